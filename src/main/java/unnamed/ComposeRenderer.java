@@ -1,0 +1,860 @@
+package unnamed;
+
+import com.obleria.medilog.diary.DiaryEditActivity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Renders one of several composable bodies chosen by selector, using up to three captured values
+ * whose meaning and type depend on that selector; each body returns UnitValue.INSTANCE.
+ */
+public final class ComposeRenderer implements ContentRenderer2 {
+
+    public final int selector;
+    public final Object capture1, capture2, capture3;
+
+    /**
+     * The captures are stored untyped and cast per case in render, so a capture of the wrong type
+     * for the given selector fails with ClassCastException only when render runs.
+     */
+    public ComposeRenderer(final Object capture1, final Object capture2, final Object capture3, final int selector) {
+        this.selector = selector;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+        this.capture3 = capture3;
+    }
+
+    @Override
+    public final Object render(final Object p0, final Object p1, final Object p2) {
+        final ModifierCompanion obj = ModifierCompanion.INSTANCE;
+        Object obj2 = EmptyHolder.INSTANCE;
+        final NodeFactory obj3 = LayoutNode.CONSTRUCTOR;
+        // Sentinels.EMPTY is what rememberedValue returns when no value has been stored yet, so
+        // each "m == obj4" check means first composition at that slot.
+        final EmptyMarker obj4 = Sentinels.EMPTY;
+        final Object obj5 = capture3;
+        final Object obj6 = capture2;
+        final Object obj7 = capture1;
+        // Each selector value renders a different composable body from the captured values.
+        switch (selector) {
+            case 0: {
+                final int intValue = (Integer) p2;
+                ((ItemScope) p0).getClass();
+                // Bit 0x1 of the flags forces execution; otherwise the body runs unless the masked
+                // bits equal 0x10, which means nothing relevant changed and the group can be
+                // skipped.
+                if (((Composer) p1).shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    // The remembered task is rebuilt when any of the three captures changes
+                    // identity, so the icon action never holds stale captures.
+                    final boolean h = ((Composer) p1).changedInstance(obj7) | ((Composer) p1).changedInstance(obj6) | ((Composer) p1).changedInstance(obj5);
+                    Object m = ((Composer) p1).rememberedValue();
+                    if (h || m == obj4) {
+                        final ResumableTask resumableTask = new ResumableTask((Callback) obj7, (Painter2) obj6, (LayoutDirection) obj5, 3);
+                        ((Composer) p1).updateRememberedValue(resumableTask);
+                        m = resumableTask;
+                    }
+                    // 1572864 and 62 are the change-flag and default masks passed to iconAction;
+                    // they must match its parameter list if the arguments change.
+                    KeyedEffects.iconAction((Thunk) m, null, false, null, null, LayoutHelper.buttonIcon, (Composer) p1, 1572864, 62);
+                } else {
+                    ((Composer) p1).skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                final int intValue2 = (Integer) p2;
+                // The read from DiaryEditActivity is not used below.
+                final int n0 = DiaryEditActivity.stability;
+                ((ContentScope) p0).getClass();
+                if (((Composer) p1).shouldExecute(intValue2 & 0x1, (intValue2 & 0x11) != 0x10)) {
+                    final ArrayList list = (ArrayList) obj7;
+                    int n4 = 0;
+                    final Iterator<Object> iterator = list.iterator();
+                    while (iterator.hasNext()) {
+                        final Object next = iterator.next();
+                        // The next index is computed before the overflow check so that a negative
+                        // n4, which would mean the int index wrapped, throws before it is used.
+                        final int n5 = n4 + 1;
+                        if (n4 < 0) {
+                            CollectionUtils.throwIndexOverflow();
+                            // throwIndexOverflow always throws; the "throw null" only tells the
+                            // compiler this branch does not continue.
+                            throw null;
+                        }
+                        final String s = (String) next;
+                        final VerticalAlignment q = HandlerDefaults.centerVertically;
+                        // A row is selected when its index equals the list state's selected index;
+                        // with an empty list no rows are emitted.
+                        final boolean b = n4 == ((ListState) obj5).selectedIndex();
+                        final ListOptions listOptions = new ListOptions(3);
+                        // The click handler is keyed on the row index as well as the activity,
+                        // because the same remember slot is reused for every row in turn.
+                        final boolean changed = ((Composer) p1).changedInt(n4) | ((Composer) p1).changedInstance(obj6);
+                        Object m2 = ((Composer) p1).rememberedValue();
+                        if (changed || m2 == obj4) {
+                            final ItemClick itemClick = new ItemClick(n4, (DiaryEditActivity) obj6, (ListState) obj5, 0);
+                            ((Composer) p1).updateRememberedValue(itemClick);
+                            m2 = itemClick;
+                        }
+                        final Modifier e = Paddings.paddingAll(SelectableDefaults.selectable(b, listOptions, (Thunk) m2), 8.0f);
+                        // Builds the row's measure policy, aligned to the row start and centered
+                        // vertically.
+                        final BoxMeasure boxMeasure = BoxLayouts.measurePolicy(Alignment.rowStart, q, (Composer) p1, 48);
+                        final int hashCode = Long.hashCode(((Composer) p1).compoundKeyHash);
+                        final CompositionContext l = ((Composer) p1).currentLocalMap();
+                        final Modifier i0 = CardHelper.materialize((Composer) p1, e);
+                        ComposeRuntime.COMPANION.getClass();
+                        ((Composer) p1).startReusableNode();
+                        if (((Composer) p1).inserting) {
+                            ((Composer) p1).createNode(obj3);
+                        }
+                        else {
+                            ((Composer) p1).useNode();
+                        }
+                        // These setters must run in this order and before the children are
+                        // emitted, so that the node carries its measure policy, locals, key hash
+                        // and modifier.
+                        Updaters.set(HandlerDefaults.setMeasurePolicy, (Composer) p1, boxMeasure);
+                        Updaters.set(HandlerDefaults.setLocalMap, (Composer) p1, l);
+                        Updaters.set(HandlerDefaults.setCompositeKeyHash, (Composer) p1, hashCode);
+                        Updaters.updateKeyHash((Composer) p1);
+                        Updaters.set(HandlerDefaults.setModifier, (Composer) p1, i0);
+                        // The checkbox has no click handler of its own; the whole row's selectable
+                        // modifier handles selection.
+                        Checkbox.draw(n4 == ((ListState) obj5).selectedIndex(), null, null, false, null, (Composer) p1, 48);
+                        TextComponents.text(s, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((Composer) p1).consume(LocalTypography.KEY)).bodyStyle, (Composer) p1, 0, 0, 131070);
+                        ((Composer) p1).end(true);
+                        // The row node is closed with end(true) before the index advances.
+                        n4 = n5;
+                    }
+                }
+                else {
+                    ((Composer) p1).skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                final MoodEntry moodEntry = (MoodEntry) obj5;
+                final int intValue3 = (Integer) p2;
+                ((RecomposeScope) p0).getClass();
+                if (((Composer) p1).shouldExecute(intValue3 & 0x1, (intValue3 & 0x11) != 0x10)) {
+                    final ItemBinder itemBinder = (ItemBinder) obj7;
+                    final FieldHandler fieldHandler = (NoteFieldHandler) ((ItemBinder) obj7).item;
+                    // The replace-group keys differ between the active and inactive branches, so
+                    // switching isActive replaces the group instead of reusing mismatched slots.
+                    if (fieldHandler.isActive()) {
+                        ((Composer) p1).startReplaceGroup(-1951686616);
+                        Object m3 = ((Composer) p1).rememberedValue();
+                        if (m3 == obj4) {
+                            final MutableRef companion = MutableRef.DEFAULT;
+                            ((Composer) p1).updateRememberedValue(obj2);
+                            m3 = obj2;
+                        }
+                        ((EmptyHolder) m3).getClass();
+                        final MutableRef mutableRef = new MutableRef();
+                        final Boolean m2 = ((ItemBinder) obj7).focusKey();
+                        // Because mutableRef is new each time, changed(mutableRef) is true on
+                        // every recomposition, so the focus effect block is rebuilt each time.
+                        final boolean b2 = ((Composer) p1).changedInstance(obj7) | ((Composer) p1).changed(mutableRef);
+                        Object m4 = ((Composer) p1).rememberedValue();
+                        if (b2 || m4 == obj4) {
+                            final EffectBlock effectBlock = new EffectBlock((ItemBinder) obj7, mutableRef, null, 7);
+                            ((Composer) p1).updateRememberedValue(effectBlock);
+                            m4 = effectBlock;
+                        }
+                        // The effect restarts when focusKey changes; it takes the current
+                        // ItemBinder and focus ref.
+                        KeyedEffects.launchedEffect((ComposeLambda) m4, (Composer) p1, m2);
+                        final Modifier d = SizeModifiers.fillMaxWidth(obj, 1.0f);
+                        final VerticalAlignment q2 = HandlerDefaults.centerVertically;
+                        final BoxMeasure boxMeasure2 = BoxLayouts.measurePolicy(Alignment.rowStart, q2, (Composer) p1, 48);
+                        final int hashCode2 = Long.hashCode(((Composer) p1).compoundKeyHash);
+                        final CompositionContext l2 = ((Composer) p1).currentLocalMap();
+                        final Modifier i2 = CardHelper.materialize((Composer) p1, d);
+                        ComposeRuntime.COMPANION.getClass();
+                        ((Composer) p1).startReusableNode();
+                        if (((Composer) p1).inserting) {
+                            ((Composer) p1).createNode(obj3);
+                        }
+                        else {
+                            ((Composer) p1).useNode();
+                        }
+                        Updaters.set(HandlerDefaults.setMeasurePolicy, (Composer) p1, boxMeasure2);
+                        Updaters.set(HandlerDefaults.setLocalMap, (Composer) p1, l2);
+                        Updaters.set(HandlerDefaults.setCompositeKeyHash, (Composer) p1, hashCode2);
+                        Updaters.updateKeyHash((Composer) p1);
+                        Updaters.set(HandlerDefaults.setModifier, (Composer) p1, i2);
+                        // The mood cell is fixed at 40 by 40 and is made clickable; the remembered
+                        // SpacerFunction only supplies its semantics.
+                        final Modifier m5 = SizeModifiers.size(obj, 40.0f);
+                        Object m6 = ((Composer) p1).rememberedValue();
+                        if (m6 == obj4) {
+                            final SpacerFunction spacerFunction = new SpacerFunction(12);
+                            ((Composer) p1).updateRememberedValue(spacerFunction);
+                            m6 = spacerFunction;
+                        }
+                        final Modifier b3 = ClickableHelper.semantics(m5, false, (ComposeFunction) m6);
+                        // The click lambda depends on both the binder and the captured state, so
+                        // either one changing rebuilds it.
+                        final boolean o3 = ((Composer) p1).changedInstance(obj7) | ((Composer) p1).changed(obj6);
+                        Object m7 = ((Composer) p1).rememberedValue();
+                        if (o3 || m7 == obj4) {
+                            final ItemLambda itemLambda = new ItemLambda(24, (ItemBinder) obj7, (MutableState2) obj6);
+                            ((Composer) p1).updateRememberedValue(itemLambda);
+                            m7 = itemLambda;
+                        }
+                        final Modifier j = LayoutHelper.clickable(b3, false, null, (Thunk) m7, 15);
+                        final MeasurePolicy fb = ColumnLayouts.measurePolicy(HandlerDefaults.center, false);
+                        final int hashCode3 = Long.hashCode(((Composer) p1).compoundKeyHash);
+                        final CompositionContext l3 = ((Composer) p1).currentLocalMap();
+                        final Modifier i3 = CardHelper.materialize((Composer) p1, j);
+                        ((Composer) p1).startReusableNode();
+                        if (((Composer) p1).inserting) {
+                            ((Composer) p1).createNode(obj3);
+                        }
+                        else {
+                            ((Composer) p1).useNode();
+                        }
+                        Updaters.set(HandlerDefaults.setMeasurePolicy, (Composer) p1, fb);
+                        Updaters.set(HandlerDefaults.setLocalMap, (Composer) p1, l3);
+                        KeyHashHelper.setKeyHash(hashCode3, (Composer) p1, HandlerDefaults.setCompositeKeyHash, (Composer) p1);
+                        Updaters.set(HandlerDefaults.setModifier, (Composer) p1, i3);
+                        String text;
+                        // A null entry or null text is shown as an empty string rather than
+                        // failing.
+                        if (moodEntry == null || (text = moodEntry.text) == null) {
+                            text = "";
+                        }
+                        // 24576 and 262126 are the flag masks for the text call, with the font
+                        // size fixed at 20 sp.
+                        TextComponents.text(text, null, 0L, TextFieldHelper.sp(20), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p1, 24576, 0, 262126);
+                        ((Composer) p1).end(true);
+                        // The comment field is rendered as a weighted, focusable outlined text
+                        // field whose change and action handlers are keyed only on the binder.
+                        final String name = fieldHandler.commentField.asText();
+                        final SpanSpec spanSpec = new SpanSpec(1, 0, 122);
+                        final ColorConstantsHolder s = itemBinder.textFieldColors();
+                        final Modifier y = CardHelper.focusRequester(new WeightSpec(1.0f, true), mutableRef);
+                        final boolean changed2 = ((Composer) p1).changedInstance(obj7);
+                        Object m8 = ((Composer) p1).rememberedValue();
+                        if (changed2 || m8 == obj4) {
+                            final ToolbarCallbacks toolbarCallbacks = new ToolbarCallbacks((ItemBinder) obj7, 2);
+                            ((Composer) p1).updateRememberedValue(toolbarCallbacks);
+                            m8 = toolbarCallbacks;
+                        }
+                        final TextFieldConfig textFieldConfig = new TextFieldConfig((ComposeFunction) m8, null, null, 62);
+                        final boolean o4 = ((Composer) p1).changedInstance(obj7);
+                        Object m9 = ((Composer) p1).rememberedValue();
+                        if (o4 || m9 == obj4) {
+                            final ToolbarCallbacks toolbarCallbacks2 = new ToolbarCallbacks((ItemBinder) obj7, 3);
+                            ((Composer) p1).updateRememberedValue(toolbarCallbacks2);
+                            m9 = toolbarCallbacks2;
+                        }
+                        final ComposeFunction composeFunction = (ComposeFunction) m9;
+                        final ComposableContent v = ComposeCache.composableLambda(-1052527248, new MultiLambda(14, (ItemBinder) obj7), (Composer) p1);
+                        TextFieldHelper.outlinedTextField(name, composeFunction, y, false, null, v, null, null, null, spanSpec, textFieldConfig, false, 0, 0, null, s, (Composer) p1, 1572864, 12582912, 3964856);
+                        final boolean h2 = ((Composer) p1).changedInstance(obj7);
+                        Object m10 = ((Composer) p1).rememberedValue();
+                        if (h2 || m10 == obj4) {
+                            final ItemLambda2 itemLambda2 = new ItemLambda2(24, (ItemBinder) obj7);
+                            ((Composer) p1).updateRememberedValue(itemLambda2);
+                            m10 = itemLambda2;
+                        }
+                        KeyedEffects.iconAction((Thunk) m10, null, false, null, null, ButtonCallbacks.actionIcon, (Composer) p1, 1572864, 62);
+                        // Closes first the row node and then the active replace group; the order
+                        // must mirror the start calls.
+                        SwitchHelper.show((NoteFieldHandler) itemBinder.item, itemBinder.fieldState, null, false, (Composer) p1, 0, 12);
+                        ((Composer) p1).end(true);
+                        ((Composer) p1).end(false);
+                    }
+                    else {
+                        ((Composer) p1).startReplaceGroup(-1949406163);
+                        ((Composer) p1).end(false);
+                    }
+                    // The toolbar dialog group is keyed separately, so it can appear or disappear
+                    // without disturbing the note row.
+                    if (((Boolean) ((MutableState) ((ItemBinder) obj7).toolbarVisible).getValue()).booleanValue()) {
+                        ((Composer) p1).startReplaceGroup(-1309805204);
+                        final ToolbarState toolbarState = ((ItemBinder) obj7).toolbar;
+                        final int b4 = fieldHandler.entryType;
+                        final boolean o5 = ((Composer) p1).changedInstance(obj7);
+                        Object m11 = ((Composer) p1).rememberedValue();
+                        if (o5 || m11 == obj4) {
+                            final ToolbarCallbacks toolbarCallbacks3 = new ToolbarCallbacks((ItemBinder) obj7, 0);
+                            ((Composer) p1).updateRememberedValue(toolbarCallbacks3);
+                            m11 = toolbarCallbacks3;
+                        }
+                        final ComposeFunction composeFunction2 = (ComposeFunction) m11;
+                        final boolean changed3 = ((Composer) p1).changedInstance(obj7);
+                        Object m12 = ((Composer) p1).rememberedValue();
+                        if (changed3 || m12 == obj4) {
+                            final ToolbarCallbacks toolbarCallbacks4 = new ToolbarCallbacks((ItemBinder) obj7, 1);
+                            ((Composer) p1).updateRememberedValue(toolbarCallbacks4);
+                            m12 = toolbarCallbacks4;
+                        }
+                        // The dialog gets the entry type and two binder callbacks, one per
+                        // ToolbarCallbacks variant 0 and 1.
+                        toolbarState.dialog(b4, composeFunction2, (ComposeFunction) m12, (Composer) p1, 0);
+                        ((Composer) p1).end(false);
+                    }
+                    else {
+                        ((Composer) p1).startReplaceGroup(-1949049043);
+                        ((Composer) p1).end(false);
+                    }
+                }
+                else {
+                    ((Composer) p1).skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                // Case 3 is a padded column headed by a title if one is present, else by an icon
+                // if present, else by nothing, followed by the content.
+                final String title = (String) obj7;
+                final Integer iconId = (Integer) obj6;
+                final ComposableContent content = (ComposableContent) obj5;
+                final int intValue4 = (Integer) p2;
+                ((ColumnScope) p0).getClass();
+                if (((Composer) p1).shouldExecute(intValue4 & 0x1, (intValue4 & 0x11) != 0x10)) {
+                    final Modifier i4 = Paddings.paddingAll(obj, 16.0f);
+                    final IconMeasure iconMeasure = IconLayouts.measurePolicy(Alignment.columnTop, HandlerDefaults.centerHorizontally, (Composer) p1, 0);
+                    final int hashCode4 = Long.hashCode(((Composer) p1).compoundKeyHash);
+                    final CompositionContext l4 = ((Composer) p1).currentLocalMap();
+                    final Modifier i5 = CardHelper.materialize((Composer) p1, i4);
+                    ComposeRuntime.COMPANION.getClass();
+                    ((Composer) p1).startReusableNode();
+                    if (((Composer) p1).inserting) {
+                        ((Composer) p1).createNode(obj3);
+                    }
+                    else {
+                        ((Composer) p1).useNode();
+                    }
+                    Updaters.set(HandlerDefaults.setMeasurePolicy, (Composer) p1, iconMeasure);
+                    Updaters.set(HandlerDefaults.setLocalMap, (Composer) p1, l4);
+                    Updaters.set(HandlerDefaults.setCompositeKeyHash, (Composer) p1, hashCode4);
+                    Updaters.updateKeyHash((Composer) p1);
+                    Updaters.set(HandlerDefaults.setModifier, (Composer) p1, i5);
+                    // The title wins over the icon when both are set; each branch has its own
+                    // replace-group key so switching between them recomposes cleanly.
+                    if (title != null) {
+                        ((Composer) p1).startReplaceGroup(1070364213);
+                        final TextStyleRef g1 = ((Typography) ((Composer) p1).consume(LocalTypography.KEY)).titleStyle;
+                        final TextOverflow m13 = TextOverflow.EMPHASIS;
+                        final long q3 = ((ThemeColors) ((Composer) p1).consume(ThemeDefaults.KEY)).labelColor;
+                        TextComponents.text(title, Paddings.padding(obj, 0.0f, 0.0f, 0.0f, 12.0f, 7), q3, 0L, null, m13, null, 0L, null, 0L, 0, false, 0, 0, g1, (Composer) p1, 1572912, 0, 131000);
+                        ((Composer) p1).end(false);
+                    }
+                    else if (iconId != null) {
+                        ((Composer) p1).startReplaceGroup(1070649103);
+                        // The icon is 64 high with 12 of bottom padding, matching the title's
+                        // bottom padding.
+                        IconComponents.image(FileHelper.painterResource(iconId, (Composer) p1), null, Paddings.padding(SizeModifiers.height(obj, 64.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7), null, null, 0.0f, null, (Composer) p1, 440, 120);
+                        ((Composer) p1).end(false);
+                    }
+                    else {
+                        ((Composer) p1).startReplaceGroup(1070886470);
+                        ((Composer) p1).end(false);
+                    }
+                    // The caller's content is always rendered last inside the column, whichever
+                    // header branch ran.
+                    content.render(ColumnScope.INSTANCE, (Composer) p1, 6);
+                    ((Composer) p1).end(true);
+                }
+                else {
+                    ((Composer) p1).skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                final int intValue5 = (Integer) p2;
+                ((ColumnScope) p0).getClass();
+                if (((Composer) p1).shouldExecute(intValue5 & 0x1, (intValue5 & 0x11) != 0x10)) {
+                    final ArrayList list2 = (ArrayList) obj7;
+                    // Each string becomes a menu item; the click lambda is keyed on the list and
+                    // the string, so duplicate strings share the same changed check but get their
+                    // own remember slot per iteration.
+                    for (final Object next3 : list2) {
+                        final String s2 = (String) next3;
+                        final ComposableContent v2 = ComposeCache.composableLambda(636214237, new TextStyleMaker(s2, 5), (Composer) p1);
+                        final boolean changed4 = ((Composer) p1).changedInstance(obj7) | ((Composer) p1).changed(s2);
+                        Object m14 = ((Composer) p1).rememberedValue();
+                        if (changed4 || m14 == obj4) {
+                            final ItemClick2 itemClick2 = new ItemClick2((ArrayList) obj7, s2, (ListState) obj6, (MutableState2) obj5, 2);
+                            ((Composer) p1).updateRememberedValue(itemClick2);
+                            m14 = itemClick2;
+                        }
+                        CardComponents.menuItem(v2, (Thunk) m14, null, null, null, false, null, null, (Composer) p1, 6, 508);
+                    }
+                }
+                else {
+                    ((Composer) p1).skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                final StateValue selectedState = (MutableState2) obj6;
+                final LazyScope lazyScope = (LazyScope) p0;
+                final int j2 = (Integer) p2;
+                ((LazyScope) p0).getClass();
+                int n7;
+                // When the caller gave no stability bits for the scope (bits 0x6 clear), they are
+                // computed here: 4 if the scope changed, else 2.
+                if ((j2 & 0x6) == 0x0) {
+                    int n8;
+                    if (((Composer) p1).changed((LazyScope) p0)) {
+                        n8 = 4;
+                    }
+                    else {
+                        n8 = 2;
+                    }
+                    n7 = (n8 | j2);
+                }
+                else {
+                    n7 = j2;
+                }
+                // This case uses mask 0x13 against 0x12 because it also tracks the scope's change
+                // bits.
+                if (((Composer) p1).shouldExecute(n7 & 0x1, (n7 & 0x13) != 0x12)) {
+                    int n9 = 0;
+                    for (final Object next4 : (List) obj7) {
+                        final int n10 = n9 + 1;
+                        if (n9 < 0) {
+                            CollectionUtils.throwIndexOverflow();
+                            throw null;
+                        }
+                        final String s3 = (String) next4;
+                        final ListDefaults instance = ListDefaults.INSTANCE;
+                        // Shapes follow the segment position: a single segment keeps the full
+                        // rounded shape; otherwise the first gets the start shape, the last gets
+                        // the end shape, and middle ones are rectangles.
+                        final int n11 = ((List) obj7).size();
+                        final Shape shape = TextFieldShapes.resolve(SelectableDefaults.SEGMENT_SHAPE, (Composer) p1);
+                        final RoundedCornerShape d2 = (RoundedCornerShape) shape;
+                        Shape shape2;
+                        if (n11 == 1) {
+                            shape2 = d2;
+                        }
+                        else {
+                            int n12;
+                            // n12 holds bit 1 for the first segment and bit 2 for the last; both
+                            // set only happens when size is 1, which is handled above.
+                            if (n9 == 0) {
+                                n12 = 1;
+                            }
+                            else {
+                                n12 = 0;
+                            }
+                            if (n9 == n11 - 1) {
+                                n12 |= 0x2;
+                            }
+                            if (n12 != 1) {
+                                if (n12 != 2) {
+                                    shape2 = ShapeDefaults.RECTANGLE;
+                                }
+                                else {
+                                    shape2 = TextFieldShapes.endShape(d2);
+                                }
+                            }
+                            else {
+                                shape2 = TextFieldShapes.startShape(d2);
+                            }
+                        }
+                        // Selection comes from the captured state's integer value, not from the
+                        // list state.
+                        final boolean b5 = n9 == ((Number) selectedState.getValue()).intValue();
+                        final boolean changed5 = ((Composer) p1).changedInt(n9);
+                        Object m15 = ((Composer) p1).rememberedValue();
+                        if (changed5 || m15 == obj4) {
+                            final ItemClick itemClick3 = new ItemClick(n9, (MutableState2) obj6, (ListState) obj5, 1);
+                            ((Composer) p1).updateRememberedValue(itemClick3);
+                            m15 = itemClick3;
+                        }
+                        // Only the scope's change bits (n7 & 0xE) are passed on to the segmented
+                        // button.
+                        RadioGroup.segmentedButton(lazyScope, b5, (Thunk) m15, shape2, null, false, null, null, null, null, ComposeCache.composableLambda(390782456, new TextStyleMaker(s3, 4), (Composer) p1), (Composer) p1, n7 & 0xE);
+                        n9 = n10;
+                    }
+                }
+                else {
+                    ((Composer) p1).skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                final MutableState2 unitDialogState = (MutableState2) obj6;
+                final MutableState2 commentVisible = (MutableState2) obj5;
+                final int intValue6 = (Integer) p2;
+                ((RecomposeScope) p0).getClass();
+                if (((Composer) p1).shouldExecute(intValue6 & 0x1, (intValue6 & 0x11) != 0x10)) {
+                    final ItemBinder itemBinder2 = (ItemBinder) obj7;
+                    // Case 6 renders the glucose entry: a primary value field, an optional
+                    // secondary field, the switch, an optional comment field, the toolbar dialog,
+                    // and a unit dialog.
+                    final GlucoseFieldHandler fieldHandler2 = (GlucoseFieldHandler) ((ItemBinder) obj7).item;
+                    final GlucoseHolder r = fieldHandler2.primaryField;
+                    if (fieldHandler2.isActive()) {
+                        ((Composer) p1).startReplaceGroup(-1130101194);
+                        final ResourceKey v3 = (ResourceKey) ((Composer) p1).consume(ValueKeys.RESOURCES);
+                        Object m16 = ((Composer) p1).rememberedValue();
+                        if (m16 == obj4) {
+                            final MutableRef companion2 = MutableRef.DEFAULT;
+                            ((Composer) p1).updateRememberedValue(obj2);
+                            m16 = obj2;
+                        }
+                        ((EmptyHolder) m16).getClass();
+                        // Three focus refs are created per pass, for the primary field, the
+                        // secondary field and the comment field.
+                        final MutableRef mutableRef2 = new MutableRef();
+                        final MutableRef mutableRef3 = new MutableRef();
+                        final MutableRef mutableRef4 = new MutableRef();
+                        final Boolean m17 = ((ItemBinder) obj7).focusKey();
+                        final boolean b6 = ((Composer) p1).changedInstance(obj7) | ((Composer) p1).changed(mutableRef2);
+                        Object m18 = ((Composer) p1).rememberedValue();
+                        if (b6 || m18 == obj4) {
+                            final EffectBlock effectBlock2 = new EffectBlock((ItemBinder) obj7, mutableRef2, null, 15);
+                            ((Composer) p1).updateRememberedValue(effectBlock2);
+                            m18 = effectBlock2;
+                        }
+                        KeyedEffects.launchedEffect((ComposeLambda) m18, (Composer) p1, m17);
+                        final Modifier d3 = SizeModifiers.fillMaxWidth(obj, 1.0f);
+                        final BoxMeasure boxMeasure3 = BoxLayouts.measurePolicy(Alignment.rowStart, HandlerDefaults.top, (Composer) p1, 0);
+                        final int hashCode5 = Long.hashCode(((Composer) p1).compoundKeyHash);
+                        final CompositionContext l5 = ((Composer) p1).currentLocalMap();
+                        final Modifier i6 = CardHelper.materialize((Composer) p1, d3);
+                        ComposeRuntime.COMPANION.getClass();
+                        ((Composer) p1).startReusableNode();
+                        if (((Composer) p1).inserting) {
+                            ((Composer) p1).createNode(obj3);
+                        }
+                        else {
+                            ((Composer) p1).useNode();
+                        }
+                        Updaters.set(HandlerDefaults.setMeasurePolicy, (Composer) p1, boxMeasure3);
+                        Updaters.set(HandlerDefaults.setLocalMap, (Composer) p1, l5);
+                        Updaters.set(HandlerDefaults.setCompositeKeyHash, (Composer) p1, hashCode5);
+                        Updaters.updateKeyHash((Composer) p1);
+                        Updaters.set(HandlerDefaults.setModifier, (Composer) p1, i6);
+                        final String j3 = r.asText();
+                        final ColorConstantsHolder s4 = itemBinder2.textFieldColors();
+                        final SpanSpec spanSpec2 = new SpanSpec(9, 0, 123);
+                        // This guard can never fail with a literal weight of 1.0; the same holds
+                        // for the clamp to Float.MAX_VALUE.
+                        if (1.0f <= 0.0) {
+                            Preconditions.fail("invalid weight; must be greater than zero");
+                        }
+                        final Modifier i7 = Paddings.padding(CardHelper.focusRequester(new WeightSpec((1.0f > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0f, true), mutableRef2), 0.0f, 0.0f, 10.0f, 0.0f, 11);
+                        final boolean h3 = ((Composer) p1).changedInstance(obj7);
+                        Object m19 = ((Composer) p1).rememberedValue();
+                        if (h3 || m19 == obj4) {
+                            final ActionLambda actionLambda = new ActionLambda((ItemBinder) obj7, 4);
+                            ((Composer) p1).updateRememberedValue(actionLambda);
+                            m19 = actionLambda;
+                        }
+                        final TextFieldConfig textFieldConfig2 = new TextFieldConfig((ComposeFunction) m19, null, null, 62);
+                        // The value-change handler also depends on the resource lookup, so it is
+                        // rebuilt when resources change.
+                        final boolean o7 = ((Composer) p1).changedInstance(obj7) | ((Composer) p1).changedInstance(v3);
+                        Object m20 = ((Composer) p1).rememberedValue();
+                        if (o7 || m20 == obj4) {
+                            final ActionLambda2 actionLambda2 = new ActionLambda2((ItemBinder) obj7, v3, commentVisible, 0);
+                            ((Composer) p1).updateRememberedValue(actionLambda2);
+                            m20 = actionLambda2;
+                        }
+                        final ComposeFunction composeFunction3 = (ComposeFunction) m20;
+                        final ComposableContent v4 = ComposeCache.composableLambda(-784984059, new ActionLambda3((ItemBinder) obj7, 0), (Composer) p1);
+                        final ComposableContent v5 = ComposeCache.composableLambda(-860822620, new ActionLambda3((ItemBinder) obj7, 1), (Composer) p1);
+                        TextFieldHelper.outlinedTextField(j3, composeFunction3, i7, false, null, v4, v5, null, null, spanSpec2, textFieldConfig2, true, 0, 0, null, s4, (Composer) p1, 14155776, 12779520, 3964728);
+                        // The secondary field appears only when the handler reports one; it shares
+                        // the same layout row.
+                        if (fieldHandler2.hasSecondaryField()) {
+                            ((Composer) p1).startReplaceGroup(2131160703);
+                            final String name3 = fieldHandler2.secondaryField.asText();
+                            final ColorConstantsHolder s5 = itemBinder2.textFieldColors();
+                            final SpanSpec spanSpec3 = new SpanSpec(9, 0, 123);
+                            if (1.0f <= 0.0) {
+                                Preconditions.fail("invalid weight; must be greater than zero");
+                            }
+                            final Modifier i8 = Paddings.padding(CardHelper.focusRequester(new WeightSpec((1.0f > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0f, true), mutableRef3), 0.0f, 0.0f, 4.0f, 0.0f, 11);
+                            final boolean h4 = ((Composer) p1).changedInstance(obj7);
+                            Object m21 = ((Composer) p1).rememberedValue();
+                            if (h4 || m21 == obj4) {
+                                final ActionLambda actionLambda3 = new ActionLambda((ItemBinder) obj7, 1);
+                                ((Composer) p1).updateRememberedValue(actionLambda3);
+                                m21 = actionLambda3;
+                            }
+                            final TextFieldConfig textFieldConfig3 = new TextFieldConfig((ComposeFunction) m21, null, null, 62);
+                            final boolean changed6 = ((Composer) p1).changedInstance(obj7) | ((Composer) p1).changedInstance(v3);
+                            Object m22 = ((Composer) p1).rememberedValue();
+                            if (changed6 || m22 == obj4) {
+                                final ActionLambda2 actionLambda4 = new ActionLambda2((ItemBinder) obj7, v3, commentVisible, 1);
+                                ((Composer) p1).updateRememberedValue(actionLambda4);
+                                m22 = actionLambda4;
+                            }
+                            final ComposeFunction composeFunction4 = (ComposeFunction) m22;
+                            final ComposableContent v6 = ComposeCache.composableLambda(340837472, new ActionLambda3((ItemBinder) obj7, 2), (Composer) p1);
+                            final ComposableContent v7 = ComposeCache.composableLambda(1393874239, new ActionLambda3((ItemBinder) obj7, 3), (Composer) p1);
+                            TextFieldHelper.outlinedTextField(name3, composeFunction4, i8, false, null, v6, v7, null, null, spanSpec3, textFieldConfig3, true, 0, 0, null, s5, (Composer) p1, 14155776, 12779520, 3964728);
+                            ((Composer) p1).end(false);
+                        }
+                        else {
+                            ((Composer) p1).startReplaceGroup(2132415769);
+                            ((Composer) p1).end(false);
+                        }
+                        // The row node is closed after the switch, so the comment and dialogs
+                        // render outside that row.
+                        SwitchHelper.show((GlucoseFieldHandler) ((ItemBinder) obj7).item, ((ItemBinder) obj7).fieldState, null, false, (Composer) p1, 3072, 4);
+                        ((Composer) p1).end(true);
+                        // The comment field visibility is driven by the captured commentVisible
+                        // state that the value handlers also receive.
+                        if (((Boolean) commentVisible.getValue()).booleanValue()) {
+                            ((Composer) p1).startReplaceGroup(-1126156723);
+                            final String name2 = fieldHandler2.commentField.asText();
+                            final Modifier y2 = CardHelper.focusRequester(SizeModifiers.fillMaxWidth(obj, 1.0f), mutableRef4);
+                            final ColorConstantsHolder s6 = itemBinder2.textFieldColors();
+                            final SpanSpec spanSpec4 = new SpanSpec(1, 0, 122);
+                            final boolean h5 = ((Composer) p1).changedInstance(obj7);
+                            Object m23 = ((Composer) p1).rememberedValue();
+                            if (h5 || m23 == obj4) {
+                                final ActionLambda actionLambda5 = new ActionLambda((ItemBinder) obj7, 2);
+                                ((Composer) p1).updateRememberedValue(actionLambda5);
+                                m23 = actionLambda5;
+                            }
+                            final TextFieldConfig textFieldConfig4 = new TextFieldConfig((ComposeFunction) m23, null, null, 62);
+                            final boolean changed7 = ((Composer) p1).changedInstance(obj7);
+                            Object m24 = ((Composer) p1).rememberedValue();
+                            if (changed7 || m24 == obj4) {
+                                final ActionLambda actionLambda6 = new ActionLambda((ItemBinder) obj7, 3);
+                                ((Composer) p1).updateRememberedValue(actionLambda6);
+                                m24 = actionLambda6;
+                            }
+                            final ComposeFunction composeFunction5 = (ComposeFunction) m24;
+                            final ComposableContent v8 = ComposeCache.composableLambda(-1722446020, new ActionLambda3((ItemBinder) obj7, 4), (Composer) p1);
+                            final ComposableContent v9 = ComposeCache.composableLambda(596679833, new ActionLambda3((ItemBinder) obj7, 5), (Composer) p1);
+                            TextFieldHelper.outlinedTextField(name2, composeFunction5, y2, false, null, v8, null, v9, null, spanSpec4, textFieldConfig4, true, 0, 0, null, s6, (Composer) p1, 806879232, 12582912, 3964344);
+                            ((Composer) p1).end(false);
+                        }
+                        else {
+                            ((Composer) p1).startReplaceGroup(-1125162088);
+                            ((Composer) p1).end(false);
+                        }
+                        if (((Boolean) ((MutableState) ((ItemBinder) obj7).toolbarVisible).getValue()).booleanValue()) {
+                            ((Composer) p1).startReplaceGroup(-1125058765);
+                            final ToolbarState toolbarState2 = ((ItemBinder) obj7).toolbar;
+                            final int b7 = fieldHandler2.entryType;
+                            final boolean changed8 = ((Composer) p1).changedInstance(obj7);
+                            Object m25 = ((Composer) p1).rememberedValue();
+                            if (changed8 || m25 == obj4) {
+                                final ActionLambda actionLambda7 = new ActionLambda((ItemBinder) obj7, 0);
+                                ((Composer) p1).updateRememberedValue(actionLambda7);
+                                m25 = actionLambda7;
+                            }
+                            final ComposeFunction composeFunction6 = (ComposeFunction) m25;
+                            // The toolbar dismiss handler captures the comment focus ref, so it is
+                            // keyed on that ref as well.
+                            final boolean o8 = ((Composer) p1).changedInstance(obj7) | ((Composer) p1).changed(mutableRef4);
+                            Object m26 = ((Composer) p1).rememberedValue();
+                            if (o8 || m26 == obj4) {
+                                final DispatchFunction dispatchFunction = new DispatchFunction(29, (ItemBinder) obj7, mutableRef4);
+                                ((Composer) p1).updateRememberedValue(dispatchFunction);
+                                m26 = dispatchFunction;
+                            }
+                            toolbarState2.dialog(b7, composeFunction6, (ComposeFunction) m26, (Composer) p1, 0);
+                            ((Composer) p1).end(false);
+                        }
+                        else {
+                            ((Composer) p1).startReplaceGroup(-1124777192);
+                            ((Composer) p1).end(false);
+                        }
+                        // An undefined unit forces the unit dialog open; this writes state during
+                        // composition and repeats on each pass while the unit stays undefined.
+                        if (r.asKey().equals("GLUCOSE_UNIT_UNDEFINED")) {
+                            unitDialogState.setValue(Boolean.TRUE);
+                        }
+                        if (((Boolean) unitDialogState.getValue()).booleanValue()) {
+                            ((Composer) p1).startReplaceGroup(-1124514219);
+                            Object m27 = ((Composer) p1).rememberedValue();
+                            // Both dialog callbacks are remembered once and never rebuilt, since
+                            // they only capture unitDialogState.
+                            if (m27 == obj4) {
+                                final ToggleLambda toggleLambda = new ToggleLambda(unitDialogState, 23);
+                                ((Composer) p1).updateRememberedValue(toggleLambda);
+                                m27 = toggleLambda;
+                            }
+                            final Object o9 = m27;
+                            Object m28 = ((Composer) p1).rememberedValue();
+                            if (m28 == obj4) {
+                                final ToggleLambda toggleLambda2 = new ToggleLambda(unitDialogState, 24);
+                                ((Composer) p1).updateRememberedValue(toggleLambda2);
+                                m28 = toggleLambda2;
+                            }
+                            DialogHelper.unitDialog((Thunk) o9, (Thunk) m28, fieldHandler2, (Composer) p1, 54);
+                            ((Composer) p1).end(false);
+                        }
+                        else {
+                            ((Composer) p1).startReplaceGroup(-1124243496);
+                            ((Composer) p1).end(false);
+                        }
+                        ((Composer) p1).end(false);
+                    }
+                    else {
+                        ((Composer) p1).startReplaceGroup(-1124225640);
+                        ((Composer) p1).end(false);
+                    }
+                }
+                else {
+                    ((Composer) p1).skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                // Case 7 renders three text buttons; the second and third are enabled by the
+                // captured enabled state.
+                final StateValue enabledState = (MutableState2) obj5;
+                final int intValue7 = (Integer) p2;
+                ((ContentScope) p0).getClass();
+                if (((Composer) p1).shouldExecute(intValue7 & 0x1, (intValue7 & 0x11) != 0x10)) {
+                    final boolean property16 = ((Composer) p1).changed((ComposeFunction) obj7);
+                    Object m29 = ((Composer) p1).rememberedValue();
+                    if (property16 || m29 == obj4) {
+                        final ClickLambda clickLambda = new ClickLambda((ComposeFunction) obj7, 8);
+                        ((Composer) p1).updateRememberedValue(clickLambda);
+                        m29 = clickLambda;
+                    }
+                    ButtonDefaults.textButton((Thunk) m29, null, false, null, null, null, null, null, CardHelper.firstButtonLabel, (Composer) p1, 805306368, 510);
+                    final boolean property17 = ((Composer) p1).changedInstance((DialogState) obj6) | ((Composer) p1).changed((ComposeFunction) obj7);
+                    Object m30 = ((Composer) p1).rememberedValue();
+                    if (property17 || m30 == obj4) {
+                        final ClickLambda2 clickLambda2 = new ClickLambda2((DialogState) obj6, (ComposeFunction) obj7, 0);
+                        ((Composer) p1).updateRememberedValue(clickLambda2);
+                        m30 = clickLambda2;
+                    }
+                    ButtonDefaults.textButton((Thunk) m30, null, (Boolean) enabledState.getValue(), null, null, null, null, null, CardHelper.secondButtonLabel, (Composer) p1, 805306368, 506);
+                    final boolean property18 = ((Composer) p1).changedInstance((DialogState) obj6) | ((Composer) p1).changed((ComposeFunction) obj7);
+                    Object m31 = ((Composer) p1).rememberedValue();
+                    if (property18 || m31 == obj4) {
+                        final ClickLambda2 clickLambda3 = new ClickLambda2((DialogState) obj6, (ComposeFunction) obj7, 1);
+                        ((Composer) p1).updateRememberedValue(clickLambda3);
+                        m31 = clickLambda3;
+                    }
+                    final Thunk thirdAction = (Thunk) m31;
+                    final boolean enabled = (Boolean) enabledState.getValue();
+                    final ButtonStyle buttonStyle = ThemeStyles.DEFAULT;
+                    final LocalKey themeKey = ThemeDefaults.KEY;
+                    final long accentColor = ((ThemeColors) ((Composer) p1).consume(themeKey)).accentColor;
+                    final long onAccentColor = ((ThemeColors) ((Composer) p1).consume(themeKey)).onAccentColor;
+                    final long unspecified = ColorConstants.UNSPECIFIED;
+                    final ThemeColors themeColors = (ThemeColors) ((Composer) p1).consume(themeKey);
+                    // Button colors are built once from the theme tokens and cached on the theme.
+                    ButtonColors buttonColors = themeColors.cachedButtonColors;
+                    if (buttonColors == null) {
+                        // The disabled colors use 0.12 alpha for the container and 0.38 alpha for
+                        // the content.
+                        buttonColors = new ButtonColors(ThemeDefaults.fromToken(themeColors, ColorToken.CONTAINER), ThemeDefaults.fromToken(themeColors, ColorToken.CONTENT),
+                                ColorConstants.withAlpha(0.12F, ThemeDefaults.fromToken(themeColors, ColorToken.DISABLED_CONTAINER)),
+                                ColorConstants.withAlpha(0.38F, ThemeDefaults.fromToken(themeColors, ColorToken.DISABLED_CONTENT)));
+                        themeColors.cachedButtonColors = buttonColors;
+                    }
+                    // The third button overrides the container and content with the accent colors
+                    // and leaves the disabled colors unspecified, so they fall back to the copy
+                    // source.
+                    ButtonDefaults.textButton(thirdAction, null, enabled, null, buttonColors.copy(accentColor, onAccentColor, unspecified, unspecified), null, null, null, CardHelper.thirdButtonLabel, (Composer) p1, 805306368, 490);
+                }
+                else {
+                    ((Composer) p1).skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                final ToolbarState toolbarState3 = (ToolbarState) obj7;
+                final StateValue headerState = (StateValue) obj6;
+                final ComposeFunction composeFunction7 = (ComposeFunction) obj5;
+                final int intValue8 = (Integer) p2;
+                ((RecomposeScope) p0).getClass();
+                if (((Composer) p1).shouldExecute(intValue8 & 0x1, (intValue8 & 0x11) != 0x10)) {
+                    // Case 8 draws a divider, the header from the captured map state, then a
+                    // spread row whose icon button depends on whether the menu is expanded.
+                    LayoutHelper.divider(null, 1.0f, ((ThemeColors) ((Composer) p1).consume(ThemeDefaults.KEY)).dividerColor, (Composer) p1, 48, 1);
+                    toolbarState3.header((Map) headerState.getValue(), (Composer) p1, 0);
+                    final Modifier d4 = SizeModifiers.fillMaxWidth(obj, 1.0f);
+                    final BoxMeasure boxMeasure4 = BoxLayouts.measurePolicy(Alignment.rowSpread, HandlerDefaults.centerVertically, (Composer) p1, 54);
+                    final int hashCode6 = Long.hashCode(((Composer) p1).compoundKeyHash);
+                    final CompositionContext l6 = ((Composer) p1).currentLocalMap();
+                    final Modifier i9 = CardHelper.materialize((Composer) p1, d4);
+                    ComposeRuntime.COMPANION.getClass();
+                    ((Composer) p1).startReusableNode();
+                    if (((Composer) p1).inserting) {
+                        ((Composer) p1).createNode(obj3);
+                    }
+                    else {
+                        ((Composer) p1).useNode();
+                    }
+                    Updaters.set(HandlerDefaults.setMeasurePolicy, (Composer) p1, boxMeasure4);
+                    Updaters.set(HandlerDefaults.setLocalMap, (Composer) p1, l6);
+                    Updaters.set(HandlerDefaults.setCompositeKeyHash, (Composer) p1, hashCode6);
+                    Updaters.updateKeyHash((Composer) p1);
+                    Updaters.set(HandlerDefaults.setModifier, (Composer) p1, i9);
+                    final boolean expanded = (Boolean) ((MutableState) toolbarState3.menuExpanded).getValue();
+                    // Each icon branch has its own replace-group key and remembered action, so
+                    // toggling expanded swaps them without mixing slots.
+                    if (expanded) {
+                        ((Composer) p1).startReplaceGroup(814206557);
+                        final boolean changed9 = ((Composer) p1).changed(composeFunction7) | ((Composer) p1).changedInstance(toolbarState3);
+                        Object m32 = ((Composer) p1).rememberedValue();
+                        if (changed9 || m32 == obj4) {
+                            m32 = new ToolbarAction(29, composeFunction7, toolbarState3);
+                            ((Composer) p1).updateRememberedValue(m32);
+                        }
+                        ButtonDefaults.iconButton((Thunk) m32, null, false, null, null, null, null, ComposeCache.composableLambda(794172537, new ToolbarIcon(toolbarState3, 5), (Composer) p1), (Composer) p1, 805306368, 510);
+                        ((Composer) p1).end(false);
+                    }
+                    else {
+                        ((Composer) p1).startReplaceGroup(814217781);
+                        final boolean changed10 = ((Composer) p1).changedInstance(toolbarState3);
+                        Object m33 = ((Composer) p1).rememberedValue();
+                        if (changed10 || m33 == obj4) {
+                            m33 = new ToolbarToggle(toolbarState3, 6);
+                            ((Composer) p1).updateRememberedValue(m33);
+                        }
+                        ButtonDefaults.iconButton((Thunk) m33, null, false, null, null, null, null, ComposeCache.composableLambda(-613406462, new ToolbarIcon(toolbarState3, 7), (Composer) p1), (Composer) p1, 805306368, 510);
+                        ((Composer) p1).end(false);
+                    }
+                    ((Composer) p1).end(true);
+                }
+                else {
+                    ((Composer) p1).skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                final int n13 = (Integer) p2;
+                ((ColumnScope) p0).getClass();
+                if (((Composer) p1).shouldExecute(n13 & 0x1, (n13 & 0x11) != 0x10)) {
+                    // The default case lists named entries as menu items; each click task is keyed
+                    // on the captured function and the entry key, so the remember slot updates per
+                    // entry.
+                    for (final Object next5 : (ArrayList) obj7) {
+                        final NamedEntry namedEntry = (NamedEntry) next5;
+                        final Object key = namedEntry.key;
+                        final String name4 = (String) namedEntry.name;
+                        final ComposableContent v10 = ComposeCache.composableLambda(-181504348, new TextStyleMaker(name4, 12), (Composer) p1);
+                        final boolean changed11 = ((Composer) p1).changed((ComposeFunction) obj6) | ((Composer) p1).changedInstance(key);
+                        Object m36 = ((Composer) p1).rememberedValue();
+                        if (changed11 || m36 == obj4) {
+                            final ResumableTask resumableTask2 = new ResumableTask((ComposeFunction) obj6, key, (MutableState2) obj5, 22);
+                            ((Composer) p1).updateRememberedValue(resumableTask2);
+                            m36 = resumableTask2;
+                        }
+                        CardComponents.menuItem(v10, (Thunk) m36, null, null, null, false, null, ItemDefaults.itemIcon, (Composer) p1, 6, 380);
+                    }
+                }
+                else {
+                    ((Composer) p1).skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

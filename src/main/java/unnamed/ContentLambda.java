@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * One class for two content lambdas; kind decides how target and extra are cast and which render
+ * call runs.
+ */
+public final class ContentLambda implements ComposeLambda {
+
+    public final int kind;
+    public final Object target;
+    public final Object extra;
+    public final Thunk action;
+    public final Painter2 painter;
+    public final int flags;
+    public final int count;
+
+    /**
+     * kind 1: target must be an Anchor and extra its AnchorState.
+     */
+    public ContentLambda(Anchor target, Thunk action, AnchorState extra, Painter2 painter, int flags, int count) {
+        this.kind = 1;
+        this.target = target;
+        this.action = action;
+        this.extra = extra;
+        this.painter = painter;
+        this.flags = flags;
+        this.count = count;
+    }
+
+    /**
+     * kind 0: target must be a UiModifier and extra a ContentScope.
+     */
+    public ContentLambda(Thunk action, UiModifier target, ContentScope extra, Painter2 painter, int flags, int count) {
+        this.kind = 0;
+        this.action = action;
+        this.target = target;
+        this.extra = extra;
+        this.painter = painter;
+        this.flags = flags;
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke(Object t0, Object t1) {
+        Object target = this.target;
+        Object extra = this.extra;
+        UnitValue result = UnitValue.INSTANCE;
+
+        int flags = this.flags;
+        switch (this.kind) {
+            case 0: {
+                UiModifier modifier = (UiModifier) target;
+                ContentScope scope = (ContentScope) extra;
+                UiComposer composer = (UiComposer) t0;
+                ((Integer) t1).getClass();
+                // t1 must be a non-null Integer but its value is not used; only the stored flags,
+                // with bit 0 set, reach updateFlags.
+                int changedBits = ComposerUtils.updateFlags(flags | 1);
+                ActionContent.render(this.action, modifier, scope, painter, composer, changedBits, count);
+                return result;
+            }
+            default: {
+                Anchor anchor = (Anchor) target;
+                AnchorState state = (AnchorState) extra;
+                UiComposer composer = (UiComposer) t0;
+                ((Integer) t1).getClass();
+                int changedBits = ComposerUtils.updateFlags(flags | 1);
+                AnchoredContent.render(anchor, action, state, painter, composer, changedBits, count);
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import com.obleria.medilog.data.MediLogDB;
+
+/**
+ * Exposes the diary emoji table as a flow that re-queries when "diary_emojis" changes.
+ */
+public final class DiaryEmojisViewModel extends ViewModel {
+    public final DiaryEmojiDao dao;
+    public final DataFlow emojis;
+    public final SharedPreferences preferences;
+
+    public DiaryEmojisViewModel(Application application) {
+        super();
+        this.dao = MediLogDB.Companion.getDatabase(application).diaryEmojiDao();
+        SharedPreferences prefs = PreferenceHelper.getPreferences(application);
+        prefs.getClass();
+        this.preferences = prefs;
+        String[] tables = new String[]{"diary_emojis"};
+        this.emojis = TextHelper.createFlow(dao.database, tables, new SwitchCallable(18));
+        tables = new String[]{"diary_emojis"};
+        DataFlow emojiFlow = TextHelper.createFlow(dao.database, tables, new SwitchCallable(18));
+        // A second flow over the same table is shared in the ViewModel scope; it stays active for
+        // 5000 ms after the last subscriber and starts as an empty list.
+        FileHelper.stateIn(new MappedFlow(emojiFlow, 0), ViewModelScopes.scopeOf(this), new SubscribedStart(5000L, Long.MAX_VALUE), EmptyListValue.INSTANCE);
+    }
+}

@@ -1,0 +1,574 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import com.obleria.medilog.MainActivity;
+import com.obleria.medilog.MediLog;
+import com.obleria.medilog.oximetry.OximetryInfoActivity;
+import com.obleria.medilog.temperature.TemperatureInfoActivity;
+
+import java.io.File;
+
+/**
+ * Two-argument lambda whose behaviour is selected by {@code kind}; the captured values are
+ * held in {@code first} and {@code second}.
+ */
+public final class DispatchLambda implements ComposeLambda {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    /**
+     * Callers must pass first and second in the types that the chosen kind casts them to; a
+     * mismatch only fails later, as a ClassCastException inside invoke.
+     */
+    public DispatchLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        int kind = this.kind;
+        // A slot that has never been written returns this sentinel from rememberedValue, so
+        // comparing against it detects the first composition.
+        CoroutineKey sentinel = Sentinels.slotSentinel;
+        UnitValue unit = UnitValue.INSTANCE;
+
+        // Each case is a separate lambda body. Cases 0, 15 and 26 are identical, and arg0 and arg1
+        // change meaning per case (composer and change flags, floats, scope and measure, sink and
+        // context).
+        switch (kind) {
+            case 0: {
+                ItemBinder item = (ItemBinder)this.first;
+                ItemState itemState = (ItemState)this.second;
+                Composer composer = (Composer)arg0;
+                ((Integer)arg1).intValue();
+                item.render(itemState, composer, ComposerUtils.changedFlags(1));
+                return unit;
+            }
+            case 1: {
+                StateHolder stateHolder = (StateHolder)this.first;
+                ComposeLambda content = (ComposeLambda)this.second;
+                Composer composer = (Composer)arg0;
+                int changed = (Integer)arg1;
+                // Bit 0 of changed is forwarded as is. shouldExecute is false only when the low
+                // two bits are exactly 2, so changed values of 0, 1 or 3 in those bits all run the
+                // body.
+                int flags = changed & 1;
+                boolean shouldExecute = (changed & 3) != 2;
+                // When this returns false, the else branch must call skipToGroupEnd so the
+                // composer still moves past this group.
+                if (composer.shouldExecute(flags, shouldExecute)) {
+                    boolean open = ((Boolean)((MutableState)stateHolder.first).getValue()).booleanValue();
+                    composer.updateValue(open);
+                    // The result of changed(open) decides below whether a closed section is
+                    // dropped from the slot table or just skipped.
+                    boolean empty = composer.changed(open);
+                    if (open) {
+                        content.invoke(composer, 0);
+                    } else {
+                        // Deactivating requires that no nodes were emitted earlier in this group,
+                        // so this check must come before any group removal.
+                        if (composer.nodeCount != 0) {
+                            DefaultProviderError.raise("No nodes can be emitted before calling deactivateToEndGroup");
+                        }
+                        // Nothing is removed while inserting, because the group does not exist in
+                        // the slot table yet.
+                        if (!composer.inserting) {
+                            // If open has not changed, the existing group is skipped unchanged.
+                            if (!empty) {
+                                composer.skipCurrentGroup();
+                            } else {
+                                // Start and end are read before removeGroups, so the range refers
+                                // to the table as it was before the removal.
+                                GroupInfo groupInfo = composer.currentGroupInfo;
+                                int start = groupInfo.first;
+                                int end = groupInfo.second;
+                                ComposerStack stack = composer.composerStack;
+                                stack.getClass();
+                                // Pending operations are flushed first so the DEACTIVATE record is
+                                // queued after them, not ahead of them.
+                                stack.flush(false);
+                                stack.group.operations.push(EmptyRecord.DEACTIVATE);
+                                LayoutHelper.removeGroups(composer.slotTable, start, end);
+                                // After removing the groups, the reader is moved to the end so
+                                // nothing inside the deleted range gets visited.
+                                composer.currentGroupInfo.skipToEnd();
+                            }
+                        }
+                    }
+
+                    // Reuse mode stops once composition is back at the group that started it; if
+                    // these two fields were not reset together, reuse would leak into sibling
+                    // groups.
+                    if (composer.reusing && composer.currentGroupInfo.parent == composer.reusingGroup) {
+                        composer.reusingGroup = -1;
+                        composer.reusing = false;
+                    }
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                ListState listState = (ListState)this.first;
+                ListItemKey holder = (ListItemKey)this.second;
+                Composer composer = (Composer)arg0;
+                int changed = (Integer)arg1;
+                int flags = changed & 1;
+                boolean shouldExecute = (changed & 3) != 2;
+                if (composer.shouldExecute(flags, shouldExecute)) {
+                    ListItemProvider provider = (ListItemProvider)listState.itemProvider.get();
+                    int index = holder.lastKnownIndex;
+                    Object key = holder.key;
+                    // The cached index is only trusted while it still points at the same key
+                    if (index >= provider.getItemCount() || !provider.getKey(index).equals(key)) {
+                        index = provider.getIndex(key);
+                        // -1 means the key is gone. The old cached index is kept, and nothing is
+                        // rendered for this item.
+                        if (index != -1) {
+                            holder.lastKnownIndex = index;
+                        }
+                    }
+
+                    if (index != -1) {
+                        // Both branches open a group with a fixed, distinct key, so the slot
+                        // layout stays stable whether or not the item exists.
+                        composer.startReplaceableGroup(-1664741271);
+                        ComposeUtils.skippableItem(provider, listState.stateHolder, index, holder.key, composer, 0);
+                        composer.endReplaceableGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-1664505826);
+                        composer.endReplaceableGroup(false);
+                    }
+
+                    // The listener is rebuilt when the holder instance changes or on first
+                    // composition; otherwise the remembered one is reused.
+                    boolean mutableState = composer.changedInstance(holder);
+                    Object remembered = composer.rememberedValue();
+                    if (mutableState || remembered == sentinel) {
+                        remembered = new ChangeListener(8, holder);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    // Keyed by the item key, so the effect is disposed and restarted when the key
+                    // changes.
+                    KeyedEffects.disposableEffect(key, (ComposeFunction)remembered, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                ListState listState = (ListState)this.first;
+                ConstraintMeasurer measurer = (ConstraintMeasurer)this.second;
+                Scope scope = (Scope)arg0;
+                Measure measure = (Measure)arg1;
+                ListItemScope itemScope = new ListItemScope(listState, scope);
+                // The list state is wrapped together with the scope so the measurer sees both. The
+                // measure value is passed through unchanged.
+                return measurer.measure(itemScope, measure.value);
+            }
+            case 4: {
+                Painter2 painter = (Painter2)this.first;
+                PainterSource source = (PainterSource)this.second;
+                Composer composer = (Composer)arg0;
+                int changed = (Integer)arg1;
+                int flags = changed & 1;
+                boolean shouldExecute = (changed & 3) != 2;
+                if (composer.shouldExecute(flags, shouldExecute)) {
+                    painter.call(source, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                MainActivity activity = (MainActivity)this.first;
+                ComposeFunction content = (ComposeFunction)this.second;
+                Composer composer = (Composer)arg0;
+                ((Integer)arg1).intValue();
+                // Read only for its side effect on class state; the local itself is unused. The
+                // same applies to cases 6 and 7.
+                MediLog application = MainActivity.application;
+                activity.screenContent(content, composer, ComposerUtils.changedFlags(49));
+                return unit;
+            }
+            case 6: {
+                MainActivity activity = (MainActivity)this.first;
+                MutableState2 netState = (MutableState2)this.second;
+                Composer composer = (Composer)arg0;
+                int changed = (Integer)arg1;
+                MediLog application = MainActivity.application;
+                int flags = changed & 1;
+                boolean shouldExecute = (changed & 3) != 2 ? true : false;
+                if (composer.shouldExecute(flags, shouldExecute)) {
+                    // The click handler captures activity and netState. It is recreated only when
+                    // the activity instance changes or on first composition, not when netState
+                    // changes.
+                    boolean mutableState = composer.changedInstance(activity);
+                    Object block = composer.rememberedValue();
+                    if (mutableState || block == sentinel) {
+                        block = new ClickHandler(activity, netState, 1);
+                        composer.updateRememberedValue(block);
+                    }
+                    ButtonDefaults.button((Thunk) block, null, false, null, null, null, ButtonShape.label, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                NavEntry titleFont = (NavEntry) this.first;
+                String title = (String) this.second;
+                Composer composer = (Composer)arg0;
+                int changed = (Integer)arg1;
+                MediLog application = MainActivity.application;
+                int flags = changed & 1;
+                boolean shouldExecute = (changed & 3) != 2;
+                if (composer.shouldExecute(flags, shouldExecute)) {
+                    String label = titleFont.destination().label();
+                    long color;
+                    // The current route is drawn in the highlight color
+                    if (Objects.areEqual(title, titleFont.currentRoute())) {
+                        composer.startReplaceableGroup(-1798558473);
+                        color = ((ThemeColors) composer.consume(ThemeDefaults.colors)).selectedColor;
+                    } else {
+                        composer.startReplaceableGroup(-1798557223);
+                        color = ((ThemeColors) composer.consume(ThemeDefaults.colors)).defaultColor;
+                    }
+                    composer.endReplaceableGroup(false);
+                    TextHelper.text(label, color, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                ComposeFunction callback = (ComposeFunction)this.first;
+                ComposeLambda next = (ComposeLambda)this.second;
+                PageIndex page = (PageIndex)arg0;
+                Float fl = (Float)arg1;
+                // This throws NullPointerException for a null float before any callback runs.
+                fl.getClass();
+                // The callback is optional and its Boolean result is ignored. next always runs
+                // afterwards, with the arguments passed in the order (float, page).
+                if (callback != null) {
+                    Boolean handled = (Boolean)callback.invoke(new Point(Converter.convert(page.value)));
+                }
+                next.invoke(fl, page);
+                return unit;
+            }
+            case 9: {
+                ChartState chart = (ChartState)this.first;
+                Painter2 content = (Painter2)this.second;
+                Composer composer = (Composer)arg0;
+                int changed = (Integer)arg1;
+                int flags = changed & 1;
+                boolean shouldExecute = (changed & 3) != 2 ? true : false;
+                if (composer.shouldExecute(flags, shouldExecute)) {
+                    // All three locals are given the same chart, so content reads one shared state
+                    // through any of them.
+                    ComposeUtils.provideValues(new Sequence[]{ChartModel.local.provides(chart), ChartLine.local.provides(chart), ChartBar.local.provides(chart)}, content, composer, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                HistoryState state = (HistoryState)this.first;
+                Painter2 content = (Painter2)this.second;
+                Composer composer = (Composer)arg0;
+                ((Integer)arg1).intValue();
+                ComposeUtils.stateContent(state, content, composer, ComposerUtils.changedFlags(49));
+                return unit;
+            }
+            case 11: {
+                ChartState chart = (ChartState)this.first;
+                Gesture gesture = (Gesture)this.second;
+                Composer composer = (Composer)arg0;
+                int changed = (Integer)arg1;
+                int flags = changed & 1;
+                boolean shouldExecute = (changed & 3) != 2;
+                if (composer.shouldExecute(flags, shouldExecute)) {
+                    ChartLayer layer = chart.layer;
+                    // This throws if layer is null. The cast below assumes the layer is a
+                    // Container.
+                    layer.getClass();
+                    ((Container)layer).renderer.draw(gesture, chart, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12: {
+                NodeCoordinator coordinator = (NodeCoordinator)this.first;
+                LookaheadScope lookaheadScope = (LookaheadScope)this.second;
+                Modifier2 modifier = (Modifier2)arg0;
+                LayoutDirection layoutDirection = (LayoutDirection)arg1;
+                LayoutNode layoutNode = coordinator.layoutNode;
+                // An unplaced node is only marked with needsUpdate. Modifier and direction are
+                // stored, and observation is started, only once the node is placed.
+                boolean isPlaced = layoutNode.isPlaced();
+                if (isPlaced) {
+                    coordinator.modifier = modifier;
+                    coordinator.layoutDirection = layoutDirection;
+                    OwnerSnapshotObserver snapshotObserver = ((LayoutBoundsView) OwnerLookup.requireOwner(layoutNode)).getSnapshotObserver();
+                    ObserverKey observerKey = NodeCoordinator.observerKey;
+                    // Reads made under this observer are tracked against coordinator with
+                    // observerKey, so later changes to them can be detected.
+                    snapshotObserver.observer.observe(coordinator, observerKey, lookaheadScope);
+                    // needsUpdate is cleared only after observation has been set up.
+                    coordinator.needsUpdate = false;
+                } else {
+                    coordinator.needsUpdate = true;
+                }
+                return unit;
+            }
+            case 13: {
+                InfoActivityState infoActivityState = (OximetryInfoActivity)this.first;
+                String str = (String)this.second;
+                Composer composer = (Composer)arg0;
+                int changed = (Integer)arg1;
+                // Read only for its class side effect; the value is unused. The same applies in
+                // case 24.
+                int stable = OximetryInfoActivity.stable;
+                int flags = changed & 1;
+                boolean shouldExecute = (changed & 3) != 2;
+                if (composer.shouldExecute(flags, shouldExecute)) {
+                    InfoHeader.show(infoActivityState.info, str, composer, 0);
+                    long separatorColor = ((ThemeColors)composer.consume(ThemeDefaults.colors)).dividerColor;
+                    LayoutHelper.divider(null, 8.0f, separatorColor, composer, 48, 1);
+                    Object selected = ((MutableState)InfoHeader.selection).getValue();
+                    Object block = composer.rememberedValue();
+                    // Only the sentinel is checked, so this callback is built once per composition
+                    // slot and never rebuilt.
+                    if (block == sentinel) {
+                        block = new SimpleCallback(12);
+                        composer.updateRememberedValue(block);
+                    }
+                    ComposeFunction closeCallback = (ComposeFunction)block;
+                    // This is a second rememberedValue call, so it reads the next slot. The order
+                    // of the two remember blocks must stay fixed, or each callback would come back
+                    // from the other's slot.
+                    Object selectBlock = composer.rememberedValue();
+                    if (selectBlock == sentinel) {
+                        selectBlock = new SimpleCallback(13);
+                        composer.updateRememberedValue(selectBlock);
+                    }
+                    ComposeFunction selectCallback = (ComposeFunction)selectBlock;
+                    // 3456 is the changed-flags word passed to InfoSection.options along with the
+                    // two remembered callbacks.
+                    InfoSection.options(selected, Shapes.medium, closeCallback, selectCallback, composer, 3456);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 14: {
+                TabState tabState = (TabState)this.first;
+                Thunk parent = (Thunk)this.second;
+                Composer composer = (Composer)arg0;
+                ((Integer)arg1).intValue();
+                TabHelper.tab(tabState, parent, composer, ComposerUtils.changedFlags(1));
+                return unit;
+            }
+            case 15: {
+                ItemBinder item = (ItemBinder)this.first;
+                ItemState itemState = (ItemState)this.second;
+                Composer composer = (Composer)arg0;
+                ((Integer)arg1).intValue();
+                item.render(itemState, composer, ComposerUtils.changedFlags(1));
+                return unit;
+            }
+            case 16: {
+                FloatAnimState state = (FloatAnimState)this.first;
+                OffsetConverter offsetConverter = (OffsetConverter)this.second;
+                float f1 = ((Float)arg0).floatValue();
+                Float f2 = (Float)arg1;
+                f2.floatValue();
+                // This moves state.value by the converted offset between the target f1 and the
+                // current value. For example, if value is 10 and f1 is 14 and the converter
+                // returns its input, value ends at 14.
+                float delta = f1 - state.value;
+                float t = offsetConverter.delegate.convert(delta);
+                state.value += t;
+                return unit;
+            }
+            case 17: {
+                Thunk thunk = (Thunk)this.first;
+                ComposeLambda content = (ComposeLambda)this.second;
+                Composer composer = (Composer)arg0;
+                ((Integer)arg1).intValue();
+                CardHelper.card(thunk, content, composer, ComposerUtils.changedFlags(7));
+                return unit;
+            }
+            case 18: {
+                String text = (String)this.first;
+                Thunk thunk = (Thunk)this.second;
+                Composer composer = (Composer)arg0;
+                int changed = (Integer)arg1;
+                int flags = changed & 1;
+                boolean shouldExecute = (changed & 3) != 2 ? true : false;
+                if (composer.shouldExecute(flags, shouldExecute)) {
+                    // Each lambda is cached under its own fixed key, so both keep their identity
+                    // across recompositions.
+                    ScaffoldHelper.alertDialog(ComposeCache.rememberLambda(-1007188226, new TextContent(text, 7), composer), null,
+                            ComposeCache.rememberLambda(-1875115588, new ButtonAction(6, thunk), composer), null,
+                            0.0f, null, null, composer, 390);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 19: {
+                ComposeFunction callback = (ComposeFunction)this.first;
+                Thunk thunk = (Thunk)this.second;
+                Composer composer = (Composer)arg0;
+                ((Integer)arg1).intValue();
+                CardHelper.actionCard(ComposerUtils.changedFlags(1), thunk, callback, composer);
+                return unit;
+            }
+            case 20: {
+                FloatAnimState state = (FloatAnimState)this.first;
+                FloatInterpolator interpolator = (FloatInterpolator)this.second;
+                float f1 = ((Float)arg0).floatValue();
+                Float f2 = (Float)arg1;
+                f2.floatValue();
+                float value = state.value;
+                float delta = f1 - value;
+                float t = interpolator.apply(delta);
+                // This uses the value read before apply. If apply changes state.value, that change
+                // is overwritten, unlike case 16, which adds to the field in place.
+                state.value = t + value;
+                return unit;
+            }
+            case 21: {
+                Thunk thunkA = (Thunk)this.first;
+                Thunk thunkB = (Thunk)this.second;
+                Composer composer = (Composer)arg0;
+                ((Integer)arg1).intValue();
+                FileHelper.confirmDialog(thunkA, thunkB, composer, ComposerUtils.changedFlags(55));
+                return unit;
+            }
+            case 22: {
+                File file = (File)this.first;
+                Thunk thunk = (Thunk)this.second;
+                Composer composer = (Composer)arg0;
+                ((Integer)arg1).intValue();
+                FileHelper.fileDialog(file, thunk, composer, ComposerUtils.changedFlags(49));
+                return unit;
+            }
+            case 23: {
+                String s = (String)this.first;
+                ListRoute route = (ListRoute)this.second;
+                Composer composer = (Composer)arg0;
+                ((Integer)arg1).intValue();
+                KeyedEffects.showRoute(s, route, composer, ComposerUtils.changedFlags(1));
+                return unit;
+            }
+            case 24: {
+                InfoActivityState infoActivityState = (TemperatureInfoActivity)this.first;
+                String str = (String)this.second;
+                Composer composer = (Composer)arg0;
+                int changed = (Integer)arg1;
+                int stable = TemperatureInfoActivity.stable;
+                int flags = changed & 1;
+                boolean shouldExecute = (changed & 3) != 2;
+                if (composer.shouldExecute(flags, shouldExecute)) {
+                    InfoHeader.show(infoActivityState.info, str, composer, 0);
+                    long separatorColor = ((ThemeColors)composer.consume(ThemeDefaults.colors)).dividerColor;
+                    LayoutHelper.divider(null, 8.0f, separatorColor, composer, 48, 1);
+                    Object selected = ((MutableState)InfoHeader.selection).getValue();
+                    Object block = composer.rememberedValue();
+                    if (block == sentinel) {
+                        block = new DefaultCallback(12);
+                        composer.updateRememberedValue(block);
+                    }
+                    ComposeFunction closeCallback = (ComposeFunction)block;
+                    Object selectBlock = composer.rememberedValue();
+                    if (selectBlock == sentinel) {
+                        selectBlock = new DefaultCallback(13);
+                        composer.updateRememberedValue(selectBlock);
+                    }
+                    ComposeFunction selectCallback = (ComposeFunction)selectBlock;
+                    InfoSection.options(selected, Shapes.medium, closeCallback, selectCallback, composer, 3456);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 25: {
+                TemperatureViewModel viewModel = (TemperatureViewModel)this.first;
+                Thunk thunk = (Thunk)this.second;
+                Composer composer = (Composer)arg0;
+                ((Integer)arg1).intValue();
+                InfoSection.card(viewModel, thunk, composer, ComposerUtils.changedFlags(1));
+                return unit;
+            }
+            case 26: {
+                ItemBinder item = (ItemBinder)this.first;
+                ItemState itemState = (ItemState)this.second;
+                Composer composer = (Composer)arg0;
+                ((Integer)arg1).intValue();
+                item.render(itemState, composer, ComposerUtils.changedFlags(1));
+                return unit;
+            }
+            case 27: {
+                ImageSource source = (ImageSource)this.first;
+                Drawable drawable = (Drawable)this.second;
+                Composer composer = (Composer)arg0;
+                ((Integer)arg1).intValue();
+                source.image(drawable, composer, ComposerUtils.changedFlags(49));
+                return unit;
+            }
+            case 28: {
+                SettingsState settingsState = (SettingsState)this.first;
+                Callback callback = (Callback)this.second;
+                Sink sink = (Sink)arg0;
+                Context context = (Context)arg1;
+                boolean enabled = settingsState.isEnabled();
+                TextValue current = settingsState.currentText();
+                // This stays null when there is no selection, and then addItems gets no bounds.
+                PackedRange bounds = null;
+                // A null current text becomes null textContent rather than an empty string.
+                String textContent = current != null ? current.text : null;
+                PackedRange selection = settingsState.selection;
+                if (selection != null) {
+                    long packed = selection.value;
+                    Density density = settingsState.density;
+                    // Both halves of the packed range are mapped separately and packed again
+                    long mapped = SizeMath.pack(density.transform((int) (packed >> 32)), density.transform((int) (packed & 0xFFFFFFFFL)));
+                    bounds = new PackedRange(mapped);
+                }
+
+                SettingsAction action = new SettingsAction(settingsState, callback, context, 0);
+                TextClassificationHelper.addItems(sink, context, enabled, textContent, bounds, settingsState.style, action);
+                return unit;
+            }
+            // This catches every kind not listed above, including negative or out-of-range values,
+            // so a wrong kind renders a toolbar title instead of failing.
+            default: {
+                ToolbarState toolbarState = (ToolbarState)this.first;
+                String title = (String)this.second;
+                Composer composer = (Composer)arg0;
+                ((Integer)arg1).intValue();
+                toolbarState.title(title, composer, ComposerUtils.changedFlags(1));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * index is accepted but never stored; only kind, first and second affect behaviour, as with
+     * the other constructor.
+     */
+    public DispatchLambda(Object first, Object second, int index, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ExceptionCallback extends ContextElement {
+    /**
+     * Implementations receive the context the failure happened in and may rethrow.
+     */
+    public void handleException(ExceptionContext context, Throwable exception) throws Throwable;
+}

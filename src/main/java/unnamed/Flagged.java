@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations report one boolean state through isFlagged.
+ */
+public interface Flagged {
+    boolean isFlagged();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Immutable holder for a single int.
+ */
+public final class IntBox {
+    public final int value;
+
+
+    public IntBox(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,513 @@
+package unnamed;
+
+import com.obleria.medilog.R;
+
+import java.time.DayOfWeek;
+import java.time.YearMonth;
+import java.util.List;
+
+// Several small lambda bodies share this class; the constructor argument picks which one runs.
+public final class LambdaDispatcher implements je1 {
+    /**
+     * The selector is fixed at construction and picks the branch in h; any value not listed below,
+     * negatives included, falls to the default branch.
+     */
+    public final int selector;
+
+    public LambdaDispatcher(int selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object h(Object first, Object second) {
+        int index = this.selector;
+        // Every branch that only draws returns this shared value rather than null, so callers
+        // always get a non-null result from those branches.
+        oa4 unitValue = oa4.a;
+        switch (index) {
+            case 0: {
+                af1 composer = (af1) first;
+                int changed = (Integer) second;
+                // The low bit of changed is passed first; the second argument is false only when
+                // the two low bits are exactly 2 (changed 2 gives false, 0 or 3 give true). When P
+                // returns false, S runs and nothing is emitted. Every composer branch below
+                // follows this pattern.
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    e24.b(bf0.I(R.string.userFeedback, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            // Cases 1, 9 and 11 run the same body, but each selector value needs its own case
+            // because any of them may be passed to the constructor.
+            case 1: {
+                af1 composer = (af1) first;
+                int changed = (Integer) second;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    lm1.a(ns1.p(), "Back", null, 0L, composer, 48, 12);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            case 2: {
+                af1 composer = (af1) first;
+                int changed = (Integer) second;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    e24.b(bf0.I(R.string.emailDescription, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            case 3: {
+                af1 composer = (af1) first;
+                int changed = (Integer) second;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    lm1.a(bf0.v(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            case 4: {
+                af1 composer = (af1) first;
+                int changed = (Integer) second;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    e24.b(bf0.I(R.string.fediverseDescription, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            case 5: {
+                af1 composer = (af1) first;
+                int changed = (Integer) second;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    lm1.b(xf0.U(R.drawable.fediverse_icon, composer), null, bm3.m(nd2.a, 24.0f), 0L, composer, 440, 8);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            case 6: {
+                af1 composer = (af1) first;
+                int changed = (Integer) second;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    e24.b(bf0.I(R.string.websiteDescription, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            case 7: {
+                af1 composer = (af1) first;
+                int changed = (Integer) second;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    // Build the "Outlined.Language" icon once and cache it.
+                    vm1 icon = gg0.b;
+                    // Only the first call that finds gg0.b empty builds the path; later calls
+                    // reuse the cached icon.
+                    if (icon == null) {
+                        // The 24-unit viewport matches the 24-unit width and height, so the path
+                        // coordinates below map one to one onto the icon size.
+                        um1 imageVectorBuilder = new um1("Outlined.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int vectorDefault = vc4.a;
+                        sp3 solidBrush = new sp3(a70.b);
+                        b20 pathBuilder = new b20(2, false);
+                        // Each subpath opens with m and is closed with f; all coordinates stay
+                        // inside the 0 to 24 viewport.
+                        pathBuilder.m(11.99f, 2.0f);
+                        pathBuilder.g(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        pathBuilder.o(4.47f, 10.0f, 9.99f, 10.0f);
+                        pathBuilder.g(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                        pathBuilder.n(17.52f, 2.0f, 11.99f, 2.0f);
+                        pathBuilder.f();
+                        pathBuilder.m(18.92f, 8.0f);
+                        pathBuilder.j(-2.95f);
+                        pathBuilder.h(-0.32f, -1.25f, -0.78f, -2.45f, -1.38f, -3.56f);
+                        pathBuilder.h(1.84f, 0.63f, 3.37f, 1.91f, 4.33f, 3.56f);
+                        pathBuilder.f();
+                        pathBuilder.m(12.0f, 4.04f);
+                        pathBuilder.h(0.83f, 1.2f, 1.48f, 2.53f, 1.91f, 3.96f);
+                        pathBuilder.j(-3.82f);
+                        pathBuilder.h(0.43f, -1.43f, 1.08f, -2.76f, 1.91f, -3.96f);
+                        pathBuilder.f();
+                        pathBuilder.m(4.26f, 14.0f);
+                        pathBuilder.g(4.1f, 13.36f, 4.0f, 12.69f, 4.0f, 12.0f);
+                        pathBuilder.o(0.1f, -1.36f, 0.26f, -2.0f);
+                        pathBuilder.j(3.38f);
+                        pathBuilder.h(-0.08f, 0.66f, -0.14f, 1.32f, -0.14f, 2.0f);
+                        pathBuilder.o(0.06f, 1.34f, 0.14f, 2.0f);
+                        pathBuilder.k(4.26f, 14.0f);
+                        pathBuilder.f();
+                        pathBuilder.m(5.08f, 16.0f);
+                        pathBuilder.j(2.95f);
+                        pathBuilder.h(0.32f, 1.25f, 0.78f, 2.45f, 1.38f, 3.56f);
+                        pathBuilder.h(-1.84f, -0.63f, -3.37f, -1.9f, -4.33f, -3.56f);
+                        pathBuilder.f();
+                        pathBuilder.m(8.03f, 8.0f);
+                        pathBuilder.k(5.08f, 8.0f);
+                        pathBuilder.h(0.96f, -1.66f, 2.49f, -2.93f, 4.33f, -3.56f);
+                        pathBuilder.g(8.81f, 5.55f, 8.35f, 6.75f, 8.03f, 8.0f);
+                        pathBuilder.f();
+                        pathBuilder.m(12.0f, 19.96f);
+                        pathBuilder.h(-0.83f, -1.2f, -1.48f, -2.53f, -1.91f, -3.96f);
+                        pathBuilder.j(3.82f);
+                        pathBuilder.h(-0.43f, 1.43f, -1.08f, 2.76f, -1.91f, 3.96f);
+                        pathBuilder.f();
+                        pathBuilder.m(14.34f, 14.0f);
+                        pathBuilder.k(9.66f, 14.0f);
+                        pathBuilder.h(-0.09f, -0.66f, -0.16f, -1.32f, -0.16f, -2.0f);
+                        pathBuilder.o(0.07f, -1.35f, 0.16f, -2.0f);
+                        pathBuilder.j(4.68f);
+                        pathBuilder.h(0.09f, 0.65f, 0.16f, 1.32f, 0.16f, 2.0f);
+                        pathBuilder.o(-0.07f, 1.34f, -0.16f, 2.0f);
+                        pathBuilder.f();
+                        pathBuilder.m(14.59f, 19.56f);
+                        pathBuilder.h(0.6f, -1.11f, 1.06f, -2.31f, 1.38f, -3.56f);
+                        pathBuilder.j(2.95f);
+                        pathBuilder.h(-0.96f, 1.65f, -2.49f, 2.93f, -4.33f, 3.56f);
+                        pathBuilder.f();
+                        pathBuilder.m(16.36f, 14.0f);
+                        pathBuilder.h(0.08f, -0.66f, 0.14f, -1.32f, 0.14f, -2.0f);
+                        pathBuilder.o(-0.06f, -1.34f, -0.14f, -2.0f);
+                        pathBuilder.j(3.38f);
+                        pathBuilder.h(0.16f, 0.64f, 0.26f, 1.31f, 0.26f, 2.0f);
+                        pathBuilder.o(-0.1f, 1.36f, -0.26f, 2.0f);
+                        pathBuilder.j(-3.38f);
+                        pathBuilder.f();
+                        um1.a(imageVectorBuilder, pathBuilder.a, solidBrush);
+                        icon = imageVectorBuilder.b();
+                        // The cache is written only after the icon is fully built, so gg0.b never
+                        // holds a partly built icon.
+                        gg0.b = icon;
+                    }
+                    lm1.a(icon, null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            case 8: {
+                af1 composer = (af1) first;
+                int changed = (Integer) second;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    // Cases 8 and 12 match; unlike the icons in cases 1 and 3, this one passes the
+                    // localized string as its second argument.
+                    lm1.a(kl0.q(), bf0.I(R.string.textTemplates, composer), null, 0L, composer, 0, 12);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            case 9: {
+                af1 composer = (af1) first;
+                int changed = (Integer) second;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    lm1.a(ns1.p(), "Back", null, 0L, composer, 48, 12);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            case 10: {
+                af1 composer = (af1) first;
+                int changed = (Integer) second;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    e24.b(bf0.I(R.string.weight, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            case 11: {
+                af1 composer = (af1) first;
+                int changed = (Integer) second;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    lm1.a(ns1.p(), "Back", null, 0L, composer, 48, 12);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            case 12: {
+                af1 composer = (af1) first;
+                int changed = (Integer) second;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    lm1.a(kl0.q(), bf0.I(R.string.textTemplates, composer), null, 0L, composer, 0, 12);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            case 13: {
+                af1 composer = (af1) first;
+                int changed = (Integer) second;
+                // Case 13 emits nothing; the result of P only decides whether S is called.
+                if (!composer.P(changed & 1, (changed & 3) != 2)) {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            // The first argument must be an eb0 that is also a kx1, otherwise the cast throws
+            // ClassCastException.
+            case 14:
+                ((kx1) ((eb0) first)).e0((qd2) second);
+                return unitValue;
+            case 15: {
+                kx1 layoutNode = (kx1) ((eb0) first);
+                xb0 locals = (xb0) second;
+                layoutNode.F = locals;
+                fl2 nodes = layoutNode.J;
+                qw0 firstKey = bc0.h;
+                ov2 localMap = (ov2) locals;
+                // getClass() acts as a null check: a null locals throws NullPointerException
+                // before any lookup.
+                localMap.getClass();
+                layoutNode.a0((mo0) yb0.P(localMap, firstKey));
+                qw0 secondKey = bc0.n;
+                sw1 direction = (sw1) yb0.P(localMap, secondKey);
+                // The direction work runs only when the value actually changes, so repeated calls
+                // with the same map skip all invalidation.
+                if (layoutNode.D != direction) {
+                    layoutNode.D = direction;
+                    layoutNode.F();
+                    // A node with a parent calls D on that parent; a root invalidates its owner
+                    // instead, and a root without an owner does nothing here.
+                    kx1 parent = layoutNode.u();
+                    if (parent != null) {
+                        parent.D();
+                    } else {
+                        vq2 owner = layoutNode.s;
+                        if (owner != null) {
+                            ((ha) owner).invalidate();
+                        }
+                    }
+                    layoutNode.E();
+                    // The walk follows the singly linked k field from nodes.f until it reaches
+                    // null.
+                    for (pd2 modifierNode = nodes.f; modifierNode != null; modifierNode = modifierNode.k) {
+                        modifierNode.z0();
+                    }
+                }
+                layoutNode.f0((af4) yb0.P(localMap, bc0.t));
+                pd2 head = nodes.f;
+                // 32768 is 1 << 15. The i field of the head is tested as a quick exit before the
+                // walk, and the h field is tested on each node.
+                if ((head.i & 32768) != 0) {
+                    for (; head != null; head = head.k) {
+                        if ((head.h & 32768) != 0) {
+                            pd2 current = head;
+                            // The pending list is allocated, with room for 16, only when a
+                            // container has more than one matching child.
+                            jh2 pending = null;
+                            while (current != null) {
+                                if (current instanceof ub0) {
+                                    pd2 delegate = current.f;
+                                    if (delegate.s) {
+                                        kl2.c(delegate);
+                                    } else {
+                                        delegate.o = true;
+                                    }
+                                } else if ((current.h & 32768) != 0 && (current instanceof ao0)) {
+                                    pd2 child = ((ao0) current).u;
+                                    int matches = 0;
+                                    for (; child != null; child = child.k) {
+                                        if ((child.h & 32768) != 0) {
+                                            // The first matching child replaces current directly.
+                                            // From the second match on, current and every later
+                                            // match go onto pending, and current is cleared so it
+                                            // is not added twice.
+                                            if (++matches == 1) {
+                                                current = child;
+                                            } else {
+                                                if (pending == null) {
+                                                    pending = new jh2(new pd2[16]);
+                                                }
+                                                if (current != null) {
+                                                    pending.c(current);
+                                                    current = null;
+                                                }
+                                                pending.c(child);
+                                            }
+                                        }
+                                    }
+                                    // A single match is visited directly without using the pending list.
+                                    if (matches == 1) {
+                                        continue;
+                                    }
+                                }
+                                // The inner loop goes on with whatever zd0.T returns from pending
+                                // and stops once that is null.
+                                current = zd0.T(pending);
+                            }
+                        }
+                        // head is the loop variable here, so this tests the node just visited;
+                        // once that node's i field lacks bit 15, the whole branch returns early.
+                        if ((head.i & 32768) == 0) {
+                            return unitValue;
+                        }
+                    }
+                }
+                return unitValue;
+            }
+            case 16:
+                ((kx1) ((eb0) first)).d0((fb2) second);
+                return unitValue;
+            case 17:
+                ((Integer) second).getClass();
+                ((kx1) ((eb0) first)).getClass();
+                return unitValue;
+            case 18: {
+                jg0 context = (jg0) first;
+                hg0 element = (hg0) second;
+                jg0 result = element;
+                context.getClass();
+                result.getClass();
+                // The element's key is removed from the context first, so the result never holds
+                // two entries for that key.
+                jg0 remaining = context.v(element.getKey());
+                vz0 emptyContext = vz0.f;
+                // When nothing else remains, the element alone is returned.
+                if (remaining != emptyContext) {
+                    fx0 key = fx0.N;
+                    lg0 found = (lg0) remaining.n(key);
+                    // An entry under fx0.N is moved to the outermost left of the m80 chain.
+                    // Remaining {A, N} gives m80(N, m80(element, A)), and remaining {N} alone
+                    // gives m80(N, element).
+                    if (found == null) {
+                        result = new m80(element, remaining);
+                    } else {
+                        jg0 rest = remaining.v(key);
+                        if (rest == emptyContext) {
+                            result = new m80(found, result);
+                        } else {
+                            result = new m80(found, new m80(element, rest));
+                        }
+                    }
+                }
+                return result;
+            }
+            case 19: {
+                boolean flag = (Boolean) first;
+                hg0 element = (hg0) second;
+                // Case 19 ignores the element and returns the flag unchanged.
+                return flag;
+            }
+            case 20:
+                return ((jg0) first).j((hg0) second);
+            // Case 21 runs the same body as case 20.
+            case 21:
+                return ((jg0) first).j((hg0) second);
+            case 22: {
+                ma3 scope = (ma3) first;
+                // The values are stored by position, so indices 0 to 4 define the layout of the
+                // returned list.
+                Object[] values = new Object[5];
+                xk0 state = (xk0) second;
+                values[0] = state.b();
+                values[1] = ((ry) ((ep3) state.e_2).getValue()).e;
+                ar1 bounds = state.a;
+                values[2] = bounds.f;
+                values[3] = bounds.g;
+                values[4] = state.a();
+                return t60.Q(values);
+            }
+            case 23: {
+                hg scope = (hg) first;
+                ((Integer) second).getClass();
+                return k11.e(d33.w(1.0f, 1600.0f, null, 4), 2);
+            }
+            case 24: {
+                hg scope = (hg) first;
+                ((Integer) second).getClass();
+                j94 initial = k11.a;
+                oq3 spec = d33.w(0.0f, 400.0f, null, 5);
+                long origin = o74.b;
+                return new b31(new a84(null, null, null, new wb3(0.7f, origin, spec), null, 119));
+            }
+            case 25: {
+                ma3 scope = (ma3) first;
+                Object[] values = new Object[3];
+                rm0 state = (rm0) second;
+                values[0] = state.k();
+                values[1] = zd0.A(state.l(), -0.5f, 0.5f);
+                values[2] = state.n();
+                return t60.Q(values);
+            }
+            case 26: {
+                af1 composer = (af1) first;
+                int changed = (Integer) second;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    e24.b(bf0.I(R.string.doYouReallyWantToContinue, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            case 27:
+                return ns1.g(first, second);
+            case 28: {
+                ma3 scope = (ma3) first;
+                // Six values are stored by position; index 1 holds the YearMonth and index 3 the
+                // DayOfWeek.
+                Object[] values = new Object[6];
+                fj1 calendarState = (fj1) second;
+                scope.getClass();
+                calendarState.getClass();
+                values[0] = calendarState.f();
+                values[1] = (YearMonth) ((ep3) calendarState.b).getValue();
+                values[2] = ((qy) calendarState.d.getValue()).f;
+                values[3] = (DayOfWeek) ((ep3) calendarState.c).getValue();
+                y02 range = calendarState.e_2;
+                values[4] = range.h();
+                values[5] = range.i();
+                return t60.Q(values);
+            }
+            default: {
+                ma3 scope = (ma3) first;
+                // This branch handles every selector not listed above and casts the second
+                // argument through hh2, so other argument types throw ClassCastException.
+                br3 state = (hh2) second;
+                scope.getClass();
+                state.getClass();
+                qr1 pointerEvent = (qr1) state.getValue();
+                List list;
+                // Each event type maps to its label followed by the two coordinates unpacked from
+                // the long b. Only Exit adds a fourth element, c, and an unknown type yields
+                // xz0.f.
+                if (pointerEvent instanceof mr1) {
+                    long position = ((mr1) pointerEvent).b;
+                    list = t60.Q(new Object[]{"Press", gf0.y(position), gf0.z(position)});
+                } else if (pointerEvent instanceof or1) {
+                    long position = ((or1) pointerEvent).b;
+                    list = t60.Q(new Object[]{"Tap", gf0.y(position), gf0.z(position)});
+                } else if (pointerEvent instanceof kr1) {
+                    long position = ((kr1) pointerEvent).b;
+                    list = t60.Q(new Object[]{"LongPress", gf0.y(position), gf0.z(position)});
+                } else if (pointerEvent instanceof lr1) {
+                    long position = ((lr1) pointerEvent).b;
+                    list = t60.Q(new Object[]{"Move", gf0.y(position), gf0.z(position)});
+                } else if (pointerEvent instanceof nr1) {
+                    long position = ((nr1) pointerEvent).b;
+                    list = t60.Q(new Object[]{"Release", gf0.y(position), gf0.z(position)});
+                } else if (pointerEvent instanceof pr1) {
+                    long position = ((pr1) pointerEvent).b;
+                    list = t60.Q(new Object[]{"Zoom", gf0.y(position), gf0.z(position)});
+                } else if (pointerEvent instanceof ir1) {
+                    long position = ((ir1) pointerEvent).b;
+                    list = t60.Q(new Object[]{"Enter", gf0.y(position), gf0.z(position)});
+                } else if (pointerEvent instanceof jr1) {
+                    jr1 exitEvent = (jr1) pointerEvent;
+                    long position = exitEvent.b;
+                    list = t60.Q(new Object[]{"Exit", gf0.y(position), gf0.z(position), exitEvent.c});
+                } else {
+                    list = xz0.f;
+                }
+                return list;
+            }
+        }
+    }
+}

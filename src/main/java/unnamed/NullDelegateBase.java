@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class NullDelegateBase extends DelegateBase implements Delegate {
+    /**
+     * Subclasses always pass null for both superclass arguments.
+     */
+    protected NullDelegateBase() {
+        super(null, null);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class Padding {
+   public final float dp;
+
+   public Padding(float dp) {
+      super();
+      this.dp = dp;
+   }
+
+   // Equality and hash only depend on constant values, not on dp
+   @Override
+   public final boolean equals(Object other) {
+      boolean result;
+      if (this != other) {
+         if (other != null
+            && other instanceof Padding
+            && DpUtil.equal(0.0F, 0.0F)
+            && DpUtil.equal(0.0F, 0.0F)
+            && DpUtil.equal(0.0F, 0.0F)
+            && DpUtil.equal(0.0F, 0.0F)
+            && DpUtil.equal(0.0F, 0.0F)) {
+            result = true;
+         } else {
+            result = false;
+         }
+      } else {
+         result = true;
+      }
+
+      return result;
+   }
+
+   @Override
+   public final int hashCode() {
+      int hash = ProtoUtil2.hashFloat(0.0F, ProtoUtil2.hashFloat(0.0F, ProtoUtil2.hashFloat(0.0F, Float.hashCode(0.0F) * 31, 31), 31), 31);
+      return Float.hashCode(0.0F) + hash;
+   }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Maps a selected label to its stored value by index in keys; kind 0 writes the data order and
+ * kind 1 writes the app theme.
+ */
+public final class PreferenceWriter implements ComposeFunction {
+    public final int kind;
+    public final List keys;
+    public final PreferenceStore writer;
+    public final List values;
+
+    public PreferenceWriter(List list, List list2, PreferenceStore store) {
+        this.kind = 1;
+        this.keys = list;
+        this.values = list2;
+        this.writer = store;
+    }
+
+    public PreferenceWriter(List list, PreferenceStore store, List list2) {
+        this.kind = 0;
+        this.keys = list;
+        this.writer = store;
+        this.values = list2;
+    }
+
+    @Override // unnamed.ComposeFunction
+    public final Object invoke(Object obj) {
+        int index = this.kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        PreferenceStore store = this.writer;
+        List list = this.values;
+        List list2 = this.keys;
+        String str = (String) obj;
+        switch (index) {
+            case 0:
+                str.getClass();
+                index = list2.indexOf(str);
+                // Unknown labels are ignored and nothing is written.
+                if (index >= 0) {
+                    store.put("liPdfDataOrder", list.get(index));
+                    break;
+                }
+                break;
+            default:
+                str.getClass();
+                index = list2.indexOf(str);
+                if (index >= 0) {
+                    String str2 = (String) list.get(index);
+                    store.put("lpAppTheme", str2);
+                    // Values at indexes 1, 2 and 3 choose night modes 1, 2 and 3; any other value
+                    // gives -1.
+                    if (ObjectsCompat.equals(str2, list.get(1))) {
+                        NightModeHelper.setDefaultNightMode(1);
+                        break;
+                    } else if (ObjectsCompat.equals(str2, list.get(2))) {
+                        NightModeHelper.setDefaultNightMode(2);
+                        break;
+                    } else if (ObjectsCompat.equals(str2, list.get(3))) {
+                        NightModeHelper.setDefaultNightMode(3);
+                        break;
+                    } else {
+                        NightModeHelper.setDefaultNightMode(-1);
+                        break;
+                    }
+                }
+                break;
+        }
+        return unitValue;
+    }
+}

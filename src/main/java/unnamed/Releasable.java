@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Releasable {
+    /**
+     * The only operation this type declares.
+     */
+    void close();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Marks an item as removed; toString prints it as Removed[item].
+ */
+public final class RemovedItem {
+
+
+    public final m62 item;
+
+
+    public RemovedItem(m62 item) {
+        this.item = item;
+    }
+
+    @Override
+    public final String toString() {
+        return "Removed[" + this.item + "]";
+    }
+}

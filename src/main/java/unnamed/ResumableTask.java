@@ -1,0 +1,493 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import com.obleria.medilog.MainActivity;
+import com.obleria.medilog.R;
+import com.obleria.medilog.data.ImportActivity;
+import com.obleria.medilog.diary.DiaryChartActivity;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Map;
+import java.util.TimeZone;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * A single thunk class whose invoke() switches on type to pick one of many unrelated actions;
+ * first, second and third hold that action's captured values, and their meaning depends entirely
+ * on type.
+ */
+public final class ResumableTask implements Thunk {
+    public final int type;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The token parameter is not stored; this constructor always builds a type 8 task.
+     */
+    public ResumableTask(GroupComposer composer, ChangeList changeList, GroupInfo groupInfo, CompositionToken token) {
+        this.type = 8;
+        this.first = composer;
+        this.second = changeList;
+        this.third = groupInfo;
+    }
+
+    /**
+     * The caller must pass the type matching the argument kinds, because invoke() casts each field
+     * blindly and a mismatch throws ClassCastException.
+     */
+    public ResumableTask(Object first, Object second, Object third, int type) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+            case 0: {
+                Disposer disposer = (Disposer) this.first;
+                disposer.dispose();
+                CounterOwner owner = (CounterOwner) this.second;
+                AtomicInteger counter = (StateCounter) owner.counter;
+                int phase = ((IntHolder) this.third).value;
+                int current;
+                int next;
+                // Compare-and-set loop: the counter is decremented only while its phase bits still
+                // equal the captured phase, so a release from an older phase never touches the
+                // counter of a newer one.
+                do {
+                    current = counter.get();
+                    // the phase is kept in bits 27..30 of the counter
+                    int currentPhase = (current >>> 27) & 15;
+                    next = current;
+                    if (currentPhase == phase) {
+                        next = current - 1;
+                    }
+                } while (!counter.compareAndSet(current, next));
+                return VoidResult.INSTANCE;
+            }
+            case 1: {
+                ProgressTracker tracker = (ProgressTracker) this.first;
+                Callback callback = (Callback) this.second;
+                MutableState2 visible = (MutableState2) this.third;
+                if (tracker.isRunning()) {
+                    KeyedEffects.launch(callback, null, new ResetJob(tracker, null, 0), 3);
+                    visible.setValue(Boolean.FALSE);
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 2: {
+                BringIntoViewNode node = (BringIntoViewNode) this.first;
+                TargetNode target = (TargetNode) this.third;
+                Rectangle rect = BringIntoViewNode.localRectOf(node, (LayoutCoordinator) this.second, target);
+                if (rect != null) {
+                    ControllerState responder = node.responder;
+                    // A viewport size of -1 marks "not yet measured"; a scroll offset computed
+                    // from it would be meaningless.
+                    if (PackedSizes.areEqual(responder.viewportSize, -1L)) {
+                        Logger.fail("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    }
+                    // flips the sign bits of both packed coordinates
+                    return rect.translate(responder.scrollOffsetFor(rect, responder.containerSize(), 0L) ^ 0x8000000080000000L);
+                }
+                return null;
+            }
+            case 3: {
+                Callback callback2 = (Callback) this.first;
+                KeyedEffects.launch(callback2, null, new LaunchBlock((AnimationTarget) this.second, (DirectionValue) this.third, null, 14), 3);
+                return VoidResult.INSTANCE;
+            }
+            case 4: {
+                ControllerState controller = (ControllerState) this.first;
+                DataSource target = (DataSource) this.second;
+                RequestParams params = (RequestParams) this.third;
+                RequestQueue queue = controller.requests;
+                // Requests are served from the end of the vector; each one whose bounds are null
+                // or already visible is removed and resumed, and the loop stops at the first still
+                // hidden request so the ones after it stay queued.
+                while (true) {
+                    ItemVector items = queue.items;
+                    if (items.size != 0) {
+                        int size = items.size;
+                        if (size != 0) {
+                            Rectangle bounds = (Rectangle) ((BringRequest) items.content[size - 1]).boundsProvider.invoke();
+                            boolean visible = bounds == null || ControllerState.isVisible(controller, bounds, 0L, 0L, 3);
+                            if (!visible) {
+                                break;
+                            }
+                            ItemVector remaining = queue.items;
+                            ((BringRequest) remaining.removeAt(remaining.size - 1)).continuation.resume(VoidResult.INSTANCE);
+                        } else {
+                            KeyValidator.throwNoSuchElement("MutableVector is empty.");
+                            return null;
+                        }
+                    } else {
+                        break;
+                    }
+                }
+                // Focus tracking switches off once the focused bounds are fully visible, so later
+                // scrolls no longer chase focus.
+                if (controller.trackFocus) {
+                    Rectangle focused = (Rectangle) controller.focusedBounds.invoke();
+                    if (focused != null) {
+                        if (ControllerState.isVisible(controller, focused, 0L, 0L, 3)) {
+                            controller.trackFocus = false;
+                        }
+                    }
+                }
+                target.result = controller.computeScrollDelta(params, 0L);
+                return VoidResult.INSTANCE;
+            }
+            case 5: {
+                DiaryChartActivity activity = (DiaryChartActivity) this.first;
+                ChartLegendState legend = (ChartLegendState) this.second;
+                DensityScale density = (DensityScale) this.third;
+                int defaultIndex = DiaryChartActivity.DEFAULT_INDEX;
+                ListLayoutInfo layoutInfo = legend.listState.getLayoutInfo();
+                layoutInfo.getClass();
+                float cellSize = activity.cellSize;
+                Iterable<PositionedCursor> visibleItems = layoutInfo.visibleItems();
+                ArrayList arrayList = new ArrayList(IterableSizes.sizeOrDefault(visibleItems, 10));
+                for (PositionedCursor item : visibleItems) {
+                    ChartEntry entry = (ChartEntry) legend.entries.get(Integer.valueOf(item.getIndex()));
+                    arrayList.add(new ItemEntry(item, entry));
+                }
+                // With no visible items the result is null; with exactly one, that item's label is
+                // returned.
+                if (!arrayList.isEmpty()) {
+                    if (arrayList.size() == 1) {
+                        return ((ItemEntry) ListOps.first(arrayList)).entry.label;
+                    }
+                    ItemEntry firstEntry = (ItemEntry) ListOps.first(arrayList);
+                    float cellPx = density.toPx(cellSize);
+                    PositionedCursor firstItem = firstEntry.item;
+                    // The first item's label wins only when the item is at least three cells long
+                    // and at most one cell of it shows before the viewport end; otherwise the
+                    // second item's label is used. For example, with a 10px cell, a 40px item
+                    // qualifies on length.
+                    if (!(firstItem.getLength() < 3.0f * cellPx)
+                            && (firstItem.getOffset() >= layoutInfo.viewportEndOffset()
+                                    || !(layoutInfo.viewportEndOffset() - firstItem.getOffset() > cellPx))) {
+                        return firstEntry.entry.label;
+                    }
+                    return ((ItemEntry) arrayList.get(1)).entry.label;
+                }
+                return null;
+            }
+            case 6: {
+                DatePickerModel model = (DatePickerModel) this.first;
+                Calendar calendar = (Calendar) this.second;
+                ComposeFunction onDateChanged = (ComposeFunction) this.third;
+                if (model.selectedMillis() != null) {
+                    Calendar instance = Calendar.getInstance();
+                    // The raw zone offset is subtracted from the picked time first, then the hour
+                    // and minute come from the given calendar with seconds cleared. DST is ignored
+                    // because getRawOffset excludes it.
+                    instance.setTimeInMillis(model.selectedMillis().longValue() - TimeZone.getDefault().getRawOffset());
+                    instance.set(11, calendar.get(11));
+                    instance.set(12, calendar.get(12));
+                    instance.set(13, 0);
+                    onDateChanged.invoke(Long.valueOf(instance.getTimeInMillis()));
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 7: {
+                Requester requester = (Requester) this.first;
+                String anchor = (String) this.second;
+                KeyboardHandle keyboard = (KeyboardHandle) this.third;
+                requester.request();
+                // The keyboard is shown only for the "PrimaryEditable" anchor; the task still
+                // returns true after focus is requested for every anchor.
+                if (anchor.equals("PrimaryEditable") && keyboard != null) {
+                    ((SoftwareKeyboard) keyboard).show();
+                }
+                return Boolean.TRUE;
+            }
+            case 8: {
+                GroupComposer composer = (GroupComposer) this.first;
+                ChangeList changeList = (ChangeList) this.second;
+                ComposerStack stack = composer.changeStack;
+                ChangeList previous = stack.changeList;
+                // Nested try/finally blocks restore the change list, group info, node counts,
+                // index map and active flag in reverse order, even when composeContent throws, so
+                // an error cannot leave the composer pointing at the temporary state.
+                try {
+                    stack.changeList = changeList;
+                    GroupInfo savedInfo = composer.groupInfo;
+                    int[] savedCounts = composer.nodeCounts;
+                    IndexMap savedMap = composer.indexMap;
+                    // Node counts and index map are cleared so composeContent does not reuse the
+                    // outer group's bookkeeping.
+                    composer.nodeCounts = null;
+                    composer.indexMap = null;
+                    try {
+                        composer.groupInfo = (GroupInfo) this.third;
+                        boolean wasActive = stack.active;
+                        try {
+                            stack.active = false;
+                            composer.composeContent(null, null);
+                        } finally {
+                            stack.active = wasActive;
+                        }
+                    } finally {
+                        composer.groupInfo = savedInfo;
+                        composer.nodeCounts = savedCounts;
+                        composer.indexMap = savedMap;
+                    }
+                } finally {
+                    stack.changeList = previous;
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 9: {
+                ImportActivity activity = (ImportActivity) this.first;
+                int defaultState = ImportActivity.DEFAULT_STATE;
+                ((MutableState2) this.second).setValue(Boolean.FALSE);
+                BackgroundDispatcher dispatcher = DispatcherHolder.DEFAULT;
+                activity.importJob = KeyedEffects.launch(TabHelper.createScope(WorkerPool.SHARED), null, new ImportJob(activity, (MutableState2) this.third, null, 16), 3);
+                return VoidResult.INSTANCE;
+            }
+            case 10: {
+                MutableState2 checked = (MutableState2) this.second;
+                // The toggled value is written back under the key in third; apply() saves it
+                // asynchronously.
+                checked.setValue(Boolean.valueOf(!((Boolean) checked.getValue()).booleanValue()));
+                SharedPreferences.Editor editor = ((SharedPreferences) this.first).edit();
+                editor.getClass();
+                editor.putBoolean((String) this.third, ((Boolean) checked.getValue()).booleanValue());
+                editor.apply();
+                return VoidResult.INSTANCE;
+            }
+            case 11: {
+                return new ItemRenderer((TripleFunction) ((MutableState2) this.first).getValue(), (ComposeFunction) ((MutableState2) this.second).getValue(), ((Number) ((Thunk) this.third).invoke()).intValue());
+            }
+            case 12: {
+                DerivedValue providerState = (DerivedValue) this.first;
+                LazyScopeState scopeState = (LazyScopeState) this.second;
+                MeasureScopeRef measureScope = (MeasureScopeRef) this.third;
+                ItemProvider provider = (ItemProvider) providerState.getValue();
+                IndexRange range = (IndexRange) scopeState.rangeHolder.rangeState.getValue();
+                androidx.compose.foundation.lazy.layout.c keyIndexMap = new androidx.compose.foundation.lazy.layout.c(range, provider);
+                return new MeasuredItemProvider(scopeState, provider, measureScope, keyIndexMap);
+            }
+            case 13: {
+                ComposeLambda block = (ComposeLambda) this.first;
+                ObjectHolder holder = (ObjectHolder) this.second;
+                ScopeKey key = (ScopeKey) this.third;
+                ScopeRegistry registry = (ScopeRegistry) holder.value;
+                KeyedMap scopes = registry.scopes;
+                // The scope map is created lazily on first use, and a fresh entry is made for an
+                // unseen key, so block always receives a non-null entry.
+                if (scopes == null) {
+                    long[] emptyGroup = EmptyArrays.EMPTY_LONGS;
+                    scopes = new KeyedMap();
+                    registry.scopes = scopes;
+                }
+                Object entry = scopes.get(key);
+                if (entry == null) {
+                    entry = new ScopeEntry(registry);
+                    scopes.set(key, entry);
+                }
+                ScopeEntry scopeEntry = (ScopeEntry) entry;
+                // The entry is marked clean before block runs, so anything block marks dirty stays
+                // marked.
+                scopeEntry.dirty = false;
+                block.invoke(scopeEntry, key);
+                return VoidResult.INSTANCE;
+            }
+            case 14: {
+                ((MainActivity) this.first).viewModel.getClass();
+                ((MutableState2) this.second).setValue(null);
+                ((MutableState2) this.third).setValue(Boolean.TRUE);
+                return VoidResult.INSTANCE;
+            }
+            case 15: {
+                ComposeFunction onPlaced = (ComposeFunction) this.first;
+                LayoutCoordinator coordinator = (LayoutCoordinator) this.second;
+                BooleanHolder changed = (BooleanHolder) this.third;
+                PlacementState scope = LayoutCoordinator.PLACEMENT_SCOPE;
+                onPlaced.invoke(scope);
+                boolean sameShape = CoreUtils.areEqual(coordinator.lastShape, scope.shape);
+                boolean clipChanged = coordinator.lastClip != scope.clip;
+                ShapeOutline outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.density);
+                scope.outline = outline;
+                boolean sameBounds = CoreUtils.areEqual(coordinator.lastBounds, outline != null ? outline.getBounds() : null);
+                // changed reports only a bounds change, while the cached values below are
+                // refreshed on any shape, clip or bounds change.
+                changed.value = !sameBounds;
+                if (!sameShape || clipChanged || !sameBounds) {
+                    coordinator.lastShape = scope.shape;
+                    coordinator.lastClip = scope.clip;
+                    ShapeOutline currentOutline = scope.outline;
+                    Rectangle bounds;
+                    if (currentOutline == null || (bounds = currentOutline.getBounds()) == null) {
+                        bounds = Rectangle.ZERO;
+                    }
+                    coordinator.lastBounds = bounds;
+                    Rectangle rounded = Rectangle.ZERO;
+                    ShapeOutline roundedOutline = scope.outline;
+                    if (roundedOutline != null) {
+                        Rectangle outlineBounds = roundedOutline.getBounds();
+                        if (outlineBounds != null) {
+                            IntBounds intBounds = UiHelpers.roundOut(outlineBounds);
+                            rounded = new Rectangle(intBounds.left, intBounds.top, intBounds.right, intBounds.bottom);
+                        }
+                    }
+                    coordinator.lastRoundedBounds = rounded;
+                    // The layer is invalidated only after a first placement, and only when the
+                    // clip toggles or a clipped shape changes.
+                    if (coordinator.wasPlaced && (clipChanged || (coordinator.lastClip && !sameShape))) {
+                        coordinator.layoutNode.invalidateLayer();
+                    }
+                }
+                // This is set after the comparison, so the first call never invalidates the layer.
+                coordinator.wasPlaced = true;
+                return VoidResult.INSTANCE;
+            }
+            case 16: {
+                ComposeFunction composeFunction = (ComposeFunction) this.first;
+                Activity activity = (Activity) this.second;
+                composeFunction.invoke(DisplayMode.NORMAL);
+                ((MutableState2) this.third).setValue(Boolean.FALSE);
+                // The intent is read before finish() so the activity is restarted with its
+                // original intent.
+                Intent intent = activity != null ? activity.getIntent() : null;
+                if (activity != null) {
+                    activity.finish();
+                }
+                if (activity != null) {
+                    activity.startActivity(intent);
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 17: {
+                AnnotatedInput input = (AnnotatedInput) this.first;
+                TextBuffer buffer = (TextBuffer) this.second;
+                PendingStyles pending = (PendingStyles) this.third;
+                if (input != null) {
+                    // Moves the cursor by the difference between the input's index and the current
+                    // cursor, placing it on the input.
+                    buffer.moveCursor(buffer.indexOf(input) - buffer.cursor);
+                }
+                List ranges = RangeCollector.collect(buffer, null, buffer.cursor, null);
+                StyleRange last = (StyleRange) ListOps.lastOrNull(ranges);
+                Integer end = last != null ? last.end : null;
+                List following = pending.rangesAfter(end);
+                // The first following range is restarted at the last collected end, so the two
+                // lists join without a gap.
+                if (end != null && !following.isEmpty()) {
+                    StyleRange head = (StyleRange) ListOps.first(following);
+                    List rest = ListOps.dropFirst(following);
+                    following = ListOps.plus(RangeCollector.listOf(new StyleRange(head.start, null, end)), rest);
+                }
+                return new StyledResult(ListOps.plus(ranges, following), pending.hasMore());
+            }
+            case 18: {
+                ((ComposeFunction) this.first).invoke((String) this.second);
+                ((Thunk) this.third).invoke();
+                return VoidResult.INSTANCE;
+            }
+            case 19: {
+                Map map = (Map) this.first;
+                ComposeFunction countryField = (ComposeFunction) this.second;
+                List list = (List) this.third;
+                Iterable keys = map.keySet();
+                ArrayList selected = new ArrayList();
+                int index = 0;
+                // The keys are matched by position with the boolean list, so the list must have at
+                // least as many entries as the map has keys, in the map's iteration order.
+                for (Object key : keys) {
+                    int nextIndex = index + 1;
+                    // A negative index can only come from int overflow past Integer.MAX_VALUE
+                    // entries, which throws.
+                    if (index >= 0) {
+                        ((Number) key).intValue();
+                        if (((Boolean) list.get(index)).booleanValue()) {
+                            selected.add(key);
+                        }
+                        index = nextIndex;
+                    } else {
+                        CollectionUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                }
+                countryField.invoke(selected);
+                return VoidResult.INSTANCE;
+            }
+            case 20: {
+                ComposeFunction onValueChanged = (ComposeFunction) this.first;
+                ComposeFunction onValueString = (ComposeFunction) this.second;
+                SelectionState selectionState = (SelectionState) this.third;
+                onValueChanged.invoke(Boolean.FALSE);
+                SnapshotStateList<String> snapshotStateList = selectionState.selected;
+                // An empty selection gives "" and otherwise the values joined with ":", for
+                // example "a:b".
+                onValueString.invoke(snapshotStateList.isEmpty() ? "" : ListOps.joinToString(snapshotStateList, ":", null, null, null, 62));
+                return VoidResult.INSTANCE;
+            }
+            case 21: {
+                ToolbarState toolbar = (ToolbarState) this.first;
+                TemplateViewModel viewModel = (TemplateViewModel) this.second;
+                MutableState2 text = (MutableState2) this.third;
+                // An empty text shows a toast and keeps the dialog open; otherwise the template is
+                // inserted on a worker and the dialog closes.
+                if (((String) text.getValue()).length() > 0) {
+                    int templateType = toolbar.templateType;
+                    String value = (String) text.getValue();
+                    Template template = new Template(templateType, 0L, value);
+                    viewModel.getClass();
+                    JobScope scope = CoreUtils.scopeOf(viewModel);
+                    BackgroundDispatcher dispatcher = DispatcherHolder.DEFAULT;
+                    KeyedEffects.launch(scope, WorkerPool.SHARED, new TemplateInsertJob(viewModel, template, null, 0), 2);
+                    ((StateCell) toolbar.dialogVisible).setValue(Boolean.FALSE);
+                } else {
+                    Context context = toolbar.context;
+                    Toast.makeText(context, context.getString(R.string.emptyTemplate), 1).show();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 22: {
+                ComposeFunction onSelect = (ComposeFunction) this.first;
+                MutableState2 expanded = (MutableState2) this.third;
+                onSelect.invoke(this.second);
+                expanded.setValue(Boolean.FALSE);
+                return VoidResult.INSTANCE;
+            }
+            case 23: {
+                AnimationHandle handle = (AnimationHandle) this.first;
+                DensityScale density = (DensityScale) this.second;
+                MutableState2 boundsState = (MutableState2) this.third;
+                long size = SizeUtils.sizeOf(handle);
+                // The size packs the width float bits in the high 32 bits and the height in the
+                // low 32; both are converted to px and repacked the same way.
+                float width = Float.intBitsToFloat((int) (size >> 32));
+                float height = Float.intBitsToFloat((int) (size & 4294967295L));
+                return ((Rectangle) boundsState.getValue()).moveBy((((long) Float.floatToRawIntBits(density.toPx(width))) << 32) | (((long) Float.floatToRawIntBits(density.toPx(height))) & 4294967295L));
+            }
+            case 24: {
+                return new InsetsPadding((InsetsSide) this.first, (InsetsSource) this.second, (InsetsSide) this.third, 0.0f, false);
+            }
+            // All types other than 0 to 24 fall through to listener removal, including any unknown
+            // ones.
+            default: {
+                View view = (ComposeHostView) this.first;
+                AttachListener attachListener = (AttachListener) this.second;
+                view.removeOnAttachStateChangeListener(attachListener);
+                ThemeUtils.containerOf(view).listeners.remove((KeyValidator) this.third);
+                return VoidResult.INSTANCE;
+            }
+        }
+    }
+}

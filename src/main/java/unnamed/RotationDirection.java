@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Turning direction for rotation.
+ */
+public enum RotationDirection {
+    CounterClockwise,
+    Clockwise;
+
+    RotationDirection() {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StateContinuation extends BaseContinuation {
+    public final StateSource owner;
+
+    public Object result;
+    public int label;
+
+    public StateContinuation(StateSource owner, ContinuationLink completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Stores the resumed value and sets the sign bit of label, then re-enters collect with
+        // this object as continuation and a null first argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

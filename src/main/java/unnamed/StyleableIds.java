@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Styleable attribute id arrays; index order follows array order, so entries must not be
+ * reordered.
+ */
+public abstract class StyleableIds {
+    /**
+     * Values from 16842752 up are platform attribute ids; values from 2130968576 up are app
+     * attribute ids.
+     */
+    public static final int[] buttonAttrs = {16843247, 16843248, 16843249, 2130969012, 2130969867, 2130969868};
+
+    public static final int[] cardViewAttrs = {16843250, 16843251, 16843252, 16843253, 16843254, 16843255, 2130969005,
+            2130969006, 2130969007, 2130969011, 2130969607, 2130969673};
+
+    public static final int[] chipAttrs = {2130970095};
+
+    public static final int[] toolbarAttrs = {16842930, 16843256, 2130969078, 2130969079, 2130970095};
+
+    public static final int[] tabLayoutAttrs = {16842930, 16843256, 2130969078, 2130969079};
+
+    public static final int[] shapeAttrs = {16842754, 16842765, 16842766, 16842994, 16843233, 16843238, 16843240,
+            16843241, 16843242, 16843243, 16843244, 16843245, 16843246, 16843491, 16844124, 16844129, 2130968626,
+            2130968628, 2130968998, 2130969001, 2130969061, 2130969063, 2130969206, 2130969251, 2130969257, 2130969289,
+            2130969322, 2130969337, 2130969623, 2130969656, 2130969740, 2130969769, 2130969790, 2130969866, 2130970024,
+            2130970120};
+
+    public static final int[] searchViewAttrs = {16843239, 2130969281, 2130969624};
+
+    public static final int[] fabAttrs = {16843039, 16843040, 2130969521, 2130969526};
+
+    public static final int[] sliderAttrs = {16842994, 16843062, 2130968621, 2130969534, 2130969737, 2130969778,
+            2130970090};
+
+    public static final int[] textInputAttrs = {16843247, 16843248, 16843249, 16843627, 16843628, 2130969012,
+            2130969867, 2130969868, 2130969876, 2130969877};
+
+    public static final int[] materialButtonAttrs = {16843247, 16843248, 16843249, 16843627, 16843628, 2130969012,
+            2130969867, 2130969868, 2130969876, 2130969877};
+}

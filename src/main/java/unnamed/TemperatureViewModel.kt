@@ -1,0 +1,140 @@
+package unnamed
+
+import android.app.Application
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import com.obleria.medilog.R
+import java.text.DecimalFormatSymbols
+import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Settings view model for temperature entries; the 6 passed to the base is the same type id that
+ * runDelayedCheck uses when counting list entries.
+ */
+class TemperatureViewModel(application: Application) : BaseSettingsViewModel(application, 6) {
+    override val nameResId = R.string.temperature
+    val customIconState = mutableStateOf(getCustomIconDefault("etTemperatureCustomIcon", "device_thermostat"))
+    val blendInDiaryState = prefs.booleanState("swTemperatureBlendInDiary", false)
+    val highlightValuesState = prefs.booleanState("cbTemperatureHighlightValues", true)
+    val showTimeState = prefs.booleanState("swTemperatureShowtime", true)
+    val lowThreshold = mutableFloatStateOf(0.0f)
+    val highThreshold = mutableFloatStateOf(0.0f)
+    val enableTagsState = prefs.booleanState("evTemperatureEnableTags", false)
+    val exclusiveTagsState = prefs.booleanState("boolean_TemperatureExclusiveTags", false)
+    val tagColorState = prefs.booleanState("swTemperatureTagColorBackground", false)
+
+    init {
+        initFields()
+        // Fields must be initialised before loadSettings writes into their name, unit and template
+        // states.
+        loadSettings()
+        viewModelScope.launch {
+            // Runs on viewModelScope, so the default-list check is cancelled if the view model is
+            // cleared first.
+            runDelayedCheck()
+        }
+    }
+
+    override fun loadSettings() {
+        val ctx = context
+
+        settings.nameState.value = prefs.getString("etTemperatureCustomName", ctx.getString(R.string.temperature)) ?: ctx.getString(R.string.temperature)
+        // A stored but empty custom name falls back to the localized default, just like a missing
+        // one.
+        if (settings.name.isEmpty()) {
+            settings.nameState.value = ctx.getString(R.string.temperature)
+        }
+        settings.unitState.value = prefs.getString("etTemperatureCustomUnit", "") ?: ""
+        // An empty custom unit defers to the standard unit preference, defaulting to °C.
+        if (settings.unit.isEmpty()) {
+            settings.unitState.value = prefs.getString("etTemperatureUnit", "°C") ?: "°C"
+        }
+        // Celsius and Fahrenheit get fixed masks; any other unit uses the custom digit mask, and
+        // "000.0" when that mask is empty.
+        when (settings.unit) {
+            "°C" -> settings.templateState.value = "00.0"
+            "°F" -> settings.templateState.value = "000.0"
+            else -> {
+                settings.templateState.value = prefs.getString("etTemperatureCustomDigits", "") ?: "000.0"
+                if (settings.template.isEmpty()) {
+                    settings.templateState.value = "000.0"
+                }
+            }
+        }
+        // Thresholds depend on the unit resolved above, so this call must come after unit
+        // selection.
+        updateThresholds()
+        // Translate digit mask to locale-specific decimal separator
+        settings.templateState.value = settings.template.replace(".", DecimalFormatSymbols.getInstance(Locale.getDefault()).decimalSeparator.toString())
+        // Localizing the separator last means the unit switch above only ever compares and stores
+        // '.' masks.
+        commentField.nameState.value = ctx.getString(R.string.comment)
+    }
+
+    /**
+     * Reads the low-high threshold preference, with per-unit defaults such as "36.5-37.5" for °C;
+     * unknown units have no default.
+     */
+    fun updateThresholds() {
+        val unit = settings.unit
+        val defaultThresholds = when (unit) {
+            "°C" -> "36.5-37.5"
+            "°F" -> "97.0-100.3"
+            else -> ""
+        }
+        val thresholds = FileHelper.parseThresholds(
+            context,
+            "" + prefs.getString("profile_etTemperatureThresholds", defaultThresholds),
+            defaultThresholds,
+            settings.name
+        )
+        // Unparseable bounds become 0.0, so low and high are always set even when the preference
+        // is malformed.
+        val low: Float = thresholds[0].toFloatOrNull() ?: 0.0f
+        lowThreshold.value = low
+        val high: Float = thresholds[1].toFloatOrNull() ?: 0.0f
+        highThreshold.value = high
+    }
+
+    suspend fun runDelayedCheck() {
+        val listRoute = ListRoute(context)
+        // Inserts default list entries only when none exist yet for type 6; the insert runs on the
+        // IO dispatcher.
+        if (listRoute.count(6) <= 0L) {
+            withContext(Dispatchers.IO) {
+                listRoute.insertDefaults(this@TemperatureViewModel)
+            }
+        }
+    }
+
+    /**
+     * Normalises the entered value before validation: "37,50" becomes "37.5" and "37.0" becomes
+     * "37". Text that is not a number is kept unchanged so the format check can reject it. Returns
+     * an error message or null.
+     */
+    fun validateFormat(): String? {
+        var input = settings.value.trim().replace(',', '.')
+        input = if (input.isEmpty()) {
+            ""
+        } else {
+            input.toFloatOrNull()?.toString()?.removeSuffix(".0") ?: input
+        }
+        settings.updateValue(input)
+
+        return if (!FileHelper.isValidFormat(settings)) {
+            context.getString(R.string.invalidFormat) + "\n" + context.getString(R.string.configuredFormat, settings.template)
+        } else {
+            null
+        }
+    }
+
+    override fun isBlendInDiaryEnabled() = blendInDiaryState.value
+    override fun isExclusiveTagsEnabled() = exclusiveTagsState.value
+    override fun getCustomIcon() = customIconState.value
+    override fun isShowTimeEnabled() = showTimeState.value
+    override fun isEnableTagsEnabled() = enableTagsState.value
+}

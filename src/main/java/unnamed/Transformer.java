@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method interface: one input in, any object out.
+ */
+public interface Transformer
+{
+    Object transform(TransformInput input);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives view events.
+ */
+public interface ViewEventListener {
+    void onEvent(ViewEvent event);
+}
