@@ -1,0 +1,16 @@
+package com.obleria.medilog.data;
+
+/**
+ * A row of the texttemplates table: a comment text offered in the edit dialogs of one tab type.
+ */
+public final class TextTemplates {
+    public final long _id;
+    public final int type;
+    public final String template;
+
+    public TextTemplates(long _id, int type, String template) {
+        this._id = _id;
+        this.type = type;
+        this.template = template;
+    }
+}
