@@ -1,0 +1,12 @@
+// Stands for R8's outlined step of a Kotlin data class hashCode: (result + value.hashCode()) * factor.
+package unnamed;
+
+public final class Outlines {
+    public static int mixLong(long value, int result, int factor) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+
+    public static int mixInt(int value, int result, int factor) {
+        return (result + Integer.hashCode(value)) * factor;
+    }
+}
