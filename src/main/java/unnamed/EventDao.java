@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.TreeMap;
 
 public final class EventDao {
-    public final LocalDatabase database;
+    public final RoomDatabase database;
     public final EventAdapter insertAdapter;
     public final AdapterBundle queryObserver;
 
-    public EventDao(LocalDatabase localDatabase) {
+    public EventDao(RoomDatabase localDatabase) {
         this.database = localDatabase;
         this.insertAdapter = new EventAdapter(0);
         this.queryObserver = new AdapterBundle(new EventAdapter(1), false, new EventBinder(0), 23);
