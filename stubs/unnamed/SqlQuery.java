@@ -1,16 +1,29 @@
-// Stands for androidx.room.RoomSQLiteQuery.
+// Stands for androidx.sqlite.db.SimpleSQLiteQuery: SQL with its arguments, handed to Room.
 package unnamed;
 
-import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
-public final class SqlQuery {
-    public final RoomSQLiteQuery query;
+public final class SqlQuery implements SupportSQLiteQuery {
+    public final SimpleSQLiteQuery query;
 
-    public SqlQuery(RoomSQLiteQuery query) {
-        this.query = query;
+    public SqlQuery(String sql, Object[] args) {
+        this.query = new SimpleSQLiteQuery(sql, args);
     }
 
-    public BoundQuery bind() {
-        return new BoundQuery(query.toRoomRawQuery());
+    @Override
+    public String getSql() {
+        return query.getSql();
+    }
+
+    @Override
+    public void bindTo(SupportSQLiteProgram statement) {
+        query.bindTo(statement);
+    }
+
+    @Override
+    public int getArgCount() {
+        return query.getArgCount();
     }
 }

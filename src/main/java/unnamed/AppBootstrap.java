@@ -217,21 +217,21 @@ public class AppBootstrap implements FilterVersion, ScanCriteria, PreferenceSumm
             if (source.rows().count() != target.rows().count()) {
                 throw new IllegalArgumentException("Data table row count mismatch");
             }
-            Number number = (Number) QueryRunner.count(source.profiles().table, true, false, new ClickAction(29));
+            Number number = (Number) QueryRunner.count(source.profiles().db, true, false, new ClickAction(29));
             long jLongValue = number.longValue();
-            number = (Number) QueryRunner.count(target.profiles().table, true, false, new ClickAction(29));
+            number = (Number) QueryRunner.count(target.profiles().db, true, false, new ClickAction(29));
             if (jLongValue != number.longValue()) {
                 throw new IllegalArgumentException("Profiles table row count mismatch");
             }
-            number = (Number) QueryRunner.count(source.textTemplates().table, true, false, new TextTemplateCountSpec(5));
+            number = (Number) QueryRunner.count(source.textTemplates().db, true, false, new TextTemplateCountSpec(5));
             long jLongValue2 = number.longValue();
-            number = (Number) QueryRunner.count(target.textTemplates().table, true, false, new TextTemplateCountSpec(5));
+            number = (Number) QueryRunner.count(target.textTemplates().db, true, false, new TextTemplateCountSpec(5));
             if (jLongValue2 != number.longValue()) {
                 throw new IllegalArgumentException("TextTemplates table row count mismatch");
             }
-            number = (Number) QueryRunner.count(source.tags().table, true, false, new TagCountSpec(8));
+            number = (Number) QueryRunner.count(source.tags().db, true, false, new TagCountSpec(8));
             long jLongValue3 = number.longValue();
-            number = (Number) QueryRunner.count(target.tags().table, true, false, new TagCountSpec(8));
+            number = (Number) QueryRunner.count(target.tags().db, true, false, new TagCountSpec(8));
             if (jLongValue3 != number.longValue()) {
                 throw new IllegalArgumentException("Tags table row count mismatch");
             }

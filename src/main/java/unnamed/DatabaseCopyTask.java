@@ -45,21 +45,21 @@ class DatabaseCopyTask implements Runnable {
             if (count >= this.limit) {
                 break;
             }
-            DataDao sourceEventDao = this.sourceDb.dataDao();
+            EventDao sourceEventDao = this.sourceDb.dataDao();
             int offset = this.state.offset;
 
             events = (List) RoomHelpers.perform(
-                sourceEventDao.db,
+                sourceEventDao.database,
                 true,
                 false,
                 new PageBlock(offset, 4)
             );
             // An empty page skips the write, but the offset still advances by 500.
             if (!events.isEmpty()) {
-                DataDao targetEventDao = this.targetDb.dataDao();
+                EventDao targetEventDao = this.targetDb.dataDao();
                 targetEventDao.getClass();
                 RoomHelpers.perform(
-                    targetEventDao.db,
+                    targetEventDao.database,
                     false,
                     true,
                     new IndexedAction(

@@ -123,18 +123,18 @@ public final class DatabaseImportCoroutine extends SuspendLambda implements Comp
                     // This flag stays true for the whole copy and is set back to false on both
                     // outcomes.
                     mutableState22.setValue(bool);
-                    DatabaseCompanion companion = MediLogDB.Companion;
+                    AppBootstrap companion = MediLogDB.Companion;
                     File databasePath = context.getDatabasePath("MediLogDatabase");
                     try {
                         // getDatabase makes sure an instance exists, and it is then closed and
                         // INSTANCE cleared. The copy then overwrites a file no instance holds
                         // open, and the later getDatabase has to open a new one.
                         companion.getDatabase(context);
-                        DatabaseHandle databaseHandle = MediLogDB.INSTANCE;
+                        MediLogDB databaseHandle = MediLogDB.instance;
                         if (databaseHandle != null) {
                             databaseHandle.close();
                         }
-                        MediLogDB.INSTANCE = null;
+                        MediLogDB.instance = null;
                         InputStream openInputStream = context.getContentResolver().openInputStream(uri);
                         // A null stream is turned into an exception so it ends up in the failure
                         // branch.

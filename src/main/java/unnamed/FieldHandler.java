@@ -381,7 +381,7 @@ public abstract class FieldHandler extends AbstractSettingsEntry {
       StringBuilder builder = new StringBuilder();
       Application context = this.application;
       ArrayList columnNames = new ArrayList<>();
-      DatabaseHelper database = MediLogDB.Companion.getDatabase(context);
+      MediLogDB database = MediLogDB.Companion.getDatabase(context);
       Object[] arguments = new Object[0];
       database.assertNotMainThread();
       database.assertNotSuspendingTransaction();
