@@ -1,0 +1,18 @@
+// Stands for Compose's ComposableLambdaKt.rememberComposableLambda: a Painter2 kept in the composition, its body renewed.
+package unnamed;
+
+public final class ComposeCache {
+    private ComposeCache() {
+    }
+
+    public static Painter2 rememberLambda(int key, Object block, Composer composer) {
+        Object lambda = composer.rememberedValue();
+        if (lambda == Composer.Empty) {
+            lambda = new Painter2(block, true, key);
+            composer.updateRememberedValue(lambda);
+        } else {
+            ((Painter2) lambda).update(block);
+        }
+        return (Painter2) lambda;
+    }
+}

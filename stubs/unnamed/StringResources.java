@@ -1,0 +1,17 @@
+// Stands for Compose's StringResources_androidKt.stringResource(id).
+package unnamed;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String get(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer.real, 0);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return get(id, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function0 (a no-argument lambda).
+package unnamed;
+
+public interface Thunk extends kotlin.jvm.functions.Function0<Object> {
+}
