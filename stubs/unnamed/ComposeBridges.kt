@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
@@ -64,3 +65,5 @@ fun row(modifier: Modifier, content: @Composable RowScope.() -> Unit) {
 }
 
 fun width(dp: Int): Modifier = Modifier.width(dp.dp)
+
+fun padding(dp: Int): Modifier = Modifier.padding(dp.dp)

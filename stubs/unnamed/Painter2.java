@@ -12,11 +12,11 @@ public class Painter2 implements ComposeLambda, ContentRenderer2 {
     public final ComposableLambda real;
 
     public Painter2(Object block, boolean tracked, int key) {
-        real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block));
+        real = ComposableLambdaKt.composableLambdaInstance(key, tracked, body(block));
     }
 
     public final void update(Object block) {
-        ((ComposableLambdaImpl) real).update(new Body(block));
+        ((ComposableLambdaImpl) real).update(body(block));
     }
 
     @Override
@@ -29,8 +29,12 @@ public class Painter2 implements ComposeLambda, ContentRenderer2 {
         return real.invoke(arg, Composer.unwrap(composer), (Integer) changed);
     }
 
-    /** The body as real Compose calls it: hands it the Composer stand-in. */
-    static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    /** The body as real Compose calls it: hands it the Composer stand-in (one arity per class, as Kotlin checks casts by arity). */
+    static Object body(Object block) {
+        return block instanceof Function3 ? new Body3(block) : new Body2(block);
+    }
+
+    abstract static class Body {
         final Object block;
 
         Body(Object block) {
@@ -39,17 +43,29 @@ public class Painter2 implements ComposeLambda, ContentRenderer2 {
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof Body && ((Body) other).block.equals(block);
+            return other != null && other.getClass() == getClass() && ((Body) other).block.equals(block);
         }
 
         @Override
         public int hashCode() {
             return block.hashCode();
         }
+    }
+
+    static final class Body2 extends Body implements Function2<Object, Object, Object> {
+        Body2(Object block) {
+            super(block);
+        }
 
         @Override
         public Object invoke(Object composer, Object changed) {
             return ((Function2) block).invoke(Composer.of(composer), changed);
+        }
+    }
+
+    static final class Body3 extends Body implements Function3<Object, Object, Object, Object> {
+        Body3(Object block) {
+            super(block);
         }
 
         @Override
