@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.app.Application;
+
+import com.obleria.medilog.R;
+
+/**
+ * The view model of the blood pressure entries (type 2): systolic, diastolic and pulse in
+ * value1..value3, shown in the unit of the "etBloodPressureUnit" setting.
+ */
+public final class BloodPressureViewModel extends FieldHandler {
+    public BloodPressureViewModel(Application application) {
+        super(application, 2);
+    }
+
+    @Override
+    public int getIcon() {
+        return R.drawable.ic_tabs;
+    }
+
+    @Override
+    public String getUnitLabel() {
+        return getStringPref("etBloodPressureUnit", "mmHg");
+    }
+
+    @Override
+    public boolean isCompact() {
+        return false;
+    }
+
+    @Override
+    public boolean isDateMode() {
+        return false;
+    }
+
+    @Override
+    public boolean isEditable() {
+        return true;
+    }
+
+    @Override
+    public boolean isSummary() {
+        return false;
+    }
+
+    @Override
+    public void refreshData() {
+        reload();
+    }
+}
