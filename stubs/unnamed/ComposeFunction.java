@@ -1,7 +1,5 @@
-// Stands for kotlin.jvm.functions.Function1.
+// Stands for kotlin.jvm.functions.Function1 (a one-argument lambda).
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface ComposeFunction extends Function1<Object, Object> {
+public interface ComposeFunction extends kotlin.jvm.functions.Function1<Object, Object> {
 }
