@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface Continuation {
 
-    ExceptionContext getExecutionContext();
+    kotlin.coroutines.CoroutineContext getExecutionContext();
 
     void resumeExecution(Object result);
 }

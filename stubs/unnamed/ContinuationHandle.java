@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.Continuation (BaseContinuation is one).
+package unnamed;
+
+public interface ContinuationHandle extends kotlin.coroutines.Continuation<Object> {
+}
