@@ -25,7 +25,7 @@ public final class ClickLambda implements ComposeLambda {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        UnitValue unit = UnitValue.a;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((Integer) changed).intValue();

@@ -60,25 +60,25 @@ public abstract class InfoState {
 						e1 = point.countForFirstPeriod;
 					}
 					Integer integer = e1;
-					list3.add(new PairValue(point, integer));
+					list3.add(new ValuePair(point, integer));
 				}
 				// Points with a count of 0 or less are dropped, so they never become a slice. For
 				// counts 3, 0 and 5 the chart keeps the 3 and the 5, with a total of 8.
 				ArrayList nonEmpty = new ArrayList<>();
 				for (Object next : list3) {
-					if (((Number) ((PairValue) next).second).intValue() > 0) {
+					if (((Number) ((ValuePair) next).second).intValue() > 0) {
 						nonEmpty.add(next);
 					}
 				}
 				int i4 = 0;
 				for (Object pair : nonEmpty) {
-					i4 += ((Number) ((PairValue) pair).second).intValue();
+					i4 += ((Number) ((ValuePair) pair).second).intValue();
 				}
 				Integer integer = i4;
-				remembered = new PairValue(nonEmpty, integer);
+				remembered = new ValuePair(nonEmpty, integer);
 				af.updateRememberedValue(remembered);
 			}
-			PairValue dt = (PairValue) remembered;
+			ValuePair dt = (ValuePair) remembered;
 			List entries = (List) dt.first;
 			final int intValue = ((Number) dt.second).intValue();
 			// A total of 0 leaves nothing to draw. The restart block is still registered, with tag
@@ -101,7 +101,7 @@ public abstract class InfoState {
 				ArrayList list4 = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
 				Iterator it = entries.iterator();
 				while (it.hasNext()) {
-					list4.add(Float.valueOf(((Number) ((PairValue) it.next()).second).intValue()));
+					list4.add(Float.valueOf(((Number) ((ValuePair) it.next()).second).intValue()));
 				}
 				Float[] fArr = (Float[]) list4.toArray(new Float[0]);
 				Number[] numberArr = Arrays.copyOf(fArr, fArr.length);
@@ -127,7 +127,7 @@ public abstract class InfoState {
 			ArrayList list7 = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
 			Iterator it2 = entries.iterator();
 			while (it2.hasNext()) {
-				DataPoint f2 = (DataPoint) ((PairValue) it2.next()).first;
+				DataPoint f2 = (DataPoint) ((ValuePair) it2.next()).first;
 				String b = f2.label;
 				// An explicit label wins over the string resource. Each branch has its own replace
 				// group so the slot layout stays aligned when a label switches between the two.

@@ -37,7 +37,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                result = UnitValue.instance;
+                result = UnitValue.INSTANCE;
                 return result;
             }
             case 1: {
@@ -51,7 +51,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 Composer c = (Composer) receiver;
@@ -61,7 +61,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 Composer c = (Composer) receiver;
@@ -71,7 +71,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 if (!c.P(flags & 1, (flags & 3) != 2)) {
                     c.skipToGroupEnd();
                 }
-                result = UnitValue.instance;
+                result = UnitValue.INSTANCE;
                 return result;
             }
             case 4: {
@@ -82,7 +82,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 5: {
                 Composer c = (Composer) receiver;
@@ -92,7 +92,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 6: {
                 Composer c = (Composer) receiver;
@@ -104,7 +104,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 7: {
                 Composer c = (Composer) receiver;
@@ -142,7 +142,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 8: {
                 Composer c = (Composer) receiver;
@@ -175,7 +175,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 9: {
                 Composer c = (Composer) receiver;
@@ -216,7 +216,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 10: {
                 Composer c = (Composer) receiver;
@@ -226,7 +226,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 11: {
                 Composer c = (Composer) receiver;
@@ -236,7 +236,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 12: {
                 Composer c = (Composer) receiver;
@@ -246,7 +246,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 13: {
                 Composer c = (Composer) receiver;
@@ -257,7 +257,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 14: {
                 Composer c = (Composer) receiver;
@@ -267,7 +267,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 15: {
                 Composer c = (Composer) receiver;
@@ -279,7 +279,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 16: {
                 Composer c = (Composer) receiver;
@@ -289,7 +289,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 17: {
                 Composer c = (Composer) receiver;
@@ -300,7 +300,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 18: {
                 Composer c = (Composer) receiver;
@@ -310,7 +310,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 19: {
                 Composer c = (Composer) receiver;
@@ -320,7 +320,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 20: {
                 Composer c = (Composer) receiver;
@@ -330,7 +330,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 21: {
                 Composer c = (Composer) receiver;
@@ -340,7 +340,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 22: {
                 Composer c = (Composer) receiver;
@@ -350,7 +350,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 23: {
                 Composer c = (Composer) receiver;
@@ -361,7 +361,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 24: {
                 Composer c = (Composer) receiver;
@@ -371,7 +371,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 25: {
                 Composer c = (Composer) receiver;
@@ -381,7 +381,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 26: {
                 Composer c = (Composer) receiver;
@@ -391,7 +391,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 27: {
                 Composer c = (Composer) receiver;
@@ -401,7 +401,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 28: {
                 Composer c = (Composer) receiver;
@@ -496,7 +496,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             // Reached for every kind outside 0 to 28.
             default: {
@@ -537,7 +537,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
         }
 

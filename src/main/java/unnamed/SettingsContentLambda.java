@@ -330,7 +330,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
      * Draws the fluid screen. It builds a column with the profile specific, general, PDF, chart
      * and customization sections, then adds one dialog for each flag that is set. state must be an
      * ItemState, composerArg a UiComposer and flagsArg an Integer, or the casts throw. It always
-     * returns UnitResult.INSTANCE.
+     * returns UnitValue.INSTANCE.
      */
     private final Object fluidContent(Object state, Object composerArg, Object flagsArg) {
         ItemState itemState = (ItemState) state;
@@ -947,7 +947,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override
@@ -1710,7 +1710,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
         }
     }

@@ -58,19 +58,19 @@ public final class SqlQueryFunction implements ComposeFunction {
             case 5: {
                 Listener listener = (Listener) input;
                 listener.onEvent();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 6: {
                 ((Releasable) input).release();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 7: {
                 EventValue event = (EventValue) input;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 8: {
                 EventValue event = (EventValue) input;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 9: {
                 ComposerHolder locals = (ComposerHolder) input;
@@ -87,7 +87,7 @@ public final class SqlQueryFunction implements ComposeFunction {
             }
             case 10: {
                 ScopeActions.setMode((ActionScope) input, 0);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 11: {
                 FrozenMap map = (FrozenMap) input;
@@ -95,7 +95,7 @@ public final class SqlQueryFunction implements ComposeFunction {
             }
             case 12: {
                 ActionScope scope = (ActionScope) input;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 13: {
                 NodeTarget target = (NodeTarget) input;
@@ -108,15 +108,15 @@ public final class SqlQueryFunction implements ComposeFunction {
             }
             case 14: {
                 ScopeActions.setMode((ActionScope) input, 0);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 15: {
                 ScopeActions.setMode((ActionScope) input, 1);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 16: {
                 Long value = (Long) input;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 17: {
                 SettingsDefaults node = (SettingsDefaults) input;
@@ -132,7 +132,7 @@ public final class SqlQueryFunction implements ComposeFunction {
                     Checks.illegalState("Apply is called on deactivated node " + node);
                 }
 
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 18: {
                 // True for every element that is not a CompositeElement.
@@ -143,7 +143,7 @@ public final class SqlQueryFunction implements ComposeFunction {
             }
             case 20: {
                 EventValue event = (EventValue) input;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 21: {
                 ContextElement element = (ContextElement) input;
@@ -203,7 +203,7 @@ public final class SqlQueryFunction implements ComposeFunction {
                     _stmt.close();
                 }
 
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 24: {
                 SQLiteConnection database = (SQLiteConnection) input;
@@ -231,7 +231,7 @@ public final class SqlQueryFunction implements ComposeFunction {
                     _stmt.close();
                 }
 
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 26: {
                 String tag = (String) input;
@@ -245,15 +245,15 @@ public final class SqlQueryFunction implements ComposeFunction {
             }
             case 27: {
                 ActionScope scope = (ActionScope) input;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 28: {
                 ScopeActions.clear((ActionScope) input);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 ScopeActions.clear((ActionScope) input);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
 

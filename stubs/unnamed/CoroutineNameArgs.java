@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.CoroutineContext.Key.
+package unnamed;
+
+public interface CoroutineNameArgs {
+}

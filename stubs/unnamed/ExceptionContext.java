@@ -1,0 +1,12 @@
+// Stands for kotlin.coroutines.CoroutineContext as the decompiled context classes implement it (element lookup by key).
+package unnamed;
+
+public interface ExceptionContext {
+    ExceptionContext plus(ExceptionContext context);
+
+    CoroutineElement get(CoroutineNameArgs key);
+
+    Object fold(je1 operation, Object initial);
+
+    ExceptionContext minusKey(CoroutineNameArgs key);
+}

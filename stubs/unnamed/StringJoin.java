@@ -1,0 +1,11 @@
+// Stands for R8's outlined Kotlin string template first + second.
+package unnamed;
+
+public final class StringJoin {
+    private StringJoin() {
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+}
