@@ -25,6 +25,10 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Shared base for the per-type data screens. columnType picks the settings key for the date column
  * width and is passed to FilterSettings, so every query built here is tied to that type.
@@ -78,7 +82,7 @@ public abstract class FieldHandler extends AbstractSettingsEntry {
       this.settings = new PrefsStore(prefs);
       PrefKey stateKey = DataStoreKeys.stateKey;
       Boolean initial = Boolean.FALSE;
-      DataFlow data = ((DataStoreHandle) DataStoreHolder.dataStore.getValue(application, DataStoreHolder.properties[0])).getData();
+      Flow data = ((DataStoreHandle) DataStoreHolder.dataStore.getValue(application, DataStoreHolder.properties[0])).getData();
       this.entries = FlowUtils.stateIn(new MappedFlow(0, data, stateKey), CommonUtils.scopeOf(this), new SubscriptionPolicy(5000L, Long.MAX_VALUE), initial);
       this.busy = androidx.compose.runtime.e.e(initial);
       this.decimalSeparator = DecimalFormatSymbols.getInstance().getDecimalSeparator();
@@ -137,7 +141,7 @@ public abstract class FieldHandler extends AbstractSettingsEntry {
 
       this.columnWidthKey = key;
       File baseDir = FileLocations.baseDir;
-      TaskScope scope = CommonUtils.scopeOf(this);
+      CoroutineScope scope = CommonUtils.scopeOf(this);
       SettingFilter filter = new SettingFilter(2, null);
       MappedFlow filtered = new MappedFlow(4, this.entries, filter);
       Coroutines.launch(scope, null, new CollectTask(filtered, null, 9), 3);
@@ -352,14 +356,14 @@ public abstract class FieldHandler extends AbstractSettingsEntry {
    public abstract void refreshData();
 
    public final void saveEntry(DataEntry entry) {
-      TaskScope scope = CommonUtils.scopeOf(this);
-      TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+      CoroutineScope scope = CommonUtils.scopeOf(this);
+      CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
       Coroutines.launch(scope, IoScheduler.INSTANCE, new ReportCoroutine(this, entry, null, 26), 2);
    }
 
    public final void setSelectedRow(int row) {
-      TaskScope scope = CommonUtils.scopeOf(this);
-      TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+      CoroutineScope scope = CommonUtils.scopeOf(this);
+      CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
       Coroutines.launch(scope, IoScheduler.INSTANCE, new DelayedActionCoroutine(this, row, null, 0), 2);
    }
 
