@@ -16,7 +16,7 @@ public final class BackupSettings implements ContentRenderer2 {
     public final PickerLauncher folderPicker;
     public final ObservableValue zipPassword;
     public final BackupController backupManager;
-    public final PreferenceStore timestampStore;
+    public final PrefsStore timestampStore;
     public final ObservableValue addTimestampEnabled;
     public final MutableValue onZipPasswordClick;
     public final ObservableValue backupWarning;
@@ -26,7 +26,7 @@ public final class BackupSettings implements ContentRenderer2 {
     public final ObservableValue maxBackupCount;
     public final MutableValue onMaxBackupFilesClick;
 
-    public BackupSettings(ScrollStateHolder theme, String sectionTitle, MutableValue backupFolder, Context context, PickerLauncher folderPicker, MutableValue zipPassword, BackupController backupManager, PreferenceStore timestampStore, MutableValue addTimestampEnabled, MutableValue onZipPasswordClick, MutableValue backupWarning, MutableValue onBackupWarningClick, MutableValue autoBackupSchedule, MutableValue onAutoBackupClick, MutableValue maxBackupCount, MutableValue onMaxBackupFilesClick) {
+    public BackupSettings(ScrollStateHolder theme, String sectionTitle, MutableValue backupFolder, Context context, PickerLauncher folderPicker, MutableValue zipPassword, BackupController backupManager, PrefsStore timestampStore, MutableValue addTimestampEnabled, MutableValue onZipPasswordClick, MutableValue backupWarning, MutableValue onBackupWarningClick, MutableValue autoBackupSchedule, MutableValue onAutoBackupClick, MutableValue maxBackupCount, MutableValue onMaxBackupFilesClick) {
         this.theme = theme;
         this.sectionTitle = sectionTitle;
         this.backupFolder = backupFolder;
@@ -113,7 +113,7 @@ public final class BackupSettings implements ContentRenderer2 {
                 location = StringResources.get(R.string.notAvailable, composer);
             }
             composer.endGroup(false);
-            final PreferenceStore timestampStore = this.timestampStore;
+            final PrefsStore timestampStore = this.timestampStore;
             // The trailing content is remembered under a fixed key and captures the timestamp
             // store and the folder holder.
             ComposableBlock trailing = LambdaFactory.remember(-678079012, new BackupLocationContent(2, timestampStore, backupFolder), composer);

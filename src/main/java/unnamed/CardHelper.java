@@ -1368,7 +1368,7 @@ public abstract class CardHelper {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ScrollStateValue scrollState = ScrollHelpers.rememberScrollState(composer);
-            PrefStore prefs = viewModel.preferences;
+            PrefsStore prefs = viewModel.preferences;
             MutableState2 preferredUnit = FlowHelper.collectAsState(
                     StringUtils.stringFlowFor(prefs, prefs, "etBloodPressureUnit", "mmHg", null), "", composer, 48, 2);
             PrefFlow highlightFlow = PrefFlows.booleanFlow(prefs, "cbBloodPressureHighlightValues", true, null);
@@ -1915,7 +1915,7 @@ public abstract class CardHelper {
      * Settings column with five sections: profile-specific, general, PDF, chart and customization.
      * It is followed by the edit dialogs, of which only the flagged ones are emitted.
      */
-    public static final void BloodPressureSettingsContent(ScrollStateValue scrollState, PrefStore prefs, StateValue preferredUnit,
+    public static final void BloodPressureSettingsContent(ScrollStateValue scrollState, PrefsStore prefs, StateValue preferredUnit,
             StateValue grade1, MutableState2 showGrade1Dialog, StateValue grade2, MutableState2 showGrade2Dialog, StateValue grade3,
             MutableState2 showGrade3Dialog, StateValue hypotension, MutableState2 showHypotensionDialog, StateValue logHeartRhythm,
             StateValue highlightValues, StateValue multipleMeasurementsWindow, MutableState2 showMultipleMeasurementsDialog,
@@ -1999,7 +1999,7 @@ public abstract class CardHelper {
             // Each writer captures prefs and is rebuilt when the prefs instance changes. Dialog
             // openers capture only their flag, so they are remembered once.
             if (prefsChanged || heartRhythmWriter == empty) {
-                heartRhythmWriter = new PrefWriter(prefs, 20);
+                heartRhythmWriter = new PrefSetter(prefs, 20);
                 composer.updateRememberedValue(heartRhythmWriter);
             }
             PreferenceRows.switchRow(heartRhythmTitle, heartRhythmSummary, heartRhythmChecked, false, (ComposeFunction) heartRhythmWriter,
@@ -2013,7 +2013,7 @@ public abstract class CardHelper {
             boolean prefsChangedTags = composer.changedInstance(prefs);
             Object enableTagsWriter = composer.rememberedValue();
             if (prefsChangedTags || enableTagsWriter == empty) {
-                enableTagsWriter = new PrefWriter(prefs, 26);
+                enableTagsWriter = new PrefSetter(prefs, 26);
                 composer.updateRememberedValue(enableTagsWriter);
             }
             PreferenceRows.switchRow(enableTagsTitle, enableTagsSummary, tagsEnabled, false, (ComposeFunction) enableTagsWriter, composer, 0,
@@ -2030,7 +2030,7 @@ public abstract class CardHelper {
                 boolean prefsChangedTagColor = composer.changedInstance(prefs);
                 Object tagColorWriter = composer.rememberedValue();
                 if (prefsChangedTagColor || tagColorWriter == empty) {
-                    tagColorWriter = new PrefWriter(prefs, 29);
+                    tagColorWriter = new PrefSetter(prefs, 29);
                     composer.updateRememberedValue(tagColorWriter);
                 }
                 PreferenceRows.switchRow(tagColorTitle, tagColorSummary, tagColorChecked, false, (ComposeFunction) tagColorWriter, composer,
@@ -2043,7 +2043,7 @@ public abstract class CardHelper {
                 boolean prefsChangedExclusive = composer.changedInstance(prefs);
                 Object exclusiveWriter = composer.rememberedValue();
                 if (prefsChangedExclusive || exclusiveWriter == empty) {
-                    exclusiveWriter = new PrefSetter(prefs, 0);
+                    exclusiveWriter = new PrefWriter(prefs, 0);
                     composer.updateRememberedValue(exclusiveWriter);
                 }
                 PreferenceRows.switchRow(exclusiveTitle, exclusiveSummary, exclusiveChecked, false, (ComposeFunction) exclusiveWriter,
@@ -2062,7 +2062,7 @@ public abstract class CardHelper {
             boolean prefsChangedBlend = composer.changedInstance(prefs);
             Object blendWriter = composer.rememberedValue();
             if (prefsChangedBlend || blendWriter == empty) {
-                blendWriter = new PrefSetter(prefs, 1);
+                blendWriter = new PrefWriter(prefs, 1);
                 composer.updateRememberedValue(blendWriter);
             }
             PreferenceRows.switchRow(blendTitle, blendSummary, blendChecked, false, (ComposeFunction) blendWriter, composer, 0, 8);
@@ -2073,7 +2073,7 @@ public abstract class CardHelper {
             boolean prefsChangedTime = composer.changedInstance(prefs);
             Object showTimeWriter = composer.rememberedValue();
             if (prefsChangedTime || showTimeWriter == empty) {
-                showTimeWriter = new PrefSetter(prefs, 2);
+                showTimeWriter = new PrefWriter(prefs, 2);
                 composer.updateRememberedValue(showTimeWriter);
             }
             PreferenceRows.switchRow(showTimeTitle, showTimeSummary, showTimeChecked, false, (ComposeFunction) showTimeWriter, composer, 0,
@@ -2084,7 +2084,7 @@ public abstract class CardHelper {
             boolean prefsChangedHighlight = composer.changedInstance(prefs);
             Object highlightWriter = composer.rememberedValue();
             if (prefsChangedHighlight || highlightWriter == empty) {
-                highlightWriter = new PrefWriter(prefs, 27);
+                highlightWriter = new PrefSetter(prefs, 27);
                 composer.updateRememberedValue(highlightWriter);
             }
             PreferenceRows.switchRow(highlightTitle, highlightSummary, highlightChecked, false, (ComposeFunction) highlightWriter, composer,
@@ -2116,7 +2116,7 @@ public abstract class CardHelper {
             boolean prefsChangedLandscape = composer.changedInstance(prefs);
             Object landscapeWriter = composer.rememberedValue();
             if (prefsChangedLandscape || landscapeWriter == empty) {
-                landscapeWriter = new PrefSetter(prefs, 3);
+                landscapeWriter = new PrefWriter(prefs, 3);
                 composer.updateRememberedValue(landscapeWriter);
             }
             PreferenceRows.switchRow(landscapeTitle, landscapeSummary, landscapeChecked, false, (ComposeFunction) landscapeWriter, composer,
@@ -2127,7 +2127,7 @@ public abstract class CardHelper {
             boolean prefsChangedSeparator = composer.changedInstance(prefs);
             Object separatorWriter = composer.rememberedValue();
             if (prefsChangedSeparator || separatorWriter == empty) {
-                separatorWriter = new PrefSetter(prefs, 4);
+                separatorWriter = new PrefWriter(prefs, 4);
                 composer.updateRememberedValue(separatorWriter);
             }
             PreferenceRows.switchRow(separatorTitle, separatorSummary, separatorChecked, false, (ComposeFunction) separatorWriter, composer,
@@ -2170,7 +2170,7 @@ public abstract class CardHelper {
             boolean prefsChangedPulse = composer.changedInstance(prefs);
             Object showPulseWriter = composer.rememberedValue();
             if (prefsChangedPulse || showPulseWriter == empty) {
-                showPulseWriter = new PrefWriter(prefs, 5);
+                showPulseWriter = new PrefSetter(prefs, 5);
                 composer.updateRememberedValue(showPulseWriter);
             }
             PreferenceRows.switchRow(showPulseTitle, showPulseSummary, showPulseChecked, false, (ComposeFunction) showPulseWriter, composer,
@@ -2183,7 +2183,7 @@ public abstract class CardHelper {
             boolean prefsChangedScale = composer.changedInstance(prefs);
             Object secondScaleWriter = composer.rememberedValue();
             if (prefsChangedScale || secondScaleWriter == empty) {
-                secondScaleWriter = new PrefWriter(prefs, 6);
+                secondScaleWriter = new PrefSetter(prefs, 6);
                 composer.updateRememberedValue(secondScaleWriter);
             }
             PreferenceRows.switchRow(secondScaleTitle, secondScaleSummary, secondScaleChecked, secondScaleEnabled,
@@ -2196,7 +2196,7 @@ public abstract class CardHelper {
             boolean prefsChangedThresholds = composer.changedInstance(prefs);
             Object thresholdsWriter = composer.rememberedValue();
             if (prefsChangedThresholds || thresholdsWriter == empty) {
-                thresholdsWriter = new PrefWriter(prefs, 7);
+                thresholdsWriter = new PrefSetter(prefs, 7);
                 composer.updateRememberedValue(thresholdsWriter);
             }
             PreferenceRows.switchRow(thresholdsTitle, thresholdsSummary, thresholdsChecked, false, (ComposeFunction) thresholdsWriter,
@@ -2208,7 +2208,7 @@ public abstract class CardHelper {
             boolean prefsChangedGrid = composer.changedInstance(prefs);
             Object gridWriter = composer.rememberedValue();
             if (prefsChangedGrid || gridWriter == empty) {
-                gridWriter = new PrefWriter(prefs, 8);
+                gridWriter = new PrefSetter(prefs, 8);
                 composer.updateRememberedValue(gridWriter);
             }
             PreferenceRows.switchRow(gridTitle, gridSummary, gridChecked, false, (ComposeFunction) gridWriter, composer, 0, 8);
@@ -2220,7 +2220,7 @@ public abstract class CardHelper {
             boolean prefsChangedLegend = composer.changedInstance(prefs);
             Object legendWriter = composer.rememberedValue();
             if (prefsChangedLegend || legendWriter == empty) {
-                legendWriter = new PrefWriter(prefs, 9);
+                legendWriter = new PrefSetter(prefs, 9);
                 composer.updateRememberedValue(legendWriter);
             }
             PreferenceRows.switchRow(legendTitle, legendSummary, legendChecked, false, (ComposeFunction) legendWriter, composer, 0, 8);
@@ -2231,7 +2231,7 @@ public abstract class CardHelper {
             boolean prefsChangedValues = composer.changedInstance(prefs);
             Object valuesWriter = composer.rememberedValue();
             if (prefsChangedValues || valuesWriter == empty) {
-                valuesWriter = new PrefWriter(prefs, 10);
+                valuesWriter = new PrefSetter(prefs, 10);
                 composer.updateRememberedValue(valuesWriter);
             }
             PreferenceRows.switchRow(valuesTitle, valuesSummary, valuesChecked, false, (ComposeFunction) valuesWriter, composer, 0, 8);
@@ -2243,7 +2243,7 @@ public abstract class CardHelper {
             boolean prefsChangedTrendline = composer.changedInstance(prefs);
             Object trendlineWriter = composer.rememberedValue();
             if (prefsChangedTrendline || trendlineWriter == empty) {
-                trendlineWriter = new PrefWriter(prefs, 11);
+                trendlineWriter = new PrefSetter(prefs, 11);
                 composer.updateRememberedValue(trendlineWriter);
             }
             PreferenceRows.switchRow(trendlineTitle, trendlineSummary, trendlineChecked, false, (ComposeFunction) trendlineWriter, composer,
@@ -2256,7 +2256,7 @@ public abstract class CardHelper {
             boolean prefsChangedAverage = composer.changedInstance(prefs);
             Object movingAverageWriter = composer.rememberedValue();
             if (prefsChangedAverage || movingAverageWriter == empty) {
-                movingAverageWriter = new PrefWriter(prefs, 12);
+                movingAverageWriter = new PrefSetter(prefs, 12);
                 composer.updateRememberedValue(movingAverageWriter);
             }
             PreferenceRows.switchRow(movingAverageTitle, movingAverageSummary, movingAverageChecked, false,
@@ -2343,7 +2343,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 13);
+                    saveObject = new PrefSetter(prefs, 13);
                     composer.updateRememberedValue(saveObject);
                 }
                 // The hint "180/110" matches the grade3 preference default.
@@ -2373,7 +2373,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 14);
+                    saveObject = new PrefSetter(prefs, 14);
                     composer.updateRememberedValue(saveObject);
                 }
                 ScreenComponents.textInputDialog(dialogTitle, value, "160/100", null, false, filter, null, onDismiss, (ComposeFunction) saveObject,
@@ -2402,7 +2402,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 15);
+                    saveObject = new PrefSetter(prefs, 15);
                     composer.updateRememberedValue(saveObject);
                 }
                 ScreenComponents.textInputDialog(dialogTitle, value, "140/90", null, false, filter, null, onDismiss, (ComposeFunction) saveObject,
@@ -2431,7 +2431,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 16);
+                    saveObject = new PrefSetter(prefs, 16);
                     composer.updateRememberedValue(saveObject);
                 }
                 ScreenComponents.textInputDialog(dialogTitle, value, "90/60", null, false, filter, null, onDismiss, (ComposeFunction) saveObject,
@@ -2455,7 +2455,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 17);
+                    saveObject = new PrefSetter(prefs, 17);
                     composer.updateRememberedValue(saveObject);
                 }
                 ScreenComponents.textInputDialog(dialogTitle, value, null, keyboardOptions, false, null, null, onDismiss,
@@ -2478,7 +2478,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 18);
+                    saveObject = new PrefSetter(prefs, 18);
                     composer.updateRememberedValue(saveObject);
                 }
                 ScreenComponents.textInputDialog(dialogTitle, value, null, null, false, null, null, onDismiss, (ComposeFunction) saveObject,
@@ -2502,7 +2502,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 19);
+                    saveObject = new PrefSetter(prefs, 19);
                     composer.updateRememberedValue(saveObject);
                 }
                 ListDialogs.choiceDialog(dialogTitle, value, paperSizes, onDismiss, (ComposeFunction) saveObject, composer, 3072);
@@ -2524,7 +2524,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 21);
+                    saveObject = new PrefSetter(prefs, 21);
                     composer.updateRememberedValue(saveObject);
                 }
                 ScreenComponents.textInputDialog(dialogTitle, value, null, null, false, null, null, onDismiss, (ComposeFunction) saveObject,
@@ -2555,7 +2555,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 22);
+                    saveObject = new PrefSetter(prefs, 22);
                     composer.updateRememberedValue(saveObject);
                 }
                 // The only dialog with both an input filter and an invalid-value message.
@@ -2579,7 +2579,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 23);
+                    saveObject = new PrefSetter(prefs, 23);
                     composer.updateRememberedValue(saveObject);
                 }
                 ScreenComponents.textInputDialog(dialogTitle, value, null, null, false, null, null, onDismiss, (ComposeFunction) saveObject,
@@ -2602,7 +2602,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 24);
+                    saveObject = new PrefSetter(prefs, 24);
                     composer.updateRememberedValue(saveObject);
                 }
                 ScreenComponents.textInputDialog(dialogTitle, value, null, null, false, null, null, onDismiss, (ComposeFunction) saveObject,
@@ -2625,7 +2625,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 25);
+                    saveObject = new PrefSetter(prefs, 25);
                     composer.updateRememberedValue(saveObject);
                 }
                 ScreenComponents.textInputDialog(dialogTitle, value, null, null, false, null, null, onDismiss, (ComposeFunction) saveObject,
@@ -2648,7 +2648,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 28);
+                    saveObject = new PrefSetter(prefs, 28);
                     composer.updateRememberedValue(saveObject);
                 }
                 ScreenComponents.textInputDialog(dialogTitle, value, null, null, false, null, null, onDismiss, (ComposeFunction) saveObject,

@@ -272,7 +272,7 @@ public final class DispatchFunction implements ComposeFunction {
             case 19:
                 {
                     ArrayList arrayList = (ArrayList) this.first;
-                    PreferenceStore preferences = (PreferenceStore) this.second;
+                    PrefsStore preferences = (PrefsStore) this.second;
                     String selected = (String) arg;
                     // A value not in the list leaves the stored preference unchanged; the index is
                     // stored as a decimal string, so the third entry is saved as "2".

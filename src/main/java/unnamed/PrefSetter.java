@@ -5,9 +5,9 @@ public final class PrefSetter implements ComposeFunction {
 
     public final int kind;
 
-    public final PreferenceStore preferences;
+    public final PrefsStore preferences;
 
-    public PrefSetter(PreferenceStore preferences, int kind) {
+    public PrefSetter(PrefsStore preferences, int kind) {
         this.kind = kind;
         this.preferences = preferences;
     }
@@ -15,7 +15,7 @@ public final class PrefSetter implements ComposeFunction {
     @Override
     public final Object accept(Object value) {
         UnitValue unitValue = UnitValue.INSTANCE;
-        PreferenceStore preferences = this.preferences;
+        PrefsStore preferences = this.preferences;
         // Each kind maps to one fixed preference key; the cast must match that key's type or a
         // ClassCastException is thrown.
         switch (this.kind) {

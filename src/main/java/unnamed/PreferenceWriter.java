@@ -9,17 +9,17 @@ import java.util.List;
 public final class PreferenceWriter implements ComposeFunction {
     public final int kind;
     public final List keys;
-    public final PreferenceStore writer;
+    public final PrefsStore writer;
     public final List values;
 
-    public PreferenceWriter(List list, List list2, PreferenceStore store) {
+    public PreferenceWriter(List list, List list2, PrefsStore store) {
         this.kind = 1;
         this.keys = list;
         this.values = list2;
         this.writer = store;
     }
 
-    public PreferenceWriter(List list, PreferenceStore store, List list2) {
+    public PreferenceWriter(List list, PrefsStore store, List list2) {
         this.kind = 0;
         this.keys = list;
         this.writer = store;
@@ -30,7 +30,7 @@ public final class PreferenceWriter implements ComposeFunction {
     public final Object invoke(Object obj) {
         int index = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        PreferenceStore store = this.writer;
+        PrefsStore store = this.writer;
         List list = this.values;
         List list2 = this.keys;
         String str = (String) obj;

@@ -10,7 +10,7 @@ import com.obleria.medilog.R;
  */
 public final class SecuritySettingsContent implements ContentRenderer2 {
     public final BlockScope scope;
-    public final SettingsStore settingsStore;
+    public final PrefsStore settingsStore;
     public final Context context;
     public final boolean biometricAvailable;
     public final boolean biometricEnrolled;
@@ -22,7 +22,7 @@ public final class SecuritySettingsContent implements ContentRenderer2 {
 
     public SecuritySettingsContent(
             BlockScope blockScope,
-            SettingsStore settingsStore,
+            PrefsStore settingsStore,
             Context context,
             boolean biometricAvailable,
             boolean biometricEnrolled,
@@ -86,7 +86,7 @@ public final class SecuritySettingsContent implements ContentRenderer2 {
             String summary = StringLookup.get(R.string.blockScreenshotsDescription, composer);
             boolean b = (Boolean) this.blockScreenshotsState.getValue();
 
-            SettingsStore store = this.settingsStore;
+            PrefsStore store = this.settingsStore;
             // The toggle is rebuilt when the store or the context instance changes, so it never
             // holds stale references.
             boolean z = composer.changedInstance(store) | composer.changedInstance(context);

@@ -48,11 +48,11 @@ public abstract class ValueHelpers {
         return (value.hashCode() + hash) * prime;
     }
 
-    public static FlowHandle createFlowOf(SettingsStore store, String key, String value, ContinuationHandle continuation) {
+    public static FlowHandle createFlowOf(PrefsStore store, String key, String value, ContinuationHandle continuation) {
         return FlowFactory.create(new SettingReadBlock(store, key, value, continuation, 17));
     }
 
-    public static FlowHandle createFlowOfBool(SettingsStore store, String key, boolean value, ContinuationHandle continuation) {
+    public static FlowHandle createFlowOfBool(PrefsStore store, String key, boolean value, ContinuationHandle continuation) {
         return FlowFactory.create(new BooleanSettingBlock(store, key, value, continuation));
     }
 

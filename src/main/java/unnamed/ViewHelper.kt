@@ -250,7 +250,7 @@ public abstract class ViewHelper {
          val dirty: Int = changed or (if (composer.changedInstance(settings)) 4 else 2) or (if (composer.changedInstance(holder)) 32 else 16) or (if (composer.changedInstance(onClose)) 256 else 128);
          if (composer.shouldExecute(dirty and 1, (dirty and 147) != 146)) {
             val scrollPosition: ScrollPosition = KeyBindings.rememberScrollPosition(composer);
-            val preferences: PreferenceStore = settings.preferences;
+            val preferences: PrefsStore = settings.preferences;
             val landscapeFlow: PreferenceFlow = StringUtils.booleanPreference(preferences, preferences, "cbDiaryLandscape", false, null);
             val landscape: MutableValue = FlowStates.collectAsState(landscapeFlow, false, composer, 48, 2);
             val separatorLines: MutableValue = FlowStates.collectAsState(
