@@ -1,7 +1,10 @@
-// Stands for Compose's RecomposeScopeImplKt.updateChangedFlags (the changed flags handed on when a group restarts).
+// Stands for Compose's RecomposeScopeImplKt.updateChangedFlags (the changed flags handed on when a group restarts), and for
+// R8-merged static helpers: androidx.room.util.SQLiteStatementUtil.getColumnIndex (-1 when absent).
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
 
 public final class ComposerUtils {
     private ComposerUtils() {
@@ -13,5 +16,9 @@ public final class ComposerUtils {
 
     public static int changedFlags(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    public static int columnIndexOf(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndex(statement, name);
     }
 }
