@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Abstract base that adds nothing to BaseSnapshot and only gives settings entries their own type.
  */
-public abstract class AbstractSettingsEntry extends BaseSnapshot {
+public abstract class AbstractSettingsEntry extends EntryBase {
 
 }

@@ -970,7 +970,7 @@ public abstract class CardHelper {
      * number. Fixed descriptions exist only for these pairs: type 1 value2, 2 value4, 3 value2, 5
      * value2 and 7 value1.
      */
-    public static void addFieldMetadata(JSONObject fields, String key, FieldHandler field, int typeId) throws JSONException {
+    public static void addFieldMetadata(JSONObject fields, String key, ValueField field, int typeId) throws JSONException {
         JSONObject fieldObject = new JSONObject();
         if (field.name().length() > 0) {
             fieldObject.put("name", field.name());
@@ -1266,7 +1266,7 @@ public abstract class CardHelper {
         JSONArray typesArray = new JSONArray();
         for (EntryBase entry : (Iterable<EntryBase>) viewModels) {
             JSONObject typeObject = new JSONObject();
-            int typeId = entry.typeId;
+            int typeId = ((FieldHandler) entry).columnType;
             typeObject.put("id", typeId);
             String name;
             // Ids 1 to 8 map to fixed names. Any other id is exported as UNKNOWN together with its
