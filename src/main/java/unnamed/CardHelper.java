@@ -1238,10 +1238,10 @@ public abstract class CardHelper {
                 (EntryBase) lookup.get(KClasses.kotlinClass(BloodPressureViewModel.class)),
                 (EntryBase) lookup.get(KClasses.kotlinClass(DiaryViewModel.class)),
                 (EntryBase) lookup.get(KClasses.kotlinClass(FluidViewModel.class)),
-                (EntryBase) lookup.get(KClasses.kotlinClass(GlucoseViewModel.class)),
+                (EntryBase) lookup.get(KClasses.kotlinClass(GlucoseSettingsViewModel.class)),
                 (EntryBase) lookup.get(KClasses.kotlinClass(TemperatureViewModel.class)),
-                (EntryBase) lookup.get(KClasses.kotlinClass(OximetryViewModel.class)),
-                (EntryBase) lookup.get(KClasses.kotlinClass(DocumentsViewModel.class))});
+                (EntryBase) lookup.get(KClasses.kotlinClass(TabState.class)),
+                (EntryBase) lookup.get(KClasses.kotlinClass(DocumentsSettingsPage.class))});
         JSONObject root = new JSONObject();
         // Format name, format_version and file names are read by whoever consumes the export.
         // Changing any of them changes the export format.
