@@ -660,7 +660,7 @@ public abstract class CardHelper {
      * Dialog for editing the name and description of an existing profile. The initial field values
      * come from profile; onSave is captured together with both field states.
      */
-    public static final void EditProfileDialog(ProfileEntry profile, Thunk onDismiss, ComposeFunction2 onSave, Composer composer,
+    public static final void EditProfileDialog(Profile profile, Thunk onDismiss, ComposeFunction2 onSave, Composer composer,
             int changed) {
         composer.startRestartGroup(375529030);
         int dirty = changed | (composer.changedInstance(profile) ? 4 : 2) | (composer.changedInstance(onSave) ? 256 : 128);
@@ -703,7 +703,7 @@ public abstract class CardHelper {
      * One profile line: checkbox, an 8 dp gap, then a column with name and description that takes
      * the remaining width. The whole row is padded 8 dp, and a click anywhere on it calls onClick.
      */
-    public static final void ProfileRow(ProfileEntry profile, boolean selected, ComposeFunction onSelectedChange, Thunk onClick,
+    public static final void ProfileRow(Profile profile, boolean selected, ComposeFunction onSelectedChange, Thunk onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(976453553);
         int dirty = changed | (composer.changedInstance(profile) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
@@ -813,7 +813,7 @@ public abstract class CardHelper {
                     null, weightExtras, composer);
             // Profiles come from a flow tied to the "Profiles" table and start as an empty list.
             MutableState2 profiles = FlowHelper.collectAsState(
-                    GeneralHelpers.createFlow(profileViewModel.repository.database, new String[]{"Profiles"}, new ProfileQuery(27)),
+                    GeneralHelpers.createFlow(profileViewModel.repository.db, new String[]{"Profiles"}, new ClickAction(27)),
                     EmptyLists.INSTANCE, composer, 48, 2);
             MutableState2 uiState = FlowHelper.collectStateFlow(profileViewModel.uiState, composer);
             Object[] inputs = new Object[0];
