@@ -59,9 +59,9 @@ public abstract class CardHelper {
     public static final Painter2 tweenSpecT = new Painter2(new LambdaFactory2(8), false, -1697205111);
     public static final Painter2 tweenSpecU = new Painter2(new ComposeLambdaDispatch(22), false, 1859748074);
     public static final Painter2 tweenSpecV = new Painter2(new LambdaFactory2(9), false, -346884859);
-    public static final Painter2 colorTransitionSpecW = new Painter2(new LambdaFactory(0), false, -2083655531);
-    public static final Painter2 colorTransitionSpecX = new Painter2(new LambdaFactory(1), false, -1639052468);
-    public static final Painter2 colorTransitionSpecY = new Painter2(new LambdaFactory(2), false, 1350467085);
+    public static final Painter2 colorTransitionSpecW = new Painter2(new LambdaFactory2(0), false, -2083655531);
+    public static final Painter2 colorTransitionSpecX = new Painter2(new LambdaFactory2(1), false, -1639052468);
+    public static final Painter2 colorTransitionSpecY = new Painter2(new LambdaFactory2(2), false, 1350467085);
     public static final Painter2 floatTransitionSpecA = new Painter2(new MenuActionLambda(3), false, 641200809);
     public static final Painter2 floatTransitionSpecB = new Painter2(new LambdaDispatcher(10), false, 627839203);
     public static final Painter2 colorTransitionSpecZ = new Painter2(new LambdaDispatcher(11), false, 1738677315);
