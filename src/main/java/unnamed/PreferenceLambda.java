@@ -7,9 +7,9 @@ package unnamed;
 public final class PreferenceLambda implements Thunk {
     public final int kind;
     public final PrefsStore preferences;
-    public final MutableState2 unit;
+    public final StateValue unit;
 
-    public PreferenceLambda(int kind, PrefsStore preferences, MutableState2 unit) {
+    public PreferenceLambda(int kind, PrefsStore preferences, StateValue unit) {
         this.kind = kind;
         this.preferences = preferences;
         this.unit = unit;
