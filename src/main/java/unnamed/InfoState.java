@@ -19,7 +19,7 @@ public abstract class InfoState {
 	 * The list is required; the string is an optional centre label, and null draws no label. i
 	 * carries the caller's change flags.
 	 */
-	public static final void PeriodChart(final List<DataPoint> list, final String string, Composer af, final int i) {
+	public static final void PeriodChart(final List<GradeRow> list, final String string, Composer af, final int i) {
 		list.getClass();
 		af.startRestartGroup(-296221378);
 		// Bits 1-3 describe the list (4 means changed, 2 means the same). Bits 4-6 describe the
@@ -36,7 +36,7 @@ public abstract class InfoState {
 			SlotSentinel empty = Sentinels.slotSentinel;
 			if (countsChanged || remembered == empty) {
 				ArrayList list3 = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
-				for (DataPoint point : list) {
+				for (GradeRow point : list) {
 					int ordinal = value.ordinal();
 					int e1;
 					// Ordinal 0 uses the first-period count and 1 uses the second. Ordinals 2 and
@@ -48,16 +48,16 @@ public abstract class InfoState {
 									Exceptions.noWhenBranchMatched();
 									return;
 								} else {
-									e1 = point.countForLaterPeriods;
+									e1 = point.total;
 								}
 							} else {
-								e1 = point.countForLaterPeriods;
+								e1 = point.year;
 							}
 						} else {
-							e1 = point.countForSecondPeriod;
+							e1 = point.quarter;
 						}
 					} else {
-						e1 = point.countForFirstPeriod;
+						e1 = point.month;
 					}
 					Integer integer = e1;
 					list3.add(new PairValue(point, integer));
@@ -127,13 +127,13 @@ public abstract class InfoState {
 			ArrayList list7 = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
 			Iterator it2 = entries.iterator();
 			while (it2.hasNext()) {
-				DataPoint f2 = (DataPoint) ((PairValue) it2.next()).first;
+				GradeRow f2 = (GradeRow) ((PairValue) it2.next()).first;
 				String b = f2.label;
 				// An explicit label wins over the string resource. Each branch has its own replace
 				// group so the slot layout stays aligned when a label switches between the two.
 				if (b == null) {
 					af.startReplaceGroup(762511613);
-					b = StringResources.stringResource(f2.labelRes, af);
+					b = StringResources.stringResource(f2.labelId, af);
 				} else {
 					af.startReplaceGroup(762511179);
 				}
