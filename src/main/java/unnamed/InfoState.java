@@ -39,8 +39,8 @@ public abstract class InfoState {
 				for (GradeRow point : list) {
 					int ordinal = value.ordinal();
 					int e1;
-					// Ordinal 0 uses the first-period count and 1 uses the second. Ordinals 2 and
-					// 3 both use countForLaterPeriods.
+					// Ordinal 0 uses the count of the last month, 1 of the last 3 months, 2 of the last 12
+					// months and 3 of all time.
 					if (ordinal != 0) {
 						if (ordinal != 1) {
 							if (ordinal != 2) {
