@@ -55,7 +55,7 @@ public final class KeyValidator implements KeyParser, FractionCalculator, TextTr
 
     public static void throwable(String p1) {
         try {
-            throw new SecurityFailure(p1);
+            throw new GeneralSecurityException(p1);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
