@@ -15,7 +15,7 @@ public abstract class DonutCharts {
      * Donut chart entry point. It always draws at a base size of 232, whatever baseSize was passed
      * in.
      */
-    public static final void drawDonutChart(ChartState untrackedValue, ChartData slices, UiModifier modifier, float baseSize, UiComposer composer, int changed) {
+    public static final void drawDonutChart(DonutChartParams untrackedValue, DonutData slices, UiModifier modifier, float baseSize, UiComposer composer, int changed) {
         untrackedValue.getClass();
         slices.getClass();
 
@@ -30,7 +30,7 @@ public abstract class DonutCharts {
             ArrayList angles = new ArrayList(CollectionSizes.sizeOrDefault(sliceList, 10));
             int size = sliceList.size();
             while (index < size) {
-                ChartSlice slice = (ChartSlice) sliceList.get(index);
+                PieEntry slice = (PieEntry) sliceList.get(index);
                 index++;
                 // Each slice becomes an angle proportional to its share of 360. Example: value 30
                 // of a total of 120 gives 90 degrees. A zero total gives every slice 0.
@@ -59,7 +59,7 @@ public abstract class DonutCharts {
         }
     }
 
-    public static final void drawDonutChartLayer(ChartState internalData, ChartData slices, SliceAngles animatedState, UiModifier modifier, float baseSize, UiComposer composer, int flags) {
+    public static final void drawDonutChartLayer(DonutChartParams internalData, DonutData slices, SliceAngles animatedState, UiModifier modifier, float baseSize, UiComposer composer, int flags) {
 
         internalData.getClass();
         slices.getClass();
@@ -89,8 +89,8 @@ public abstract class DonutCharts {
         }
 
         if (composer.shouldExecute(fixedFlags & 1, (fixedFlags & 9363) != 9362)) {
-            ChartStyle slicePainter = slices.style;
-            ChartStyle fallbackPainter = ChartStyle.DEFAULT;
+            FrozenMap slicePainter = slices.style;
+            FrozenMap fallbackPainter = FrozenMap.EMPTY;
             int combinedFlags = (fixedFlags >> 3 & 14) | 64;
 
             FontResolver fontResolver = (FontResolver) composer.consume(LocalsError.localFontResolver);

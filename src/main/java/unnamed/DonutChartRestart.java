@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Draws the donut chart again when its scope restarts. */
+public final class DonutChartRestart implements ComposeLambda {
+    public final DonutChartParams params;
+    public final DonutData data;
+    public final UiModifier modifier;
+    public final float baseSize;
+    public final int changed;
+
+    public DonutChartRestart(DonutChartParams params, DonutData data, UiModifier modifier, float baseSize, int changed) {
+        this.params = params;
+        this.data = data;
+        this.modifier = modifier;
+        this.baseSize = baseSize;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        DonutCharts.drawDonutChart(params, data, modifier, baseSize, (UiComposer) composer, ComposerUtils.updateChangedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+/** The donut chart's slices for one period: each kept row (a GradeRow and its count) with its colour, and the label style. */
+public final class PeriodChartState {
+    public final List entries;
+    public final TextFieldLayout labelStyle;
+
+    public PeriodChartState(List entries, TextFieldLayout labelStyle) {
+        this.entries = entries;
+        this.labelStyle = labelStyle;
+    }
+
+    public final long color(int index) {
+        return ((GradeRow) ((PairValue) entries.get(index)).first).color;
+    }
+}
