@@ -459,7 +459,7 @@ public final class DispatchTask2 implements Thunk {
                         // The order is fixed: summary flag, filter mode, start, end, tag filter,
                         // comment filter.
                         values[0] = fieldHandler.isSummary();
-                        QueryBuilder queryBuilder = fieldHandler.queryBuilder;
+                        FilterSettings queryBuilder = fieldHandler.queryBuilder;
                         values[1] = queryBuilder.filterMode.describe();
                         values[2] = queryBuilder.filterStart.describe();
                         values[3] = queryBuilder.filterEnd.describe();
