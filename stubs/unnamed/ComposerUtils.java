@@ -1,5 +1,4 @@
-// Stands for Compose's RecomposeScopeImplKt.updateChangedFlags (the changed flags handed on when a group restarts), and for
-// R8-merged static helpers: androidx.room.util.SQLiteStatementUtil.getColumnIndex (-1 when absent).
+// Stands for R8-merged static helpers: Compose's RecomposeScopeImplKt.updateChangedFlags (the changed flags handed on when a group restarts) and androidx.room.util.SQLiteStatementUtil.getColumnIndex (-1 when absent).
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
