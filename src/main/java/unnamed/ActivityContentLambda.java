@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.obleria.medilog.MainActivity;
 import com.obleria.medilog.MediLog;
+import com.obleria.medilog.support.AppStart;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,7 +84,7 @@ public final class ActivityContentLambda implements SuspendFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ScreenSetup.apply(0, composer);
                     Context applicationContext = host.getApplicationContext();
-                    AppStartMode startMode = ((MediLog) applicationContext).appStart;
+                    AppStart startMode = ((MediLog) applicationContext).appStart;
                     // appStart must be set on the application before the first composition. A null
                     // value throws an uninitialized-property error naming appStart.
                     if (startMode == null) {
@@ -92,7 +93,7 @@ public final class ActivityContentLambda implements SuspendFunction {
                     }
                     // A first launch shows only a full-size surface with the onboarding content.
                     // No scaffold, changelog or entry dialog is built.
-                    if (startMode == AppStartMode.FIRST_TIME_APP) {
+                    if (startMode == AppStart.FIRST_TIME_APP) {
                         // Group keys keep the two branches apart. Every startReplaceGroup here
                         // must be paired with endReplaceGroup(false).
                         composer.startReplaceGroup(-786153433);
@@ -106,14 +107,14 @@ public final class ActivityContentLambda implements SuspendFunction {
                         // computed once per slot, and later changes to appStart do not reset it.
                         if (stateHolder == coroutineKey) {
                             Context appContext = host.getApplicationContext();
-                            AppStartMode currentMode = ((MediLog) appContext).appStart;
+                            AppStart currentMode = ((MediLog) appContext).appStart;
                             if (currentMode == null) {
                                 Checks.throwUninitialized("appStart");
                                 throw null;
                             }
                             // The changelog starts out visible only when the start mode is
                             // FIRST_TIME_VERSION.
-                            stateHolder = androidx.compose.runtime.e.e(currentMode == AppStartMode.FIRST_TIME_VERSION);
+                            stateHolder = androidx.compose.runtime.e.e(currentMode == AppStart.FIRST_TIME_VERSION);
                             composer.updateRememberedValue(stateHolder);
                         }
                         MutableState2 showChangelog = (MutableState2) stateHolder;

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -12,6 +14,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -790,25 +797,25 @@ public abstract class CardHelper {
                 scopeHolder = KeyedEffects.createCoroutineScope(EmptyContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeHolder);
             }
-            ScopeHolder coroutineScope = (ScopeHolder) scopeHolder;
-            StoreOwner owner = ViewModelOwners.current(composer);
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
+            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
             // A ViewModelStoreOwner is required here. Without one the call fails via
             // Failures.error.
             if (owner == null) {
                 Failures.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = ViewModelExtras.defaultExtras(owner);
+            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
             ProfileViewModel profileViewModel = (ProfileViewModel) ViewModels.get(KClasses.kotlinClass(ProfileViewModel.class), owner, null,
                     extras, composer);
             // The weight presenter is looked up from the owner current at this point, separately
             // from the profile view model.
-            StoreOwner weightOwner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner weightOwner = ViewModelOwners.current(composer);
             if (weightOwner == null) {
                 Failures.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle weightExtras = ViewModelExtras.defaultExtras(weightOwner);
+            CreationExtras weightExtras = ViewModelExtras.defaultExtras(weightOwner);
             WeightPresenter weightPresenter = (WeightPresenter) ViewModels.get(KClasses.kotlinClass(WeightPresenter.class), weightOwner,
                     null, weightExtras, composer);
             // Profiles come from a flow tied to the "Profiles" table and start as an empty list.
@@ -1060,7 +1067,7 @@ public abstract class CardHelper {
      * class before it is rethrown.
      */
     public static Map asMutableMap(Object value) {
-        if (value instanceof MappedMarker && !(value instanceof MutableMapMarker)) {
+        if (value instanceof KMappedMarker && !(value instanceof KMutableMap)) {
             throwCce("kotlin.collections.MutableMap", value);
             // throwCce always throws, so this throw is never reached; it only ends the branch for
             // Java's flow rules.
@@ -1220,7 +1227,7 @@ public abstract class CardHelper {
      * Builds the metadata JSON that describes the exported CSV files, their record types, fields,
      * relationships and tables. It throws JSONException only if a put fails.
      */
-    public static String buildMetadataJson(Context context, StoreOwner owner) throws JSONException {
+    public static String buildMetadataJson(Context context, ViewModelStoreOwner owner) throws JSONException {
         Context applicationContext = context.getApplicationContext();
         applicationContext.getClass();
         // Fails with ClassCastException if the application context is not an Application.
@@ -1588,7 +1595,7 @@ public abstract class CardHelper {
      * arity.
      */
     public static boolean isFunctionOfArity(int arity, Object value) {
-        return value instanceof FunctionMarker && (value instanceof FunctionWithArity ? ((FunctionWithArity) value).arity()
+        return value instanceof kotlin.Function && (value instanceof FunctionWithArity ? ((FunctionWithArity) value).arity()
                 : value instanceof Thunk ? 0
                 : value instanceof ComposeFunction ? 1
                 : value instanceof ComposeFunction2 ? 2

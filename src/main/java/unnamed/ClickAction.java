@@ -111,15 +111,15 @@ public final class ClickAction implements ComposeFunction {
                 obj.getClass();
                 return Boolean.valueOf(!((NodeWrapper) obj).isReleased());
             case 12:
-                ChartLocation loc = (ChartLocation) obj;
+                ChartPeriod loc = (ChartPeriod) obj;
                 int stable = OximetryInfoActivity.stableFlags;
                 loc.getClass();
                 return loc.value;
             case 13:
-                ChartLocation loc2 = (ChartLocation) obj;
+                ChartPeriod loc2 = (ChartPeriod) obj;
                 int stable2 = OximetryInfoActivity.stableFlags;
                 loc2.getClass();
-                ((ObservableState) InfoState.PeriodChart).setValue(loc2);
+                ((ObservableState) InfoState.selectedPeriod).setValue(loc2);
                 break;
             case 14:
                 String str = (String) obj;

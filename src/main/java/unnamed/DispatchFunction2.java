@@ -4,9 +4,10 @@ import android.graphics.drawable.Drawable;
 
 import java.util.List;
 
+import androidx.collection.MutableScatterSet;
+
 import org.acra.config.CoreConfiguration;
 import org.acra.plugins.Plugin;
-import org.acra.plugins.ServicePluginLoader;
 
 /**
  * One function object whose behaviour is picked by switchingField. Each case casts captured and
@@ -95,7 +96,7 @@ public final class DispatchFunction2 implements ComposeFunction {
                 return componentActivity.call();
             }
             case 7:
-                return ServicePluginLoader.a((CoreConfiguration) this.captured, (Plugin) obj);
+                return ((Plugin) obj).enabled((CoreConfiguration) this.captured);
             case 8: {
                 ShadowElement ritualEntityDefaults = (ShadowElement) this.captured;
                 final LayerProperties updateTextStyleBlock = (LayerProperties) obj;
@@ -179,7 +180,7 @@ public final class DispatchFunction2 implements ComposeFunction {
                 if (!EqualityHelper.areEqual(flowManager.subscription, subscription)) {
                     StateChecks.raiseIllegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
-                MutableScatterSet1 watchSet = flowManager.workingWatchSet;
+                MutableScatterSet watchSet = flowManager.workingWatchSet;
                 Object soleWatched = flowManager.workingSoleWatchedObject;
                 // Invariant: at most one of workingWatchSet and workingSoleWatchedObject is
                 // non-null. The first object is kept alone, the second promotes both into a new
@@ -188,8 +189,8 @@ public final class DispatchFunction2 implements ComposeFunction {
                     if (soleWatched == null) {
                         flowManager.workingSoleWatchedObject = obj;
                     } else {
-                        MutableScatterSet1 emptySet = SetDefaults.emptySet;
-                        MutableScatterSet1 mutableScatterSet1 = new MutableScatterSet1();
+                        MutableScatterSet emptySet = SetDefaults.emptySet;
+                        MutableScatterSet mutableScatterSet1 = new MutableScatterSet();
                         mutableScatterSet1.add(soleWatched);
                         mutableScatterSet1.add(obj);
                         flowManager.workingWatchSet = mutableScatterSet1;

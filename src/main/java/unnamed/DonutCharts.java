@@ -15,7 +15,7 @@ public abstract class DonutCharts {
      * Donut chart entry point. It always draws at a base size of 232, whatever baseSize was passed
      * in.
      */
-    public static final void drawDonutChart(ChartState untrackedValue, ChartData slices, UiModifier modifier, float baseSize, UiComposer composer, int changed) {
+    public static final void drawDonutChart(DonutChartParams untrackedValue, DonutData slices, UiModifier modifier, float baseSize, UiComposer composer, int changed) {
         untrackedValue.getClass();
         slices.getClass();
 
@@ -59,7 +59,7 @@ public abstract class DonutCharts {
         }
     }
 
-    public static final void drawDonutChartLayer(ChartState internalData, ChartData slices, SliceAngles animatedState, UiModifier modifier, float baseSize, UiComposer composer, int flags) {
+    public static final void drawDonutChartLayer(DonutChartParams internalData, DonutData slices, SliceAngles animatedState, UiModifier modifier, float baseSize, UiComposer composer, int flags) {
 
         internalData.getClass();
         slices.getClass();

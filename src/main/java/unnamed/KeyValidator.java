@@ -101,7 +101,7 @@ public final class KeyValidator implements KeyParser, FractionCalculator, TextTr
                     byte[] keyBytes = proto.getKeyValue().toByteArray();
                     return XChaChaKey.create(variant, new TaggedValue(10, ByteArrays.wrap(keyBytes)), key.idRequirement);
                 }
-            } catch (InvalidProto e) {
+            } catch (ProtoParseException e) {
                 Errors.reportSecurityError("Parsing XChaCha20Poly1305Key failed");
                 return null;
             }

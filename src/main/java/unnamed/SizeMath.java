@@ -42,7 +42,7 @@ public abstract class SizeMath {
         int i2 = i | (composer.changed(weightPresenter) ? 4 : 2) | (composer.changed(thunk) ? 32 : 16);
         // (i2 & 19) == 18 means bits 16 and 2 are set and bit 0 is clear.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ContentState contentState = CompositionLocals.rememberContentState(composer);
+            DataSource2 contentState = CompositionLocals.rememberContentState(composer);
             PrefsStore prefsStore = weightPresenter.prefsStore;
             MutableState2 v = FileHelper.collectAsState(ProtoUtil2.listPref(prefsStore, prefsStore, "liWeightUnit", "kg", null), "", composer, 48, 2);
             // The default weight thresholds depend on whether imperial units are in use.
@@ -386,7 +386,7 @@ public abstract class SizeMath {
         }
     }
 
-    public static TableSchema readTableSchema(final SQLiteConnection sQLiteConnection, final String str) {
+    public static SchemaTable readTableSchema(final SQLiteConnection sQLiteConnection, final String str) {
         sQLiteConnection.getClass();
         final SQLiteStatement sQLiteStatement = sQLiteConnection.prepare("PRAGMA table_info(`" + str + "`)");
         final Map columns;
@@ -500,7 +500,7 @@ public abstract class SizeMath {
             }
         }
         Closeable.closeQuietly(sQLiteStatement3, null);
-        return new TableSchema(str, columns, foreignKeys, indices);
+        return new SchemaTable(str, columns, foreignKeys, indices);
     }
 
     /**

@@ -153,7 +153,7 @@ public final class ThrowHelper implements KeyManager, PrimitiveFactory, NumberCo
                 cacheStore.idRequirement = serializedKey.idRequirement;
                 return cacheStore.build();
             }
-        } catch (InvalidProtoException | IllegalArgumentException e) {
+        } catch (ProtoParseException | IllegalArgumentException e) {
             // Proto and argument errors are turned into a GeneralSecurityException, which is
             // thrown unchecked.
             throwGeneralSecurityMsg("Parsing HmacKey failed");

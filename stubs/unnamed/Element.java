@@ -1,0 +1,5 @@
+// Stands for a measured chart element (type only).
+package unnamed;
+
+public interface Element {
+}

@@ -1,0 +1,5 @@
+// Stands for Tink's mac.HmacKey (type only).
+package unnamed;
+
+public interface HmacSecretKey {
+}

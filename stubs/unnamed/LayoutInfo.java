@@ -1,0 +1,5 @@
+// Stands for Compose's LayoutInfo of a measure scope (type only).
+package unnamed;
+
+public interface LayoutInfo {
+}

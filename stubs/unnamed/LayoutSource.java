@@ -1,0 +1,5 @@
+// Stands for the source a text layout cache measures with (type only).
+package unnamed;
+
+public interface LayoutSource {
+}

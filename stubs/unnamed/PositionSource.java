@@ -1,0 +1,5 @@
+// Stands for a position value handed to a drag callback (type only).
+package unnamed;
+
+public interface PositionSource {
+}

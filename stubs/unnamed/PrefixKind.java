@@ -1,0 +1,16 @@
+// Stands for Tink's proto OutputPrefixType.
+package unnamed;
+
+public enum PrefixKind {
+    UNKNOWN_PREFIX(0), TINK(1), LEGACY(2), RAW(3), CRUNCHY(4), UNRECOGNIZED(-1);
+
+    private final int value;
+
+    PrefixKind(int value) {
+        this.value = value;
+    }
+
+    public int number() {
+        return this.value;
+    }
+}
