@@ -1,4 +1,4 @@
-// Stands for Tink's mac.HmacKey.Builder (merged class; 17 picks the case); Tink's key classes are not on the class path.
+// Stands for Tink's HmacKey.Builder (merged class; 17 picks the case); the key it builds has the app's Converter type, so it builds none.
 package unnamed;
 
 public final class CacheStore {

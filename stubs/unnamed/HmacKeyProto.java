@@ -1,32 +1,36 @@
-// Stands for Tink's proto HmacKey; Tink's protos are not on the class path, so nothing is parsed here.
+// Stands for Tink's proto HmacKey (com.google.crypto.tink.proto.HmacKey); hands on to it.
 package unnamed;
 
+import com.google.crypto.tink.proto.HmacKey;
+import com.google.crypto.tink.proto.HmacParams;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+
 public final class HmacKeyProto {
+    public final HmacKey real;
+
+    public HmacKeyProto(HmacKey real) {
+        this.real = real;
+    }
+
     public static HmacKeyProto parseFrom(Object value, Object registry) throws ProtoParseException {
-        throw new ProtoParseException("HmacKey protos are not parsed here");
+        try {
+            return new HmacKeyProto(HmacKey.parseFrom((ByteString) value, (ExtensionRegistryLite) registry));
+        } catch (InvalidProtocolBufferException e) {
+            throw new ProtoParseException(e.getMessage());
+        }
     }
 
     public int getVersion() {
-        return 0;
+        return this.real.getVersion();
     }
 
-    public ProtoBytes getKeyValue() {
-        return null;
+    public ByteString getKeyValue() {
+        return this.real.getKeyValue();
     }
 
-    public Params getParams() {
-        return null;
-    }
-
-    public interface ProtoBytes {
-        int size();
-
-        byte[] toByteArray();
-    }
-
-    public interface Params {
-        int getTagSize();
-
-        Object getHash();
+    public HmacParams getParams() {
+        return this.real.getParams();
     }
 }

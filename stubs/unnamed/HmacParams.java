@@ -1,16 +1,12 @@
-// Stands for Tink's mac.HmacParameters.
+// Stands for Tink's HmacParameters (com.google.crypto.tink.mac).
 package unnamed;
 
-public final class HmacParams {
-    public final Integer keySizeBytes;
-    public final Integer tagSizeBytes;
-    public final Object hashType;
-    public final Object variant;
+import com.google.crypto.tink.mac.HmacParameters;
 
-    public HmacParams(Integer keySizeBytes, Integer tagSizeBytes, Object hashType, Object variant) {
-        this.keySizeBytes = keySizeBytes;
-        this.tagSizeBytes = tagSizeBytes;
-        this.hashType = hashType;
-        this.variant = variant;
+public final class HmacParams {
+    public final HmacParameters real;
+
+    public HmacParams(HmacParameters real) {
+        this.real = real;
     }
 }

@@ -1,5 +1,9 @@
-// Stands for Tink's mac.HmacParameters.Builder.
+// Stands for Tink's HmacParameters.Builder; build() hands on to it.
 package unnamed;
+
+import com.google.crypto.tink.mac.HmacParameters;
+
+import java.security.GeneralSecurityException;
 
 public final class HmacParamsBuilder {
     public Integer keySizeBytes;
@@ -7,7 +11,8 @@ public final class HmacParamsBuilder {
     public Object hashType;
     public Object variant;
 
-    public HmacParams build() {
-        return new HmacParams(this.keySizeBytes, this.tagSizeBytes, this.hashType, this.variant);
+    public HmacParams build() throws GeneralSecurityException {
+        return new HmacParams(HmacParameters.builder().setKeySizeBytes(this.keySizeBytes).setTagSizeBytes(this.tagSizeBytes)
+                .setHashType((HmacParameters.HashType) this.hashType).setVariant((HmacParameters.Variant) this.variant).build());
     }
 }

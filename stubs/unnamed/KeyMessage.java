@@ -1,16 +1,31 @@
-// Stands for Tink's proto XChaCha20Poly1305Key; Tink's protos are not on the class path, so nothing is parsed here.
+// Stands for Tink's proto XChaCha20Poly1305Key (com.google.crypto.tink.proto); hands on to it.
 package unnamed;
 
+import com.google.crypto.tink.proto.XChaCha20Poly1305Key;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+
 public final class KeyMessage {
+    public final XChaCha20Poly1305Key real;
+
+    public KeyMessage(XChaCha20Poly1305Key real) {
+        this.real = real;
+    }
+
     public static KeyMessage parseFrom(Object value, Object registry) throws ProtoParseException {
-        throw new ProtoParseException("XChaCha20Poly1305Key protos are not parsed here");
+        try {
+            return new KeyMessage(XChaCha20Poly1305Key.parseFrom((ByteString) value, (ExtensionRegistryLite) registry));
+        } catch (InvalidProtocolBufferException e) {
+            throw new ProtoParseException(e.getMessage());
+        }
     }
 
     public int getVersion() {
-        return 0;
+        return this.real.getVersion();
     }
 
-    public HmacKeyProto.ProtoBytes getKeyValue() {
-        return null;
+    public ByteString getKeyValue() {
+        return this.real.getKeyValue();
     }
 }

@@ -1,5 +1,10 @@
-// Stands for Compose's LayoutInfo of a measure scope (type only).
+// Stands for a lazy grid's layout info: its line cache gives the items of a line.
 package unnamed;
 
 public interface LayoutInfo {
+    LineCache getLineCache();
+
+    interface LineCache {
+        Object itemsInLine(int line);
+    }
 }

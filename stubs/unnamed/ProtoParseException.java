@@ -1,9 +1,9 @@
-// Stands for Tink's protobuf InvalidProtocolBufferException.
+// Stands for protobuf's InvalidProtocolBufferException (Tink's shaded protobuf).
 package unnamed;
 
-import java.io.IOException;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 
-public class ProtoParseException extends IOException {
+public class ProtoParseException extends InvalidProtocolBufferException {
     public ProtoParseException(String message) {
         super(message);
     }

@@ -76,7 +76,7 @@ public final class KeyValidator implements KeyParser, FractionCalculator, TextTr
                 if (proto.getVersion() != 0) {
                     throw new GeneralSecurityException("Only version 0 keys are accepted");
                 } else {
-                    PrefixKind fields = key.prefixType;
+                    PrefixType fields = key.prefixType;
 
 
                     // Ordinals 2 and 4 both map to CRUNCHY. Any other ordinal fails with the

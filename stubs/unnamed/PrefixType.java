@@ -1,12 +1,12 @@
 // Stands for Tink's proto OutputPrefixType.
 package unnamed;
 
-public enum PrefixKind {
+public enum PrefixType {
     UNKNOWN_PREFIX(0), TINK(1), LEGACY(2), RAW(3), CRUNCHY(4), UNRECOGNIZED(-1);
 
     private final int value;
 
-    PrefixKind(int value) {
+    PrefixType(int value) {
         this.value = value;
     }
 
