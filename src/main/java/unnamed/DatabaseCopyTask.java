@@ -77,7 +77,7 @@ class DatabaseCopyTask implements Runnable {
             this.sourceDb.profileDao().db,
             true,
             false,
-            new StatementBlock(0)
+            new ClickAction(27)
         );
         // Auxiliary tables are read whole, not paged, and copied only after all event pages. An
         // empty table writes nothing.

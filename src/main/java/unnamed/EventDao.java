@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
@@ -93,5 +94,16 @@ public final class EventDao {
         // Only the "data" table is passed as the table set for this query flow. The raw SQL and
         // its bound arguments travel together in RawQueryBlock.
         return TextHelper.createQueryFlow(this.database, new String[]{"data"}, new RawQueryBlock(sql, boundQuery, this));
+    }
+
+    /** The suspending raw query: the rows of a query on data, read as DataEntry. */
+    public final Object rawQuery(SupportSQLiteQuery query, kotlin.coroutines.Continuation continuation) {
+        BoundQuery boundQuery = KeyMetaState.wrap(query).bind();
+        return DBUtil.performSuspending(this.database, true, false, new RawQueryBlock(boundQuery.sql, boundQuery, this), continuation);
+    }
+
+    /** The suspending upsert: inserts the entry, or updates the row with its _id. */
+    public final Object upsert(DataEntry entry, kotlin.coroutines.Continuation continuation) {
+        return DBUtil.performSuspending(this.database, false, true, connection -> this.queryObserver.adapter.upsertAndReturnId(connection, entry), continuation);
     }
 }

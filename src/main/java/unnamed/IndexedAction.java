@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.sqlite.SQLiteConnection;
+
+import java.util.List;
+
+/**
+ * The data DAO's insertAll on one connection.
+ */
+public final class IndexedAction implements ComposeFunction {
+    public final int taskId;
+    public final EventDao dao;
+    public final List items;
+
+    public IndexedAction(int taskId, EventDao dao, List items) {
+        this.taskId = taskId;
+        this.dao = dao;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        dao.insertAdapter.insert((SQLiteConnection) obj, items);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+/**
+ * The text templates DAO's count: the number of rows in texttemplates.
+ */
+public final class TextTemplateCountSpec implements ComposeFunction {
+    public final int taskId;
+
+    public TextTemplateCountSpec(int taskId) {
+        this.taskId = taskId;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT count(*) FROM texttemplates");
+        try {
+            return Long.valueOf(statement.step() ? statement.getLong(0) : 0L);
+        } finally {
+            statement.close();
+        }
+    }
+}
