@@ -5,6 +5,8 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -12,6 +14,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -59,9 +66,9 @@ public abstract class CardHelper {
     public static final Painter2 tweenSpecT = new Painter2(new LambdaFactory2(8), false, -1697205111);
     public static final Painter2 tweenSpecU = new Painter2(new ComposeLambdaDispatch(22), false, 1859748074);
     public static final Painter2 tweenSpecV = new Painter2(new LambdaFactory2(9), false, -346884859);
-    public static final Painter2 colorTransitionSpecW = new Painter2(new LambdaFactory(0), false, -2083655531);
-    public static final Painter2 colorTransitionSpecX = new Painter2(new LambdaFactory(1), false, -1639052468);
-    public static final Painter2 colorTransitionSpecY = new Painter2(new LambdaFactory(2), false, 1350467085);
+    public static final Painter2 colorTransitionSpecW = new Painter2(new LambdaFactory2(0), false, -2083655531);
+    public static final Painter2 colorTransitionSpecX = new Painter2(new LambdaFactory2(1), false, -1639052468);
+    public static final Painter2 colorTransitionSpecY = new Painter2(new LambdaFactory2(2), false, 1350467085);
     public static final Painter2 floatTransitionSpecA = new Painter2(new MenuActionLambda(3), false, 641200809);
     public static final Painter2 floatTransitionSpecB = new Painter2(new LambdaDispatcher(10), false, 627839203);
     public static final Painter2 colorTransitionSpecZ = new Painter2(new LambdaDispatcher(11), false, 1738677315);
@@ -660,7 +667,7 @@ public abstract class CardHelper {
      * Dialog for editing the name and description of an existing profile. The initial field values
      * come from profile; onSave is captured together with both field states.
      */
-    public static final void EditProfileDialog(ProfileEntry profile, Thunk onDismiss, ComposeFunction2 onSave, Composer composer,
+    public static final void EditProfileDialog(Profile profile, Thunk onDismiss, ComposeFunction2 onSave, Composer composer,
             int changed) {
         composer.startRestartGroup(375529030);
         int dirty = changed | (composer.changedInstance(profile) ? 4 : 2) | (composer.changedInstance(onSave) ? 256 : 128);
@@ -703,7 +710,7 @@ public abstract class CardHelper {
      * One profile line: checkbox, an 8 dp gap, then a column with name and description that takes
      * the remaining width. The whole row is padded 8 dp, and a click anywhere on it calls onClick.
      */
-    public static final void ProfileRow(ProfileEntry profile, boolean selected, ComposeFunction onSelectedChange, Thunk onClick,
+    public static final void ProfileRow(Profile profile, boolean selected, ComposeFunction onSelectedChange, Thunk onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(976453553);
         int dirty = changed | (composer.changedInstance(profile) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
@@ -790,30 +797,30 @@ public abstract class CardHelper {
                 scopeHolder = KeyedEffects.createCoroutineScope(EmptyContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeHolder);
             }
-            ScopeHolder coroutineScope = (ScopeHolder) scopeHolder;
-            StoreOwner owner = ViewModelOwners.current(composer);
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
+            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
             // A ViewModelStoreOwner is required here. Without one the call fails via
             // Failures.error.
             if (owner == null) {
                 Failures.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = ViewModelExtras.defaultExtras(owner);
+            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
             ProfileViewModel profileViewModel = (ProfileViewModel) ViewModels.get(KClasses.kotlinClass(ProfileViewModel.class), owner, null,
                     extras, composer);
             // The weight presenter is looked up from the owner current at this point, separately
             // from the profile view model.
-            StoreOwner weightOwner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner weightOwner = ViewModelOwners.current(composer);
             if (weightOwner == null) {
                 Failures.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle weightExtras = ViewModelExtras.defaultExtras(weightOwner);
+            CreationExtras weightExtras = ViewModelExtras.defaultExtras(weightOwner);
             WeightPresenter weightPresenter = (WeightPresenter) ViewModels.get(KClasses.kotlinClass(WeightPresenter.class), weightOwner,
                     null, weightExtras, composer);
             // Profiles come from a flow tied to the "Profiles" table and start as an empty list.
             MutableState2 profiles = FlowHelper.collectAsState(
-                    GeneralHelpers.createFlow(profileViewModel.repository.database, new String[]{"Profiles"}, new ProfileQuery(27)),
+                    GeneralHelpers.createFlow(profileViewModel.repository.db, new String[]{"Profiles"}, new ClickAction(27)),
                     EmptyLists.INSTANCE, composer, 48, 2);
             MutableState2 uiState = FlowHelper.collectStateFlow(profileViewModel.uiState, composer);
             Object[] inputs = new Object[0];
@@ -970,7 +977,7 @@ public abstract class CardHelper {
      * number. Fixed descriptions exist only for these pairs: type 1 value2, 2 value4, 3 value2, 5
      * value2 and 7 value1.
      */
-    public static void addFieldMetadata(JSONObject fields, String key, FieldHandler field, int typeId) throws JSONException {
+    public static void addFieldMetadata(JSONObject fields, String key, ValueField field, int typeId) throws JSONException {
         JSONObject fieldObject = new JSONObject();
         if (field.name().length() > 0) {
             fieldObject.put("name", field.name());
@@ -1060,7 +1067,7 @@ public abstract class CardHelper {
      * class before it is rethrown.
      */
     public static Map asMutableMap(Object value) {
-        if (value instanceof MappedMarker && !(value instanceof MutableMapMarker)) {
+        if (value instanceof KMappedMarker && !(value instanceof KMutableMap)) {
             throwCce("kotlin.collections.MutableMap", value);
             // throwCce always throws, so this throw is never reached; it only ends the branch for
             // Java's flow rules.
@@ -1220,7 +1227,7 @@ public abstract class CardHelper {
      * Builds the metadata JSON that describes the exported CSV files, their record types, fields,
      * relationships and tables. It throws JSONException only if a put fails.
      */
-    public static String buildMetadataJson(Context context, StoreOwner owner) throws JSONException {
+    public static String buildMetadataJson(Context context, ViewModelStoreOwner owner) throws JSONException {
         Context applicationContext = context.getApplicationContext();
         applicationContext.getClass();
         // Fails with ClassCastException if the application context is not an Application.
@@ -1238,10 +1245,10 @@ public abstract class CardHelper {
                 (EntryBase) lookup.get(KClasses.kotlinClass(BloodPressureViewModel.class)),
                 (EntryBase) lookup.get(KClasses.kotlinClass(DiaryViewModel.class)),
                 (EntryBase) lookup.get(KClasses.kotlinClass(FluidViewModel.class)),
-                (EntryBase) lookup.get(KClasses.kotlinClass(GlucoseViewModel.class)),
+                (EntryBase) lookup.get(KClasses.kotlinClass(GlucoseSettingsViewModel.class)),
                 (EntryBase) lookup.get(KClasses.kotlinClass(TemperatureViewModel.class)),
-                (EntryBase) lookup.get(KClasses.kotlinClass(OximetryViewModel.class)),
-                (EntryBase) lookup.get(KClasses.kotlinClass(DocumentsViewModel.class))});
+                (EntryBase) lookup.get(KClasses.kotlinClass(TabState.class)),
+                (EntryBase) lookup.get(KClasses.kotlinClass(DocumentsSettingsPage.class))});
         JSONObject root = new JSONObject();
         // Format name, format_version and file names are read by whoever consumes the export.
         // Changing any of them changes the export format.
@@ -1266,7 +1273,7 @@ public abstract class CardHelper {
         JSONArray typesArray = new JSONArray();
         for (EntryBase entry : (Iterable<EntryBase>) viewModels) {
             JSONObject typeObject = new JSONObject();
-            int typeId = entry.typeId;
+            int typeId = ((FieldHandler) entry).columnType;
             typeObject.put("id", typeId);
             String name;
             // Ids 1 to 8 map to fixed names. Any other id is exported as UNKNOWN together with its
@@ -1368,7 +1375,7 @@ public abstract class CardHelper {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ScrollStateValue scrollState = ScrollHelpers.rememberScrollState(composer);
-            PrefStore prefs = viewModel.preferences;
+            PrefsStore prefs = viewModel.preferences;
             MutableState2 preferredUnit = FlowHelper.collectAsState(
                     StringUtils.stringFlowFor(prefs, prefs, "etBloodPressureUnit", "mmHg", null), "", composer, 48, 2);
             PrefFlow highlightFlow = PrefFlows.booleanFlow(prefs, "cbBloodPressureHighlightValues", true, null);
@@ -1588,7 +1595,7 @@ public abstract class CardHelper {
      * arity.
      */
     public static boolean isFunctionOfArity(int arity, Object value) {
-        return value instanceof FunctionMarker && (value instanceof FunctionWithArity ? ((FunctionWithArity) value).arity()
+        return value instanceof kotlin.Function && (value instanceof FunctionWithArity ? ((FunctionWithArity) value).arity()
                 : value instanceof Thunk ? 0
                 : value instanceof ComposeFunction ? 1
                 : value instanceof ComposeFunction2 ? 2
@@ -1915,7 +1922,7 @@ public abstract class CardHelper {
      * Settings column with five sections: profile-specific, general, PDF, chart and customization.
      * It is followed by the edit dialogs, of which only the flagged ones are emitted.
      */
-    public static final void BloodPressureSettingsContent(ScrollStateValue scrollState, PrefStore prefs, StateValue preferredUnit,
+    public static final void BloodPressureSettingsContent(ScrollStateValue scrollState, PrefsStore prefs, StateValue preferredUnit,
             StateValue grade1, MutableState2 showGrade1Dialog, StateValue grade2, MutableState2 showGrade2Dialog, StateValue grade3,
             MutableState2 showGrade3Dialog, StateValue hypotension, MutableState2 showHypotensionDialog, StateValue logHeartRhythm,
             StateValue highlightValues, StateValue multipleMeasurementsWindow, MutableState2 showMultipleMeasurementsDialog,
@@ -1999,7 +2006,7 @@ public abstract class CardHelper {
             // Each writer captures prefs and is rebuilt when the prefs instance changes. Dialog
             // openers capture only their flag, so they are remembered once.
             if (prefsChanged || heartRhythmWriter == empty) {
-                heartRhythmWriter = new PrefWriter(prefs, 20);
+                heartRhythmWriter = new PrefSetter(prefs, 20);
                 composer.updateRememberedValue(heartRhythmWriter);
             }
             PreferenceRows.switchRow(heartRhythmTitle, heartRhythmSummary, heartRhythmChecked, false, (ComposeFunction) heartRhythmWriter,
@@ -2013,7 +2020,7 @@ public abstract class CardHelper {
             boolean prefsChangedTags = composer.changedInstance(prefs);
             Object enableTagsWriter = composer.rememberedValue();
             if (prefsChangedTags || enableTagsWriter == empty) {
-                enableTagsWriter = new PrefWriter(prefs, 26);
+                enableTagsWriter = new PrefSetter(prefs, 26);
                 composer.updateRememberedValue(enableTagsWriter);
             }
             PreferenceRows.switchRow(enableTagsTitle, enableTagsSummary, tagsEnabled, false, (ComposeFunction) enableTagsWriter, composer, 0,
@@ -2030,7 +2037,7 @@ public abstract class CardHelper {
                 boolean prefsChangedTagColor = composer.changedInstance(prefs);
                 Object tagColorWriter = composer.rememberedValue();
                 if (prefsChangedTagColor || tagColorWriter == empty) {
-                    tagColorWriter = new PrefWriter(prefs, 29);
+                    tagColorWriter = new PrefSetter(prefs, 29);
                     composer.updateRememberedValue(tagColorWriter);
                 }
                 PreferenceRows.switchRow(tagColorTitle, tagColorSummary, tagColorChecked, false, (ComposeFunction) tagColorWriter, composer,
@@ -2043,7 +2050,7 @@ public abstract class CardHelper {
                 boolean prefsChangedExclusive = composer.changedInstance(prefs);
                 Object exclusiveWriter = composer.rememberedValue();
                 if (prefsChangedExclusive || exclusiveWriter == empty) {
-                    exclusiveWriter = new PrefSetter(prefs, 0);
+                    exclusiveWriter = new PrefWriter(prefs, 0);
                     composer.updateRememberedValue(exclusiveWriter);
                 }
                 PreferenceRows.switchRow(exclusiveTitle, exclusiveSummary, exclusiveChecked, false, (ComposeFunction) exclusiveWriter,
@@ -2062,7 +2069,7 @@ public abstract class CardHelper {
             boolean prefsChangedBlend = composer.changedInstance(prefs);
             Object blendWriter = composer.rememberedValue();
             if (prefsChangedBlend || blendWriter == empty) {
-                blendWriter = new PrefSetter(prefs, 1);
+                blendWriter = new PrefWriter(prefs, 1);
                 composer.updateRememberedValue(blendWriter);
             }
             PreferenceRows.switchRow(blendTitle, blendSummary, blendChecked, false, (ComposeFunction) blendWriter, composer, 0, 8);
@@ -2073,7 +2080,7 @@ public abstract class CardHelper {
             boolean prefsChangedTime = composer.changedInstance(prefs);
             Object showTimeWriter = composer.rememberedValue();
             if (prefsChangedTime || showTimeWriter == empty) {
-                showTimeWriter = new PrefSetter(prefs, 2);
+                showTimeWriter = new PrefWriter(prefs, 2);
                 composer.updateRememberedValue(showTimeWriter);
             }
             PreferenceRows.switchRow(showTimeTitle, showTimeSummary, showTimeChecked, false, (ComposeFunction) showTimeWriter, composer, 0,
@@ -2084,7 +2091,7 @@ public abstract class CardHelper {
             boolean prefsChangedHighlight = composer.changedInstance(prefs);
             Object highlightWriter = composer.rememberedValue();
             if (prefsChangedHighlight || highlightWriter == empty) {
-                highlightWriter = new PrefWriter(prefs, 27);
+                highlightWriter = new PrefSetter(prefs, 27);
                 composer.updateRememberedValue(highlightWriter);
             }
             PreferenceRows.switchRow(highlightTitle, highlightSummary, highlightChecked, false, (ComposeFunction) highlightWriter, composer,
@@ -2116,7 +2123,7 @@ public abstract class CardHelper {
             boolean prefsChangedLandscape = composer.changedInstance(prefs);
             Object landscapeWriter = composer.rememberedValue();
             if (prefsChangedLandscape || landscapeWriter == empty) {
-                landscapeWriter = new PrefSetter(prefs, 3);
+                landscapeWriter = new PrefWriter(prefs, 3);
                 composer.updateRememberedValue(landscapeWriter);
             }
             PreferenceRows.switchRow(landscapeTitle, landscapeSummary, landscapeChecked, false, (ComposeFunction) landscapeWriter, composer,
@@ -2127,7 +2134,7 @@ public abstract class CardHelper {
             boolean prefsChangedSeparator = composer.changedInstance(prefs);
             Object separatorWriter = composer.rememberedValue();
             if (prefsChangedSeparator || separatorWriter == empty) {
-                separatorWriter = new PrefSetter(prefs, 4);
+                separatorWriter = new PrefWriter(prefs, 4);
                 composer.updateRememberedValue(separatorWriter);
             }
             PreferenceRows.switchRow(separatorTitle, separatorSummary, separatorChecked, false, (ComposeFunction) separatorWriter, composer,
@@ -2170,7 +2177,7 @@ public abstract class CardHelper {
             boolean prefsChangedPulse = composer.changedInstance(prefs);
             Object showPulseWriter = composer.rememberedValue();
             if (prefsChangedPulse || showPulseWriter == empty) {
-                showPulseWriter = new PrefWriter(prefs, 5);
+                showPulseWriter = new PrefSetter(prefs, 5);
                 composer.updateRememberedValue(showPulseWriter);
             }
             PreferenceRows.switchRow(showPulseTitle, showPulseSummary, showPulseChecked, false, (ComposeFunction) showPulseWriter, composer,
@@ -2183,7 +2190,7 @@ public abstract class CardHelper {
             boolean prefsChangedScale = composer.changedInstance(prefs);
             Object secondScaleWriter = composer.rememberedValue();
             if (prefsChangedScale || secondScaleWriter == empty) {
-                secondScaleWriter = new PrefWriter(prefs, 6);
+                secondScaleWriter = new PrefSetter(prefs, 6);
                 composer.updateRememberedValue(secondScaleWriter);
             }
             PreferenceRows.switchRow(secondScaleTitle, secondScaleSummary, secondScaleChecked, secondScaleEnabled,
@@ -2196,7 +2203,7 @@ public abstract class CardHelper {
             boolean prefsChangedThresholds = composer.changedInstance(prefs);
             Object thresholdsWriter = composer.rememberedValue();
             if (prefsChangedThresholds || thresholdsWriter == empty) {
-                thresholdsWriter = new PrefWriter(prefs, 7);
+                thresholdsWriter = new PrefSetter(prefs, 7);
                 composer.updateRememberedValue(thresholdsWriter);
             }
             PreferenceRows.switchRow(thresholdsTitle, thresholdsSummary, thresholdsChecked, false, (ComposeFunction) thresholdsWriter,
@@ -2208,7 +2215,7 @@ public abstract class CardHelper {
             boolean prefsChangedGrid = composer.changedInstance(prefs);
             Object gridWriter = composer.rememberedValue();
             if (prefsChangedGrid || gridWriter == empty) {
-                gridWriter = new PrefWriter(prefs, 8);
+                gridWriter = new PrefSetter(prefs, 8);
                 composer.updateRememberedValue(gridWriter);
             }
             PreferenceRows.switchRow(gridTitle, gridSummary, gridChecked, false, (ComposeFunction) gridWriter, composer, 0, 8);
@@ -2220,7 +2227,7 @@ public abstract class CardHelper {
             boolean prefsChangedLegend = composer.changedInstance(prefs);
             Object legendWriter = composer.rememberedValue();
             if (prefsChangedLegend || legendWriter == empty) {
-                legendWriter = new PrefWriter(prefs, 9);
+                legendWriter = new PrefSetter(prefs, 9);
                 composer.updateRememberedValue(legendWriter);
             }
             PreferenceRows.switchRow(legendTitle, legendSummary, legendChecked, false, (ComposeFunction) legendWriter, composer, 0, 8);
@@ -2231,7 +2238,7 @@ public abstract class CardHelper {
             boolean prefsChangedValues = composer.changedInstance(prefs);
             Object valuesWriter = composer.rememberedValue();
             if (prefsChangedValues || valuesWriter == empty) {
-                valuesWriter = new PrefWriter(prefs, 10);
+                valuesWriter = new PrefSetter(prefs, 10);
                 composer.updateRememberedValue(valuesWriter);
             }
             PreferenceRows.switchRow(valuesTitle, valuesSummary, valuesChecked, false, (ComposeFunction) valuesWriter, composer, 0, 8);
@@ -2243,7 +2250,7 @@ public abstract class CardHelper {
             boolean prefsChangedTrendline = composer.changedInstance(prefs);
             Object trendlineWriter = composer.rememberedValue();
             if (prefsChangedTrendline || trendlineWriter == empty) {
-                trendlineWriter = new PrefWriter(prefs, 11);
+                trendlineWriter = new PrefSetter(prefs, 11);
                 composer.updateRememberedValue(trendlineWriter);
             }
             PreferenceRows.switchRow(trendlineTitle, trendlineSummary, trendlineChecked, false, (ComposeFunction) trendlineWriter, composer,
@@ -2256,7 +2263,7 @@ public abstract class CardHelper {
             boolean prefsChangedAverage = composer.changedInstance(prefs);
             Object movingAverageWriter = composer.rememberedValue();
             if (prefsChangedAverage || movingAverageWriter == empty) {
-                movingAverageWriter = new PrefWriter(prefs, 12);
+                movingAverageWriter = new PrefSetter(prefs, 12);
                 composer.updateRememberedValue(movingAverageWriter);
             }
             PreferenceRows.switchRow(movingAverageTitle, movingAverageSummary, movingAverageChecked, false,
@@ -2343,7 +2350,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 13);
+                    saveObject = new PrefSetter(prefs, 13);
                     composer.updateRememberedValue(saveObject);
                 }
                 // The hint "180/110" matches the grade3 preference default.
@@ -2373,7 +2380,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 14);
+                    saveObject = new PrefSetter(prefs, 14);
                     composer.updateRememberedValue(saveObject);
                 }
                 ScreenComponents.textInputDialog(dialogTitle, value, "160/100", null, false, filter, null, onDismiss, (ComposeFunction) saveObject,
@@ -2402,7 +2409,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 15);
+                    saveObject = new PrefSetter(prefs, 15);
                     composer.updateRememberedValue(saveObject);
                 }
                 ScreenComponents.textInputDialog(dialogTitle, value, "140/90", null, false, filter, null, onDismiss, (ComposeFunction) saveObject,
@@ -2431,7 +2438,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 16);
+                    saveObject = new PrefSetter(prefs, 16);
                     composer.updateRememberedValue(saveObject);
                 }
                 ScreenComponents.textInputDialog(dialogTitle, value, "90/60", null, false, filter, null, onDismiss, (ComposeFunction) saveObject,
@@ -2455,7 +2462,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 17);
+                    saveObject = new PrefSetter(prefs, 17);
                     composer.updateRememberedValue(saveObject);
                 }
                 ScreenComponents.textInputDialog(dialogTitle, value, null, keyboardOptions, false, null, null, onDismiss,
@@ -2478,7 +2485,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 18);
+                    saveObject = new PrefSetter(prefs, 18);
                     composer.updateRememberedValue(saveObject);
                 }
                 ScreenComponents.textInputDialog(dialogTitle, value, null, null, false, null, null, onDismiss, (ComposeFunction) saveObject,
@@ -2502,7 +2509,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 19);
+                    saveObject = new PrefSetter(prefs, 19);
                     composer.updateRememberedValue(saveObject);
                 }
                 ListDialogs.choiceDialog(dialogTitle, value, paperSizes, onDismiss, (ComposeFunction) saveObject, composer, 3072);
@@ -2524,7 +2531,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 21);
+                    saveObject = new PrefSetter(prefs, 21);
                     composer.updateRememberedValue(saveObject);
                 }
                 ScreenComponents.textInputDialog(dialogTitle, value, null, null, false, null, null, onDismiss, (ComposeFunction) saveObject,
@@ -2555,7 +2562,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 22);
+                    saveObject = new PrefSetter(prefs, 22);
                     composer.updateRememberedValue(saveObject);
                 }
                 // The only dialog with both an input filter and an invalid-value message.
@@ -2579,7 +2586,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 23);
+                    saveObject = new PrefSetter(prefs, 23);
                     composer.updateRememberedValue(saveObject);
                 }
                 ScreenComponents.textInputDialog(dialogTitle, value, null, null, false, null, null, onDismiss, (ComposeFunction) saveObject,
@@ -2602,7 +2609,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 24);
+                    saveObject = new PrefSetter(prefs, 24);
                     composer.updateRememberedValue(saveObject);
                 }
                 ScreenComponents.textInputDialog(dialogTitle, value, null, null, false, null, null, onDismiss, (ComposeFunction) saveObject,
@@ -2625,7 +2632,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 25);
+                    saveObject = new PrefSetter(prefs, 25);
                     composer.updateRememberedValue(saveObject);
                 }
                 ScreenComponents.textInputDialog(dialogTitle, value, null, null, false, null, null, onDismiss, (ComposeFunction) saveObject,
@@ -2648,7 +2655,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 28);
+                    saveObject = new PrefSetter(prefs, 28);
                     composer.updateRememberedValue(saveObject);
                 }
                 ScreenComponents.textInputDialog(dialogTitle, value, null, null, false, null, null, onDismiss, (ComposeFunction) saveObject,
