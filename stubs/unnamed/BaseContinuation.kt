@@ -56,7 +56,7 @@ abstract class BaseContinuation<T>(completion: Any?) : kotlin.coroutines.Continu
                 if (value === COROUTINE_SUSPENDED) return
                 value
             } catch (e: Throwable) {
-                ResultFailure.of(e)
+                RawResults.of(e)
             }
             val next = current.completion!!
             if (next !is BaseContinuation<*>) {
@@ -77,15 +77,15 @@ abstract class BaseContinuation<T>(completion: Any?) : kotlin.coroutines.Continu
     /** A frame that hands its result on to a real continuation unchanged. */
     private class Frame(completion: kotlin.coroutines.Continuation<Any?>) : BaseContinuation<Any?>(completion) {
         override fun invokeSuspend(result: Any?): Any? {
-            ResultFailure.throwOnFailure(result)
+            RawResults.throwOnFailure(result)
             return result
         }
     }
 
     companion object {
-        private fun raw(result: Result<Any?>): Any? = result.exceptionOrNull()?.let { ResultFailure.of(it) } ?: result.getOrNull()
+        private fun raw(result: Result<Any?>): Any? = result.exceptionOrNull()?.let { RawResults.of(it) } ?: result.getOrNull()
 
-        private fun box(raw: Any?): Result<Any?> = ResultFailure.exceptionOf(raw)?.let { Result.failure(it) } ?: Result.success(raw)
+        private fun box(raw: Any?): Result<Any?> = RawResults.exceptionOf(raw)?.let { Result.failure(it) } ?: Result.success(raw)
 
         /** A real continuation as one of these. */
         @JvmStatic
@@ -96,5 +96,10 @@ abstract class BaseContinuation<T>(completion: Any?) : kotlin.coroutines.Continu
         @JvmStatic
         fun suspending(block: Function2<Any?, Any?, Any?>): Function2<Any?, Any?, Any?> =
             { receiver, completion -> block.invoke(receiver, frame(completion as kotlin.coroutines.Continuation<*>)) }
+
+        /** The same for a suspend lambda of two parameters. */
+        @JvmStatic
+        fun suspending(block: Function3<Any?, Any?, Any?, Any?>): Function3<Any?, Any?, Any?, Any?> =
+            { first, second, completion -> block.invoke(first, second, frame(completion as kotlin.coroutines.Continuation<*>)) }
     }
 }

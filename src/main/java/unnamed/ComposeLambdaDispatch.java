@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.obleria.medilog.R;
-import kotlin.collections.EmptyMap;
 
 /**
  * Runs one of 29 composable or measure bodies, picked by caseIndex; any index outside 0 to 28,

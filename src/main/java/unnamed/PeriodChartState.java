@@ -13,6 +13,6 @@ public final class PeriodChartState {
     }
 
     public final long color(int index) {
-        return ((GradeRow) ((PairValue) entries.get(index)).first).color;
+        return ((GradeRow) ((ValuePair) entries.get(index)).first).color;
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
 import kotlin.Result;
 import kotlin.ResultKt;
 
-final class ResultFailure {
-    private ResultFailure() {
+final class RawResults {
+    private RawResults() {
     }
 
     static Object of(Throwable exception) {
