@@ -15,10 +15,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import androidx.collection.SparseArrayCompat;
+
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableMap;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -1096,7 +1101,7 @@ public abstract class CardHelper {
      * keys must be sorted ascending for the binary search. A missing key and a removed entry both
      * return null, so null cannot tell them apart.
      */
-    public static final Object sparseArrayGet(SparseObjectArray array, int key) {
+    public static final Object sparseArrayGet(SparseArrayCompat array, int key) {
         array.getClass();
         int[] keys = array.keys;
         int index = MiscHelpers.binarySearch(array.size, key, keys);
@@ -1160,7 +1165,7 @@ public abstract class CardHelper {
     }
 
     // Removes deleted entries and closes the gaps
-    public static final void compact(SparseObjectArray array) {
+    public static final void compact(SparseArrayCompat array) {
         // Moves live entries left, in order, over removed ones. Example: keys [1, 3, 5] with
         // values [a, removed, c] become keys [1, 5] with values [a, c] and size 2. Moved-from
         // value slots are nulled; keys past the new size keep stale numbers.
@@ -1678,7 +1683,7 @@ public abstract class CardHelper {
     public static final void resumeCancellableWith(BaseContinuation continuation, Object result) {
         if (continuation instanceof DispatchedContinuation2) {
             DispatchedContinuation2 dispatched = (DispatchedContinuation2) continuation;
-            TaskDispatcher dispatcher = dispatched.dispatcher;
+            CoroutineDispatcher dispatcher = dispatched.dispatcher;
             ContextContinuation delegate = dispatched.continuation;
             Throwable exception = Results.exceptionOrNull(result);
             Object state;
@@ -1709,14 +1714,14 @@ public abstract class CardHelper {
                 // on both the normal path and the rethrow path below.
                 eventLoop.incrementUseCount(true);
                 try {
-                    JobHandle job = (JobHandle) delegate.context().get(FontMatcher.jobKey);
+                    Job job = (Job) delegate.context().get(FontMatcher.jobKey);
                     // If the job in the context is no longer active, the continuation resumes with
                     // its cancellation exception, and the result is dropped.
                     if (job != null && !job.isActive()) {
-                        dispatched.resumeWith(PreferenceRows.failure(job.cancellationException()));
+                        dispatched.resumeWith(PreferenceRows.failure(job.getCancellationException()));
                     } else {
                         Object countOrElement = dispatched.countOrElement;
-                        ContextElements context = delegate.context();
+                        CoroutineContext context = delegate.context();
                         Object oldValue = SharedHelpers.updateThreadContext(context, countOrElement);
                         UndispatchedCompletion completion;
                         // The thread context is switched for the inline resume. The finally block
@@ -1765,7 +1770,7 @@ public abstract class CardHelper {
      * context. The outer catch rethrows that wrapper, or anything else, unchanged, without a
      * checked-exception declaration.
      */
-    public static final void safeDispatch(TaskDispatcher dispatcher, ContextElements context, Runnable runnable) {
+    public static final void safeDispatch(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable runnable) {
         try {
             try {
                 dispatcher.dispatch(context, runnable);
@@ -1785,7 +1790,7 @@ public abstract class CardHelper {
     /**
      * Same wrapping as safeDispatch, applied to isDispatchNeeded.
      */
-    public static final boolean safeIsDispatchNeeded(TaskDispatcher dispatcher, ContextElements context) {
+    public static final boolean safeIsDispatchNeeded(CoroutineDispatcher dispatcher, CoroutineContext context) {
         try {
             try {
                 return dispatcher.isDispatchNeeded(context);

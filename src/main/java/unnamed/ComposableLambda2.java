@@ -11,6 +11,8 @@ import com.obleria.medilog.R;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves many composable bodies. caseId selects the body, and each body casts
  * captured1..3 to the types that its constructor stored. A mismatch fails with ClassCastException
@@ -157,7 +159,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                 return unit;
             }
             case 3: {
-                CoroutineScopeRef scope = (CoroutineScopeRef) captured1;
+                CoroutineScope scope = (CoroutineScope) captured1;
                 TransitionState transition = (TransitionState) captured2;
                 TransitionSpec spec = (TransitionSpec) captured3;
                 float floatValue = (Float) arg0;
@@ -178,7 +180,7 @@ public final class ComposableLambda2 implements ComposeLambda {
             }
             case 5: {
                 PickerHost host = (PickerHost) captured1;
-                CoroutineScopeRef scope = (CoroutineScopeRef) captured2;
+                CoroutineScope scope = (CoroutineScope) captured2;
                 PickerResult result = (PickerResult) captured3;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
@@ -247,7 +249,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                 return unit;
             }
             case 12: {
-                CoroutineScopeRef scope = (CoroutineScopeRef) captured1;
+                CoroutineScope scope = (CoroutineScope) captured1;
                 ScrollStateRef scrollState = (ScrollStateRef) captured2;
                 ScrollTarget target = (ScrollTarget) captured3;
                 float floatValue = (Float) arg0;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * reloads in descending order. Variants 1 and 2 scroll to index count. Variant 3 runs a DB block
  * and returns a Long.
  */
-class DelayedActionCoroutine : SuspendLambda, ComposeLambda<CoroutineScope, BaseContinuation<Unit>, Any?> {
+class DelayedActionCoroutine : SuspendLambda, Function2<CoroutineScope, BaseContinuation<Unit>, Any?> {
     private val variant: Int
 
     private val holder: Any?

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.builders.MapBuilder;
+
 public abstract class SizeMath {
     public static final float BUTTON_SIZE = 64.0f;
     public static final float  BUTTON_HEIGHT =  64.0f;
