@@ -146,9 +146,9 @@ public final class SqlQueryFunction implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                ContextElement element = (ContextElement) input;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) input;
                 // Any element that is not a dispatcher yields null.
-                return element instanceof DispatcherElement ? (DispatcherElement) element : null;
+                return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
             }
             case 22: {
                 SQLiteConnection database = (SQLiteConnection) input;
