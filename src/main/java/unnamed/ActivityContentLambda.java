@@ -77,7 +77,7 @@ public final class ActivityContentLambda implements SuspendFunction {
                 MutableState2 onDismiss = (MutableState2) this.onDismiss;
                 Composer composer = (Composer) p0;
                 int flags = ((Integer) p1).intValue();
-                MediLog mediLog = MainActivity.appInstance;
+                MediLog mediLog = MainActivity.application;
                 // When this returns false the whole body is skipped through skipToGroupEnd, and
                 // the previous output is kept.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

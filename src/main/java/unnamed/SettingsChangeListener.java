@@ -65,7 +65,7 @@ public final /* synthetic */ class SettingsChangeListener implements SharedPrefe
             }
             default: {
                 MainActivity mainActivity = (MainActivity) obj;
-                MediLog mediLog = MainActivity.app;
+                MediLog mediLog = MainActivity.application;
                 // Tabs are reloaded for the active tab key or any key containing CustomName,
                 // case-sensitive.
                 if (ObjectsCompat.areEqual(str, "profile_activeTabs") || (str != null && StringUtil.contains(str, "CustomName", false))) {

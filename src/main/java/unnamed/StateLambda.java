@@ -98,7 +98,7 @@ public final class StateLambda implements ComposeLambda {
             case 6:
                 Composer composer4 = (Composer) obj;
                 intValue4 = ((Integer) obj2).intValue();
-                MediLog mediLog = MainActivity.app;
+                MediLog mediLog = MainActivity.application;
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2 ? true : z)) {
                     // The string in state is placed into the encrypted database banner text.
                     EffectText.Text(StringResources.stringResource(R.string.encryptedDbBanner, new Object[]{String.valueOf((String) this.state.getValue())}, composer4), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);

@@ -6,6 +6,10 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.preference.PreferenceManager;
 
+import unnamed.MutableState;
+import unnamed.SnapshotState;
+import unnamed.TextHelper;
+
 /**
  * The launcher: reads the preferences, applies the theme and shows the main screen.
  */
@@ -13,6 +17,8 @@ public class MainActivity extends AppCompatActivity {
     public static MediLog application;
 
     public SharedPreferences preferences;
+    /** The ids of the tabs shown, in their order (List of Integer). */
+    public MutableState activeTabs;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -20,6 +26,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         application = (MediLog) getApplication();
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
+        activeTabs = new SnapshotState(TextHelper.loadActiveTabs(preferences));
     }
 
     /** Applies the app's theme to an activity before its content is created. */

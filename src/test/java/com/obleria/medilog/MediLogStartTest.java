@@ -10,9 +10,13 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.obleria.medilog.support.AppStart;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import unnamed.SnapshotState;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediLogStartTest {
@@ -22,7 +26,19 @@ public class MediLogStartTest {
         assertEquals(AppStart.FIRST_TIME_APP, app.appStart);
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
             assertEquals(Lifecycle.State.RESUMED, scenario.getState());
-            scenario.onActivity(activity -> assertSame(app, MainActivity.application));
+            scenario.onActivity(activity -> {
+                assertSame(app, MainActivity.application);
+                assertEquals(Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8), ((SnapshotState) activity.activeTabs).getValue());
+            });
+        }
+    }
+
+    @Test
+    public void activeTabsComeFromTheProfileInTheirOrder() {
+        MediLog app = ApplicationProvider.getApplicationContext();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("profile_activeTabs", "2,1,7").commit();
+        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
+            scenario.onActivity(activity -> assertEquals(Arrays.asList(2, 1, 7), ((SnapshotState) activity.activeTabs).getValue()));
         }
     }
 
