@@ -55,7 +55,7 @@ public final class KeyValidator implements KeyParser, FractionCalculator, TextTr
 
     public static void throwable(String p1) {
         try {
-            throw new SecurityFailure(p1);
+            throw new GeneralSecurityException(p1);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -76,7 +76,7 @@ public final class KeyValidator implements KeyParser, FractionCalculator, TextTr
                 if (proto.getVersion() != 0) {
                     throw new GeneralSecurityException("Only version 0 keys are accepted");
                 } else {
-                    PrefixKind fields = key.prefixType;
+                    PrefixType fields = key.prefixType;
 
 
                     // Ordinals 2 and 4 both map to CRUNCHY. Any other ordinal fails with the
@@ -101,7 +101,7 @@ public final class KeyValidator implements KeyParser, FractionCalculator, TextTr
                     byte[] keyBytes = proto.getKeyValue().toByteArray();
                     return XChaChaKey.create(variant, new TaggedValue(10, ByteArrays.wrap(keyBytes)), key.idRequirement);
                 }
-            } catch (InvalidProto e) {
+            } catch (ProtoParseException e) {
                 Errors.reportSecurityError("Parsing XChaCha20Poly1305Key failed");
                 return null;
             }
