@@ -28,7 +28,7 @@ public final class ActivityLambda implements ComposeLambda {
             OnboardingPageKt.OnboardingPage(null, host, value -> {
                 ((MediLog) host.getApplicationContext()).appStart = (AppStart) value;
                 host.recreate();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, composer.real, 0, 1);
         } else {
             composer.skipToGroupEnd();
