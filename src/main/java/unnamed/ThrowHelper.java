@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
 /**
  * Static helpers that always throw, plus an HMAC key parser and primitive factory.
  */
-public final class ThrowHelper implements KeyManager, PrimitiveFactory, NumberConverter, KeyValidator, FipsCompatible {
+public final class ThrowHelper implements KeyManager, PrimitiveFactory, NumberConverter, FipsCompatible {
     /**
      * Every throw helper returns void but never returns normally, so callers may follow it with an
      * unreachable return.
@@ -178,7 +178,7 @@ public final class ThrowHelper implements KeyManager, PrimitiveFactory, NumberCo
 
     @Override
     public Object getPrimitive(Converter converter) {
-        HmacSecretKey hmacKey = (HmacSecretKey) converter;
+        HmacSecretKey hmacKey = (HmacSecretKey) (Object) converter;
         HmacPrimitive primitive = new HmacPrimitive();
         // The primitive is returned only when FIPS-mode check 2 passes; otherwise a
         // GeneralSecurityException is thrown.
