@@ -1,6 +1,8 @@
-// Stands for the holder of a selection: the donut chart's selected slice, or a text selection's layout provider.
 package unnamed;
 
+/**
+ * Holds a selection: the donut chart's selected slice, or the layout provider of a text selection.
+ */
 public final class SelectionHolder {
     public final SelectionState state;
     public Object layoutProvider;
