@@ -14,6 +14,8 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
@@ -67,3 +69,11 @@ fun row(modifier: Modifier, content: @Composable RowScope.() -> Unit) {
 fun width(dp: Int): Modifier = Modifier.width(dp.dp)
 
 fun padding(dp: Int): Modifier = Modifier.padding(dp.dp)
+
+fun updaterSet(composer: Composer, value: Any?, block: (Any, Any?) -> Unit) =
+    Updater<Any>(composer).set(value, block)
+
+fun updaterSetInt(composer: Composer, value: Int, block: (Any, Int) -> Unit) =
+    Updater<Any>(composer).set(value, block)
+
+fun updaterReconcile(composer: Composer) = Updater<Any>(composer).reconcile {}

@@ -7,6 +7,7 @@ import com.obleria.medilog.MediLog;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class holds two composable bodies, chosen by mode. Mode 0 draws the main screen and mode 1
@@ -46,7 +47,7 @@ public final class ActivityContentLambda implements SuspendFunction {
     /**
      * Mode 1 constructor for list content. The flags argument is not stored.
      */
-    public ActivityContentLambda(UiModifier modifier, ListScrollState listState, ContentPadding padding, ListLayoutOption layoutOption, ArrangementSpec arrangement, AlignmentSpec alignment, FlingSpec fling, boolean scrollEnabled, OverscrollSpec overscroll, ComposeFunction itemsContent, int flags) {
+    public ActivityContentLambda(Modifier modifier, ListScrollState listState, ContentPadding padding, ListLayoutOption layoutOption, ArrangementSpec arrangement, AlignmentSpec alignment, FlingSpec fling, boolean scrollEnabled, OverscrollSpec overscroll, ComposeFunction itemsContent, int flags) {
         this.mode = 1;
         this.host = modifier;
         this.state = listState;
@@ -195,7 +196,7 @@ public final class ActivityContentLambda implements SuspendFunction {
                 }
                 return unit;
             default:
-                UiModifier listModifier = (UiModifier) this.host;
+                Modifier listModifier = (Modifier) this.host;
                 ListScrollState listState = (ListScrollState) this.state;
                 ContentPadding padding = (ContentPadding) this.scope;
                 ListLayoutOption layoutOption = (ListLayoutOption) this.route;

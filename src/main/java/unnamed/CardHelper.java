@@ -16,6 +16,10 @@ import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class CardHelper {
     public static TextStyleData cachedTextStyle;
@@ -541,7 +545,7 @@ public abstract class CardHelper {
             }
             View view = (View) composer.consume(AndroidLocals.localView);
             Density density = (Density) composer.consume(LocalsError.localDensity);
-            LayoutDirection2 layoutDirection = (LayoutDirection2) composer.consume(LocalsError.localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(LocalsError.localLayoutDirection);
             androidx.compose.runtime.a parentComposition = CompositionContexts.rememberContext(composer);
             // Content is held in state, so later recompositions update the popup's content without
             // rebuilding the host.
@@ -562,7 +566,7 @@ public abstract class CardHelper {
             boolean viewOrDensityChanged = composer.changed(view) | composer.changed(density);
             boolean invalid = composer.changedInt(2) | viewOrDensityChanged | composer.changed(null);
             Object remembered = composer.rememberedValue();
-            LayoutDirection2 direction = layoutDirection;
+            LayoutDirection direction = layoutDirection;
             if (invalid || remembered == empty) {
                 PopupHost host = new PopupHost(onDismissRequest, currentProperties, view, direction, density, popupId);
                 PopupContent popupContent = new PopupContent(currentContent, 0);
@@ -726,15 +730,15 @@ public abstract class CardHelper {
             } else {
                 composer.useNode();
             }
-            LambdaDispatcher setMeasurePolicy = FontMatcher.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = FontMatcher.setMeasurePolicy;
             ComposeSetter.set(setMeasurePolicy, composer, rowPolicy);
-            LambdaDispatcher setLocalMap = FontMatcher.setLocalMap;
+            NodeSetter setLocalMap = FontMatcher.setLocalMap;
             ComposeSetter.set(setLocalMap, composer, localMap);
             Integer hash = keyHash;
-            LambdaDispatcher setKeyHash = FontMatcher.setCompositeKeyHash;
+            NodeSetter setKeyHash = FontMatcher.setCompositeKeyHash;
             ComposeSetter.set(setKeyHash, composer, hash);
             ComposeSetter.applyPending(composer);
-            LambdaDispatcher setModifier = FontMatcher.setModifier;
+            NodeSetter setModifier = FontMatcher.setModifier;
             ComposeSetter.set(setModifier, composer, materialized);
             // dirty >> 3 & 0x7e moves the selected and onSelectedChange slots into Checkbox's
             // first two slots. Bit 0 is cleared, so Checkbox always recomputes its defaults. The

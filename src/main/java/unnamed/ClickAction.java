@@ -13,6 +13,7 @@ import com.obleria.medilog.oximetry.OximetryInfoActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One class holding many small functions. taskId picks which one runs and what type obj must be.
@@ -54,7 +55,7 @@ public final class ClickAction implements ComposeFunction {
                 int marker = AndroidDefaults.initMarker;
                 LocalKey contextKey = AndroidLocals.context;
                 Context context = (Context) SettingsItem2.currentValueOf(holder, contextKey);
-                ScreenDensity density = (ScreenDensity) SettingsItem2.currentValueOf(holder, LocalsError.screenDensity);
+                Density density = (Density) SettingsItem2.currentValueOf(holder, LocalsError.screenDensity);
                 ProviderPair pair = (ProviderPair) SettingsItem2.currentValueOf(holder, ProviderLocals.provider);
                 // Without a provider pair no context is built, and null is returned instead.
                 if (pair == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ClickLambda implements ComposeLambda {
     public final int kind;
     public final Modifier modifier;

@@ -10,6 +10,8 @@ import com.obleria.medilog.R;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class serves many composable bodies. caseId selects the body, and each body casts
@@ -87,7 +89,7 @@ public final class ComposableLambda2 implements ComposeLambda {
     public final Object invoke(Object arg0, Object arg1) {
         int caseId = this.caseId;
         NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
-        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+        IdentityModifier baseModifier = IdentityModifier.INSTANCE;
         EmptySlot empty = ComposerSentinels.EMPTY;
         boolean skipFallback = false;
         UnitValue unit = UnitValue.INSTANCE;
@@ -121,10 +123,10 @@ public final class ComposableLambda2 implements ComposeLambda {
                         composer.updateRememberedValue(callback);
                     }
                     Modifier withCallback = ComposeHelpers.withStateCallback(modifier, (ComposeFunction) callback);
-                    MeasureRule measurePolicy = BoxPolicies.boxMeasurePolicy(UiDefaults.TOP_START, true);
+                    MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(UiDefaults.TOP_START, true);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     LocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposeMisc.materializeModifier(composer, withCallback);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, withCallback);
                     UiNodes.COMPANION.getClass();
                     composer.startReusableNode();
                     // A fresh node is created only while inserting; on recomposition the existing
@@ -400,7 +402,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UiDefaults.START, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     LocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposeMisc.materializeModifier(composer, baseModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
                     UiNodes.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -439,7 +441,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowHashCode = Long.hashCode(composer.compositeKeyHash);
                         LocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                        Modifier rowModifier = ComposeMisc.materializeModifier(composer, baseModifier);
+                        Modifier rowModifier = ModifierMaterializer.materialize(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.obleria.medilog.R;
+import androidx.compose.ui.Modifier;
 
 /**
  * Runs one of 29 composable or measure bodies, picked by caseIndex; any index outside 0 to 28,
@@ -107,7 +108,7 @@ public final class ComposeLambdaDispatch implements ContentRenderer2 {
                // the modifier. The row below repeats this order.
                int keyHash = Long.hashCode(composer.T);
                LocalMap localMap = composer.l();
-               Modifier materialized = CardHelper.materialize(composer, padded);
+               Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                ComposeSettings.instance.getClass();
                composer.c0();
                boolean inserting = composer.S;
@@ -138,7 +139,7 @@ public final class ComposeLambdaDispatch implements ContentRenderer2 {
                );
                int rowKeyHash = Long.hashCode(composer.T);
                LocalMap rowLocalMap = composer.l();
-               Modifier rowModifier = CardHelper.materialize(composer, modifier);
+               Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                composer.c0();
                if (composer.S) {
                   composer.k(factory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One class for two content lambdas; kind decides how target and extra are cast and which render
  * call runs.
@@ -28,9 +30,9 @@ public final class ContentLambda implements ComposeLambda {
     }
 
     /**
-     * kind 0: target must be a UiModifier and extra a ContentScope.
+     * kind 0: target must be a Modifier and extra a ContentScope.
      */
-    public ContentLambda(Thunk action, UiModifier target, ContentScope extra, Painter2 painter, int flags, int count) {
+    public ContentLambda(Thunk action, Modifier target, ContentScope extra, Painter2 painter, int flags, int count) {
         this.kind = 0;
         this.action = action;
         this.target = target;
@@ -49,7 +51,7 @@ public final class ContentLambda implements ComposeLambda {
         int flags = this.flags;
         switch (this.kind) {
             case 0: {
-                UiModifier modifier = (UiModifier) target;
+                Modifier modifier = (Modifier) target;
                 ContentScope scope = (ContentScope) extra;
                 UiComposer composer = (UiComposer) t0;
                 ((Integer) t1).getClass();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+
 /**
  * Forwards every query to the delegate scope except modifier and draw scope, which are supplied by
  * this wrapper.
@@ -21,7 +24,7 @@ public final class DelegatingMeasureScope implements MeasureScopeBase, Delegatin
     }
 
     @Override
-    public final LayoutDirection2 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.delegate.getLayoutDirection();
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+
 public interface DensityScope {
     /**
      * Returns 1 for left-to-right layout and -1 otherwise, for mirroring horizontal offsets.
@@ -12,18 +15,18 @@ public interface DensityScope {
      * Conversion is delegated to the screen density.
      */
     default float toPx(float f) {
-        return getDensity().toPixels(f);
+        return f * getDensity().getDensity();
     }
 
     default boolean isLtr() {
-        return getLayoutDirection() == LayoutDirection2.Ltr;
+        return getLayoutDirection() == LayoutDirection.Ltr;
     }
 
-    ScreenDensity getDensity();
+    Density getDensity();
 
     ViewSettings getViewSettings();
 
-    LayoutDirection2 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     long getSize();
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 /**
  * The static block builds an animation spec with a duration of 1000 and discards it.
@@ -15,7 +18,7 @@ public abstract class DonutCharts {
      * Donut chart entry point. It always draws at a base size of 232, whatever baseSize was passed
      * in.
      */
-    public static final void drawDonutChart(ChartState untrackedValue, ChartData slices, UiModifier modifier, float baseSize, UiComposer composer, int changed) {
+    public static final void drawDonutChart(ChartState untrackedValue, ChartData slices, Modifier modifier, float baseSize, UiComposer composer, int changed) {
         untrackedValue.getClass();
         slices.getClass();
 
@@ -59,7 +62,7 @@ public abstract class DonutCharts {
         }
     }
 
-    public static final void drawDonutChartLayer(ChartState internalData, ChartData slices, SliceAngles animatedState, UiModifier modifier, float baseSize, UiComposer composer, int flags) {
+    public static final void drawDonutChartLayer(ChartState internalData, ChartData slices, SliceAngles animatedState, Modifier modifier, float baseSize, UiComposer composer, int flags) {
 
         internalData.getClass();
         slices.getClass();
@@ -94,8 +97,8 @@ public abstract class DonutCharts {
             int combinedFlags = (fixedFlags >> 3 & 14) | 64;
 
             FontResolver fontResolver = (FontResolver) composer.consume(LocalsError.localFontResolver);
-            ScreenDensity density = (ScreenDensity) composer.consume(LocalsError.localDensity);
-            LayoutDirection2 layoutDirection = (LayoutDirection2) composer.consume(LocalsError.localLayoutDirection);
+            Density density = (Density) composer.consume(LocalsError.localDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(LocalsError.localLayoutDirection);
 
             Object segmentCache = composer.rememberedValue();
             if (segmentCache == Sentinels.slotSentinel) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Offsets and sizes are two floats packed into one long: x in the high 32 bits, y in the low.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class HorizontalAlignBias implements HorizontalAlignment {
     public final float bias;
 
@@ -8,7 +10,7 @@ public final class HorizontalAlignBias implements HorizontalAlignment {
     }
 
     @Override
-    public final int align(int size, int space, LayoutDirection2 layoutDirection) {
+    public final int align(int size, int space, LayoutDirection layoutDirection) {
         int diff = space - size;
         return Math.round((1.0f + bias) * (diff / 2.0f));
     }

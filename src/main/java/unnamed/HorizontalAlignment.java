@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class HorizontalAlignment implements OffsetPolicy {
     public final HorizontalAlignBias alignment;
 
@@ -11,13 +13,13 @@ public final class HorizontalAlignment implements OffsetPolicy {
      * The high 32 bits of j hold the available width.
      */
     @Override // unnamed.OffsetPolicy
-    public final int calculateOffset(MeasureDensity density, long j, int i, LayoutDirection2 layoutDirection2) {
+    public final int calculateOffset(MeasureDensity density, long j, int i, LayoutDirection layoutDirection2) {
 
         int i2 = (int) (j >> 32);
         // When the content is at least as wide as the space, it is centered, which gives a zero or
         // negative offset.
         if (i >= i2) {
-            return Math.round((1.0f + (layoutDirection2 == LayoutDirection2.Ltr ? 0.0f : -0.0f)) * ((i2 - i) / 2.0f));
+            return Math.round((1.0f + (layoutDirection2 == LayoutDirection.Ltr ? 0.0f : -0.0f)) * ((i2 - i) / 2.0f));
         }
         // Otherwise the bias offset is clamped so the content stays inside the space.
         return CommonUtils.coerceIn(this.alignment.align(i, i2, layoutDirection2), 0, i2 - i);

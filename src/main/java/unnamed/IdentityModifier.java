@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * This is the neutral modifier. then() returns the other modifier unchanged, so chaining with it
  * adds nothing.
@@ -13,12 +15,22 @@ public final class IdentityModifier implements Modifier {
     }
 
     @Override
-    public final Object mapValue(ComposeLambda transform, Object value) {
+    public final Object foldIn(Object value, kotlin.jvm.functions.Function2 transform) {
         return value;
     }
 
     @Override
-    public final boolean accepts(ComposeFunction predicate) {
+    public final Object foldOut(Object value, kotlin.jvm.functions.Function2 transform) {
+        return value;
+    }
+
+    @Override
+    public final boolean any(kotlin.jvm.functions.Function1 predicate) {
+        return false;
+    }
+
+    @Override
+    public final boolean all(kotlin.jvm.functions.Function1 predicate) {
         return true;
     }
 

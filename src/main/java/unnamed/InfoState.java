@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds the shared chart period and the composable that draws the per-period donut chart.
@@ -190,7 +192,7 @@ public abstract class InfoState {
 			MeasurePolicy fb = Layouts.row(HandlerDefaults.defaultAlignment, false);
 			int i5 = Long.hashCode(af.compositeKeyHashCode);
 			ComposerHolder g2 = af.getCurrentCompositionLocalMap();
-			Modifier resolveModifier = ModifierResolver.resolve(af, qd);
+			Modifier resolveModifier = ModifierMaterializer.materialize(af, qd);
 			SettingsDefaults.instance.getClass();
 			af.startNode();
 			// A node is created only while inserting; otherwise the existing one is reused.

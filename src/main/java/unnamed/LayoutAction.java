@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Places the placeable within the scope at offset 0,0. The kind chooses start, end or centred
  * alignment.
@@ -68,7 +70,7 @@ public final class LayoutAction implements ComposeFunction {
             case 9: {
                 PlaceableScope scope9 = (PlaceableScope) obj;
                 // Right-aligns the placeable when the layout is not left-to-right
-                if (scope9.getLayoutDirection() != LayoutDirection2.Ltr && scope9.getWidth() != 0) {
+                if (scope9.getLayoutDirection() != LayoutDirection.Ltr && scope9.getWidth() != 0) {
                     // x = scope width − placeable width, stored in the high 32 bits.
                     long x = (long) (scope9.getWidth() - host.width) << 32;
                     scope9.measure(host);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Measured lazy-layout item whose children share one main-axis slot as tall as the tallest child.
@@ -13,7 +14,7 @@ public final class LazyItem implements LazyItemInfo {
       public final Object key;
       public final List items;
       public final int lane;
-      public final LayoutDirection2 direction;
+      public final LayoutDirection direction;
       public final int columnCount;
       public final ItemPlacementAnimator animator;
       public final long spacing;
@@ -30,7 +31,7 @@ public final class LazyItem implements LazyItemInfo {
       public int scrollEnd;
 
 
-   public LazyItem(int index, Object key, int columnCount, int size, LayoutDirection2 direction, int laneStart, int laneSpan, List items, long spacing, Object contentType, ItemPlacementAnimator animator, long visualOffset, int crossAxisOffset, int lastIndex) {
+   public LazyItem(int index, Object key, int columnCount, int size, LayoutDirection direction, int laneStart, int laneSpan, List items, long spacing, Object contentType, ItemPlacementAnimator animator, long visualOffset, int crossAxisOffset, int lastIndex) {
       this.index = index;
       this.key = key;
       this.columnCount = columnCount;
@@ -161,7 +162,7 @@ public final class LazyItem implements LazyItemInfo {
       this.measuredOffset = position;
       int x;
       // Right-to-left layouts mirror the horizontal position within the layout width.
-      if (this.direction == LayoutDirection2.Rtl) {
+      if (this.direction == LayoutDirection.Rtl) {
          // For example, a width of 100, a cross offset of 10 and a column count of 20 give x = 70.
          x = layoutWidth - crossOffset - this.columnCount;
       } else {

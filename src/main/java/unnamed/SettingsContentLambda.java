@@ -3,6 +3,7 @@ package unnamed;
 import com.obleria.medilog.R;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public final class SettingsContentLambda implements ComposeLambda, ContentRenderer2 {
 
@@ -81,13 +82,13 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
             default: {
                 int flags = (Integer) t1;
                 if (((UiComposer) t0).shouldRun(flags & 1, (flags & 3) != 2 ? true : defaultFalse)) {
-                    UiModifier fillWidth = ProvidedValues.withPadding(LocalSettings.widthFraction(IdentityModifier.INSTANCE, 1.0F), 8f, 0f, 8f, 8f, 2);
+                    Modifier fillWidth = ProvidedValues.withPadding(LocalSettings.widthFraction(IdentityModifier.INSTANCE, 1.0F), 8f, 0f, 8f, 8f, 2);
                     SpacingArrangement arrangement = new SpacingArrangement(8f, true, new Assert(8));
                     CachedPair policy = RowPolicies.rememberPair(arrangement, HandlerDefaults.VERTICAL_ALIGN, (UiComposer) t0, 6);
                     // The key hash is read from the composite key before startNode is called.
                     int keyHash = Long.hashCode(((UiComposer) t0).compositeKey);
                     ComposerHolder locals = ((UiComposer) t0).currentLocals();
-                    UiModifier resolvedModifier = CardHelper.resolveModifier((UiComposer) t0, fillWidth);
+                    Modifier resolvedModifier = ModifierMaterializer.materialize((UiComposer) t0, fillWidth);
                     SettingsDefaults.instance.getClass();
                     ((UiComposer) t0).startNode();
                     // inserting decides between creating a fresh node and reusing the existing
@@ -346,12 +347,12 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
         // The second argument is false only when flags & 0x13 equals 18. When shouldExecute
         // returns false, skipToGroupEnd keeps the previous output.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            UiModifier modifier = CompositionLocals.chain(ProvidedValues.padded(LocalSettings.DEFAULT_MODIFIER, itemState), provider);
+            Modifier modifier = CompositionLocals.chain(ProvidedValues.padded(LocalSettings.DEFAULT_MODIFIER, itemState), provider);
             RememberedState columnPolicy = RememberUtil.columnPolicy(ThemeColors2.top, HandlerDefaults.start, composer, 0);
             // The long compound key hash is folded to an int and stored on the column node below.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposerHolder locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             SettingsDefaults.INSTANCE.getClass();
             // Emits the column node that holds all settings entries
             composer.startReusableNode();
@@ -976,13 +977,13 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                     // The body runs unless flags & 0x13 equals 18 and shouldExecute declines. In
                     // that case skipToGroupEnd keeps the prior output.
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        // The padding wraps a modifier built from BaseModifier.INSTANCE, where the
+                        // The padding wraps a modifier built from IdentityModifier.INSTANCE, where the
                         // fluid screen uses LocalSettings.DEFAULT_MODIFIER.
-                        UiModifier modifier = CompositionLocals.chain(ProvidedValues.padded(LocalSettings.fromBase(BaseModifier.INSTANCE), itemState), provider);
+                        Modifier modifier = CompositionLocals.chain(ProvidedValues.padded(LocalSettings.fromBase(IdentityModifier.INSTANCE), itemState), provider);
                         RememberedState columnPolicy = RememberUtil.columnPolicy(ThemeColors2.top, HandlerDefaults.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposerHolder locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         SettingsDefaults.INSTANCE.getClass();
                         // Emits the column node that holds all settings entries
                         composer.startReusableNode();

@@ -3,6 +3,7 @@ package unnamed;
 import com.obleria.medilog.MainActivity;
 import com.obleria.medilog.MediLog;
 import com.obleria.medilog.R;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves several composable bodies and callbacks; variant selects which, and every
@@ -26,7 +27,7 @@ public final class StateLambda implements ComposeLambda {
         int intValue5;
         int intValue6;
         int intValue7;
-        ModifierRoot foldable = ModifierRoot.INSTANCE;
+        IdentityModifier foldable = IdentityModifier.INSTANCE;
         CoroutineKey coroutineKey = Sentinels.EMPTY;
         boolean z = false;
         UnitValue unitValue = UnitValue.INSTANCE;
@@ -129,7 +130,7 @@ public final class StateLambda implements ComposeLambda {
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     String value = (String) mutableState2.getValue();
                     // Width factor 1.0f makes the text field fill the available width.
-                    ModifierChain modifierChain = Spacing.width(foldable, 1.0f);
+                    Modifier modifierChain = Spacing.width(foldable, 1.0f);
                     FieldTransformation fieldTransformation = new FieldTransformation();
                     InputOptions inputOptions = new InputOptions(7, 0, 123);
                     boolean zChanged4 = composer6.changed(this.state);

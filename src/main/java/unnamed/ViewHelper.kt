@@ -456,7 +456,7 @@ public abstract class ViewHelper {
             val rowPolicy: RowPolicy = RowLayouts.rowPolicy(SpacedArrangement(4.0F, true, Assert(9)), verticalAlign, composer, 54);
             val rowKeyHash: Int = composer.compoundKeyHash.hashCode();
             val rowLocals: LocalMap = composer.currentLocalMap();
-            val rowModifier: Modifier = ModifierOps.materialize(composer, modifier);
+            val rowModifier: Modifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             val inserting: Boolean = composer.inserting;
             val factory = LayoutNode.Constructor;
@@ -479,8 +479,8 @@ public abstract class ViewHelper {
             val boxPolicy: LayoutPolicy = BoxLayouts.boxPolicy(SharedConstants.topStart, false);
             val boxKeyHash: Int = composer.compoundKeyHash.hashCode();
             val boxLocals: LocalMap = composer.currentLocalMap();
-            val base: IdentityModifier = IdentityModifier.instance;
-            val boxModifier: Modifier = ModifierOps.materialize(composer, base);
+            val base: IdentityModifier = IdentityModifier.INSTANCE;
+            val boxModifier: Modifier = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -591,7 +591,7 @@ public abstract class ViewHelper {
          val scalingValue: ContentScaling?;
          var alphaValue: Float = alpha;
          if (composer.shouldExecute(flags and 1, (599187 and flags) != 599186)) {
-            var semanticsModifier: Modifier = IdentityModifier.instance;
+            var semanticsModifier: Modifier = IdentityModifier.INSTANCE;
             if (modifierDefault != 0) {
                modifierValue = semanticsModifier;
             } else {
@@ -634,7 +634,7 @@ public abstract class ViewHelper {
 
             val policy: LayoutPolicy = policyValue as LayoutPolicy;
             val keyHash: Int = composer.compoundKeyHash.hashCode();
-            val materialized: Modifier = ModifierOps.materialize(composer, painted);
+            val materialized: Modifier = ModifierMaterializer.materialize(composer, painted);
             val locals: LocalMap = composer.currentLocalMap();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -758,7 +758,7 @@ public abstract class ViewHelper {
                searchInput,
                open,
                toggleValue as Action1,
-               SizeModifiers.fillMaxWidth(IdentityModifier.instance, 1.0F),
+               SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0F),
                null,
                null,
                null,

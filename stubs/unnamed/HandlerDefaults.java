@@ -1,0 +1,50 @@
+// Stands for ComposeUiNode.Companion (the node setters SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash,
+// SetModifier under the names the code reads) and the Compose alignments it reads beside them.
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+public final class HandlerDefaults {
+    public static final NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter SetMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter setPolicy = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter KeyApplier = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter stateKey = NodeSetter.MEASURE_POLICY;
+
+    public static final NodeSetter setLocalMap = NodeSetter.LOCAL_MAP;
+    public static final NodeSetter SET_LOCALS = NodeSetter.LOCAL_MAP;
+    public static final NodeSetter SET_LOCAL_MAP = NodeSetter.LOCAL_MAP;
+    public static final NodeSetter setLocals = NodeSetter.LOCAL_MAP;
+    public static final NodeSetter setLocalValues = NodeSetter.LOCAL_MAP;
+    public static final NodeSetter setCompositionLocalMap = NodeSetter.LOCAL_MAP;
+    public static final NodeSetter SetCompositionLocalMap = NodeSetter.LOCAL_MAP;
+    public static final NodeSetter KeyDensity = NodeSetter.LOCAL_MAP;
+    public static final NodeSetter holderKey = NodeSetter.LOCAL_MAP;
+    public static final NodeSetter ownerKey = NodeSetter.LOCAL_MAP;
+
+    public static final NodeSetter setKeyHash = NodeSetter.KEY_HASH;
+    public static final NodeSetter SET_KEY_HASH = NodeSetter.KEY_HASH;
+    public static final NodeSetter setCompositeKeyHash = NodeSetter.KEY_HASH;
+    public static final NodeSetter SetCompositeKeyHash = NodeSetter.KEY_HASH;
+    public static final NodeSetter SET_HASH = NodeSetter.KEY_HASH;
+    public static final NodeSetter SET_COMPOSITE_KEY = NodeSetter.KEY_HASH;
+    public static final NodeSetter setCompoundKey = NodeSetter.KEY_HASH;
+    public static final NodeSetter KeyLayoutDirection = NodeSetter.KEY_HASH;
+    public static final NodeSetter hashKey = NodeSetter.KEY_HASH;
+
+    public static final NodeSetter setModifier = NodeSetter.MODIFIER;
+    public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
+    public static final NodeSetter SetModifier = NodeSetter.MODIFIER;
+    public static final NodeSetter KeyViewConfiguration = NodeSetter.MODIFIER;
+    public static final NodeSetter modifierKey = NodeSetter.MODIFIER;
+
+    public static final Alignment defaultAlignment = Alignment.Companion.getTopStart();
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+    public static final VerticalAlign verticalAlignment = VerticalAlign.CenterVertically;
+    public static final VerticalAlign VERTICAL_ALIGN = VerticalAlign.CenterVertically;
+
+    private HandlerDefaults() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for Compose's LayoutNode as the code names it: its Constructor (ComposeUiNode.Constructor) and the deactivated flag.
+package unnamed;
+
+public class LayoutNode {
+    public static final NodeConstructor CONSTRUCTOR = NodeFactory.DEFAULT;
+    public static final NodeConstructor U = NodeFactory.DEFAULT;
+    public static final NodeConstructor Constructor = NodeFactory.DEFAULT;
+
+    public boolean deactivated;
+    public int semanticsId;
+}
