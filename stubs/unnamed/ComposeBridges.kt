@@ -8,7 +8,24 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Warning
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBar
+import androidx.compose.foundation.background
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -67,3 +84,77 @@ fun row(modifier: Modifier, content: @Composable RowScope.() -> Unit) {
 fun width(dp: Int): Modifier = Modifier.width(dp.dp)
 
 fun padding(dp: Int): Modifier = Modifier.padding(dp.dp)
+
+/** The colors of a ColorScheme that ThemeColors keeps as fields: 0 background, 1 onSurface, 2 primary, 3 onSurfaceVariant. */
+fun colorOf(scheme: androidx.compose.material3.ColorScheme, which: Int): Long = when (which) {
+    0 -> scheme.background
+    1 -> scheme.onSurface
+    2 -> scheme.primary
+    else -> scheme.onSurfaceVariant
+}.value.toLong()
+
+@Composable
+fun alertDialog(
+    onDismiss: () -> Any?,
+    confirm: @Composable () -> Unit,
+    modifier: Modifier?,
+    dismiss: (@Composable () -> Unit)?,
+    icon: (@Composable () -> Unit)?,
+    title: (@Composable () -> Unit)?,
+    text: (@Composable () -> Unit)?,
+) {
+    AlertDialog({ onDismiss() }, confirm, modifier ?: Modifier, dismiss, icon, title, text)
+}
+
+@Composable
+fun textButton(onClick: () -> Any?, label: String) {
+    TextButton({ onClick() }) { Text(label) }
+}
+
+/** Two one-line outlined text fields over String states, one above the other. */
+@Composable
+fun twoFields(first: MutableState<Any?>, firstLabel: String, second: MutableState<Any?>, secondLabel: String) {
+    Column {
+        OutlinedTextField(first.value as String, { first.value = it }, label = { Text(firstLabel) }, singleLine = true)
+        OutlinedTextField(second.value as String, { second.value = it }, label = { Text(secondLabel) }, singleLine = true)
+    }
+}
+
+/** material3 TopAppBar with a title and a back arrow. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun topBar(title: String, onBack: () -> Any?) {
+    TopAppBar({ Text(title) }, navigationIcon = { IconButton({ onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } })
+}
+
+@Composable
+fun titledText(title: String, message: String) {
+    Column {
+        Text(title, style = MaterialTheme.typography.titleMedium)
+        Text(message)
+    }
+}
+
+/** The icons of the dialogs: 0 warning, 1 edit, 2 add. */
+@Composable
+fun dialogIcon(which: Int) {
+    Icon(if (which == 0) Icons.Filled.Warning else if (which == 1) Icons.Filled.Edit else Icons.Filled.Add, null)
+}
+
+fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+/** material3 Icon of an ImageVector or a Painter; bit 8 of defaults: the tint is the content color. */
+@Composable
+fun icon(image: Any, description: String?, modifier: Modifier?, tint: Long, defaults: Int) {
+    if (defaults and 8 != 0) {
+        if (image is ImageVector) Icon(image, description, modifier ?: Modifier) else Icon(image as Painter, description, modifier ?: Modifier)
+    } else {
+        val color = Color(tint.toULong())
+        if (image is ImageVector) Icon(image, description, modifier ?: Modifier, color) else Icon(image as Painter, description, modifier ?: Modifier, color)
+    }
+}
+
+@Composable
+fun iconButton(onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, content: @Composable () -> Unit) {
+    IconButton({ onClick() }, modifier ?: Modifier, enabled, content = content)
+}

@@ -8,7 +8,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 
 public abstract class Composer {
-    public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+    /** The app's Composer.Empty (an R8-merged CoroutineKey); rememberedValue gives it where the real composer has its own. */
+    public static final Object Empty = Sentinels.EMPTY;
+    private static final Object REAL_EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 
     public final androidx.compose.runtime.Composer real;
     public boolean inserting;
@@ -100,7 +102,8 @@ public abstract class Composer {
     }
 
     public final Object rememberedValue() {
-        return real.rememberedValue();
+        Object value = real.rememberedValue();
+        return value == REAL_EMPTY ? Empty : value;
     }
 
     public final Object M() {
@@ -165,6 +168,18 @@ public abstract class Composer {
 
     public final Object consume(CompositionLocal local) {
         return real.consume(local);
+    }
+
+    public final Object consume(LocalKey local) {
+        return local.read(real);
+    }
+
+    public final Object j(LocalKey local) {
+        return consume(local);
+    }
+
+    public final Object read(LocalKey local) {
+        return consume(local);
     }
 
     public final Object j(CompositionLocal local) {

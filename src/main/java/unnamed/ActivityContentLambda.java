@@ -101,7 +101,7 @@ public final class ActivityContentLambda implements SuspendFunction {
                     } else {
                         composer.startReplaceGroup(-785252077);
                         Object stateHolder = composer.rememberedValue();
-                        CoroutineKey coroutineKey = Sentinels.slotSentinel;
+                        CoroutineKey coroutineKey = Sentinels.EMPTY;
                         // The slot sentinel means nothing is stored yet. The flag is therefore
                         // computed once per slot, and later changes to appStart do not reset it.
                         if (stateHolder == coroutineKey) {

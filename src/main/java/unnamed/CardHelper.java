@@ -266,7 +266,7 @@ public abstract class CardHelper {
             MutableState2 targetState = transition.targetState;
             StateHolder currentState = transition.currentState;
             FiniteSpec motionSpec = MotionSchemes.specFor(MotionSchemeKey.DefaultSpatial, composer);
-            FloatConverter converter = VectorConverters.floatConverter;
+            androidx.compose.animation.core.TwoWayConverter converter = VectorConverters.floatConverter;
             ToggleState2 current = (ToggleState2) currentState.get();
             composer.startReplaceGroup(-768316570);
             // Check draw fraction is 1 for ordinals 0 and 2 and 0 for ordinal 1, so the mark is
@@ -318,7 +318,7 @@ public abstract class CardHelper {
             // animating.
             FiniteSpec drawSpec = segmentInitial == off || drawSegment.targetState() != off ? motionSpec : new SnapAnimation(100);
             composer.end(false);
-            TransitionAnimation checkDrawFraction = KeyedEffects.createTransitionAnimation(transition, initialDraw, finalDraw, drawSpec,
+            androidx.compose.runtime.State checkDrawFraction = KeyedEffects.createTransitionAnimation(transition, initialDraw, finalDraw, drawSpec,
                     converter, composer, 0);
             ToggleState2 currentForShift = (ToggleState2) currentState.get();
             composer.startReplaceGroup(1840054703);
@@ -360,7 +360,7 @@ public abstract class CardHelper {
                 motionSpec = new SnapAnimation(100);
             }
             composer.end(false);
-            TransitionAnimation checkCenterShiftFraction = KeyedEffects.createTransitionAnimation(transition, initialShiftValue,
+            androidx.compose.runtime.State checkCenterShiftFraction = KeyedEffects.createTransitionAnimation(transition, initialShiftValue,
                     targetShiftValue, motionSpec, converter, composer, 0);
             // The drawing cache is created once per call site and kept through every later
             // recomposition, including color and stroke changes.
@@ -622,7 +622,7 @@ public abstract class CardHelper {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policy;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = materializeModifier(composer, modifier);
             Converter.companion.getClass();
             // This works out so that content gets exactly its own slot, moved to the first
@@ -715,7 +715,7 @@ public abstract class CardHelper {
             VerticalAlignment centerVertically = FontMatcher.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = materializeModifier(composer, rowModifier);
             Converter.companion.getClass();
             composer.startReusableNode();
@@ -746,7 +746,7 @@ public abstract class CardHelper {
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, FontMatcher.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocalMap = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.currentLocalMap();
             Modifier columnModifier = materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -857,7 +857,7 @@ public abstract class CardHelper {
                     ((AppColorScheme) composer.consume(ThemeLocals.localColorScheme)).background, MiscHelpers.rectangleShape);
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(FontMatcher.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = materializeModifier(composer, background);
             Converter.companion.getClass();
             composer.startReusableNode();
@@ -1936,7 +1936,7 @@ public abstract class CardHelper {
                     PaddingModifiers.paddingValues(LayoutModifiers.fillMaxSize(IdentityModifier.INSTANCE), innerPadding), scrollState);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, FontMatcher.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = materializeModifier(composer, scrollModifier);
             Converter.companion.getClass();
             composer.startReusableNode();

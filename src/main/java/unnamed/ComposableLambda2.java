@@ -88,7 +88,7 @@ public final class ComposableLambda2 implements ComposeLambda {
         int caseId = this.caseId;
         NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-        EmptySlot empty = ComposerSentinels.EMPTY;
+        EmptySlot empty = Sentinels.EMPTY;
         boolean skipFallback = false;
         UnitValue unit = UnitValue.INSTANCE;
         Object captured3 = this.captured3;
@@ -123,7 +123,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                     Modifier withCallback = ComposeHelpers.withStateCallback(modifier, (ComposeFunction) callback);
                     MeasureRule measurePolicy = BoxPolicies.boxMeasurePolicy(UiDefaults.TOP_START, true);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap localMap = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposeMisc.materializeModifier(composer, withCallback);
                     UiNodes.COMPANION.getClass();
                     composer.startReusableNode();
@@ -399,7 +399,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UiDefaults.START, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap localMap = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposeMisc.materializeModifier(composer, baseModifier);
                     UiNodes.COMPANION.getClass();
                     composer.startReusableNode();
@@ -438,7 +438,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                         VerticalAlignment centerVertically = UiDefaults.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowHashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ComposeMisc.materializeModifier(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -497,7 +497,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                         composer.updateRememberedValue(unitState);
                     }
                     MutableState2 selectedUnit = (MutableState2) unitState;
-                    CornerShape shape = ((ShapeSet) composer.consume(ThemeLocals.LOCAL_SHAPES)).large;
+                    androidx.compose.ui.graphics.Shape shape = ((ShapeSet) composer.consume(ThemeLocals.LOCAL_SHAPES)).large;
                     // The surface is 95% of the available width and uses the theme's large shape.
                     SurfaceComposables.surface(SizeModifiers.fillMaxWidth(baseModifier, 0.95F), shape, 0L, 0L, 0.0F, 0.0F, null,
                             ComposableFactories.rememberLambda(1576671827, new GlucoseDialogContent(thunk, viewModel, selectedUnit, context), composer), composer, 12582918, 124);

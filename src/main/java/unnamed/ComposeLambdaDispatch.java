@@ -106,7 +106,7 @@ public final class ComposeLambdaDispatch implements ContentRenderer2 {
                // the materialized modifier, in that order. commit runs between the key hash and
                // the modifier. The row below repeats this order.
                int keyHash = Long.hashCode(composer.T);
-               LocalMap localMap = composer.l();
+               androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                Modifier materialized = CardHelper.materialize(composer, padded);
                ComposeSettings.instance.getClass();
                composer.c0();
@@ -137,7 +137,7 @@ public final class ComposeLambdaDispatch implements ContentRenderer2 {
                   new SpacedArrangement(8.0F, true, new Assert(9)), rowAlignment, composer, 54
                );
                int rowKeyHash = Long.hashCode(composer.T);
-               LocalMap rowLocalMap = composer.l();
+               androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.l();
                Modifier rowModifier = CardHelper.materialize(composer, modifier);
                composer.c0();
                if (composer.S) {
@@ -485,7 +485,7 @@ public final class ComposeLambdaDispatch implements ContentRenderer2 {
             int flags = (Integer)arg2;
             if (composer.P(flags & 1, (flags & 17) != 16 ? true : flagFalse)) {
                String label = StringResources.stringResource(R.string.none, composer);
-               TextStyleRef style = ((Typography)composer.j(TypographyLocals.localTypography)).o;
+               TextStyleRef style = ((Typography)composer.j(TypographyLocals.localTypography)).labelSmall;
                // The placeholder is drawn in onSurface at 0.6 alpha with the theme's o text style.
                TextViews.text(label, null, ColorConstants.withAlpha(0.6F, ((ThemeColors)composer.j(ThemeDefaults.localColors)).onSurface), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             } else {

@@ -98,7 +98,7 @@ public abstract class DonutCharts {
             LayoutDirection2 layoutDirection = (LayoutDirection2) composer.consume(LocalsError.localLayoutDirection);
 
             Object segmentCache = composer.rememberedValue();
-            if (segmentCache == Sentinels.slotSentinel) {
+            if (segmentCache == Sentinels.EMPTY) {
                 segmentCache = new LayoutCache();
                 composer.updateRememberedValue(segmentCache);
             }
@@ -121,7 +121,7 @@ public abstract class DonutCharts {
             Object composable = composer.rememberedValue();
             // The layout producer is rebuilt when font, density, style, layout direction, slices
             // or cache change.
-            if (changed1 || composable == Sentinels.slotSentinel) {
+            if (changed1 || composable == Sentinels.EMPTY) {
                 ChartLayoutProducer layview = new ChartLayoutProducer(fontResolver, density, slicePainter, layoutDirection, slices, segmentCache2);
                 composer.updateRememberedValue(layview);
                 composable = layview;
@@ -132,7 +132,7 @@ public abstract class DonutCharts {
             MutableState2 layoutState = androidx.compose.runtime.e.f(localSegments, composer);
 
             Object interaction = composer.rememberedValue();
-            if (interaction == Sentinels.slotSentinel) {
+            if (interaction == Sentinels.EMPTY) {
                 interaction = new SelectionHolder(new SelectionState());
                 composer.updateRememberedValue(interaction);
             }
@@ -145,7 +145,7 @@ public abstract class DonutCharts {
             changed2 |= (fixedFlags & 57344) == 16384;
 
             Object overlay = composer.rememberedValue();
-            if (changed2 || overlay == Sentinels.slotSentinel) {
+            if (changed2 || overlay == Sentinels.EMPTY) {
                 ChartPointerHandler hitTest = new ChartPointerHandler(layoutState, localSegmentCache, internalData, baseSize, 1);
                 composer.updateRememberedValue(hitTest);
                 overlay = hitTest;

@@ -33,7 +33,7 @@ public abstract class InfoState {
 			// Counts are rebuilt only when the list or the selected period changes.
 			boolean countsChanged = af.changed(list) | af.changed(value.ordinal());
 			Object remembered = af.rememberedValue();
-			SlotSentinel empty = Sentinels.slotSentinel;
+			SlotSentinel empty = Sentinels.EMPTY;
 			if (countsChanged || remembered == empty) {
 				ArrayList list3 = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
 				for (DataPoint point : list) {
@@ -92,7 +92,7 @@ public abstract class InfoState {
 				return;
 			}
 			boolean z = ViewHelper.isNightMode(af);
-			TextFieldLayout cz = MaterialUtils.rememberSurfaceShape(new TextStyleRef(((ThemeColors) af.consume(ThemeDefaults.LocalColors)).onSurface, Dimens.dp(12), null, null, 0L, 0, 0L, null, 16777212), null, null, null, null, af, 0, 126);
+			TextFieldLayout cz = MaterialUtils.rememberSurfaceShape(new TextStyleRef(((ThemeColors) af.consume(ThemeDefaults.localColors)).onSurface, Dimens.dp(12), null, null, 0L, 0, 0L, null, 16777212), null, null, null, null, af, 0, 126);
 			boolean entriesChanged = af.changed(entries);
 			Object obj = af.rememberedValue();
 			// Each kept count becomes one float pie slice, in list order; slices are rebuilt only
@@ -148,7 +148,7 @@ public abstract class InfoState {
 				af.updateRememberedValue(pointsObj);
 			}
 			ChartPointsHolder cp = (ChartPointsHolder) pointsObj;
-			TextFieldLayout cz1 = MaterialUtils.rememberSurfaceShape(new TextStyleRef(((ThemeColors) af.consume(ThemeDefaults.LocalColors)).primary, Dimens.dp(12), null, null, 0L, 3, 0L, null, 16744444), null, null, null, null, af, 0, 126);
+			TextFieldLayout cz1 = MaterialUtils.rememberSurfaceShape(new TextStyleRef(((ThemeColors) af.consume(ThemeDefaults.localColors)).primary, Dimens.dp(12), null, null, 0L, 3, 0L, null, 16744444), null, null, null, null, af, 0, 126);
 			// (i2 & 0x70) == 32 means the caller reported the string as changed.
 			boolean labelChanged = (i2 & 0x70) == 32 | af.changed(cz1);
 			Object labelObj = af.rememberedValue();
@@ -189,7 +189,7 @@ public abstract class InfoState {
 			Modifier qd = LocalSettings.width(LocalSettings.weight(IdentityModifier.INSTANCE, 1.0f), 190.0f);
 			MeasurePolicy fb = Layouts.row(HandlerDefaults.defaultAlignment, false);
 			int i5 = Long.hashCode(af.compositeKeyHashCode);
-			ComposerHolder g2 = af.getCurrentCompositionLocalMap();
+			androidx.compose.runtime.CompositionLocalMap g2 = af.getCurrentCompositionLocalMap();
 			Modifier resolveModifier = ModifierResolver.resolve(af, qd);
 			SettingsDefaults.instance.getClass();
 			af.startNode();

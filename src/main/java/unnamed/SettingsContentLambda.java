@@ -86,7 +86,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                     CachedPair policy = RowPolicies.rememberPair(arrangement, HandlerDefaults.VERTICAL_ALIGN, (UiComposer) t0, 6);
                     // The key hash is read from the composite key before startNode is called.
                     int keyHash = Long.hashCode(((UiComposer) t0).compositeKey);
-                    ComposerHolder locals = ((UiComposer) t0).currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap locals = ((UiComposer) t0).currentLocals();
                     UiModifier resolvedModifier = CardHelper.resolveModifier((UiComposer) t0, fillWidth);
                     SettingsDefaults.instance.getClass();
                     ((UiComposer) t0).startNode();
@@ -350,7 +350,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
             RememberedState columnPolicy = RememberUtil.columnPolicy(ThemeColors2.top, HandlerDefaults.start, composer, 0);
             // The long compound key hash is folded to an int and stored on the column node below.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerHolder locals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             SettingsDefaults.INSTANCE.getClass();
             // Emits the column node that holds all settings entries
@@ -381,7 +381,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
             // this slot for as long as the slot lives.
             Object thresholdAction = composer.rememberedValue();
             MutableState2 thresholdEnabled = this.thresholdEnabled;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = Sentinels.EMPTY;
             if (thresholdAction == empty) {
                 thresholdAction = new FluidDialogAction(thresholdEnabled, 19);
                 composer.updateRememberedValue(thresholdAction);
@@ -981,7 +981,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                         UiModifier modifier = CompositionLocals.chain(ProvidedValues.padded(LocalSettings.fromBase(BaseModifier.INSTANCE), itemState), provider);
                         RememberedState columnPolicy = RememberUtil.columnPolicy(ThemeColors2.top, HandlerDefaults.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposerHolder locals = composer.currentLocals();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         SettingsDefaults.INSTANCE.getClass();
                         // Emits the column node that holds all settings entries
@@ -1009,7 +1009,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                         String thresholdSummary = thresholdText + ", " + thresholdValue + " " + (String) unit.getValue();
                         Object thresholdAction = composer.rememberedValue();
                         MutableState2 thresholdEnabled = this.thresholdEnabled;
-                        EmptyMarker empty = ComposerConstants.EMPTY;
+                        EmptyMarker empty = Sentinels.EMPTY;
                         if (thresholdAction == empty) {
                             thresholdAction = new WeightDialogAction(thresholdEnabled, 9);
                             composer.updateRememberedValue(thresholdAction);

@@ -62,7 +62,7 @@ public abstract class SizeMath {
             // keep their count and order. The sentinel marks the first composition, when every
             // flag starts false.
             Object slot = composer.rememberedValue();
-            SlotMarker empty = Sentinels.slotSentinel;
+            SlotMarker empty = Sentinels.EMPTY;
             if (slot == empty) {
                 slot = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.updateRememberedValue(slot);

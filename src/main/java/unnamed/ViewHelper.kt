@@ -455,7 +455,7 @@ public abstract class ViewHelper {
             val verticalAlign: VerticalAlign = SharedConstants.centerVertically;
             val rowPolicy: RowPolicy = RowLayouts.rowPolicy(SpacedArrangement(4.0F, true, Assert(9)), verticalAlign, composer, 54);
             val rowKeyHash: Int = composer.compoundKeyHash.hashCode();
-            val rowLocals: LocalMap = composer.currentLocalMap();
+            val rowLocals: androidx.compose.runtime.CompositionLocalMap = composer.currentLocalMap();
             val rowModifier: Modifier = ModifierOps.materialize(composer, modifier);
             composer.startReusableNode();
             val inserting: Boolean = composer.inserting;
@@ -478,7 +478,7 @@ public abstract class ViewHelper {
             CompositionSetter.set(setModifier, composer, rowModifier);
             val boxPolicy: LayoutPolicy = BoxLayouts.boxPolicy(SharedConstants.topStart, false);
             val boxKeyHash: Int = composer.compoundKeyHash.hashCode();
-            val boxLocals: LocalMap = composer.currentLocalMap();
+            val boxLocals: androidx.compose.runtime.CompositionLocalMap = composer.currentLocalMap();
             val base: IdentityModifier = IdentityModifier.instance;
             val boxModifier: Modifier = ModifierOps.materialize(composer, base);
             composer.startReusableNode();
@@ -635,7 +635,7 @@ public abstract class ViewHelper {
             val policy: LayoutPolicy = policyValue as LayoutPolicy;
             val keyHash: Int = composer.compoundKeyHash.hashCode();
             val materialized: Modifier = ModifierOps.materialize(composer, painted);
-            val locals: LocalMap = composer.currentLocalMap();
+            val locals: androidx.compose.runtime.CompositionLocalMap = composer.currentLocalMap();
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(LayoutNode.Constructor);

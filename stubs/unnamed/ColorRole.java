@@ -1,0 +1,12 @@
+// Stands for material3's ColorSchemeKeyTokens (the color roles the code names).
+package unnamed;
+
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
+public enum ColorRole {
+    OnSurface, OnSurfaceVariant, Outline, OutlineVariant, Surface, SurfaceContainer;
+
+    public ColorSchemeKeyTokens token() {
+        return ColorSchemeKeyTokens.valueOf(name());
+    }
+}

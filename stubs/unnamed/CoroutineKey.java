@@ -1,0 +1,10 @@
+// Stands for the R8-merged class of runtime singletons (Composer.Empty as kind 21, coroutine context keys, cache keys): compared by identity.
+package unnamed;
+
+public final class CoroutineKey implements EmptyMarker, SlotMarker, EmptySlot, SlotSentinel {
+    public final int kind;
+
+    public CoroutineKey(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,126 @@
+// Stands for R8-merged Compose helpers: material3 AlertDialog, Icon and IconButton, the Transition animation calls, the effects (DisposableEffect, SideEffect), the composition's coroutine scope, Modifier.background, and the app's changelog dialog.
+package unnamed;
+
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import com.obleria.medilog.R;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class KeyedEffects {
+    public static final Painter2 confirmationDialogHeader = dialogIcon(0, 1218421950);
+    public static final Painter2 editProfileDialogHeader = dialogIcon(1, -1839716331);
+    public static final Painter2 addProfileDialogHeader = dialogIcon(2, 1632209444);
+
+    private KeyedEffects() {
+    }
+
+    private static Painter2 dialogIcon(int which, int key) {
+        return new Painter2((ComposeLambda) (composer, changed) -> {
+            ComposeBridgesKt.dialogIcon(which, ((Composer) composer).real, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false, key);
+    }
+
+    /** material3 AlertDialog (onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text; shape, colors and properties as the theme gives them). */
+    public static void alertDialog(Thunk onDismiss, Function2 confirm, Modifier modifier, Function2 dismiss, Function2 icon, Function2 title,
+            Function2 text, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer,
+            int changed, int changed1, int defaults) {
+        ComposeBridgesKt.alertDialog(onDismiss, confirm, modifier, dismiss, icon, title, text, composer.real, 0);
+    }
+
+    /** The app's changelog dialog, shown once after an update: the version and an OK button that closes it. */
+    public static void ChangelogDialog(int changed, Thunk onDismiss, Composer composer, Modifier modifier) {
+        String version = StringResources.get(R.string.version, composer);
+        Painter2 ok = ComposeCache.rememberLambda(-1403720567, (ComposeLambda) (c, ch) -> {
+            ComposeBridgesKt.textButton(onDismiss, StringResources.get(R.string.ok, (Composer) c), ((Composer) c).real, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        Painter2 title = ComposeCache.rememberLambda(1880931190, (ComposeLambda) (c, ch) -> {
+            TextViews.text(version, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        ComposeBridgesKt.alertDialog(onDismiss, (Function2) ok, modifier, null, null, (Function2) title, null, composer.real, 0);
+    }
+
+    /** The restart of a composable of the merged class that no caller of this program constructs. */
+    public static void d(int changed, Thunk onClick, Composer composer, Modifier modifier) {
+        throw new IllegalStateException("KeyedEffects.d: composable not known");
+    }
+
+    public static void icon(Object image, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        ComposeBridgesKt.icon(image, description, modifier, tint, defaults, composer.real, 0);
+    }
+
+    /** material3 IconButton (onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void launch(Thunk onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Function2 content,
+            Composer composer, int changed, int defaults) {
+        ComposeBridgesKt.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer.real, 0);
+    }
+
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return ComposeBridgesKt.background(modifier, color, shape);
+    }
+
+    public static ToggleTransition updateTransition(Object targetState, String label, Composer composer, int changed, int defaults) {
+        return new ToggleTransition(TransitionKt.updateTransition(targetState, label, composer.real, changed, defaults));
+    }
+
+    public static State createTransitionAnimation(ToggleTransition transition, Object initialValue, Object targetValue, FiniteAnimationSpec spec,
+            TwoWayConverter converter, Composer composer, int changed) {
+        return TransitionKt.createTransitionAnimation(transition.real, initialValue, targetValue, spec, converter, "FloatAnimation", composer.real, changed);
+    }
+
+    public static void disposableEffect(Object key, ComposeFunction effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, (Function1) effect, composer.real, 0);
+    }
+
+    public static void sideEffect(Thunk effect, Composer composer) {
+        EffectsKt.SideEffect((Function0) effect, composer.real, 0);
+    }
+
+    /** rememberCoroutineScope's remembered value: a scope of the composition, cancelled when it leaves. */
+    public static Object createCoroutineScope(CoroutineContext context, Composer composer) {
+        return new CompositionScope(EffectsKt.createCompositionCoroutineScope(context, composer.real));
+    }
+
+    static final class CompositionScope implements CoroutineScope, RememberObserver {
+        private final CoroutineScope scope;
+
+        CompositionScope(CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// Stands for material3's ColorScheme as the decompiled code reads it (colors as fields, plus the cached derived colors): one per real ColorScheme.
+package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class ThemeColors {
+    private static final Map<ColorScheme, ThemeColors> ALL = new WeakHashMap<>();
+
+    public final ColorScheme real;
+    public final long background;
+    public final long onSurface;
+    public final long primary;
+    public final long tint;
+    public ThemeColorSet cachedColors;
+
+    private ThemeColors(ColorScheme real) {
+        this.real = real;
+        background = ComposeBridgesKt.colorOf(real, 0);
+        onSurface = ComposeBridgesKt.colorOf(real, 1);
+        primary = ComposeBridgesKt.colorOf(real, 2);
+        tint = ComposeBridgesKt.colorOf(real, 3);
+    }
+
+    static synchronized ThemeColors of(ColorScheme real) {
+        return ALL.computeIfAbsent(real, ThemeColors::new);
+    }
+}

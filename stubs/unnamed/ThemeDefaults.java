@@ -1,0 +1,16 @@
+// Stands for material3's ColorSchemeKt: LocalColorScheme (under several names, read as ThemeColors) and fromToken.
+package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+
+public final class ThemeDefaults {
+    public static final LocalKey localColors = new LocalKey(ColorSchemeKt.getLocalColorScheme(), value -> ThemeColors.of((ColorScheme) value));
+
+    private ThemeDefaults() {
+    }
+
+    public static long fromToken(ThemeColors colors, ColorRole role) {
+        return ColorSchemeKt.fromToken(colors.real, role.token());
+    }
+}
