@@ -158,3 +158,15 @@ fun icon(image: Any, description: String?, modifier: Modifier?, tint: Long, defa
 fun iconButton(onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, content: @Composable () -> Unit) {
     IconButton({ onClick() }, modifier ?: Modifier, enabled, content = content)
 }
+
+/** KeyboardOptions with only the keyboard type given (1 Text, 2 Ascii, 3 Number, 4 Phone, 5 Uri, 6 Email, 7 Password, 8 NumberPassword, 9 Decimal). */
+fun keyboardOptions(type: Int): androidx.compose.foundation.text.KeyboardOptions {
+    val types = listOf(
+        androidx.compose.ui.text.input.KeyboardType.Text, androidx.compose.ui.text.input.KeyboardType.Ascii,
+        androidx.compose.ui.text.input.KeyboardType.Number, androidx.compose.ui.text.input.KeyboardType.Phone,
+        androidx.compose.ui.text.input.KeyboardType.Uri, androidx.compose.ui.text.input.KeyboardType.Email,
+        androidx.compose.ui.text.input.KeyboardType.Password, androidx.compose.ui.text.input.KeyboardType.NumberPassword,
+        androidx.compose.ui.text.input.KeyboardType.Decimal,
+    )
+    return androidx.compose.foundation.text.KeyboardOptions(keyboardType = types[type - 1])
+}

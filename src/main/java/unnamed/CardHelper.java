@@ -743,7 +743,7 @@ public abstract class CardHelper {
             // bit 16 set, which selects default colors.
             Checkbox(selected, onSelectedChange, null, false, null, composer, dirty >> 3 & 0x7e, 60);
             GeneralHelpers.spacer(composer, LayoutModifiers.width(base, 8.0F));
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, FontMatcher.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.currentLocalMap();
@@ -940,7 +940,7 @@ public abstract class CardHelper {
                     new RoleValue(1), onClick)
                     : sizeModifier;
             if (onClick != null) {
-                StaticLocal minimumSizeLocal = InteractiveSizeLocals.localMinimumSize;
+                androidx.compose.runtime.ProvidableCompositionLocal minimumSizeLocal = InteractiveSizeLocals.localMinimumSize;
                 sizeModifier = MinimumInteractiveModifier.INSTANCE;
             }
             // Order: caller's modifier, then the minimum interactive size, then the toggle, then 2
@@ -2445,7 +2445,7 @@ public abstract class CardHelper {
                 composer.startReplaceGroup(-500368326);
                 String dialogTitle = StringResources.get(com.obleria.medilog.R.string.multipleMeasurements, composer);
                 String value = (String) multipleMeasurementsWindow.getValue();
-                KeyboardOptionsValue keyboardOptions = new KeyboardOptionsValue(3, 0, 123);
+                KeyboardSpec keyboardOptions = new KeyboardSpec(3, 0, 123);
                 Object dismissObject = composer.rememberedValue();
                 if (dismissObject == empty) {
                     dismissObject = new DialogToggle(showMultipleMeasurementsDialog, 26);
@@ -2538,7 +2538,7 @@ public abstract class CardHelper {
                 composer.startReplaceGroup(-498788535);
                 String dialogTitle = StringResources.get(com.obleria.medilog.R.string.movingAverageSize, composer);
                 String value = (String) movingAverageSize.getValue();
-                KeyboardOptionsValue keyboardOptions = new KeyboardOptionsValue(3, 0, 123);
+                KeyboardSpec keyboardOptions = new KeyboardSpec(3, 0, 123);
                 Object filterObject = composer.rememberedValue();
                 if (filterObject == empty) {
                     filterObject = new PredicateLambda(3);

@@ -131,7 +131,7 @@ public final class StateLambda implements ComposeLambda {
                     // Width factor 1.0f makes the text field fill the available width.
                     ModifierChain modifierChain = Spacing.width(foldable, 1.0f);
                     FieldTransformation fieldTransformation = new FieldTransformation();
-                    InputOptions inputOptions = new InputOptions(7, 0, 123);
+                    KeyboardSpec inputOptions = new KeyboardSpec(7, 0, 123);
                     boolean zChanged4 = composer6.changed(this.state);
                     Object objRememberedValue4 = composer6.rememberedValue();
                     // Same rule as for the button: a new handler is created when the state changes

@@ -505,7 +505,7 @@ public abstract class ViewHelper {
             // The field gets zero width and zero alpha, so it takes no visible space. It is tied
             // to focusTarget, the same object given to the button's click action.
             ColorTagRow.textField(
-               "", textChangeValue as Action1, ModifierOps.focusRequester(DrawModifiers.alpha(SizeModifiers.width(base, 0.0F), 0.0F), focusTarget), false, false, null, InputOptions(1, 0, 123),
+               "", textChangeValue as Action1, ModifierOps.focusRequester(DrawModifiers.alpha(SizeModifiers.width(base, 0.0F), 0.0F), focusTarget), false, false, null, KeyboardSpec(1, 0, 123),
                null, false, 0, 0, null, null, null, null, null, composer, 1572870, 0, 65464
             );
             val palette: ButtonPalette = ButtonPalettes.colors(background, foreground, composer);

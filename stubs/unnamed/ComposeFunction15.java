@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function15.
+package unnamed;
+
+public interface ComposeFunction15 extends kotlin.jvm.functions.Function15 {
+}

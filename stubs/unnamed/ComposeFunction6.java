@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function6.
+package unnamed;
+
+public interface ComposeFunction6 extends kotlin.jvm.functions.Function6 {
+}
