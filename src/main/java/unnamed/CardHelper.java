@@ -277,7 +277,7 @@ public abstract class CardHelper {
             MutableState2 targetState = transition.targetState;
             StateHolder currentState = transition.currentState;
             FiniteSpec motionSpec = MotionSchemes.specFor(MotionSchemeKey.DefaultSpatial, composer);
-            FloatConverter converter = VectorConverters.floatConverter;
+            androidx.compose.animation.core.TwoWayConverter converter = VectorConverters.floatConverter;
             ToggleState2 current = (ToggleState2) currentState.get();
             composer.startReplaceGroup(-768316570);
             // Check draw fraction is 1 for ordinals 0 and 2 and 0 for ordinal 1, so the mark is
@@ -329,7 +329,7 @@ public abstract class CardHelper {
             // animating.
             FiniteSpec drawSpec = segmentInitial == off || drawSegment.targetState() != off ? motionSpec : new SnapAnimation(100);
             composer.end(false);
-            TransitionAnimation checkDrawFraction = KeyedEffects.createTransitionAnimation(transition, initialDraw, finalDraw, drawSpec,
+            androidx.compose.runtime.State checkDrawFraction = KeyedEffects.createTransitionAnimation(transition, initialDraw, finalDraw, drawSpec,
                     converter, composer, 0);
             ToggleState2 currentForShift = (ToggleState2) currentState.get();
             composer.startReplaceGroup(1840054703);
@@ -371,7 +371,7 @@ public abstract class CardHelper {
                 motionSpec = new SnapAnimation(100);
             }
             composer.end(false);
-            TransitionAnimation checkCenterShiftFraction = KeyedEffects.createTransitionAnimation(transition, initialShiftValue,
+            androidx.compose.runtime.State checkCenterShiftFraction = KeyedEffects.createTransitionAnimation(transition, initialShiftValue,
                     targetShiftValue, motionSpec, converter, composer, 0);
             // The drawing cache is created once per call site and kept through every later
             // recomposition, including color and stroke changes.
@@ -633,7 +633,7 @@ public abstract class CardHelper {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policy;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = materializeModifier(composer, modifier);
             Converter.companion.getClass();
             // This works out so that content gets exactly its own slot, moved to the first
@@ -726,7 +726,7 @@ public abstract class CardHelper {
             VerticalAlignment centerVertically = FontMatcher.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = materializeModifier(composer, rowModifier);
             Converter.companion.getClass();
             composer.startReusableNode();
@@ -754,10 +754,10 @@ public abstract class CardHelper {
             // bit 16 set, which selects default colors.
             Checkbox(selected, onSelectedChange, null, false, null, composer, dirty >> 3 & 0x7e, 60);
             GeneralHelpers.spacer(composer, LayoutModifiers.width(base, 8.0F));
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, FontMatcher.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocalMap = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.currentLocalMap();
             Modifier columnModifier = materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -868,7 +868,7 @@ public abstract class CardHelper {
                     ((AppColorScheme) composer.consume(ThemeLocals.localColorScheme)).background, MiscHelpers.rectangleShape);
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(FontMatcher.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = materializeModifier(composer, background);
             Converter.companion.getClass();
             composer.startReusableNode();
@@ -951,7 +951,7 @@ public abstract class CardHelper {
                     new RoleValue(1), onClick)
                     : sizeModifier;
             if (onClick != null) {
-                StaticLocal minimumSizeLocal = InteractiveSizeLocals.localMinimumSize;
+                androidx.compose.runtime.ProvidableCompositionLocal minimumSizeLocal = InteractiveSizeLocals.localMinimumSize;
                 sizeModifier = MinimumInteractiveModifier.INSTANCE;
             }
             // Order: caller's modifier, then the minimum interactive size, then the toggle, then 2
@@ -1947,7 +1947,7 @@ public abstract class CardHelper {
                     PaddingModifiers.paddingValues(LayoutModifiers.fillMaxSize(IdentityModifier.INSTANCE), innerPadding), scrollState);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, FontMatcher.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = materializeModifier(composer, scrollModifier);
             Converter.companion.getClass();
             composer.startReusableNode();
@@ -2456,7 +2456,7 @@ public abstract class CardHelper {
                 composer.startReplaceGroup(-500368326);
                 String dialogTitle = StringResources.get(com.obleria.medilog.R.string.multipleMeasurements, composer);
                 String value = (String) multipleMeasurementsWindow.getValue();
-                KeyboardOptionsValue keyboardOptions = new KeyboardOptionsValue(3, 0, 123);
+                KeyboardSpec keyboardOptions = new KeyboardSpec(3, 0, 123);
                 Object dismissObject = composer.rememberedValue();
                 if (dismissObject == empty) {
                     dismissObject = new DialogToggle(showMultipleMeasurementsDialog, 26);
@@ -2549,7 +2549,7 @@ public abstract class CardHelper {
                 composer.startReplaceGroup(-498788535);
                 String dialogTitle = StringResources.get(com.obleria.medilog.R.string.movingAverageSize, composer);
                 String value = (String) movingAverageSize.getValue();
-                KeyboardOptionsValue keyboardOptions = new KeyboardOptionsValue(3, 0, 123);
+                KeyboardSpec keyboardOptions = new KeyboardSpec(3, 0, 123);
                 Object filterObject = composer.rememberedValue();
                 if (filterObject == empty) {
                     filterObject = new PredicateLambda(3);

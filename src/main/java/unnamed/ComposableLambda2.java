@@ -90,7 +90,7 @@ public final class ComposableLambda2 implements ComposeLambda {
         int caseId = this.caseId;
         NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
         IdentityModifier baseModifier = IdentityModifier.INSTANCE;
-        EmptySlot empty = ComposerSentinels.EMPTY;
+        EmptySlot empty = Sentinels.EMPTY;
         boolean skipFallback = false;
         UnitValue unit = UnitValue.INSTANCE;
         Object captured3 = this.captured3;
@@ -125,7 +125,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                     Modifier withCallback = ComposeHelpers.withStateCallback(modifier, (ComposeFunction) callback);
                     MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(UiDefaults.TOP_START, true);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap localMap = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, withCallback);
                     UiNodes.COMPANION.getClass();
                     composer.startReusableNode();
@@ -401,7 +401,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UiDefaults.START, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap localMap = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
                     UiNodes.COMPANION.getClass();
                     composer.startReusableNode();
@@ -440,7 +440,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                         VerticalAlignment centerVertically = UiDefaults.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowHashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -499,7 +499,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                         composer.updateRememberedValue(unitState);
                     }
                     MutableState2 selectedUnit = (MutableState2) unitState;
-                    CornerShape shape = ((ShapeSet) composer.consume(ThemeLocals.LOCAL_SHAPES)).large;
+                    androidx.compose.ui.graphics.Shape shape = ((ShapeSet) composer.consume(ThemeLocals.LOCAL_SHAPES)).large;
                     // The surface is 95% of the available width and uses the theme's large shape.
                     SurfaceComposables.surface(SizeModifiers.fillMaxWidth(baseModifier, 0.95F), shape, 0L, 0L, 0.0F, 0.0F, null,
                             ComposableFactories.rememberLambda(1576671827, new GlucoseDialogContent(thunk, viewModel, selectedUnit, context), composer), composer, 12582918, 124);

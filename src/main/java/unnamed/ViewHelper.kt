@@ -455,7 +455,7 @@ public abstract class ViewHelper {
             val verticalAlign: VerticalAlign = SharedConstants.centerVertically;
             val rowPolicy: RowPolicy = RowLayouts.rowPolicy(SpacedArrangement(4.0F, true, Assert(9)), verticalAlign, composer, 54);
             val rowKeyHash: Int = composer.compoundKeyHash.hashCode();
-            val rowLocals: LocalMap = composer.currentLocalMap();
+            val rowLocals: androidx.compose.runtime.CompositionLocalMap = composer.currentLocalMap();
             val rowModifier: Modifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             val inserting: Boolean = composer.inserting;
@@ -478,7 +478,7 @@ public abstract class ViewHelper {
             CompositionSetter.set(setModifier, composer, rowModifier);
             val boxPolicy: LayoutPolicy = BoxLayouts.boxPolicy(SharedConstants.topStart, false);
             val boxKeyHash: Int = composer.compoundKeyHash.hashCode();
-            val boxLocals: LocalMap = composer.currentLocalMap();
+            val boxLocals: androidx.compose.runtime.CompositionLocalMap = composer.currentLocalMap();
             val base: IdentityModifier = IdentityModifier.INSTANCE;
             val boxModifier: Modifier = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
@@ -505,7 +505,7 @@ public abstract class ViewHelper {
             // The field gets zero width and zero alpha, so it takes no visible space. It is tied
             // to focusTarget, the same object given to the button's click action.
             ColorTagRow.textField(
-               "", textChangeValue as Action1, ModifierOps.focusRequester(DrawModifiers.alpha(SizeModifiers.width(base, 0.0F), 0.0F), focusTarget), false, false, null, InputOptions(1, 0, 123),
+               "", textChangeValue as Action1, ModifierOps.focusRequester(DrawModifiers.alpha(SizeModifiers.width(base, 0.0F), 0.0F), focusTarget), false, false, null, KeyboardSpec(1, 0, 123),
                null, false, 0, 0, null, null, null, null, null, composer, 1572870, 0, 65464
             );
             val palette: ButtonPalette = ButtonPalettes.colors(background, foreground, composer);
@@ -635,7 +635,7 @@ public abstract class ViewHelper {
             val policy: LayoutPolicy = policyValue as LayoutPolicy;
             val keyHash: Int = composer.compoundKeyHash.hashCode();
             val materialized: Modifier = ModifierMaterializer.materialize(composer, painted);
-            val locals: LocalMap = composer.currentLocalMap();
+            val locals: androidx.compose.runtime.CompositionLocalMap = composer.currentLocalMap();
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(LayoutNode.Constructor);
