@@ -170,3 +170,29 @@ fun keyboardOptions(type: Int): androidx.compose.foundation.text.KeyboardOptions
     )
     return androidx.compose.foundation.text.KeyboardOptions(keyboardType = types[type - 1])
 }
+
+/** A color held as a boxed Color or as its packed Long. */
+fun colorBits(value: Any?): Long = if (value is Color) value.value.toLong() else value as Long
+
+/** material3's Checkbox drawing: the box (filled, with its border when the colors differ) and the check mark drawn to checkFraction. */
+fun drawCheckbox(scope: androidx.compose.ui.graphics.drawscope.DrawScope, box: Long, border: Long, check: Long, checkFraction: Float, centerShift: Float, strokeWidth: Float, checkPath: androidx.compose.ui.graphics.Path, pathToDraw: androidx.compose.ui.graphics.Path) = with(scope) {
+    val radius = 2.dp.toPx()
+    val half = strokeWidth / 2f
+    val side = size.width
+    if (box == border) {
+        drawRoundRect(Color(box.toULong()), size = androidx.compose.ui.geometry.Size(side, side), cornerRadius = androidx.compose.ui.geometry.CornerRadius(radius))
+    } else {
+        drawRoundRect(Color(box.toULong()), topLeft = androidx.compose.ui.geometry.Offset(strokeWidth, strokeWidth), size = androidx.compose.ui.geometry.Size(side - strokeWidth * 2, side - strokeWidth * 2), cornerRadius = androidx.compose.ui.geometry.CornerRadius(maxOf(0f, radius - strokeWidth)))
+        drawRoundRect(Color(border.toULong()), topLeft = androidx.compose.ui.geometry.Offset(half, half), size = androidx.compose.ui.geometry.Size(side - strokeWidth, side - strokeWidth), cornerRadius = androidx.compose.ui.geometry.CornerRadius(radius - half), style = androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth))
+    }
+    fun lerp(a: Float, b: Float) = a + (b - a) * centerShift
+    checkPath.reset()
+    checkPath.moveTo(side * 0.2f, side * lerp(0.5f, 0.5f))
+    checkPath.lineTo(side * lerp(0.4f, 0.5f), side * lerp(0.7f, 0.5f))
+    checkPath.lineTo(side * 0.8f, side * lerp(0.3f, 0.5f))
+    val measure = androidx.compose.ui.graphics.PathMeasure()
+    measure.setPath(checkPath, false)
+    pathToDraw.reset()
+    measure.getSegment(0f, measure.length * checkFraction, pathToDraw, true)
+    drawPath(pathToDraw, Color(check.toULong()), style = androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, cap = androidx.compose.ui.graphics.StrokeCap.Square))
+}

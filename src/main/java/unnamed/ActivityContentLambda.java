@@ -139,7 +139,7 @@ public final class ActivityContentLambda implements SuspendFunction {
                         Object[] inputs = new Object[0];
                         boolean paramsChanged = composer.changedFloat(-3.4028235E38f) | composer.changedFloat(0.0f) | composer.changedFloat(0.0f);
                         Object stateFactory = composer.rememberedValue();
-                        StateSaver saver = AppBarScrollState.saver;
+                        androidx.compose.runtime.saveable.Saver saver = androidx.compose.material3.TopAppBarState.Companion.getSaver();
                         // The factory is built when nothing is stored yet or when any of the
                         // compared float inputs changed.
                         if (paramsChanged || stateFactory == coroutineKey) {
@@ -148,15 +148,15 @@ public final class ActivityContentLambda implements SuspendFunction {
                         }
                         // The app bar scroll state goes through the saver, so it is restored along
                         // with saved instance state rather than recreated.
-                        AppBarScrollState appBarState = (AppBarScrollState) ThemeUtils.rememberSaved(inputs, saver, (Thunk) stateFactory, composer, 0);
+                        androidx.compose.material3.TopAppBarState appBarState = (androidx.compose.material3.TopAppBarState) ThemeUtils.rememberSaved(inputs, saver, (Thunk) stateFactory, composer, 0);
                         Object canScroll = composer.rememberedValue();
                         if (canScroll == coroutineKey) {
                             canScroll = new SimpleFactory(21);
                             composer.updateRememberedValue(canScroll);
                         }
                         Thunk scrollCheck = (Thunk) canScroll;
-                        SnapSpec snapSpec = KeyMetaState.motionSpec(MotionKey.DefaultEffects, composer);
-                        DecaySpec decaySpec = DecaySpecs.rememberDecay(composer);
+                        androidx.compose.animation.core.AnimationSpec snapSpec = KeyMetaState.motionSpec(MotionKey.DefaultEffects, composer);
+                        androidx.compose.animation.core.DecayAnimationSpec decaySpec = DecaySpecs.rememberDecay(composer);
                         // The scroll behavior is rebuilt whenever its state, scroll check, snap or
                         // decay spec differs from the last pass.
                         boolean behaviorChanged = composer.changed(appBarState) | composer.changed(scrollCheck) | composer.changed(snapSpec) | composer.changed(decaySpec) | composer.changedBoolean(false);

@@ -555,7 +555,7 @@ public abstract class CardHelper {
             }
             // The popup id is kept by rememberSaveable, so it stays the same across configuration
             // changes and saved-state restoration.
-            UUID popupId = (UUID) ProtoUtil2.rememberSaveable(inputs, (Thunk) uuidFactory, composer, 48);
+            UUID popupId = (UUID) ThemeUtils.rememberSaved(inputs, (Thunk) uuidFactory, composer, 48);
             currentProperties.getClass();
             // The host is rebuilt only when the view or the density changes. Dismiss callback,
             // properties and layout direction reach an existing host through PopupUpdater instead.
@@ -675,7 +675,7 @@ public abstract class CardHelper {
                 nameFactory = new ProfileFieldState(profile, 0);
                 composer.updateRememberedValue(nameFactory);
             }
-            MutableState2 name = (MutableState2) ProtoUtil2.rememberSaveable(nameInputs, (Thunk) nameFactory, composer, 0);
+            MutableState2 name = (MutableState2) ThemeUtils.rememberSaved(nameInputs, (Thunk) nameFactory, composer, 0);
             Object[] descriptionInputs = new Object[0];
             boolean profileChangedAgain = composer.changedInstance(profile);
             Object descriptionFactory = composer.rememberedValue();
@@ -683,7 +683,7 @@ public abstract class CardHelper {
                 descriptionFactory = new ProfileFieldState(profile, 1);
                 composer.updateRememberedValue(descriptionFactory);
             }
-            MutableState2 description = (MutableState2) ProtoUtil2.rememberSaveable(descriptionInputs, (Thunk) descriptionFactory, composer, 0);
+            MutableState2 description = (MutableState2) ThemeUtils.rememberSaved(descriptionInputs, (Thunk) descriptionFactory, composer, 0);
             KeyedEffects.alertDialog(onDismiss,
                     ComposableFactory.rememberLambda(-610846466, new ProfileDialogButton(onSave, name, description, 1), composer), null,
                     ComposableFactory.rememberLambda(64313660, new ButtonAction(5, onDismiss), composer),
@@ -713,7 +713,7 @@ public abstract class CardHelper {
             Modifier rowModifier = PaddingModifiers.padding(
                     SharedHelpers.clickable(LayoutModifiers.fillMaxWidth(base, 1.0F), false, null, onClick, 15), 8.0F);
             VerticalAlignment centerVertically = FontMatcher.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = materializeModifier(composer, rowModifier);
@@ -744,7 +744,7 @@ public abstract class CardHelper {
             Checkbox(selected, onSelectedChange, null, false, null, composer, dirty >> 3 & 0x7e, 60);
             GeneralHelpers.spacer(composer, LayoutModifiers.width(base, 8.0F));
             androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, FontMatcher.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, FontMatcher.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.currentLocalMap();
             Modifier columnModifier = materializeModifier(composer, weight);
@@ -824,7 +824,7 @@ public abstract class CardHelper {
             }
             // Selected profiles are kept by rememberSaveable and survive recreation. The three
             // dialog flags below are plain remembered state and reset to false.
-            SnapshotStateList selectedProfiles = (SnapshotStateList) ProtoUtil2.rememberSaveable(inputs, (Thunk) listFactory, composer, 48);
+            SnapshotStateList selectedProfiles = (SnapshotStateList) ThemeUtils.rememberSaved(inputs, (Thunk) listFactory, composer, 48);
             Object addFlag = composer.rememberedValue();
             if (addFlag == empty) {
                 addFlag = androidx.compose.runtime.e.e(Boolean.FALSE);
@@ -1193,14 +1193,14 @@ public abstract class CardHelper {
                 nameFactory = new ListFactory(6);
                 composer.updateRememberedValue(nameFactory);
             }
-            MutableState2 name = (MutableState2) ProtoUtil2.rememberSaveable(nameInputs, (Thunk) nameFactory, composer, 48);
+            MutableState2 name = (MutableState2) ThemeUtils.rememberSaved(nameInputs, (Thunk) nameFactory, composer, 48);
             Object[] descriptionInputs = new Object[0];
             Object descriptionFactory = composer.rememberedValue();
             if (descriptionFactory == empty) {
                 descriptionFactory = new ListFactory(7);
                 composer.updateRememberedValue(descriptionFactory);
             }
-            MutableState2 description = (MutableState2) ProtoUtil2.rememberSaveable(descriptionInputs, (Thunk) descriptionFactory, composer, 48);
+            MutableState2 description = (MutableState2) ThemeUtils.rememberSaved(descriptionInputs, (Thunk) descriptionFactory, composer, 48);
             KeyedEffects.alertDialog(onDismiss,
                     ComposableFactory.rememberLambda(1011203221, new ProfileDialogButton(onSave, name, description, 0), composer), null,
                     ComposableFactory.rememberLambda(-81431981, new ButtonAction(4, onDismiss), composer),
@@ -1934,7 +1934,7 @@ public abstract class CardHelper {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             Modifier scrollModifier = ScrollHelpers.verticalScroll(
                     PaddingModifiers.paddingValues(LayoutModifiers.fillMaxSize(IdentityModifier.INSTANCE), innerPadding), scrollState);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, FontMatcher.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, FontMatcher.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = materializeModifier(composer, scrollModifier);

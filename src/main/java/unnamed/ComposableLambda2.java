@@ -397,7 +397,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UiDefaults.START, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, UiDefaults.START, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposeMisc.materializeModifier(composer, baseModifier);
@@ -436,7 +436,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                         composer.startReplaceGroup(-1163388879);
                         Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
                         VerticalAlignment centerVertically = UiDefaults.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int rowHashCode = Long.hashCode(composer.compositeKeyHash);
                         androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ComposeMisc.materializeModifier(composer, baseModifier);

@@ -99,7 +99,7 @@ public final class ComposeLambdaDispatch implements ContentRenderer2 {
             // Same gate as elsewhere with mask 17: flags 16 gives false, 17 gives true.
             if (composer.P(flags & 1, (flags & 17) != 16)) {
                Modifier padded = ProvidedValues.padding(modifier, 16.0F);
-               ColumnPolicy columnPolicy = RememberUtil.columnPolicy(
+               androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                   new SpacedArrangement(8.0F, true, new Assert(9)), HandlerDefaults.horizontalAlignment, composer, 6
                );
                // The column node takes the policy, the local map, the key hash from composer.T and
@@ -133,7 +133,7 @@ public final class ComposeLambdaDispatch implements ContentRenderer2 {
                VerticalAlignment rowAlignment = HandlerDefaults.verticalAlignment;
                // The row uses the same 8.0F spaced arrangement as the column but a vertical
                // alignment and 54 in place of 6.
-               FinalVal rowPolicy = CachedPair.rowPolicy(
+               androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                   new SpacedArrangement(8.0F, true, new Assert(9)), rowAlignment, composer, 54
                );
                int rowKeyHash = Long.hashCode(composer.T);

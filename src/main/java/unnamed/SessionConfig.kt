@@ -304,7 +304,7 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
 
     override fun animateFloat(scope: ScrollTarget, start: Float, velocity: Float, callback: Callback, handle: SuspendHandle): Any? {
         // `target` must be a DecaySpec. The suspend marker is passed through unchanged.
-        val outcome = Animations.animateDecay(scope, start, CommonUtils.createAnimationState(0f, velocity, 28), this.target as DecaySpec, callback, handle);
+        val outcome = Animations.animateDecay(scope, start, CommonUtils.createAnimationState(0f, velocity, 28), this.target as androidx.compose.animation.core.DecayAnimationSpec<Float>, callback, handle);
         if(outcome === SuspendState.COROUTINE_SUSPENDED) {
             return outcome;
         }

@@ -83,7 +83,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                 if (((UiComposer) t0).shouldRun(flags & 1, (flags & 3) != 2 ? true : defaultFalse)) {
                     UiModifier fillWidth = ProvidedValues.withPadding(LocalSettings.widthFraction(IdentityModifier.INSTANCE, 1.0F), 8f, 0f, 8f, 8f, 2);
                     SpacingArrangement arrangement = new SpacingArrangement(8f, true, new Assert(8));
-                    CachedPair policy = RowPolicies.rememberPair(arrangement, HandlerDefaults.VERTICAL_ALIGN, (UiComposer) t0, 6);
+                    androidx.compose.ui.layout.MeasurePolicy policy = RowPolicies.rowMeasurePolicy(arrangement, HandlerDefaults.VERTICAL_ALIGN, (UiComposer) t0, 6);
                     // The key hash is read from the composite key before startNode is called.
                     int keyHash = Long.hashCode(((UiComposer) t0).compositeKey);
                     androidx.compose.runtime.CompositionLocalMap locals = ((UiComposer) t0).currentLocals();
@@ -347,7 +347,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
         // returns false, skipToGroupEnd keeps the previous output.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             UiModifier modifier = CompositionLocals.chain(ProvidedValues.padded(LocalSettings.DEFAULT_MODIFIER, itemState), provider);
-            RememberedState columnPolicy = RememberUtil.columnPolicy(ThemeColors2.top, HandlerDefaults.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, HandlerDefaults.start, composer, 0);
             // The long compound key hash is folded to an int and stored on the column node below.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
@@ -979,7 +979,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                         // The padding wraps a modifier built from BaseModifier.INSTANCE, where the
                         // fluid screen uses LocalSettings.DEFAULT_MODIFIER.
                         UiModifier modifier = CompositionLocals.chain(ProvidedValues.padded(LocalSettings.fromBase(BaseModifier.INSTANCE), itemState), provider);
-                        RememberedState columnPolicy = RememberUtil.columnPolicy(ThemeColors2.top, HandlerDefaults.start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, HandlerDefaults.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);

@@ -453,7 +453,7 @@ public abstract class ViewHelper {
             val focusTarget: Measurement = focusValue as Measurement;
             val keyboard: KeyboardControl = composer.consume(UiLocals.keyboard) as KeyboardControl;
             val verticalAlign: VerticalAlign = SharedConstants.centerVertically;
-            val rowPolicy: RowPolicy = RowLayouts.rowPolicy(SpacedArrangement(4.0F, true, Assert(9)), verticalAlign, composer, 54);
+            val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = RowLayouts.rowPolicy(SpacedArrangement(4.0F, true, Assert(9)), verticalAlign, composer, 54);
             val rowKeyHash: Int = composer.compoundKeyHash.hashCode();
             val rowLocals: androidx.compose.runtime.CompositionLocalMap = composer.currentLocalMap();
             val rowModifier: Modifier = ModifierOps.materialize(composer, modifier);
