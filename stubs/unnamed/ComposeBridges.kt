@@ -196,3 +196,5 @@ fun drawCheckbox(scope: androidx.compose.ui.graphics.drawscope.DrawScope, box: L
     measure.getSegment(0f, measure.length * checkFraction, pathToDraw, true)
     drawPath(pathToDraw, Color(check.toULong()), style = androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, cap = androidx.compose.ui.graphics.StrokeCap.Square))
 }
+
+fun padding(modifier: Modifier, dp: Float): Modifier = modifier.padding(dp.dp)

@@ -46,7 +46,7 @@ public final class ActivityContentLambda implements SuspendFunction {
     /**
      * Mode 1 constructor for list content. The flags argument is not stored.
      */
-    public ActivityContentLambda(UiModifier modifier, ListScrollState listState, ContentPadding padding, ListLayoutOption layoutOption, ArrangementSpec arrangement, AlignmentSpec alignment, FlingSpec fling, boolean scrollEnabled, OverscrollSpec overscroll, ComposeFunction itemsContent, int flags) {
+    public ActivityContentLambda(UiModifier modifier, androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.foundation.layout.PaddingValues padding, ListLayoutOption layoutOption, androidx.compose.foundation.layout.Arrangement.Vertical arrangement, AlignmentSpec alignment, androidx.compose.foundation.gestures.FlingBehavior fling, boolean scrollEnabled, androidx.compose.foundation.OverscrollEffect overscroll, ComposeFunction itemsContent, int flags) {
         this.mode = 1;
         this.host = modifier;
         this.state = listState;
@@ -196,14 +196,14 @@ public final class ActivityContentLambda implements SuspendFunction {
                 return unit;
             default:
                 UiModifier listModifier = (UiModifier) this.host;
-                ListScrollState listState = (ListScrollState) this.state;
-                ContentPadding padding = (ContentPadding) this.scope;
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.state;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) this.scope;
                 ListLayoutOption layoutOption = (ListLayoutOption) this.route;
-                ArrangementSpec arrangement = (ArrangementSpec) this.visible;
+                androidx.compose.foundation.layout.Arrangement.Vertical arrangement = (androidx.compose.foundation.layout.Arrangement.Vertical) this.visible;
                 AlignmentSpec alignment = (AlignmentSpec) this.onDismiss;
-                FlingSpec fling = (FlingSpec) this.items;
+                androidx.compose.foundation.gestures.FlingBehavior fling = (androidx.compose.foundation.gestures.FlingBehavior) this.items;
                 boolean scrollEnabled = this.enabled;
-                OverscrollSpec overscroll = (OverscrollSpec) this.params;
+                androidx.compose.foundation.OverscrollEffect overscroll = (androidx.compose.foundation.OverscrollEffect) this.params;
                 ComposeFunction itemsContent = (ComposeFunction) this.content;
                 Composer listComposer = (Composer) p0;
                 ((Integer) p1).intValue();

@@ -1367,10 +1367,10 @@ public abstract class CardHelper {
         composer.startRestartGroup(803309610);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ScrollStateValue scrollState = ScrollHelpers.rememberScrollState(composer);
+            androidx.compose.foundation.ScrollState scrollState = ScrollHelpers.rememberScrollState(composer);
             PrefStore prefs = viewModel.preferences;
             MutableState2 preferredUnit = FlowHelper.collectAsState(
-                    StringUtils.stringFlowFor(prefs, prefs, "etBloodPressureUnit", "mmHg", null), "", composer, 48, 2);
+                    PrefFlows.stringFlow(prefs, "etBloodPressureUnit", "mmHg", null), "", composer, 48, 2);
             PrefFlow highlightFlow = PrefFlows.booleanFlow(prefs, "cbBloodPressureHighlightValues", true, null);
             Boolean on = Boolean.TRUE;
             MutableState2 highlightValues = FlowHelper.collectAsState(highlightFlow, on, composer, 48, 2);
@@ -1915,7 +1915,7 @@ public abstract class CardHelper {
      * Settings column with five sections: profile-specific, general, PDF, chart and customization.
      * It is followed by the edit dialogs, of which only the flagged ones are emitted.
      */
-    public static final void BloodPressureSettingsContent(ScrollStateValue scrollState, PrefStore prefs, StateValue preferredUnit,
+    public static final void BloodPressureSettingsContent(androidx.compose.foundation.ScrollState scrollState, PrefStore prefs, StateValue preferredUnit,
             StateValue grade1, MutableState2 showGrade1Dialog, StateValue grade2, MutableState2 showGrade2Dialog, StateValue grade3,
             MutableState2 showGrade3Dialog, StateValue hypotension, MutableState2 showHypotensionDialog, StateValue logHeartRhythm,
             StateValue highlightValues, StateValue multipleMeasurementsWindow, MutableState2 showMultipleMeasurementsDialog,
@@ -1924,7 +1924,7 @@ public abstract class CardHelper {
             StateValue showPulse, StateValue pulseOnSeparateScale, StateValue movingAverageSize,
             MutableState2 showMovingAverageSizeDialog, StateValue customIcon, MutableState2 showCustomIconDialog, StateValue customName,
             MutableState2 showCustomNameDialog, StateValue customUnit, MutableState2 showCustomUnitDialog, StateValue customTemplate,
-            MutableState2 showCustomTemplateDialog, ContentPadding innerPadding, Composer composer, int changed) {
+            MutableState2 showCustomTemplateDialog, androidx.compose.foundation.layout.PaddingValues innerPadding, Composer composer, int changed) {
         innerPadding.getClass();
         // Only innerPadding takes part in skipping. The state parameters trigger recomposition
         // through their own getValue reads.
