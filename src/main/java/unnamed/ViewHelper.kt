@@ -249,7 +249,7 @@ public abstract class ViewHelper {
          composer.startRestartGroup(1121032894);
          val dirty: Int = changed or (if (composer.changedInstance(settings)) 4 else 2) or (if (composer.changedInstance(holder)) 32 else 16) or (if (composer.changedInstance(onClose)) 256 else 128);
          if (composer.shouldExecute(dirty and 1, (dirty and 147) != 146)) {
-            val scrollPosition: ScrollPosition = KeyBindings.rememberScrollPosition(composer);
+            val scrollPosition: androidx.compose.foundation.lazy.LazyListState = KeyBindings.rememberScrollPosition(composer);
             val preferences: PrefsStore = settings.preferences;
             val landscapeFlow: PreferenceFlow = StringUtils.booleanPreference(preferences, preferences, "cbDiaryLandscape", false, null);
             val landscape: MutableValue = FlowStates.collectAsState(landscapeFlow, false, composer, 48, 2);
@@ -453,7 +453,7 @@ public abstract class ViewHelper {
             val focusTarget: Measurement = focusValue as Measurement;
             val keyboard: KeyboardControl = composer.consume(UiLocals.keyboard) as KeyboardControl;
             val verticalAlign: VerticalAlign = SharedConstants.centerVertically;
-            val rowPolicy: RowPolicy = RowLayouts.rowPolicy(SpacedArrangement(4.0F, true, Assert(9)), verticalAlign, composer, 54);
+            val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = RowLayouts.rowPolicy(SpacedArrangement(4.0F, true, Assert(9)), verticalAlign, composer, 54);
             val rowKeyHash: Int = composer.compoundKeyHash.hashCode();
             val rowLocals: androidx.compose.runtime.CompositionLocalMap = composer.currentLocalMap();
             val rowModifier: Modifier = ModifierMaterializer.materialize(composer, modifier);
