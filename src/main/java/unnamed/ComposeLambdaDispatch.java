@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.obleria.medilog.R;
-import kotlin.collections.EmptyMap;
 import androidx.compose.ui.Modifier;
 
 /**
