@@ -76,7 +76,7 @@ public final class ComposableLambda2 implements ComposeLambda {
     /**
      * Parameter order is first, third, second, but each lands in the field of the same name.
      */
-    public ComposableLambda2(Object first, Object third, ComposableContent second, int ignored, int caseId) {
+    public ComposableLambda2(Object first, Object third, Painter2 second, int ignored, int caseId) {
         this.caseId = caseId;
         this.captured1 = first;
         this.captured3 = third;

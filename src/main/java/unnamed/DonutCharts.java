@@ -152,7 +152,7 @@ public abstract class DonutCharts {
             }
             ComposeFunction hitTestModifier = (ComposeFunction) overlay;
 
-            CachedLambda drawRecipe = ComposeCache.rememberLambda(-1709345251, new ChartDrawContent(layoutState, internalData, localSegmentCache, animatedState), composer);
+            Painter2 drawRecipe = ComposeCache.rememberLambda(-1709345251, new ChartDrawContent(layoutState, internalData, localSegmentCache, animatedState), composer);
 
             // Moves the modifier and size flags down into the first two slots expected by
             // chartBox.

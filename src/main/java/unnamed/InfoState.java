@@ -29,7 +29,7 @@ public abstract class InfoState {
 		// Skips only when both arguments are reported unchanged and bit 0, which forces a rerun,
 		// is clear.
 		if (af.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-			final ChartPeriod value = (ChartPeriod) ((MutableStateImpl) InfoState.selectedPeriod).getValue();
+			final ChartPeriod value = (ChartPeriod) ((SnapshotState) InfoState.selectedPeriod).getValue();
 			// Counts are rebuilt only when the list or the selected period changes.
 			boolean countsChanged = af.changed(list) | af.changed(value.ordinal());
 			Object remembered = af.rememberedValue();

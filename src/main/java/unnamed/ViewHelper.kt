@@ -743,7 +743,7 @@ public abstract class ViewHelper {
             // The effect is keyed on a constant, so it starts once when the screen enters
             // composition and is not restarted by recomposition.
             EffectHelpers.launchedEffect(effectValue as Action2, composer, UnitValue.instance);
-            val searchInput: ComposableBlock = ComposableLambda2.rememberLambda(
+            val searchInput: Painter2 = ComposableLambda2.rememberLambda(
                -134717682, SearchInputLambda(focusTarget, query, searchOpen, onNavigate, application, 5), composer
             );
             val open: Boolean = searchOpen.value as Boolean;

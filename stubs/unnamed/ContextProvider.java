@@ -1,0 +1,6 @@
+// Stands for a provider of the application context.
+package unnamed;
+
+public interface ContextProvider {
+    Object provide();
+}

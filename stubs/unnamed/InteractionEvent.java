@@ -1,0 +1,5 @@
+// Stands for Compose foundation's Interaction.
+package unnamed;
+
+public interface InteractionEvent {
+}

@@ -1,0 +1,5 @@
+// Stands for Compose foundation's LazyListItemInfo.
+package unnamed;
+
+public interface ListItemInfo {
+}

@@ -1,0 +1,5 @@
+// Stands for Compose UI's PopupPositionProvider.
+package unnamed;
+
+public interface PopupPositioner {
+}

@@ -1,0 +1,5 @@
+// Stands for Compose's popup state of a popup box.
+package unnamed;
+
+public interface PopupState {
+}

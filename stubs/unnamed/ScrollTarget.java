@@ -1,0 +1,5 @@
+// Stands for Compose foundation's ScrollScope (the target an animated scroll scrolls).
+package unnamed;
+
+public interface ScrollTarget {
+}

@@ -1,0 +1,5 @@
+// Stands for Compose foundation's text selection adjustment request.
+package unnamed;
+
+public interface SelectionRequest {
+}

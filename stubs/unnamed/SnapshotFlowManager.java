@@ -1,0 +1,8 @@
+// Stands for Compose's SingleSubscriptionSnapshotFlowManager (snapshotFlow's read observer): its subscription and the objects read so far.
+package unnamed;
+
+public class SnapshotFlowManager {
+    public Subscription subscription;
+    public MutableScatterSet1 workingWatchSet;
+    public Object workingSoleWatchedObject;
+}

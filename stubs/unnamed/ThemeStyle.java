@@ -1,0 +1,5 @@
+// Stands for a themed container's style.
+package unnamed;
+
+public interface ThemeStyle {
+}

@@ -1,0 +1,5 @@
+// Stands for Compose animation's FiniteAnimationSpec of a seek animation.
+package unnamed;
+
+public interface TransitionSpec {
+}

@@ -1,0 +1,5 @@
+// Stands for Compose UI's TraversableNode: a node found by its traverse key.
+package unnamed;
+
+public interface TraverseTarget {
+}
