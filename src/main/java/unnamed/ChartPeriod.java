@@ -1,9 +1,18 @@
 package unnamed;
 
-/** The period whose counts the info screen's donut chart shows: the last month, 3 months, 12 months, or all time. */
+/**
+ * The period whose counts the info screen's donut chart shows; value is its length in months (the last 1, 3 and
+ * 12 months), 0 for all time.
+ */
 public enum ChartPeriod {
-    MONTHLY,
-    QUARTERLY,
-    YEARLY,
-    TOTAL
+    MONTHLY(1),
+    QUARTERLY(3),
+    YEARLY(12),
+    TOTAL(0);
+
+    public final int value;
+
+    ChartPeriod(int value) {
+        this.value = value;
+    }
 }
