@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Kotlin) can't override, so its loop is here: a resume from outside goes through the context's
  * interceptor (the dispatcher), and a finished frame hands its outcome to its completion.
  */
-abstract class BaseContinuation<T>(completion: Any?) : kotlin.coroutines.Continuation<Any?>, Continuation, ContinuationHandle {
+abstract class BaseContinuation<T>(completion: Any?) : kotlin.coroutines.Continuation<Any?>, Continuation, ContinuationHandle, ContinuationRef, ContinuationFrame {
     @JvmField
     val completion: kotlin.coroutines.Continuation<Any?>? = completion as kotlin.coroutines.Continuation<Any?>?
 

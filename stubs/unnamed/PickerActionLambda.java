@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PickerActionLambda implements ComposeLambda {
-    public PickerActionLambda(CoroutineScopeRef scope, PickerHost host, PickerResult result, int kind) {
+    public PickerActionLambda(kotlinx.coroutines.CoroutineScope scope, PickerHost host, PickerResult result, int kind) {
     }
 
     @Override

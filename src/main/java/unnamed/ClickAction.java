@@ -56,7 +56,7 @@ public final class ClickAction implements ComposeFunction {
                 LocalKey contextKey = AndroidLocals.context;
                 Context context = (Context) SettingsItem2.currentValueOf(holder, contextKey);
                 Density density = (Density) SettingsItem2.currentValueOf(holder, LocalsError.screenDensity);
-                ProviderPair pair = (ProviderPair) SettingsItem2.currentValueOf(holder, ProviderLocals.provider);
+                ValuePair pair = (ValuePair) SettingsItem2.currentValueOf(holder, ProviderLocals.provider);
                 // Without a provider pair no context is built, and null is returned instead.
                 if (pair == null) {
                     return null;

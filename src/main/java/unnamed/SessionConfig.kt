@@ -602,7 +602,7 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
                 var num = 0
                 val size = line.size
                 while(num < size) {
-                    val pair = line[num] as PairValue
+                    val pair = line[num] as ValuePair
                     val measurer = state.measurer
                     // Each pair holds the item index and its packed constraints.
                     val index = (pair.first as Number).toInt()
@@ -659,7 +659,7 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
                 st = null
                 break
             }
-            val pair = keyers.get(i) as PairValue;
+            val pair = keyers.get(i) as ValuePair;
             val keyer = pair.first as SourceKeyer;
             if((pair.second as Class<*>).isAssignableFrom(data.javaClass)) {
                 when(keyer.variant) {
