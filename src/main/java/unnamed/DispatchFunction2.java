@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import java.util.List;
 
+import androidx.collection.MutableObjectIntMap;
 import androidx.collection.MutableScatterSet;
 
 import org.acra.config.CoreConfiguration;
@@ -228,9 +229,9 @@ public final class DispatchFunction2 implements ComposeFunction {
                     Object scope = scopeMap.currentScope;
                     scope.getClass();
                     int token = scopeMap.currentToken;
-                    ReadCountMap reads = scopeMap.currentScopeReads;
+                    MutableObjectIntMap reads = scopeMap.currentScopeReads;
                     if (reads == null) {
-                        reads = new ReadCountMap();
+                        reads = new MutableObjectIntMap();
                         scopeMap.currentScopeReads = reads;
                         scopeMap.scopeToValues.set(scope, reads);
                     }
@@ -248,7 +249,7 @@ public final class DispatchFunction2 implements ComposeFunction {
             case 17: {
                 TagEntity tag = (TagEntity) this.captured;
                 // Unknown field names yield an empty string, not null.
-                switch (((FieldRef) obj).name) {
+                switch (((java.lang.reflect.Field) obj).getName()) {
                     case "_id":
                         return String.valueOf(tag.id);
                     case "tag":
@@ -327,7 +328,7 @@ public final class DispatchFunction2 implements ComposeFunction {
             // TemplateEntity.
             default: {
                 TemplateEntity entity = (TemplateEntity) this.captured;
-                String fieldName = ((FieldRef) obj).name;
+                String fieldName = ((java.lang.reflect.Field) obj).getName();
                 // The hash only narrows the match and equals confirms it, since different strings
                 // can share a hash code. Any unmatched name returns an empty string.
                 switch (fieldName.hashCode()) {
