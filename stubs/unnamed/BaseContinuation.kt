@@ -94,12 +94,12 @@ abstract class BaseContinuation<T>(completion: Any?) : kotlin.coroutines.Continu
 
         /** A decompiled suspend lambda as a real suspend function type, called with real continuations. */
         @JvmStatic
-        fun suspending(block: Function2<Any?, Any?, Any?>): Function2<Any?, Any?, Any?> =
-            { receiver, completion -> block.invoke(receiver, frame(completion as kotlin.coroutines.Continuation<*>)) }
+        fun suspending(block: Function2<*, *, *>): Function2<Any?, Any?, Any?> =
+            { receiver, completion -> (block as Function2<Any?, Any?, Any?>).invoke(receiver, frame(completion as kotlin.coroutines.Continuation<*>)) }
 
         /** The same for a suspend lambda of two parameters. */
         @JvmStatic
-        fun suspending(block: Function3<Any?, Any?, Any?, Any?>): Function3<Any?, Any?, Any?, Any?> =
-            { first, second, completion -> block.invoke(first, second, frame(completion as kotlin.coroutines.Continuation<*>)) }
+        fun suspending(block: Function3<*, *, *, *>): Function3<Any?, Any?, Any?, Any?> =
+            { first, second, completion -> (block as Function3<Any?, Any?, Any?, Any?>).invoke(first, second, frame(completion as kotlin.coroutines.Continuation<*>)) }
     }
 }
