@@ -1,15 +1,14 @@
-// Stands for material3's Text (TextKt.Text-fLXpl1I), called through ComposeBridges.kt; text, modifier, color and style are handed on.
+// Stands for material3's Text (TextKt.Text-fLXpl1I), called through ComposeBridges.kt; text, modifier, color and style (real or a TextStyleRef) are handed on.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 
 public final class TextViews {
     private TextViews() {
     }
 
     /** Bits of defaults as in Text: 2 modifier, 4 color, ..., 65536 style. */
-    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        ComposeBridgesKt.text(text, (defaults & 2) != 0 ? null : modifier, color, (defaults & 65536) != 0 ? null : style, defaults, composer.real, 0);
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        ComposeBridgesKt.text(text, (defaults & 2) != 0 ? null : modifier, color, (defaults & 65536) != 0 ? null : TextStyleRef.unwrap(style), defaults, composer.real, 0);
     }
 }

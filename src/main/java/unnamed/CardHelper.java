@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.state.ToggleableState;
 
 public abstract class CardHelper {
     public static TextStyleData cachedTextStyle;
@@ -188,10 +189,10 @@ public abstract class CardHelper {
             composer.endDefaults();
             // Stroke width is 2 dp rounded down to whole pixels. At density 2.625 this is
             // floor(5.25) = 5 px.
-            float strokeWidth = (float) Math.floor(((Density) composer.consume(LocalsError.localDensity)).dpToPx(2.0F));
+            float strokeWidth = (float) Math.floor(((Density) composer.consume(LocalsError.localDensity)).getDensity() * 2.0F);
             // Only On or Off is produced here. The indeterminate state is reached only by calling
             // TriStateCheckbox directly.
-            ToggleState2 state = checked ? ToggleState2.On : ToggleState2.Off;
+            ToggleableState state = checked ? ToggleableState.On : ToggleableState.Off;
             Thunk onClick;
             // With a null callback, onClick stays null, so TriStateCheckbox adds no toggle, ripple
             // or minimum touch size. The empty replace group below keeps the group structure the
@@ -239,7 +240,7 @@ public abstract class CardHelper {
      * checked colors while enabled and uses the indeterminate ones when disabled. Any other
      * ordinal goes to noWhenBranch.
      */
-    public static final void CheckboxCanvas(boolean enabled, ToggleState2 state, Modifier modifier, ToggleColors colors,
+    public static final void CheckboxCanvas(boolean enabled, ToggleableState state, Modifier modifier, ToggleColors colors,
             StrokeStyle checkmarkStroke, StrokeStyle outlineStroke, Composer composer, int changed) {
         composer.startRestartGroup(-891330208);
         int dirty;
@@ -271,7 +272,7 @@ public abstract class CardHelper {
             StateHolder currentState = transition.currentState;
             FiniteSpec motionSpec = MotionSchemes.specFor(MotionSchemeKey.DefaultSpatial, composer);
             FloatConverter converter = VectorConverters.floatConverter;
-            ToggleState2 current = (ToggleState2) currentState.get();
+            ToggleableState current = (ToggleableState) currentState.get();
             composer.startReplaceGroup(-768316570);
             // Check draw fraction is 1 for ordinals 0 and 2 and 0 for ordinal 1, so the mark is
             // fully drawn whenever the state is not Off.
@@ -294,7 +295,7 @@ public abstract class CardHelper {
             composer.end(false);
             Float initialDraw = currentDraw;
             SnapshotState targetHolder = (SnapshotState) targetState;
-            ToggleState2 target = (ToggleState2) targetHolder.getValue();
+            ToggleableState target = (ToggleableState) targetHolder.getValue();
             composer.startReplaceGroup(-768316570);
             int targetOrdinal = target.ordinal();
             float targetDraw;
@@ -316,7 +317,7 @@ public abstract class CardHelper {
             TransitionSegment drawSegment = transition.segment();
             composer.startReplaceGroup(1780794470);
             Object segmentInitial = drawSegment.initialState();
-            ToggleState2 off = ToggleState2.Off;
+            ToggleableState off = ToggleableState.Off;
             // The draw fraction uses the spatial motion spec. The only exception is a segment from
             // a non-Off state to Off, which switches through SnapAnimation(100) instead of
             // animating.
@@ -324,7 +325,7 @@ public abstract class CardHelper {
             composer.end(false);
             TransitionAnimation checkDrawFraction = KeyedEffects.createTransitionAnimation(transition, initialDraw, finalDraw, drawSpec,
                     converter, composer, 0);
-            ToggleState2 currentForShift = (ToggleState2) currentState.get();
+            ToggleableState currentForShift = (ToggleableState) currentState.get();
             composer.startReplaceGroup(1840054703);
             // The center shift fraction is 1 only for ordinal 2 and 0 for ordinals 0 and 1.
             int shiftOrdinal = currentForShift.ordinal();
@@ -340,7 +341,7 @@ public abstract class CardHelper {
             }
             composer.end(false);
             Float initialShiftValue = initialShift;
-            ToggleState2 targetForShift = (ToggleState2) targetHolder.getValue();
+            ToggleableState targetForShift = (ToggleableState) targetHolder.getValue();
             composer.startReplaceGroup(1840054703);
             int targetShiftOrdinal = targetForShift.ordinal();
             if (targetShiftOrdinal != 0 && targetShiftOrdinal != 1) {
@@ -897,7 +898,7 @@ public abstract class CardHelper {
      * Checkbox with On, Off and indeterminate states. A null onClick makes it display-only: no
      * toggle, no ripple and no minimum interactive size.
      */
-    public static final void TriStateCheckbox(ToggleState2 state, Thunk onClick, StrokeStyle checkmarkStroke, StrokeStyle outlineStroke,
+    public static final void TriStateCheckbox(ToggleableState state, Thunk onClick, StrokeStyle checkmarkStroke, StrokeStyle outlineStroke,
             Modifier modifier, boolean enabled, ToggleColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-406243761);
         int dirty;
@@ -1890,15 +1891,15 @@ public abstract class CardHelper {
     public static final void validateRequest(ImageRequest request) {
         Object data = request.data;
         if (!(data instanceof ImageRequestBuilder)) {
-            if (data instanceof BitmapImage) {
+            if (data instanceof androidx.compose.ui.graphics.ImageBitmap) {
                 unsupportedData("ImageBitmap");
                 throw null;
             }
-            if (data instanceof VectorImage) {
+            if (data instanceof androidx.compose.ui.graphics.vector.ImageVector) {
                 unsupportedData("ImageVector");
                 throw null;
             }
-            if (data instanceof PainterImage) {
+            if (data instanceof androidx.compose.ui.graphics.painter.Painter) {
                 unsupportedData("Painter");
                 throw null;
             }

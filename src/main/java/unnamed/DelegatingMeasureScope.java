@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.Canvas;
 
 /**
  * Forwards every query to the delegate scope except modifier and draw scope, which are supplied by
@@ -9,10 +10,10 @@ import androidx.compose.ui.unit.Density;
  */
 public final class DelegatingMeasureScope implements MeasureScopeBase, DelegatingMarker {
     public final MeasureScopeBase delegate;
-    public final Modifier2 modifier;
+    public final Canvas modifier;
     public final DrawScopeDelegate drawScope;
 
-    public DelegatingMeasureScope(MeasureScopeBase measureScopeBase, Modifier2 modifier, DrawScopeDelegate drawScope) {
+    public DelegatingMeasureScope(MeasureScopeBase measureScopeBase, Canvas modifier, DrawScopeDelegate drawScope) {
         this.delegate = measureScopeBase;
         this.modifier = modifier;
         this.drawScope = drawScope;
@@ -54,7 +55,7 @@ public final class DelegatingMeasureScope implements MeasureScopeBase, Delegatin
     }
 
     @Override
-    public final Modifier2 getModifier() {
+    public final Canvas getModifier() {
         // Returns this wrapper's own modifier, not the delegate's.
         return this.modifier;
     }

@@ -7,6 +7,7 @@ import java.util.List;
 import org.acra.config.CoreConfiguration;
 import org.acra.plugins.Plugin;
 import org.acra.plugins.ServicePluginLoader;
+import androidx.compose.ui.graphics.Canvas;
 
 /**
  * One function object whose behaviour is picked by switchingField. Each case casts captured and
@@ -266,7 +267,7 @@ public final class DispatchFunction2 implements ComposeFunction {
                 final DrawScopeDefaults drawScope = (DrawScopeDefaults) obj;
                 // Bounds are reset on every draw, so the drawable always fills the current draw
                 // size.
-                Modifier2 canvas = drawScope.getDrawContext().getCanvas();
+                Canvas canvas = drawScope.getDrawContext().getCanvas();
                 // The packed size holds the width in the high and the height in the low 32 bits
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)));
                 drawable.draw(CanvasUtils.nativeCanvas(canvas));

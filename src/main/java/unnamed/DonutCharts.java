@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * The static block builds an animation spec with a duration of 1000 and discards it.
@@ -96,7 +97,7 @@ public abstract class DonutCharts {
             ChartStyle fallbackPainter = ChartStyle.DEFAULT;
             int combinedFlags = (fixedFlags >> 3 & 14) | 64;
 
-            FontResolver fontResolver = (FontResolver) composer.consume(LocalsError.localFontResolver);
+            FontFamily.Resolver fontResolver = (FontFamily.Resolver) composer.consume(LocalsError.localFontResolver);
             Density density = (Density) composer.consume(LocalsError.localDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(LocalsError.localLayoutDirection);
 

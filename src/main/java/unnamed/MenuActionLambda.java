@@ -3,6 +3,7 @@ package unnamed;
 import com.obleria.medilog.R;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Menu items, dialogs and icons chosen by kind. Each case is a separate entry, so cases that

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.compose.ui.graphics.Canvas;
 
 /**
  * Lays out, measures and draws a text label with inner and outer padding, a minimum width, line
@@ -130,7 +131,7 @@ public final class TextFieldLayout {
 
       float top = y + offsetTop;
       scope.getCanvas().save();
-      Modifier2 canvas = scope.getCanvas();
+      Canvas canvas = scope.getCanvas();
       long size = this.textLayoutResult.size;
       float width = (float)((int)(size >> 32));
       float height = (float)((int)(size & 4294967295L));

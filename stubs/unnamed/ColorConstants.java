@@ -1,0 +1,17 @@
+// Stands for Compose's Color companion constants and Color.copy(alpha) / Color.alpha on packed colors.
+package unnamed;
+
+public final class ColorConstants {
+    public static final long black = ComposeBridgesKt.colorBlack();
+
+    private ColorConstants() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ComposeBridgesKt.colorWithAlpha(alpha, color);
+    }
+
+    public static float alpha(long color) {
+        return ComposeBridgesKt.colorAlpha(color);
+    }
+}

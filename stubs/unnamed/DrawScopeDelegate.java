@@ -1,0 +1,5 @@
+// Stands for Compose's drawscope.CanvasDrawScope that a measure scope draws through.
+package unnamed;
+
+public interface DrawScopeDelegate {
+}

@@ -1,0 +1,5 @@
+// Stands for Compose's drawscope.DrawStyle (Fill or Stroke).
+package unnamed;
+
+public abstract class DrawStyle {
+}

@@ -1,0 +1,5 @@
+// Stands for the context that chart elements draw into.
+package unnamed;
+
+public interface DrawTarget {
+}

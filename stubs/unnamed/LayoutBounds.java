@@ -1,0 +1,5 @@
+// Stands for a measure scope's layout bounds.
+package unnamed;
+
+public interface LayoutBounds {
+}

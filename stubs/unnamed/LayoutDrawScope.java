@@ -1,0 +1,10 @@
+// Stands for Compose's LayoutNodeDrawScope: draws brush rectangles through the draw scope it wraps.
+package unnamed;
+
+public abstract class LayoutDrawScope {
+    public DrawScopeDefaults drawScope;
+
+    public abstract void drawBrushRoundRect(FrameCallback brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style);
+
+    public abstract void drawBrushRect(FrameCallback brush, long topLeft, long size, float alpha, DrawStyle style);
+}

@@ -1,0 +1,21 @@
+// Stands for material3's HorizontalDivider and the Add icon (Icons.Filled.Add), as the code calls them.
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class LayoutHelper {
+    private LayoutHelper() {
+    }
+
+    public static ImageVector addIcon() {
+        return AddKt.getAdd(Icons.Filled.INSTANCE);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color); bit 1 of defaults: no modifier, bit 2: default thickness, bit 4: default color. */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        ComposeBridgesKt.divider((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? Float.NaN : thickness, color, (defaults & 4) != 0, composer.real, 0);
+    }
+}

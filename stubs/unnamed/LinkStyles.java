@@ -1,0 +1,16 @@
+// Stands for Compose's text.TextLinkStyles(style, focusedStyle, hoveredStyle, pressedStyle).
+package unnamed;
+
+import androidx.compose.ui.text.TextLinkStyles;
+
+public final class LinkStyles {
+    public final TextLinkStyles real;
+
+    public LinkStyles(SpanStyleSpec style, SpanStyleSpec focused, SpanStyleSpec hovered, SpanStyleSpec pressed) {
+        this.real = new TextLinkStyles(real(style), real(focused), real(hovered), real(pressed));
+    }
+
+    private static androidx.compose.ui.text.SpanStyle real(SpanStyleSpec style) {
+        return style == null ? null : style.real;
+    }
+}

@@ -1,0 +1,31 @@
+// Stands for Compose's SizeKt: fillMaxWidth(fraction), width, height, size and defaultMinSize in dp, through ComposeBridges.kt.
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier width(Modifier modifier, float dp) {
+        return ComposeBridgesKt.width(modifier, dp);
+    }
+
+    public static Modifier height(Modifier modifier, float dp) {
+        return ComposeBridgesKt.height(modifier, dp);
+    }
+
+    public static Modifier size(Modifier modifier, float dp) {
+        return ComposeBridgesKt.size(modifier, dp);
+    }
+
+    /** defaultMinSize; bit 1 of mask leaves minWidth, bit 2 minHeight unspecified. */
+    public static Modifier minSize(Modifier modifier, float minWidth, float minHeight, int mask) {
+        return ComposeBridgesKt.defaultMinSize(modifier, (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight);
+    }
+}

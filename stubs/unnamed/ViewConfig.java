@@ -1,0 +1,5 @@
+// Stands for Compose's platform ViewConfiguration as a measure scope hands it out.
+package unnamed;
+
+public interface ViewConfig {
+}
