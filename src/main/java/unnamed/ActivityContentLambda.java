@@ -8,6 +8,7 @@ import com.obleria.medilog.MediLog;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class holds two composable bodies, chosen by mode. Mode 0 draws the main screen and mode 1
@@ -47,7 +48,7 @@ public final class ActivityContentLambda implements SuspendFunction {
     /**
      * Mode 1 constructor for list content. The flags argument is not stored.
      */
-    public ActivityContentLambda(Modifier modifier, ListScrollState listState, ContentPadding padding, ListLayoutOption layoutOption, ArrangementSpec arrangement, AlignmentSpec alignment, FlingSpec fling, boolean scrollEnabled, OverscrollSpec overscroll, ComposeFunction itemsContent, int flags) {
+    public ActivityContentLambda(Modifier modifier, ListScrollState listState, ContentPadding padding, ListLayoutOption layoutOption, ArrangementSpec arrangement, Alignment.Horizontal alignment, FlingSpec fling, boolean scrollEnabled, OverscrollSpec overscroll, ComposeFunction itemsContent, int flags) {
         this.mode = 1;
         this.host = modifier;
         this.state = listState;
@@ -201,7 +202,7 @@ public final class ActivityContentLambda implements SuspendFunction {
                 ContentPadding padding = (ContentPadding) this.scope;
                 ListLayoutOption layoutOption = (ListLayoutOption) this.route;
                 ArrangementSpec arrangement = (ArrangementSpec) this.visible;
-                AlignmentSpec alignment = (AlignmentSpec) this.onDismiss;
+                Alignment.Horizontal alignment = (Alignment.Horizontal) this.onDismiss;
                 FlingSpec fling = (FlingSpec) this.items;
                 boolean scrollEnabled = this.enabled;
                 OverscrollSpec overscroll = (OverscrollSpec) this.params;

@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 public abstract class CardHelper {
     public static TextStyleData cachedTextStyle;
@@ -270,7 +271,7 @@ public abstract class CardHelper {
             ToggleTransition transition = KeyedEffects.updateTransition(state, null, composer, dirty >> 3 & 0xe, 2);
             MutableState2 targetState = transition.targetState;
             StateHolder currentState = transition.currentState;
-            FiniteSpec motionSpec = MotionSchemes.specFor(MotionSchemeKey.DefaultSpatial, composer);
+            FiniteAnimationSpec motionSpec = MotionSchemes.specFor(MotionSchemeKey.DefaultSpatial, composer);
             FloatConverter converter = VectorConverters.floatConverter;
             ToggleableState current = (ToggleableState) currentState.get();
             composer.startReplaceGroup(-768316570);
@@ -321,9 +322,9 @@ public abstract class CardHelper {
             // The draw fraction uses the spatial motion spec. The only exception is a segment from
             // a non-Off state to Off, which switches through SnapAnimation(100) instead of
             // animating.
-            FiniteSpec drawSpec = segmentInitial == off || drawSegment.targetState() != off ? motionSpec : new SnapAnimation(100);
+            FiniteAnimationSpec drawSpec = segmentInitial == off || drawSegment.targetState() != off ? motionSpec : new SnapAnimation(100);
             composer.end(false);
-            TransitionAnimation checkDrawFraction = KeyedEffects.createTransitionAnimation(transition, initialDraw, finalDraw, drawSpec,
+            androidx.compose.runtime.State checkDrawFraction = KeyedEffects.createTransitionAnimation(transition, initialDraw, finalDraw, drawSpec,
                     converter, composer, 0);
             ToggleableState currentForShift = (ToggleableState) currentState.get();
             composer.startReplaceGroup(1840054703);
@@ -365,7 +366,7 @@ public abstract class CardHelper {
                 motionSpec = new SnapAnimation(100);
             }
             composer.end(false);
-            TransitionAnimation checkCenterShiftFraction = KeyedEffects.createTransitionAnimation(transition, initialShiftValue,
+            androidx.compose.runtime.State checkCenterShiftFraction = KeyedEffects.createTransitionAnimation(transition, initialShiftValue,
                     targetShiftValue, motionSpec, converter, composer, 0);
             // The drawing cache is created once per call site and kept through every later
             // recomposition, including color and stroke changes.
@@ -1153,7 +1154,7 @@ public abstract class CardHelper {
         return first == second;
     }
 
-    public static final Modifier focusHandle(Modifier modifier, FocusHandle handle) {
+    public static final Modifier focusHandle(Modifier modifier, androidx.compose.ui.focus.FocusRequester handle) {
         return modifier.then(new FocusHandleElement(handle));
     }
 

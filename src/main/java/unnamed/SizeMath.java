@@ -454,7 +454,7 @@ public abstract class SizeMath {
                     list.add(column.from);
                     list2.add(column.to);
                 }
-                keys.add(new TableForeignKey(sQLiteStatement2.getText(j8), sQLiteStatement2.getText(j9), sQLiteStatement2.getText(j10), list, list2));
+                keys.add(new androidx.room.util.TableInfo.ForeignKey(sQLiteStatement2.getText(j8), sQLiteStatement2.getText(j9), sQLiteStatement2.getText(j10), list, list2));
             }
             foreignKeys = ThemeUtils.buildSet(keys);
         } catch (final Throwable t2) {

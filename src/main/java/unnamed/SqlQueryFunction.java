@@ -136,7 +136,7 @@ public final class SqlQueryFunction implements ComposeFunction {
             }
             case 18: {
                 // True for every element that is not a CompositeElement.
-                return !((ModifierElement) input instanceof CompositeElement);
+                return !((androidx.compose.ui.Modifier.Element) input instanceof CompositeElement);
             }
             case 19: {
                 return ConfigurationCollector.a((ConfigurationCollector.Prefix) input);

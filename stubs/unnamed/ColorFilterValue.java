@@ -1,0 +1,5 @@
+// Stands for Compose's graphics.ColorFilter as a layer carries it.
+package unnamed;
+
+public class ColorFilterValue {
+}

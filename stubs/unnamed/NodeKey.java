@@ -1,0 +1,5 @@
+// Stands for a traversable node's key (compared with areEqual).
+package unnamed;
+
+public class NodeKey {
+}

@@ -1,0 +1,5 @@
+// Stands for the owner of a composable factory's state.
+package unnamed;
+
+public class OwnerModel {
+}
