@@ -1,4 +1,4 @@
-// Stands for Compose's Color companion constants and Color.copy(alpha) / Color.alpha on packed colors.
+// Stands for Compose's Color companion constants and Color.copy(alpha) / Color.alpha / Color.toString on packed colors.
 package unnamed;
 
 public final class ColorConstants {
@@ -9,6 +9,11 @@ public final class ColorConstants {
 
     public static long withAlpha(float alpha, long color) {
         return ComposeBridgesKt.colorWithAlpha(alpha, color);
+    }
+
+    /** Color.toString: the packed color as text. */
+    public static String describe(long color) {
+        return ComposeBridgesKt.colorString(color);
     }
 
     public static float alpha(long color) {

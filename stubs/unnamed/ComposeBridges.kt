@@ -100,6 +100,8 @@ fun colorWithAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).cop
 
 fun colorAlpha(color: Long): Float = Color(color.toULong()).alpha
 
+fun colorString(color: Long): String = Color(color.toULong()).toString()
+
 fun width(modifier: Modifier, dp: Float): Modifier = modifier.width(dp.dp)
 
 fun height(modifier: Modifier, dp: Float): Modifier = modifier.height(dp.dp)

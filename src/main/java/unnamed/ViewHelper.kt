@@ -6,6 +6,7 @@ import android.graphics.Rect
 import android.os.Build
 import android.os.Bundle
 import android.view.View
+import androidx.compose.ui.Modifier
 import java.text.DateFormat
 import java.time.LocalDate
 import java.time.YearMonth

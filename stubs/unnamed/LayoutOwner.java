@@ -1,0 +1,8 @@
+// Stands for Compose's AndroidViewsHandler as the code reads it: the map from layout nodes to their view holders.
+package unnamed;
+
+import java.util.HashMap;
+
+public final class LayoutOwner {
+    public final HashMap layoutNodeToHolder = new HashMap();
+}

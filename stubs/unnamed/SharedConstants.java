@@ -1,0 +1,18 @@
+// Stands for ComposeUiNode.Companion's node setters and the Compose alignments under the names this holder gives them.
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+public final class SharedConstants {
+    public static final NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = NodeSetter.LOCAL_MAP;
+    public static final NodeSetter setKeyHash = NodeSetter.KEY_HASH;
+    public static final NodeSetter setModifier = NodeSetter.MODIFIER;
+
+    public static final Alignment center = Alignment.Companion.getCenter();
+    public static final Alignment topStart = Alignment.Companion.getTopStart();
+    public static final VerticalAlign centerVertically = VerticalAlign.CenterVertically;
+
+    private SharedConstants() {
+    }
+}
