@@ -32,6 +32,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 public abstract class CardHelper {
     public static TextStyleData cachedTextStyle;
@@ -200,10 +202,10 @@ public abstract class CardHelper {
             composer.endDefaults();
             // Stroke width is 2 dp rounded down to whole pixels. At density 2.625 this is
             // floor(5.25) = 5 px.
-            float strokeWidth = (float) Math.floor(((Density) composer.consume(LocalsError.localDensity)).dpToPx(2.0F));
+            float strokeWidth = (float) Math.floor(((Density) composer.consume(LocalsError.localDensity)).getDensity() * 2.0F);
             // Only On or Off is produced here. The indeterminate state is reached only by calling
             // TriStateCheckbox directly.
-            ToggleState2 state = checked ? ToggleState2.On : ToggleState2.Off;
+            ToggleableState state = checked ? ToggleableState.On : ToggleableState.Off;
             Thunk onClick;
             // With a null callback, onClick stays null, so TriStateCheckbox adds no toggle, ripple
             // or minimum touch size. The empty replace group below keeps the group structure the
@@ -251,7 +253,7 @@ public abstract class CardHelper {
      * checked colors while enabled and uses the indeterminate ones when disabled. Any other
      * ordinal goes to noWhenBranch.
      */
-    public static final void CheckboxCanvas(boolean enabled, ToggleState2 state, Modifier modifier, ToggleColors colors,
+    public static final void CheckboxCanvas(boolean enabled, ToggleableState state, Modifier modifier, ToggleColors colors,
             StrokeStyle checkmarkStroke, StrokeStyle outlineStroke, Composer composer, int changed) {
         composer.startRestartGroup(-891330208);
         int dirty;
@@ -281,9 +283,9 @@ public abstract class CardHelper {
             ToggleTransition transition = KeyedEffects.updateTransition(state, null, composer, dirty >> 3 & 0xe, 2);
             MutableState2 targetState = transition.targetState;
             StateHolder currentState = transition.currentState;
-            FiniteSpec motionSpec = MotionSchemes.specFor(MotionSchemeKey.DefaultSpatial, composer);
+            FiniteAnimationSpec motionSpec = MotionSchemes.specFor(MotionSchemeKey.DefaultSpatial, composer);
             androidx.compose.animation.core.TwoWayConverter converter = VectorConverters.floatConverter;
-            ToggleState2 current = (ToggleState2) currentState.get();
+            ToggleableState current = (ToggleableState) currentState.get();
             composer.startReplaceGroup(-768316570);
             // Check draw fraction is 1 for ordinals 0 and 2 and 0 for ordinal 1, so the mark is
             // fully drawn whenever the state is not Off.
@@ -306,7 +308,7 @@ public abstract class CardHelper {
             composer.end(false);
             Float initialDraw = currentDraw;
             SnapshotState targetHolder = (SnapshotState) targetState;
-            ToggleState2 target = (ToggleState2) targetHolder.getValue();
+            ToggleableState target = (ToggleableState) targetHolder.getValue();
             composer.startReplaceGroup(-768316570);
             int targetOrdinal = target.ordinal();
             float targetDraw;
@@ -328,15 +330,15 @@ public abstract class CardHelper {
             TransitionSegment drawSegment = transition.segment();
             composer.startReplaceGroup(1780794470);
             Object segmentInitial = drawSegment.initialState();
-            ToggleState2 off = ToggleState2.Off;
+            ToggleableState off = ToggleableState.Off;
             // The draw fraction uses the spatial motion spec. The only exception is a segment from
             // a non-Off state to Off, which switches through SnapAnimation(100) instead of
             // animating.
-            FiniteSpec drawSpec = segmentInitial == off || drawSegment.targetState() != off ? motionSpec : new SnapAnimation(100);
+            FiniteAnimationSpec drawSpec = segmentInitial == off || drawSegment.targetState() != off ? motionSpec : new SnapAnimation(100);
             composer.end(false);
             androidx.compose.runtime.State checkDrawFraction = KeyedEffects.createTransitionAnimation(transition, initialDraw, finalDraw, drawSpec,
                     converter, composer, 0);
-            ToggleState2 currentForShift = (ToggleState2) currentState.get();
+            ToggleableState currentForShift = (ToggleableState) currentState.get();
             composer.startReplaceGroup(1840054703);
             // The center shift fraction is 1 only for ordinal 2 and 0 for ordinals 0 and 1.
             int shiftOrdinal = currentForShift.ordinal();
@@ -352,7 +354,7 @@ public abstract class CardHelper {
             }
             composer.end(false);
             Float initialShiftValue = initialShift;
-            ToggleState2 targetForShift = (ToggleState2) targetHolder.getValue();
+            ToggleableState targetForShift = (ToggleableState) targetHolder.getValue();
             composer.startReplaceGroup(1840054703);
             int targetShiftOrdinal = targetForShift.ordinal();
             if (targetShiftOrdinal != 0 && targetShiftOrdinal != 1) {
@@ -909,7 +911,7 @@ public abstract class CardHelper {
      * Checkbox with On, Off and indeterminate states. A null onClick makes it display-only: no
      * toggle, no ripple and no minimum interactive size.
      */
-    public static final void TriStateCheckbox(ToggleState2 state, Thunk onClick, StrokeStyle checkmarkStroke, StrokeStyle outlineStroke,
+    public static final void TriStateCheckbox(ToggleableState state, Thunk onClick, StrokeStyle checkmarkStroke, StrokeStyle outlineStroke,
             Modifier modifier, boolean enabled, ToggleColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-406243761);
         int dirty;
@@ -1164,7 +1166,7 @@ public abstract class CardHelper {
         return first == second;
     }
 
-    public static final Modifier focusHandle(Modifier modifier, FocusHandle handle) {
+    public static final Modifier focusHandle(Modifier modifier, androidx.compose.ui.focus.FocusRequester handle) {
         return modifier.then(new FocusHandleElement(handle));
     }
 
@@ -1902,15 +1904,15 @@ public abstract class CardHelper {
     public static final void validateRequest(ImageRequest request) {
         Object data = request.data;
         if (!(data instanceof ImageRequestBuilder)) {
-            if (data instanceof BitmapImage) {
+            if (data instanceof androidx.compose.ui.graphics.ImageBitmap) {
                 unsupportedData("ImageBitmap");
                 throw null;
             }
-            if (data instanceof VectorImage) {
+            if (data instanceof androidx.compose.ui.graphics.vector.ImageVector) {
                 unsupportedData("ImageVector");
                 throw null;
             }
-            if (data instanceof PainterImage) {
+            if (data instanceof androidx.compose.ui.graphics.painter.Painter) {
                 unsupportedData("Painter");
                 throw null;
             }
