@@ -407,7 +407,7 @@ public abstract class SizeMath {
                     final int n = (int) sQLiteStatement.getLong(j4);
                     // A SQL NULL default stays null instead of becoming text.
                     final String text3 = sQLiteStatement.isNull(j5) ? null : sQLiteStatement.getText(j5);
-                    builder.put(text, new TableColumn(text, text2, b, n, text3, 2));
+                    builder.put(text, new androidx.room.util.TableInfo.Column(text, text2, b, n, text3, 2));
                 } while (sQLiteStatement.step());
                 columns = builder.build();
             } else {

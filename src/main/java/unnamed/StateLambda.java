@@ -130,7 +130,7 @@ public final class StateLambda implements ComposeLambda {
                     String value = (String) mutableState2.getValue();
                     // Width factor 1.0f makes the text field fill the available width.
                     ModifierChain modifierChain = Spacing.width(foldable, 1.0f);
-                    FieldTransformation fieldTransformation = new FieldTransformation();
+                    androidx.compose.ui.text.input.PasswordVisualTransformation fieldTransformation = new androidx.compose.ui.text.input.PasswordVisualTransformation();
                     KeyboardSpec inputOptions = new KeyboardSpec(7, 0, 123);
                     boolean zChanged4 = composer6.changed(this.state);
                     Object objRememberedValue4 = composer6.rememberedValue();

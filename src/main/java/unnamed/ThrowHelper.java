@@ -119,12 +119,12 @@ public final class ThrowHelper implements KeyManager, PrimitiveFactory, NumberCo
     public Converter parseKey(SerializedKey key) throws GeneralSecurityException {
         // Only HMAC type URLs are parsed; other types are reported and yield null rather than
         // throwing.
-        if (!((SerializedKeyData) key).typeUrl.equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
+        if (!key.typeUrl.equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
             ErrorReporter.report("Wrong type URL in call to HmacProtoSerialization.parseKey");
             return null;
         }
         try {
-            SerializedKeyData serializedKey = (SerializedKeyData) key;
+            SerializedKey serializedKey = key;
             HmacKeyProto keyProto = HmacKeyProto.parseFrom(serializedKey.value, ExtensionRegistries.getEmptyRegistry());
             // Only key version 0 is accepted.
             if (keyProto.getVersion() != 0) {
@@ -139,7 +139,7 @@ public final class ThrowHelper implements KeyManager, PrimitiveFactory, NumberCo
                 paramsBuilder.keySizeBytes = keyProto.getKeyValue().size();
                 paramsBuilder.tagSizeBytes = keyProto.getParams().getTagSize();
                 paramsBuilder.hashType = ProtoConverter.toHashType(keyProto.getParams().getHash());
-                paramsBuilder.variant = ProtoConverter.toOutputPrefixType(serializedKey.outputPrefixType);
+                paramsBuilder.variant = ProtoConverter.toOutputPrefixType(serializedKey.prefixType);
                 HmacParams params = paramsBuilder.build();
 
                 CacheStore cacheStore = new CacheStore(17, false);

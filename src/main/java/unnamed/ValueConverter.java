@@ -203,9 +203,9 @@ public final class ValueConverter implements ComposeFunction {
                 return unit;
             case 26:
                 List list3 = (List) obj;
-                Object positionCompanion = ItemPosition.Companion;
+                Object positionCompanion = androidx.compose.foundation.lazy.LazyListState.Companion;
                 int first = ((Number) list3.get(0)).intValue();
-                return new ItemPosition(first, ((Number) list3.get(1)).intValue());
+                return new androidx.compose.foundation.lazy.LazyListState(first, ((Number) list3.get(1)).intValue());
             case 27:
                 ((Integer) obj).getClass();
                 return DefaultValues.EMPTY;

@@ -1,0 +1,5 @@
+// Stands for Tink's KeyManager: the type a key manager implements.
+package unnamed;
+
+public interface KeyManager {
+}

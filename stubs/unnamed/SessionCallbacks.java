@@ -1,0 +1,5 @@
+// Stands for the callbacks of a session (the type its factory takes).
+package unnamed;
+
+public interface SessionCallbacks {
+}
