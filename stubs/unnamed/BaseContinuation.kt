@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Kotlin) can't override, so its loop is here: a resume from outside goes through the context's
  * interceptor (the dispatcher), and a finished frame hands its outcome to its completion.
  */
-abstract class BaseContinuation<T>(completion: Any?) : kotlin.coroutines.Continuation<Any?>, Continuation, ContinuationHandle {
+abstract class BaseContinuation<T>(completion: Any?) : kotlin.coroutines.Continuation<Any?>, Continuation, ContinuationHandle, ContinuationRef, ContinuationFrame {
     @JvmField
     val completion: kotlin.coroutines.Continuation<Any?>? = completion as kotlin.coroutines.Continuation<Any?>?
 
@@ -56,7 +56,7 @@ abstract class BaseContinuation<T>(completion: Any?) : kotlin.coroutines.Continu
                 if (value === COROUTINE_SUSPENDED) return
                 value
             } catch (e: Throwable) {
-                ResultFailure.of(e)
+                RawResults.of(e)
             }
             val next = current.completion!!
             if (next !is BaseContinuation<*>) {
@@ -77,15 +77,15 @@ abstract class BaseContinuation<T>(completion: Any?) : kotlin.coroutines.Continu
     /** A frame that hands its result on to a real continuation unchanged. */
     private class Frame(completion: kotlin.coroutines.Continuation<Any?>) : BaseContinuation<Any?>(completion) {
         override fun invokeSuspend(result: Any?): Any? {
-            ResultFailure.throwOnFailure(result)
+            RawResults.throwOnFailure(result)
             return result
         }
     }
 
     companion object {
-        private fun raw(result: Result<Any?>): Any? = result.exceptionOrNull()?.let { ResultFailure.of(it) } ?: result.getOrNull()
+        private fun raw(result: Result<Any?>): Any? = result.exceptionOrNull()?.let { RawResults.of(it) } ?: result.getOrNull()
 
-        private fun box(raw: Any?): Result<Any?> = ResultFailure.exceptionOf(raw)?.let { Result.failure(it) } ?: Result.success(raw)
+        private fun box(raw: Any?): Result<Any?> = RawResults.exceptionOf(raw)?.let { Result.failure(it) } ?: Result.success(raw)
 
         /** A real continuation as one of these. */
         @JvmStatic
@@ -94,7 +94,12 @@ abstract class BaseContinuation<T>(completion: Any?) : kotlin.coroutines.Continu
 
         /** A decompiled suspend lambda as a real suspend function type, called with real continuations. */
         @JvmStatic
-        fun suspending(block: Function2<Any?, Any?, Any?>): Function2<Any?, Any?, Any?> =
-            { receiver, completion -> block.invoke(receiver, frame(completion as kotlin.coroutines.Continuation<*>)) }
+        fun suspending(block: Function2<*, *, *>): Function2<Any?, Any?, Any?> =
+            { receiver, completion -> (block as Function2<Any?, Any?, Any?>).invoke(receiver, frame(completion as kotlin.coroutines.Continuation<*>)) }
+
+        /** The same for a suspend lambda of two parameters. */
+        @JvmStatic
+        fun suspending(block: Function3<*, *, *, *>): Function3<Any?, Any?, Any?, Any?> =
+            { first, second, completion -> (block as Function3<Any?, Any?, Any?, Any?>).invoke(first, second, frame(completion as kotlin.coroutines.Continuation<*>)) }
     }
 }

@@ -8,6 +8,7 @@ import com.obleria.medilog.support.AppStart;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class holds two composable bodies, chosen by mode. Mode 0 draws the main screen and mode 1
@@ -47,7 +48,7 @@ public final class ActivityContentLambda implements SuspendFunction {
     /**
      * Mode 1 constructor for list content. The flags argument is not stored.
      */
-    public ActivityContentLambda(UiModifier modifier, ListScrollState listState, ContentPadding padding, ListLayoutOption layoutOption, ArrangementSpec arrangement, AlignmentSpec alignment, FlingSpec fling, boolean scrollEnabled, OverscrollSpec overscroll, ComposeFunction itemsContent, int flags) {
+    public ActivityContentLambda(Modifier modifier, androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.foundation.layout.PaddingValues padding, ListLayoutOption layoutOption, androidx.compose.foundation.layout.Arrangement.Vertical arrangement, AlignmentSpec alignment, androidx.compose.foundation.gestures.FlingBehavior fling, boolean scrollEnabled, androidx.compose.foundation.OverscrollEffect overscroll, ComposeFunction itemsContent, int flags) {
         this.mode = 1;
         this.host = modifier;
         this.state = listState;
@@ -78,7 +79,7 @@ public final class ActivityContentLambda implements SuspendFunction {
                 MutableState2 onDismiss = (MutableState2) this.onDismiss;
                 Composer composer = (Composer) p0;
                 int flags = ((Integer) p1).intValue();
-                MediLog mediLog = MainActivity.appInstance;
+                MediLog mediLog = MainActivity.application;
                 // When this returns false the whole body is skipped through skipToGroupEnd, and
                 // the previous output is kept.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -102,7 +103,7 @@ public final class ActivityContentLambda implements SuspendFunction {
                     } else {
                         composer.startReplaceGroup(-785252077);
                         Object stateHolder = composer.rememberedValue();
-                        CoroutineKey coroutineKey = Sentinels.slotSentinel;
+                        CoroutineKey coroutineKey = Sentinels.EMPTY;
                         // The slot sentinel means nothing is stored yet. The flag is therefore
                         // computed once per slot, and later changes to appStart do not reset it.
                         if (stateHolder == coroutineKey) {
@@ -140,7 +141,7 @@ public final class ActivityContentLambda implements SuspendFunction {
                         Object[] inputs = new Object[0];
                         boolean paramsChanged = composer.changedFloat(-3.4028235E38f) | composer.changedFloat(0.0f) | composer.changedFloat(0.0f);
                         Object stateFactory = composer.rememberedValue();
-                        StateSaver saver = AppBarScrollState.saver;
+                        androidx.compose.runtime.saveable.Saver saver = androidx.compose.material3.TopAppBarState.Companion.getSaver();
                         // The factory is built when nothing is stored yet or when any of the
                         // compared float inputs changed.
                         if (paramsChanged || stateFactory == coroutineKey) {
@@ -149,15 +150,15 @@ public final class ActivityContentLambda implements SuspendFunction {
                         }
                         // The app bar scroll state goes through the saver, so it is restored along
                         // with saved instance state rather than recreated.
-                        AppBarScrollState appBarState = (AppBarScrollState) ThemeUtils.rememberSaved(inputs, saver, (Thunk) stateFactory, composer, 0);
+                        androidx.compose.material3.TopAppBarState appBarState = (androidx.compose.material3.TopAppBarState) ThemeUtils.rememberSaved(inputs, saver, (Thunk) stateFactory, composer, 0);
                         Object canScroll = composer.rememberedValue();
                         if (canScroll == coroutineKey) {
                             canScroll = new SimpleFactory(21);
                             composer.updateRememberedValue(canScroll);
                         }
                         Thunk scrollCheck = (Thunk) canScroll;
-                        SnapSpec snapSpec = KeyMetaState.motionSpec(MotionKey.DefaultEffects, composer);
-                        DecaySpec decaySpec = DecaySpecs.rememberDecay(composer);
+                        androidx.compose.animation.core.AnimationSpec snapSpec = KeyMetaState.motionSpec(MotionKey.DefaultEffects, composer);
+                        androidx.compose.animation.core.DecayAnimationSpec decaySpec = DecaySpecs.rememberDecay(composer);
                         // The scroll behavior is rebuilt whenever its state, scroll check, snap or
                         // decay spec differs from the last pass.
                         boolean behaviorChanged = composer.changed(appBarState) | composer.changed(scrollCheck) | composer.changed(snapSpec) | composer.changed(decaySpec) | composer.changedBoolean(false);
@@ -196,15 +197,15 @@ public final class ActivityContentLambda implements SuspendFunction {
                 }
                 return unit;
             default:
-                UiModifier listModifier = (UiModifier) this.host;
-                ListScrollState listState = (ListScrollState) this.state;
-                ContentPadding padding = (ContentPadding) this.scope;
+                Modifier listModifier = (Modifier) this.host;
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.state;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) this.scope;
                 ListLayoutOption layoutOption = (ListLayoutOption) this.route;
-                ArrangementSpec arrangement = (ArrangementSpec) this.visible;
+                androidx.compose.foundation.layout.Arrangement.Vertical arrangement = (androidx.compose.foundation.layout.Arrangement.Vertical) this.visible;
                 AlignmentSpec alignment = (AlignmentSpec) this.onDismiss;
-                FlingSpec fling = (FlingSpec) this.items;
+                androidx.compose.foundation.gestures.FlingBehavior fling = (androidx.compose.foundation.gestures.FlingBehavior) this.items;
                 boolean scrollEnabled = this.enabled;
-                OverscrollSpec overscroll = (OverscrollSpec) this.params;
+                androidx.compose.foundation.OverscrollEffect overscroll = (androidx.compose.foundation.OverscrollEffect) this.params;
                 ComposeFunction itemsContent = (ComposeFunction) this.content;
                 Composer listComposer = (Composer) p0;
                 ((Integer) p1).intValue();

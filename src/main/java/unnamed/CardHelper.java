@@ -15,14 +15,23 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import androidx.collection.SparseArrayCompat;
+
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableMap;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class CardHelper {
     public static TextStyleData cachedTextStyle;
@@ -273,7 +282,7 @@ public abstract class CardHelper {
             MutableState2 targetState = transition.targetState;
             StateHolder currentState = transition.currentState;
             FiniteSpec motionSpec = MotionSchemes.specFor(MotionSchemeKey.DefaultSpatial, composer);
-            FloatConverter converter = VectorConverters.floatConverter;
+            androidx.compose.animation.core.TwoWayConverter converter = VectorConverters.floatConverter;
             ToggleState2 current = (ToggleState2) currentState.get();
             composer.startReplaceGroup(-768316570);
             // Check draw fraction is 1 for ordinals 0 and 2 and 0 for ordinal 1, so the mark is
@@ -325,7 +334,7 @@ public abstract class CardHelper {
             // animating.
             FiniteSpec drawSpec = segmentInitial == off || drawSegment.targetState() != off ? motionSpec : new SnapAnimation(100);
             composer.end(false);
-            TransitionAnimation checkDrawFraction = KeyedEffects.createTransitionAnimation(transition, initialDraw, finalDraw, drawSpec,
+            androidx.compose.runtime.State checkDrawFraction = KeyedEffects.createTransitionAnimation(transition, initialDraw, finalDraw, drawSpec,
                     converter, composer, 0);
             ToggleState2 currentForShift = (ToggleState2) currentState.get();
             composer.startReplaceGroup(1840054703);
@@ -367,7 +376,7 @@ public abstract class CardHelper {
                 motionSpec = new SnapAnimation(100);
             }
             composer.end(false);
-            TransitionAnimation checkCenterShiftFraction = KeyedEffects.createTransitionAnimation(transition, initialShiftValue,
+            androidx.compose.runtime.State checkCenterShiftFraction = KeyedEffects.createTransitionAnimation(transition, initialShiftValue,
                     targetShiftValue, motionSpec, converter, composer, 0);
             // The drawing cache is created once per call site and kept through every later
             // recomposition, including color and stroke changes.
@@ -548,7 +557,7 @@ public abstract class CardHelper {
             }
             View view = (View) composer.consume(AndroidLocals.localView);
             Density density = (Density) composer.consume(LocalsError.localDensity);
-            LayoutDirection2 layoutDirection = (LayoutDirection2) composer.consume(LocalsError.localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(LocalsError.localLayoutDirection);
             androidx.compose.runtime.a parentComposition = CompositionContexts.rememberContext(composer);
             // Content is held in state, so later recompositions update the popup's content without
             // rebuilding the host.
@@ -562,14 +571,14 @@ public abstract class CardHelper {
             }
             // The popup id is kept by rememberSaveable, so it stays the same across configuration
             // changes and saved-state restoration.
-            UUID popupId = (UUID) ProtoUtil2.rememberSaveable(inputs, (Thunk) uuidFactory, composer, 48);
+            UUID popupId = (UUID) ThemeUtils.rememberSaved(inputs, (Thunk) uuidFactory, composer, 48);
             currentProperties.getClass();
             // The host is rebuilt only when the view or the density changes. Dismiss callback,
             // properties and layout direction reach an existing host through PopupUpdater instead.
             boolean viewOrDensityChanged = composer.changed(view) | composer.changed(density);
             boolean invalid = composer.changedInt(2) | viewOrDensityChanged | composer.changed(null);
             Object remembered = composer.rememberedValue();
-            LayoutDirection2 direction = layoutDirection;
+            LayoutDirection direction = layoutDirection;
             if (invalid || remembered == empty) {
                 PopupHost host = new PopupHost(onDismissRequest, currentProperties, view, direction, density, popupId);
                 PopupContent popupContent = new PopupContent(currentContent, 0);
@@ -629,7 +638,7 @@ public abstract class CardHelper {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policy;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = materializeModifier(composer, modifier);
             Converter.companion.getClass();
             // This works out so that content gets exactly its own slot, moved to the first
@@ -682,7 +691,7 @@ public abstract class CardHelper {
                 nameFactory = new ProfileFieldState(profile, 0);
                 composer.updateRememberedValue(nameFactory);
             }
-            MutableState2 name = (MutableState2) ProtoUtil2.rememberSaveable(nameInputs, (Thunk) nameFactory, composer, 0);
+            MutableState2 name = (MutableState2) ThemeUtils.rememberSaved(nameInputs, (Thunk) nameFactory, composer, 0);
             Object[] descriptionInputs = new Object[0];
             boolean profileChangedAgain = composer.changedInstance(profile);
             Object descriptionFactory = composer.rememberedValue();
@@ -690,7 +699,7 @@ public abstract class CardHelper {
                 descriptionFactory = new ProfileFieldState(profile, 1);
                 composer.updateRememberedValue(descriptionFactory);
             }
-            MutableState2 description = (MutableState2) ProtoUtil2.rememberSaveable(descriptionInputs, (Thunk) descriptionFactory, composer, 0);
+            MutableState2 description = (MutableState2) ThemeUtils.rememberSaved(descriptionInputs, (Thunk) descriptionFactory, composer, 0);
             KeyedEffects.alertDialog(onDismiss,
                     ComposableFactory.rememberLambda(-610846466, new ProfileDialogButton(onSave, name, description, 1), composer), null,
                     ComposableFactory.rememberLambda(64313660, new ButtonAction(5, onDismiss), composer),
@@ -720,9 +729,9 @@ public abstract class CardHelper {
             Modifier rowModifier = PaddingModifiers.padding(
                     SharedHelpers.clickable(LayoutModifiers.fillMaxWidth(base, 1.0F), false, null, onClick, 15), 8.0F);
             VerticalAlignment centerVertically = FontMatcher.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = materializeModifier(composer, rowModifier);
             Converter.companion.getClass();
             composer.startReusableNode();
@@ -733,15 +742,15 @@ public abstract class CardHelper {
             } else {
                 composer.useNode();
             }
-            LambdaDispatcher setMeasurePolicy = FontMatcher.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = FontMatcher.setMeasurePolicy;
             ComposeSetter.set(setMeasurePolicy, composer, rowPolicy);
-            LambdaDispatcher setLocalMap = FontMatcher.setLocalMap;
+            NodeSetter setLocalMap = FontMatcher.setLocalMap;
             ComposeSetter.set(setLocalMap, composer, localMap);
             Integer hash = keyHash;
-            LambdaDispatcher setKeyHash = FontMatcher.setCompositeKeyHash;
+            NodeSetter setKeyHash = FontMatcher.setCompositeKeyHash;
             ComposeSetter.set(setKeyHash, composer, hash);
             ComposeSetter.applyPending(composer);
-            LambdaDispatcher setModifier = FontMatcher.setModifier;
+            NodeSetter setModifier = FontMatcher.setModifier;
             ComposeSetter.set(setModifier, composer, materialized);
             // dirty >> 3 & 0x7e moves the selected and onSelectedChange slots into Checkbox's
             // first two slots. Bit 0 is cleared, so Checkbox always recomputes its defaults. The
@@ -750,10 +759,10 @@ public abstract class CardHelper {
             // bit 16 set, which selects default colors.
             Checkbox(selected, onSelectedChange, null, false, null, composer, dirty >> 3 & 0x7e, 60);
             GeneralHelpers.spacer(composer, LayoutModifiers.width(base, 8.0F));
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, FontMatcher.start, composer, 0);
+            androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, FontMatcher.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocalMap = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.currentLocalMap();
             Modifier columnModifier = materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -831,7 +840,7 @@ public abstract class CardHelper {
             }
             // Selected profiles are kept by rememberSaveable and survive recreation. The three
             // dialog flags below are plain remembered state and reset to false.
-            SnapshotStateList selectedProfiles = (SnapshotStateList) ProtoUtil2.rememberSaveable(inputs, (Thunk) listFactory, composer, 48);
+            SnapshotStateList selectedProfiles = (SnapshotStateList) ThemeUtils.rememberSaved(inputs, (Thunk) listFactory, composer, 48);
             Object addFlag = composer.rememberedValue();
             if (addFlag == empty) {
                 addFlag = androidx.compose.runtime.e.e(Boolean.FALSE);
@@ -864,7 +873,7 @@ public abstract class CardHelper {
                     ((AppColorScheme) composer.consume(ThemeLocals.localColorScheme)).background, MiscHelpers.rectangleShape);
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(FontMatcher.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = materializeModifier(composer, background);
             Converter.companion.getClass();
             composer.startReusableNode();
@@ -947,7 +956,7 @@ public abstract class CardHelper {
                     new RoleValue(1), onClick)
                     : sizeModifier;
             if (onClick != null) {
-                StaticLocal minimumSizeLocal = InteractiveSizeLocals.localMinimumSize;
+                androidx.compose.runtime.ProvidableCompositionLocal minimumSizeLocal = InteractiveSizeLocals.localMinimumSize;
                 sizeModifier = MinimumInteractiveModifier.INSTANCE;
             }
             // Order: caller's modifier, then the minimum interactive size, then the toggle, then 2
@@ -1096,7 +1105,7 @@ public abstract class CardHelper {
      * keys must be sorted ascending for the binary search. A missing key and a removed entry both
      * return null, so null cannot tell them apart.
      */
-    public static final Object sparseArrayGet(SparseObjectArray array, int key) {
+    public static final Object sparseArrayGet(SparseArrayCompat array, int key) {
         array.getClass();
         int[] keys = array.keys;
         int index = MiscHelpers.binarySearch(array.size, key, keys);
@@ -1160,7 +1169,7 @@ public abstract class CardHelper {
     }
 
     // Removes deleted entries and closes the gaps
-    public static final void compact(SparseObjectArray array) {
+    public static final void compact(SparseArrayCompat array) {
         // Moves live entries left, in order, over removed ones. Example: keys [1, 3, 5] with
         // values [a, removed, c] become keys [1, 5] with values [a, c] and size 2. Moved-from
         // value slots are nulled; keys past the new size keep stale numbers.
@@ -1200,14 +1209,14 @@ public abstract class CardHelper {
                 nameFactory = new ListFactory(6);
                 composer.updateRememberedValue(nameFactory);
             }
-            MutableState2 name = (MutableState2) ProtoUtil2.rememberSaveable(nameInputs, (Thunk) nameFactory, composer, 48);
+            MutableState2 name = (MutableState2) ThemeUtils.rememberSaved(nameInputs, (Thunk) nameFactory, composer, 48);
             Object[] descriptionInputs = new Object[0];
             Object descriptionFactory = composer.rememberedValue();
             if (descriptionFactory == empty) {
                 descriptionFactory = new ListFactory(7);
                 composer.updateRememberedValue(descriptionFactory);
             }
-            MutableState2 description = (MutableState2) ProtoUtil2.rememberSaveable(descriptionInputs, (Thunk) descriptionFactory, composer, 48);
+            MutableState2 description = (MutableState2) ThemeUtils.rememberSaved(descriptionInputs, (Thunk) descriptionFactory, composer, 48);
             KeyedEffects.alertDialog(onDismiss,
                     ComposableFactory.rememberLambda(1011203221, new ProfileDialogButton(onSave, name, description, 0), composer), null,
                     ComposableFactory.rememberLambda(-81431981, new ButtonAction(4, onDismiss), composer),
@@ -1374,10 +1383,10 @@ public abstract class CardHelper {
         composer.startRestartGroup(803309610);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ScrollStateValue scrollState = ScrollHelpers.rememberScrollState(composer);
+            androidx.compose.foundation.ScrollState scrollState = ScrollHelpers.rememberScrollState(composer);
             PrefsStore prefs = viewModel.preferences;
             MutableState2 preferredUnit = FlowHelper.collectAsState(
-                    StringUtils.stringFlowFor(prefs, prefs, "etBloodPressureUnit", "mmHg", null), "", composer, 48, 2);
+                    PrefFlows.stringFlow(prefs, "etBloodPressureUnit", "mmHg", null), "", composer, 48, 2);
             PrefFlow highlightFlow = PrefFlows.booleanFlow(prefs, "cbBloodPressureHighlightValues", true, null);
             Boolean on = Boolean.TRUE;
             MutableState2 highlightValues = FlowHelper.collectAsState(highlightFlow, on, composer, 48, 2);
@@ -1678,7 +1687,7 @@ public abstract class CardHelper {
     public static final void resumeCancellableWith(BaseContinuation continuation, Object result) {
         if (continuation instanceof DispatchedContinuation2) {
             DispatchedContinuation2 dispatched = (DispatchedContinuation2) continuation;
-            TaskDispatcher dispatcher = dispatched.dispatcher;
+            CoroutineDispatcher dispatcher = dispatched.dispatcher;
             ContextContinuation delegate = dispatched.continuation;
             Throwable exception = Results.exceptionOrNull(result);
             Object state;
@@ -1709,14 +1718,14 @@ public abstract class CardHelper {
                 // on both the normal path and the rethrow path below.
                 eventLoop.incrementUseCount(true);
                 try {
-                    JobHandle job = (JobHandle) delegate.context().get(FontMatcher.jobKey);
+                    Job job = (Job) delegate.context().get(FontMatcher.jobKey);
                     // If the job in the context is no longer active, the continuation resumes with
                     // its cancellation exception, and the result is dropped.
                     if (job != null && !job.isActive()) {
-                        dispatched.resumeWith(PreferenceRows.failure(job.cancellationException()));
+                        dispatched.resumeWith(PreferenceRows.failure(job.getCancellationException()));
                     } else {
                         Object countOrElement = dispatched.countOrElement;
-                        ContextElements context = delegate.context();
+                        CoroutineContext context = delegate.context();
                         Object oldValue = SharedHelpers.updateThreadContext(context, countOrElement);
                         UndispatchedCompletion completion;
                         // The thread context is switched for the inline resume. The finally block
@@ -1765,7 +1774,7 @@ public abstract class CardHelper {
      * context. The outer catch rethrows that wrapper, or anything else, unchanged, without a
      * checked-exception declaration.
      */
-    public static final void safeDispatch(TaskDispatcher dispatcher, ContextElements context, Runnable runnable) {
+    public static final void safeDispatch(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable runnable) {
         try {
             try {
                 dispatcher.dispatch(context, runnable);
@@ -1785,7 +1794,7 @@ public abstract class CardHelper {
     /**
      * Same wrapping as safeDispatch, applied to isDispatchNeeded.
      */
-    public static final boolean safeIsDispatchNeeded(TaskDispatcher dispatcher, ContextElements context) {
+    public static final boolean safeIsDispatchNeeded(CoroutineDispatcher dispatcher, CoroutineContext context) {
         try {
             try {
                 return dispatcher.isDispatchNeeded(context);
@@ -1922,7 +1931,7 @@ public abstract class CardHelper {
      * Settings column with five sections: profile-specific, general, PDF, chart and customization.
      * It is followed by the edit dialogs, of which only the flagged ones are emitted.
      */
-    public static final void BloodPressureSettingsContent(ScrollStateValue scrollState, PrefsStore prefs, StateValue preferredUnit,
+    public static final void BloodPressureSettingsContent(androidx.compose.foundation.ScrollState scrollState, PrefsStore prefs, StateValue preferredUnit,
             StateValue grade1, MutableState2 showGrade1Dialog, StateValue grade2, MutableState2 showGrade2Dialog, StateValue grade3,
             MutableState2 showGrade3Dialog, StateValue hypotension, MutableState2 showHypotensionDialog, StateValue logHeartRhythm,
             StateValue highlightValues, StateValue multipleMeasurementsWindow, MutableState2 showMultipleMeasurementsDialog,
@@ -1931,7 +1940,7 @@ public abstract class CardHelper {
             StateValue showPulse, StateValue pulseOnSeparateScale, StateValue movingAverageSize,
             MutableState2 showMovingAverageSizeDialog, StateValue customIcon, MutableState2 showCustomIconDialog, StateValue customName,
             MutableState2 showCustomNameDialog, StateValue customUnit, MutableState2 showCustomUnitDialog, StateValue customTemplate,
-            MutableState2 showCustomTemplateDialog, ContentPadding innerPadding, Composer composer, int changed) {
+            MutableState2 showCustomTemplateDialog, androidx.compose.foundation.layout.PaddingValues innerPadding, Composer composer, int changed) {
         innerPadding.getClass();
         // Only innerPadding takes part in skipping. The state parameters trigger recomposition
         // through their own getValue reads.
@@ -1941,9 +1950,9 @@ public abstract class CardHelper {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             Modifier scrollModifier = ScrollHelpers.verticalScroll(
                     PaddingModifiers.paddingValues(LayoutModifiers.fillMaxSize(IdentityModifier.INSTANCE), innerPadding), scrollState);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, FontMatcher.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, FontMatcher.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = materializeModifier(composer, scrollModifier);
             Converter.companion.getClass();
             composer.startReusableNode();
@@ -2452,7 +2461,7 @@ public abstract class CardHelper {
                 composer.startReplaceGroup(-500368326);
                 String dialogTitle = StringResources.get(com.obleria.medilog.R.string.multipleMeasurements, composer);
                 String value = (String) multipleMeasurementsWindow.getValue();
-                KeyboardOptionsValue keyboardOptions = new KeyboardOptionsValue(3, 0, 123);
+                KeyboardSpec keyboardOptions = new KeyboardSpec(3, 0, 123);
                 Object dismissObject = composer.rememberedValue();
                 if (dismissObject == empty) {
                     dismissObject = new DialogToggle(showMultipleMeasurementsDialog, 26);
@@ -2545,7 +2554,7 @@ public abstract class CardHelper {
                 composer.startReplaceGroup(-498788535);
                 String dialogTitle = StringResources.get(com.obleria.medilog.R.string.movingAverageSize, composer);
                 String value = (String) movingAverageSize.getValue();
-                KeyboardOptionsValue keyboardOptions = new KeyboardOptionsValue(3, 0, 123);
+                KeyboardSpec keyboardOptions = new KeyboardSpec(3, 0, 123);
                 Object filterObject = composer.rememberedValue();
                 if (filterObject == empty) {
                     filterObject = new PredicateLambda(3);

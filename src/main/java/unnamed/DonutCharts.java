@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 /**
  * The static block builds an animation spec with a duration of 1000 and discards it.
@@ -15,7 +18,7 @@ public abstract class DonutCharts {
      * Donut chart entry point. It always draws at a base size of 232, whatever baseSize was passed
      * in.
      */
-    public static final void drawDonutChart(DonutChartParams untrackedValue, DonutData slices, UiModifier modifier, float baseSize, UiComposer composer, int changed) {
+    public static final void drawDonutChart(DonutChartParams untrackedValue, DonutData slices, Modifier modifier, float baseSize, UiComposer composer, int changed) {
         untrackedValue.getClass();
         slices.getClass();
 
@@ -59,7 +62,7 @@ public abstract class DonutCharts {
         }
     }
 
-    public static final void drawDonutChartLayer(DonutChartParams internalData, DonutData slices, SliceAngles animatedState, UiModifier modifier, float baseSize, UiComposer composer, int flags) {
+    public static final void drawDonutChartLayer(DonutChartParams internalData, DonutData slices, SliceAngles animatedState, Modifier modifier, float baseSize, UiComposer composer, int flags) {
 
         internalData.getClass();
         slices.getClass();
@@ -94,11 +97,11 @@ public abstract class DonutCharts {
             int combinedFlags = (fixedFlags >> 3 & 14) | 64;
 
             FontResolver fontResolver = (FontResolver) composer.consume(LocalsError.localFontResolver);
-            ScreenDensity density = (ScreenDensity) composer.consume(LocalsError.localDensity);
-            LayoutDirection2 layoutDirection = (LayoutDirection2) composer.consume(LocalsError.localLayoutDirection);
+            Density density = (Density) composer.consume(LocalsError.localDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(LocalsError.localLayoutDirection);
 
             Object segmentCache = composer.rememberedValue();
-            if (segmentCache == Sentinels.slotSentinel) {
+            if (segmentCache == Sentinels.EMPTY) {
                 segmentCache = new LayoutCache();
                 composer.updateRememberedValue(segmentCache);
             }
@@ -121,7 +124,7 @@ public abstract class DonutCharts {
             Object composable = composer.rememberedValue();
             // The layout producer is rebuilt when font, density, style, layout direction, slices
             // or cache change.
-            if (changed1 || composable == Sentinels.slotSentinel) {
+            if (changed1 || composable == Sentinels.EMPTY) {
                 ChartLayoutProducer layview = new ChartLayoutProducer(fontResolver, density, slicePainter, layoutDirection, slices, segmentCache2);
                 composer.updateRememberedValue(layview);
                 composable = layview;
@@ -132,7 +135,7 @@ public abstract class DonutCharts {
             MutableState2 layoutState = androidx.compose.runtime.e.f(localSegments, composer);
 
             Object interaction = composer.rememberedValue();
-            if (interaction == Sentinels.slotSentinel) {
+            if (interaction == Sentinels.EMPTY) {
                 interaction = new SelectionHolder(new SelectionState());
                 composer.updateRememberedValue(interaction);
             }
@@ -145,14 +148,14 @@ public abstract class DonutCharts {
             changed2 |= (fixedFlags & 57344) == 16384;
 
             Object overlay = composer.rememberedValue();
-            if (changed2 || overlay == Sentinels.slotSentinel) {
+            if (changed2 || overlay == Sentinels.EMPTY) {
                 ChartPointerHandler hitTest = new ChartPointerHandler(layoutState, localSegmentCache, internalData, baseSize, 1);
                 composer.updateRememberedValue(hitTest);
                 overlay = hitTest;
             }
             ComposeFunction hitTestModifier = (ComposeFunction) overlay;
 
-            CachedLambda drawRecipe = ComposeCache.rememberLambda(-1709345251, new ChartDrawContent(layoutState, internalData, localSegmentCache, animatedState), composer);
+            Painter2 drawRecipe = ComposeCache.rememberLambda(-1709345251, new ChartDrawContent(layoutState, internalData, localSegmentCache, animatedState), composer);
 
             // Moves the modifier and size flags down into the first two slots expected by
             // chartBox.

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.builders.MapBuilder;
+
 public abstract class SizeMath {
     public static final float BUTTON_SIZE = 64.0f;
     public static final float  BUTTON_HEIGHT =  64.0f;
@@ -62,7 +64,7 @@ public abstract class SizeMath {
             // keep their count and order. The sentinel marks the first composition, when every
             // flag starts false.
             Object slot = composer.rememberedValue();
-            SlotMarker empty = Sentinels.slotSentinel;
+            SlotMarker empty = Sentinels.EMPTY;
             if (slot == empty) {
                 slot = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.updateRememberedValue(slot);

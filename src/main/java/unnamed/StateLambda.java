@@ -3,6 +3,7 @@ package unnamed;
 import com.obleria.medilog.MainActivity;
 import com.obleria.medilog.MediLog;
 import com.obleria.medilog.R;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves several composable bodies and callbacks; variant selects which, and every
@@ -26,7 +27,7 @@ public final class StateLambda implements ComposeLambda {
         int intValue5;
         int intValue6;
         int intValue7;
-        ModifierRoot foldable = ModifierRoot.INSTANCE;
+        IdentityModifier foldable = IdentityModifier.INSTANCE;
         CoroutineKey coroutineKey = Sentinels.EMPTY;
         boolean z = false;
         UnitValue unitValue = UnitValue.INSTANCE;
@@ -98,7 +99,7 @@ public final class StateLambda implements ComposeLambda {
             case 6:
                 Composer composer4 = (Composer) obj;
                 intValue4 = ((Integer) obj2).intValue();
-                MediLog mediLog = MainActivity.app;
+                MediLog mediLog = MainActivity.application;
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2 ? true : z)) {
                     // The string in state is placed into the encrypted database banner text.
                     EffectText.Text(StringResources.stringResource(R.string.encryptedDbBanner, new Object[]{String.valueOf((String) this.state.getValue())}, composer4), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
@@ -129,9 +130,9 @@ public final class StateLambda implements ComposeLambda {
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     String value = (String) mutableState2.getValue();
                     // Width factor 1.0f makes the text field fill the available width.
-                    ModifierChain modifierChain = Spacing.width(foldable, 1.0f);
+                    Modifier modifierChain = Spacing.width(foldable, 1.0f);
                     FieldTransformation fieldTransformation = new FieldTransformation();
-                    InputOptions inputOptions = new InputOptions(7, 0, 123);
+                    KeyboardSpec inputOptions = new KeyboardSpec(7, 0, 123);
                     boolean zChanged4 = composer6.changed(this.state);
                     Object objRememberedValue4 = composer6.rememberedValue();
                     // Same rule as for the button: a new handler is created when the state changes

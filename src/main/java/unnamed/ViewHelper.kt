@@ -249,7 +249,7 @@ public abstract class ViewHelper {
          composer.startRestartGroup(1121032894);
          val dirty: Int = changed or (if (composer.changedInstance(settings)) 4 else 2) or (if (composer.changedInstance(holder)) 32 else 16) or (if (composer.changedInstance(onClose)) 256 else 128);
          if (composer.shouldExecute(dirty and 1, (dirty and 147) != 146)) {
-            val scrollPosition: ScrollPosition = KeyBindings.rememberScrollPosition(composer);
+            val scrollPosition: androidx.compose.foundation.lazy.LazyListState = KeyBindings.rememberScrollPosition(composer);
             val preferences: PrefsStore = settings.preferences;
             val landscapeFlow: PreferenceFlow = StringUtils.booleanPreference(preferences, preferences, "cbDiaryLandscape", false, null);
             val landscape: MutableValue = FlowStates.collectAsState(landscapeFlow, false, composer, 48, 2);
@@ -453,10 +453,10 @@ public abstract class ViewHelper {
             val focusTarget: Measurement = focusValue as Measurement;
             val keyboard: KeyboardControl = composer.consume(UiLocals.keyboard) as KeyboardControl;
             val verticalAlign: VerticalAlign = SharedConstants.centerVertically;
-            val rowPolicy: RowPolicy = RowLayouts.rowPolicy(SpacedArrangement(4.0F, true, Assert(9)), verticalAlign, composer, 54);
+            val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = RowLayouts.rowPolicy(SpacedArrangement(4.0F, true, Assert(9)), verticalAlign, composer, 54);
             val rowKeyHash: Int = composer.compoundKeyHash.hashCode();
-            val rowLocals: LocalMap = composer.currentLocalMap();
-            val rowModifier: Modifier = ModifierOps.materialize(composer, modifier);
+            val rowLocals: androidx.compose.runtime.CompositionLocalMap = composer.currentLocalMap();
+            val rowModifier: Modifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             val inserting: Boolean = composer.inserting;
             val factory = LayoutNode.Constructor;
@@ -478,9 +478,9 @@ public abstract class ViewHelper {
             CompositionSetter.set(setModifier, composer, rowModifier);
             val boxPolicy: LayoutPolicy = BoxLayouts.boxPolicy(SharedConstants.topStart, false);
             val boxKeyHash: Int = composer.compoundKeyHash.hashCode();
-            val boxLocals: LocalMap = composer.currentLocalMap();
-            val base: IdentityModifier = IdentityModifier.instance;
-            val boxModifier: Modifier = ModifierOps.materialize(composer, base);
+            val boxLocals: androidx.compose.runtime.CompositionLocalMap = composer.currentLocalMap();
+            val base: IdentityModifier = IdentityModifier.INSTANCE;
+            val boxModifier: Modifier = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -505,7 +505,7 @@ public abstract class ViewHelper {
             // The field gets zero width and zero alpha, so it takes no visible space. It is tied
             // to focusTarget, the same object given to the button's click action.
             ColorTagRow.textField(
-               "", textChangeValue as Action1, ModifierOps.focusRequester(DrawModifiers.alpha(SizeModifiers.width(base, 0.0F), 0.0F), focusTarget), false, false, null, InputOptions(1, 0, 123),
+               "", textChangeValue as Action1, ModifierOps.focusRequester(DrawModifiers.alpha(SizeModifiers.width(base, 0.0F), 0.0F), focusTarget), false, false, null, KeyboardSpec(1, 0, 123),
                null, false, 0, 0, null, null, null, null, null, composer, 1572870, 0, 65464
             );
             val palette: ButtonPalette = ButtonPalettes.colors(background, foreground, composer);
@@ -591,7 +591,7 @@ public abstract class ViewHelper {
          val scalingValue: ContentScaling?;
          var alphaValue: Float = alpha;
          if (composer.shouldExecute(flags and 1, (599187 and flags) != 599186)) {
-            var semanticsModifier: Modifier = IdentityModifier.instance;
+            var semanticsModifier: Modifier = IdentityModifier.INSTANCE;
             if (modifierDefault != 0) {
                modifierValue = semanticsModifier;
             } else {
@@ -634,8 +634,8 @@ public abstract class ViewHelper {
 
             val policy: LayoutPolicy = policyValue as LayoutPolicy;
             val keyHash: Int = composer.compoundKeyHash.hashCode();
-            val materialized: Modifier = ModifierOps.materialize(composer, painted);
-            val locals: LocalMap = composer.currentLocalMap();
+            val materialized: Modifier = ModifierMaterializer.materialize(composer, painted);
+            val locals: androidx.compose.runtime.CompositionLocalMap = composer.currentLocalMap();
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(LayoutNode.Constructor);
@@ -743,7 +743,7 @@ public abstract class ViewHelper {
             // The effect is keyed on a constant, so it starts once when the screen enters
             // composition and is not restarted by recomposition.
             EffectHelpers.launchedEffect(effectValue as Action2, composer, UnitValue.instance);
-            val searchInput: ComposableBlock = ComposableLambda2.rememberLambda(
+            val searchInput: Painter2 = ComposableLambda2.rememberLambda(
                -134717682, SearchInputLambda(focusTarget, query, searchOpen, onNavigate, application, 5), composer
             );
             val open: Boolean = searchOpen.value as Boolean;
@@ -758,7 +758,7 @@ public abstract class ViewHelper {
                searchInput,
                open,
                toggleValue as Action1,
-               SizeModifiers.fillMaxWidth(IdentityModifier.instance, 1.0F),
+               SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0F),
                null,
                null,
                null,
