@@ -3,6 +3,6 @@ package unnamed;
 
 public class SnapshotFlowManager {
     public Subscription subscription;
-    public MutableScatterSet1 workingWatchSet;
+    public androidx.collection.MutableScatterSet workingWatchSet;
     public Object workingSoleWatchedObject;
 }
