@@ -198,3 +198,13 @@ fun drawCheckbox(scope: androidx.compose.ui.graphics.drawscope.DrawScope, box: L
 }
 
 fun padding(modifier: Modifier, dp: Float): Modifier = modifier.padding(dp.dp)
+
+@Composable
+fun snackbarHost(hostState: Any) {
+    androidx.compose.material3.SnackbarHost(hostState as androidx.compose.material3.SnackbarHostState)
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun rememberSaved(inputs: Array<Any?>, saver: androidx.compose.runtime.saveable.Saver<*, *>, init: () -> Any?): Any =
+    androidx.compose.runtime.saveable.rememberSaveable<Any>(*inputs, saver = saver as androidx.compose.runtime.saveable.Saver<Any, Any>, init = { init()!! })

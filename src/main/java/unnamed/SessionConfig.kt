@@ -189,7 +189,7 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
             val previous = RuntimeUtils.makeCurrent(snapshot)
             val value: ItemSnapshot
             try {
-                value = (state.itemsState as DerivedValue).value as ItemSnapshot
+                value = (state.itemsState as androidx.compose.runtime.State<*>).value as ItemSnapshot
             } finally {
                 RuntimeUtils.restoreSnapshot(snapshot, previous, observer)
             }
@@ -592,7 +592,7 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
             val info = if((state.useCached)) {
                 state.cachedInfo
             } else {
-                (state.infoState as DerivedValue).value as LayoutInfo?
+                (state.infoState as androidx.compose.runtime.State<*>).value as LayoutInfo?
             }
             if(info != null) {
                 // One counter, starting at 1, is shared by every item of the line.

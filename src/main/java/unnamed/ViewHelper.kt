@@ -112,10 +112,10 @@ public abstract class ViewHelper {
       }
 
       @JvmStatic
-      public fun mainAxisSize(item: LazyItem, orientation: Orientation): Int {
+      public fun mainAxisSize(item: LazyItem, orientation: androidx.compose.foundation.gestures.Orientation): Int {
          // Vertical reads the low 32 bits and horizontal the high 32 bits. For example, (100 shl
          // 32) or 40 gives 40 vertically and 100 horizontally.
-         return (if (orientation == Orientation.Vertical) item.packedSize and 4294967295L else item.packedSize shr 32).toInt();
+         return (if (orientation == androidx.compose.foundation.gestures.Orientation.Vertical) item.packedSize and 4294967295L else item.packedSize shr 32).toInt();
       }
 
       @JvmStatic

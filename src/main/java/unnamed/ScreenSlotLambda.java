@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.obleria.medilog.MainActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Two slots of the main screen's scaffold: kind 4 the bottom bar (tab items, current route, navigator, activity), kind 5
+ * the floating action button (route, back stack entry, activity, platform handler). Their content is not in this
+ * program's code, so both slots stay empty.
+ */
+public final class ScreenSlotLambda implements ComposeLambda {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ScreenSlotLambda(ArrayList items, String route, AppNavigator navigator, MainActivity host, int kind) {
+        this.kind = kind;
+        this.first = items;
+        this.second = route;
+        this.third = navigator;
+        this.fourth = host;
+    }
+
+    public ScreenSlotLambda(String route, NavEntry entry, MainActivity host, PlatformHandler platformHandler, int kind) {
+        this.kind = kind;
+        this.first = route;
+        this.second = entry;
+        this.third = host;
+        this.fourth = platformHandler;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changed;
+        if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for material3's Scaffold defaults object (ScaffoldDefaults).
+package unnamed;
+
+public interface ScaffoldConfig {
+}
