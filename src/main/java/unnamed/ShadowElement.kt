@@ -1,7 +1,7 @@
 package unnamed
 
 class ShadowElement(
-    val shape: TextFieldShape,
+    val shape: androidx.compose.ui.graphics.Shape,
     val clip: Boolean,
     val ambientColor: Long,
     val spotColor: Long

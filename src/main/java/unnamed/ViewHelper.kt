@@ -251,7 +251,7 @@ public abstract class ViewHelper {
          if (composer.shouldExecute(dirty and 1, (dirty and 147) != 146)) {
             val scrollPosition: androidx.compose.foundation.lazy.LazyListState = KeyBindings.rememberScrollPosition(composer);
             val preferences: PreferenceStore = settings.preferences;
-            val landscapeFlow: PreferenceFlow = StringUtils.booleanPreference(preferences, preferences, "cbDiaryLandscape", false, null);
+            val landscapeFlow: PrefFlow = PrefFlows.booleanFlow(preferences, "cbDiaryLandscape", false, null);
             val landscape: MutableValue = FlowStates.collectAsState(landscapeFlow, false, composer, 48, 2);
             val separatorLines: MutableValue = FlowStates.collectAsState(
                PrefHelpers.booleanPref(preferences, "swDiaryPdfDaySeparatorLines", true, null), true, composer, 48, 2
