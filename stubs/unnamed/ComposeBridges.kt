@@ -288,3 +288,13 @@ fun layoutSize(result: TextLayoutResult): Long =
 // Constraints keeps its packed value internal; the decompiled code reads it as a long.
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 fun layoutConstraints(result: TextLayoutResult): Long = result.layoutInput.constraints.value
+
+@Composable
+fun snackbarHost(hostState: Any) {
+    androidx.compose.material3.SnackbarHost(hostState as androidx.compose.material3.SnackbarHostState)
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun rememberSaved(inputs: Array<Any?>, saver: androidx.compose.runtime.saveable.Saver<*, *>, init: () -> Any?): Any =
+    androidx.compose.runtime.saveable.rememberSaveable<Any>(*inputs, saver = saver as androidx.compose.runtime.saveable.Saver<Any, Any>, init = { init()!! })

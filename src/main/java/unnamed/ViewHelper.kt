@@ -113,10 +113,10 @@ public abstract class ViewHelper {
       }
 
       @JvmStatic
-      public fun mainAxisSize(item: LazyItem, orientation: Orientation): Int {
+      public fun mainAxisSize(item: LazyItem, orientation: androidx.compose.foundation.gestures.Orientation): Int {
          // Vertical reads the low 32 bits and horizontal the high 32 bits. For example, (100 shl
          // 32) or 40 gives 40 vertically and 100 horizontally.
-         return (if (orientation == Orientation.Vertical) item.packedSize and 4294967295L else item.packedSize shr 32).toInt();
+         return (if (orientation == androidx.compose.foundation.gestures.Orientation.Vertical) item.packedSize and 4294967295L else item.packedSize shr 32).toInt();
       }
 
       @JvmStatic
@@ -252,7 +252,7 @@ public abstract class ViewHelper {
          if (composer.shouldExecute(dirty and 1, (dirty and 147) != 146)) {
             val scrollPosition: androidx.compose.foundation.lazy.LazyListState = KeyBindings.rememberScrollPosition(composer);
             val preferences: PrefsStore = settings.preferences;
-            val landscapeFlow: PreferenceFlow = StringUtils.booleanPreference(preferences, preferences, "cbDiaryLandscape", false, null);
+            val landscapeFlow: PrefFlow = PrefFlows.booleanFlow(preferences, "cbDiaryLandscape", false, null);
             val landscape: MutableValue = FlowStates.collectAsState(landscapeFlow, false, composer, 48, 2);
             val separatorLines: MutableValue = FlowStates.collectAsState(
                PrefHelpers.booleanPref(preferences, "swDiaryPdfDaySeparatorLines", true, null), true, composer, 48, 2
