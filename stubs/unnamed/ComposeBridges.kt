@@ -18,6 +18,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBar
 import androidx.compose.foundation.background
+import androidx.compose.foundation.selection.triStateToggleable
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.ui.graphics.Shape
@@ -206,4 +207,51 @@ fun drawCheckbox(scope: androidx.compose.ui.graphics.drawscope.DrawScope, box: L
     pathToDraw.reset()
     measure.getSegment(0f, measure.length * checkFraction, pathToDraw, true)
     drawPath(pathToDraw, Color(check.toULong()), style = androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, cap = androidx.compose.ui.graphics.StrokeCap.Square))
+}
+
+/** material3 CheckboxDefaults.colors() as the ToggleColors fields. */
+@Composable
+fun checkboxColors(): ToggleColors {
+    val c = androidx.compose.material3.CheckboxDefaults.colors()
+    return ToggleColors(
+        c.checkedCheckmarkColor.value.toLong(), c.uncheckedCheckmarkColor.value.toLong(), c.checkedBoxColor.value.toLong(),
+        c.uncheckedBoxColor.value.toLong(), c.disabledCheckedBoxColor.value.toLong(), c.disabledUncheckedBoxColor.value.toLong(),
+        c.disabledIndeterminateBoxColor.value.toLong(), c.checkedBorderColor.value.toLong(), c.uncheckedBorderColor.value.toLong(),
+        c.disabledBorderColor.value.toLong(), c.disabledUncheckedBorderColor.value.toLong(), c.disabledIndeterminateBorderColor.value.toLong(),
+    )
+}
+
+fun ripple(bounded: Boolean, radius: Float): androidx.compose.foundation.IndicationNodeFactory =
+    androidx.compose.material3.ripple(bounded, radius.dp)
+
+/** Modifier.triStateToggleable; role is Role's value (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList). */
+fun triStateToggleable(state: Int, indication: androidx.compose.foundation.Indication?, enabled: Boolean, role: Int, onClick: () -> Any?): Modifier {
+    val roles = with(androidx.compose.ui.semantics.Role) { listOf(Button, Checkbox, Switch, RadioButton, Tab, Image, DropdownList) }
+    return Modifier.triStateToggleable(androidx.compose.ui.state.ToggleableState.values()[state], null, indication, enabled, roles[role]) { onClick() }
+}
+
+@Composable
+fun animateColor(color: Long, spec: androidx.compose.animation.core.AnimationSpec<Color>): androidx.compose.runtime.State<Color> =
+    androidx.compose.animation.animateColorAsState(Color(color.toULong()), spec)
+
+/** collectAsState into the one state class: the flow's latest value, starting from initial. */
+@Composable
+fun collectIntoState(flow: kotlinx.coroutines.flow.Flow<Any?>, initial: Any?): SnapshotState {
+    val state = androidx.compose.runtime.remember { SnapshotState(initial) }
+    androidx.compose.runtime.LaunchedEffect(flow) { flow.collect { state.value = it } }
+    return state
+}
+
+fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+fun solidColor(color: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
+
+/** ImageVector.Builder of a material icon (viewport in dp units, default tint and blend mode). */
+fun imageVectorBuilder(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float): ImageVector.Builder =
+    ImageVector.Builder(name, width.dp, height.dp, viewportWidth, viewportHeight)
+
+/** materialPath: the path filled with the brush, fill type non-zero. */
+fun addFilledPath(builder: ImageVector.Builder, nodes: List<androidx.compose.ui.graphics.vector.PathNode>, fill: androidx.compose.ui.graphics.Brush) {
+    builder.addPath(nodes, fill = fill)
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public enum MotionKey {
-    DefaultEffects
+    DefaultEffects,
+    DefaultSpatial
 }

@@ -276,7 +276,7 @@ public abstract class CardHelper {
             ToggleTransition transition = KeyedEffects.updateTransition(state, null, composer, dirty >> 3 & 0xe, 2);
             MutableState2 targetState = transition.targetState;
             StateHolder currentState = transition.currentState;
-            FiniteSpec motionSpec = MotionSchemes.specFor(MotionSchemeKey.DefaultSpatial, composer);
+            FiniteSpec motionSpec = MotionSchemes.specFor(MotionKey.DefaultSpatial, composer);
             androidx.compose.animation.core.TwoWayConverter converter = VectorConverters.floatConverter;
             ToggleState2 current = (ToggleState2) currentState.get();
             composer.startReplaceGroup(-768316570);
@@ -553,7 +553,7 @@ public abstract class CardHelper {
             View view = (View) composer.consume(AndroidLocals.localView);
             Density density = (Density) composer.consume(LocalsError.localDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(LocalsError.localLayoutDirection);
-            androidx.compose.runtime.a parentComposition = CompositionContexts.rememberContext(composer);
+            androidx.compose.runtime.CompositionContext parentComposition = CompositionContexts.rememberContext(composer);
             // Content is held in state, so later recompositions update the popup's content without
             // rebuilding the host.
             MutableState2 currentContent = androidx.compose.runtime.e.f(content, composer);
@@ -769,8 +769,8 @@ public abstract class CardHelper {
             ComposeSetter.set(setLocalMap, composer, columnLocalMap);
             StringUtils.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposeSetter.set(setModifier, composer, columnModifier);
-            TextComponents.text(profile.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
-            TextComponents.text(profile.description, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 0, 0,
+            TextViews.text(profile.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
+            TextViews.text(profile.description, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 0, 0,
                     new TextStyleSpec(0L, 0L, null, new FontStyleValue(1), 0L, 0, 0L, null, 16777207), composer, 0, 384, 126974);
             // Closes the column node, then the row node, in the reverse order of opening.
             composer.end(true);
@@ -1869,7 +1869,7 @@ public abstract class CardHelper {
             Map.Entry entry = (Map.Entry) CollectionExtensions.first((Iterable) map.entrySet());
             return Collections.singletonMap(entry.getKey(), entry.getValue());
         }
-        return EmptyMaps.INSTANCE;
+        return EmptyMap.INSTANCE;
     }
 
     public static final boolean isCustomTemplateDialogShown(MutableState2 state) {

@@ -350,12 +350,12 @@ public final class ComposableLambda2 implements ComposeLambda {
                     // default, an empty group is emitted.
                     if ((Boolean) showText.getValue() && text.length() > 0) {
                         composer.startReplaceGroup(-517128524);
-                        TextComposables.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextViews.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                         composer.end(false);
                     } else if (defaultValue != null) {
                         composer.startReplaceGroup(-517022969);
-                        TextComposables.text(InlineHelpers.concatThree(ListComposables.stringResource(R.string.defaultValue, composer), ": ", defaultValue), null, 0L, 0L, null, null, null,
+                        TextViews.text(InlineHelpers.concatThree(StringResources.stringResource(R.string.defaultValue, composer), ": ", defaultValue), null, 0L, 0L, null, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.end(false);
                     } else {
@@ -424,11 +424,11 @@ public final class ComposableLambda2 implements ComposeLambda {
                     // whichever one was opened.
                     if (!(Boolean) restoreDone.getValue()) {
                         composer.startReplaceGroup(-1561553587);
-                        TextComposables.text("Select a backup file to restore your database.", null, 0L, 0L, null, null, null, 0L,
+                        TextViews.text("Select a backup file to restore your database.", null, 0L, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.startReplaceGroup(-1561551691);
-                        TextComposables.text("Press 'ok' to restart!", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                        TextViews.text("Press 'ok' to restart!", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 262142);
                     }
                     composer.end(false);
@@ -454,7 +454,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                         NodeUpdater.set(setModifier, composer, rowModifier);
                         ProgressIndicators.circularProgress(SizeModifiers.size(baseModifier, 20.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6);
                         Spacers.spacer(composer, SizeModifiers.width(baseModifier, 8.0F));
-                        TextComposables.text("Importing...", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextViews.text("Importing...", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                         composer.end(true);
                         composer.end(false);
@@ -471,7 +471,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                     } else {
                         composer.startReplaceGroup(-1163021219);
                         Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
-                        TextComposables.text(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextViews.text(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                         composer.end(false);
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**

@@ -106,7 +106,7 @@ public final class LambdaDispatcher implements je1 {
                 int changed = (Integer) second;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // Build the "Outlined.Language" icon once and cache it.
-                    vm1 icon = gg0.b;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = gg0.b;
                     // Only the first call that finds gg0.b empty builds the path; later calls
                     // reuse the cached icon.
                     if (icon == null) {

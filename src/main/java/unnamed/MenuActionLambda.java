@@ -33,7 +33,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 if (c.P(flags & 1, (flags & 3) != 2)) {
                     // The label is passed as resource id R.string.reset through bf0.I, not as a
                     // literal like the Back or Move Up items.
-                    MenuItems.show(MenuActions.getReset(), bf0.I(R.string.reset, c), null, 0L, c, 0, 12);
+                    KeyedEffects.icon(MenuActions.getReset(), bf0.I(R.string.reset, c), null, 0L, c, 0, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -100,7 +100,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 if (c.P(flags & 1, (flags & 3) != 2)) {
                     // This is the same Back item as in cases 20 and 22; the three must be kept in
                     // step by hand.
-                    MenuItems.show(ns1.p(), "Back", null, 0L, c, 48, 12);
+                    KeyedEffects.icon(ns1.p(), "Back", null, 0L, c, 48, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -138,7 +138,7 @@ public final class MenuActionLambda implements ComposeLambda {
                         // keyboard in IconCache and schedule in ResultCheck.
                         CompositionLocals.cachedArrowUp = image;
                     }
-                    MenuItems.show(image, "Move Up", null, 0L, c, 48, 12);
+                    KeyedEffects.icon(image, "Move Up", null, 0L, c, 48, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -171,7 +171,7 @@ public final class MenuActionLambda implements ComposeLambda {
                         image = builder.build();
                         ComposeCache.arrowDownIcon = image;
                     }
-                    MenuItems.show(image, "Move Down", null, 0L, c, 48, 12);
+                    KeyedEffects.icon(image, "Move Down", null, 0L, c, 48, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -212,7 +212,7 @@ public final class MenuActionLambda implements ComposeLambda {
                     }
                     // Only this case reads ThemeDefaults.localColors. It passes that tint instead
                     // of 0L, and 4 instead of 12.
-                    MenuItems.show(image, "Remove", null, ((ThemeColors) c.consume(ThemeDefaults.localColors)).tint, c, 48, 4);
+                    KeyedEffects.icon(image, "Remove", null, ((ThemeColors) c.consume(ThemeDefaults.localColors)).tint, c, 48, 4);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -222,7 +222,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    MenuItems.show(LayoutHelper.addIcon(), "New Tag", null, 0L, c, 48, 12);
+                    KeyedEffects.icon(LayoutHelper.addIcon(), "New Tag", null, 0L, c, 48, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -232,7 +232,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    MenuItems.show(Converter.editIcon(), bf0.I(R.string.edit, c), null, 0L, c, 0, 12);
+                    KeyedEffects.icon(Converter.editIcon(), bf0.I(R.string.edit, c), null, 0L, c, 0, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -242,7 +242,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    MenuItems.show(DatabaseBuilder.deleteIcon(), bf0.I(R.string.delete, c), null, 0L, c, 0, 12);
+                    KeyedEffects.icon(DatabaseBuilder.deleteIcon(), bf0.I(R.string.delete, c), null, 0L, c, 0, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -253,7 +253,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
                     // Identical to case 14.
-                    MenuItems.show(MaterialUtils.closeIcon(), bf0.I(R.string.cancel, c), null, 0L, c, 0, 12);
+                    KeyedEffects.icon(MaterialUtils.closeIcon(), bf0.I(R.string.cancel, c), null, 0L, c, 0, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -263,7 +263,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    MenuItems.show(MaterialUtils.closeIcon(), bf0.I(R.string.cancel, c), null, 0L, c, 0, 12);
+                    KeyedEffects.icon(MaterialUtils.closeIcon(), bf0.I(R.string.cancel, c), null, 0L, c, 0, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -275,7 +275,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 if (c.P(flags & 1, (flags & 3) != 2)) {
                     // Same icon as case 16, but the label here is null rather than
                     // "LaunchTagPicker".
-                    MenuItems.show(DatabaseBuilder.launchIcon(), null, null, 0L, c, 48, 12);
+                    KeyedEffects.icon(DatabaseBuilder.launchIcon(), null, null, 0L, c, 48, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -285,7 +285,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    MenuItems.show(DatabaseBuilder.launchIcon(), "LaunchTagPicker", null, 0L, c, 48, 12);
+                    KeyedEffects.icon(DatabaseBuilder.launchIcon(), "LaunchTagPicker", null, 0L, c, 48, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -306,7 +306,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    MenuItems.show(MaterialUtils.closeIcon(), "Tags", null, 0L, c, 48, 12);
+                    KeyedEffects.icon(MaterialUtils.closeIcon(), "Tags", null, 0L, c, 48, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -316,7 +316,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    MenuItems.show(TextTemplateIcons.get(), bf0.I(R.string.textTemplates, c), null, 0L, c, 0, 12);
+                    KeyedEffects.icon(TextTemplateIcons.get(), bf0.I(R.string.textTemplates, c), null, 0L, c, 0, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -326,7 +326,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    MenuItems.show(ns1.p(), "Back", null, 0L, c, 48, 12);
+                    KeyedEffects.icon(ns1.p(), "Back", null, 0L, c, 48, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -346,7 +346,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    MenuItems.show(ns1.p(), "Back", null, 0L, c, 48, 12);
+                    KeyedEffects.icon(ns1.p(), "Back", null, 0L, c, 48, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -357,7 +357,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
                     // Same as case 19. Likewise, cases 25 and 26 repeat cases 11 and 12.
-                    MenuItems.show(TextTemplateIcons.get(), bf0.I(R.string.textTemplates, c), null, 0L, c, 0, 12);
+                    KeyedEffects.icon(TextTemplateIcons.get(), bf0.I(R.string.textTemplates, c), null, 0L, c, 0, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -367,7 +367,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    MenuItems.show(LayoutHelper.addIcon(), "New Text Template", null, 0L, c, 48, 12);
+                    KeyedEffects.icon(LayoutHelper.addIcon(), "New Text Template", null, 0L, c, 48, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -377,7 +377,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    MenuItems.show(Converter.editIcon(), bf0.I(R.string.edit, c), null, 0L, c, 0, 12);
+                    KeyedEffects.icon(Converter.editIcon(), bf0.I(R.string.edit, c), null, 0L, c, 0, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -387,7 +387,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    MenuItems.show(DatabaseBuilder.deleteIcon(), bf0.I(R.string.delete, c), null, 0L, c, 0, 12);
+                    KeyedEffects.icon(DatabaseBuilder.deleteIcon(), bf0.I(R.string.delete, c), null, 0L, c, 0, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -422,7 +422,7 @@ public final class MenuActionLambda implements ComposeLambda {
                         path.k(4.0f, 17.0f);
                         path.k(4.0f, 7.0f);
                         path.j(16.0f);
-                        nodes.add(new xu2(0.0f, -2.0f));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(0.0f, -2.0f));
                         path.k(4.0f, 5.0f);
                         path.h(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
                         path.k(2.0f, 17.0f);
@@ -492,7 +492,7 @@ public final class MenuActionLambda implements ComposeLambda {
                         IconCache.keyboardIcon = image;
                     }
                     // The label is empty, as in the default case.
-                    MenuItems.show(image, "", null, 0L, c, 48, 12);
+                    KeyedEffects.icon(image, "", null, 0L, c, 48, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -533,7 +533,7 @@ public final class MenuActionLambda implements ComposeLambda {
                         image = builder.build();
                         ResultCheck.scheduleIcon = image;
                     }
-                    MenuItems.show(image, "", null, 0L, c, 48, 12);
+                    KeyedEffects.icon(image, "", null, 0L, c, 48, 12);
                 } else {
                     c.skipToGroupEnd();
                 }

@@ -15,11 +15,11 @@ public final class Padding {
       if (this != other) {
          if (other != null
             && other instanceof Padding
-            && DpUtil.equal(0.0F, 0.0F)
-            && DpUtil.equal(0.0F, 0.0F)
-            && DpUtil.equal(0.0F, 0.0F)
-            && DpUtil.equal(0.0F, 0.0F)
-            && DpUtil.equal(0.0F, 0.0F)) {
+            && FloatComparisons.equalsFloat(0.0F, 0.0F)
+            && FloatComparisons.equalsFloat(0.0F, 0.0F)
+            && FloatComparisons.equalsFloat(0.0F, 0.0F)
+            && FloatComparisons.equalsFloat(0.0F, 0.0F)
+            && FloatComparisons.equalsFloat(0.0F, 0.0F)) {
             result = true;
          } else {
             result = false;
@@ -33,7 +33,7 @@ public final class Padding {
 
    @Override
    public final int hashCode() {
-      int hash = ProtoUtil2.hashFloat(0.0F, ProtoUtil2.hashFloat(0.0F, ProtoUtil2.hashFloat(0.0F, Float.hashCode(0.0F) * 31, 31), 31), 31);
+      int hash = HashHelper.combineFloat(0.0F, HashHelper.combineFloat(0.0F, HashHelper.combineFloat(0.0F, Float.hashCode(0.0F) * 31, 31), 31), 31);
       return Float.hashCode(0.0F) + hash;
    }
 }

@@ -411,7 +411,7 @@ public abstract class SizeMath {
                 } while (sQLiteStatement.step());
                 columns = builder.build();
             } else {
-                columns = EmptyMaps.INSTANCE;
+                columns = EmptyMap.INSTANCE;
             }
         } catch (final Throwable t4) {
             try {

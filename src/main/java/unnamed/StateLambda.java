@@ -102,7 +102,7 @@ public final class StateLambda implements ComposeLambda {
                 MediLog mediLog = MainActivity.application;
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2 ? true : z)) {
                     // The string in state is placed into the encrypted database banner text.
-                    EffectText.Text(StringResources.stringResource(R.string.encryptedDbBanner, new Object[]{String.valueOf((String) this.state.getValue())}, composer4), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    TextViews.text(StringResources.stringResource(R.string.encryptedDbBanner, new Object[]{String.valueOf((String) this.state.getValue())}, composer4), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }

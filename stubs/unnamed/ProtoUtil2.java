@@ -1,0 +1,19 @@
+// Stands for R8-merged helpers: kotlinx.coroutines' updateUndispatchedCompletion, a failed kotlin.Result's exception, and a string preference flow.
+package unnamed;
+
+import kotlin.Result;
+
+public final class ProtoUtil2 {
+    /** Only an UndispatchedCoroutine (withContext started undispatched) gives a completion; the app's continuations are none. */
+    public static UndispatchedCompletion updateUndispatchedCompletion(Object delegate, Object context, Object oldValue) {
+        return null;
+    }
+
+    public static Throwable toThrowable(Object result) {
+        return result instanceof Throwable ? (Throwable) result : ((Result.Failure) result).exception;
+    }
+
+    public static PrefFlow listPref(PrefsStore store, PrefsStore receiver, String key, String defaultValue, Object continuation) {
+        return store.flowOf(key, defaultValue);
+    }
+}
