@@ -7,9 +7,11 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 
 public final class SqlQuery implements SupportSQLiteQuery {
     public final SimpleSQLiteQuery query;
+    public final String sql;
 
     public SqlQuery(String sql, Object[] args) {
         this.query = new SimpleSQLiteQuery(sql, args);
+        this.sql = sql;
     }
 
     @Override

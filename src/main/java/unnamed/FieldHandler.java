@@ -40,7 +40,7 @@ public abstract class FieldHandler extends AbstractSettingsEntry {
    public final char decimalSeparator;
    public final EventDao dao;
    public final SelectionList filterSelection;
-   public final StateFlowHolder entries;
+   public final kotlinx.coroutines.flow.StateFlow entries;
    public final LatestTransformFlow itemFlow;
    public DataEntry currentEntry;
    public final String exportFileName;
@@ -155,7 +155,7 @@ public abstract class FieldHandler extends AbstractSettingsEntry {
       CombinedFlow combined = new CombinedFlow(source, handlerSource, combine, 0);
       ItemLambda transform = new ItemLambda(0, null, this);
       int defaultCapacity = FlowDefaults.defaultCapacity;
-      BufferPolicy policy = BufferPolicy.SUSPEND;
+      kotlinx.coroutines.channels.BufferOverflow policy = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
       EmptyContext context = EmptyContext.INSTANCE;
       this.itemFlow = new LatestTransformFlow(transform, combined, context, -2, policy);
    }

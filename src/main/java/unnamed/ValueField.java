@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** One value of an entry on a data screen: its typed text, and the name, unit and digits template it is shown with. */
-public final class ValueField {
+public class ValueField {
     public final MutableState<String> valueState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState<String> nameState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState<String> unitState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
