@@ -13,7 +13,7 @@ public final class PrefSetter implements ComposeFunction {
     }
 
     @Override
-    public final Object accept(Object value) {
+    public final Object invoke(Object value) {
         UnitValue unitValue = UnitValue.INSTANCE;
         PrefsStore preferences = this.preferences;
         // Each kind maps to one fixed preference key; the cast must match that key's type or a
