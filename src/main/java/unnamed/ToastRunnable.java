@@ -3,14 +3,16 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
+import java.io.File;
+
 import com.obleria.medilog.R;
 
 public final class ToastRunnable implements Runnable {
     public final int variant;
     public final ToastSender sender;
-    public final ExportItem item;
+    public final File item;
 
-    public ToastRunnable(ToastSender toastSender, ExportItem exportItem, int variant) {
+    public ToastRunnable(ToastSender toastSender, File exportItem, int variant) {
         this.variant = variant;
         this.sender = toastSender;
         this.item = exportItem;
@@ -23,29 +25,29 @@ public final class ToastRunnable implements Runnable {
         switch (this.variant) {
             case 0: {
                 Context context = this.sender.context;
-                Toast.makeText(context, context.getString(R.string.eCreateFile) + " (6) " + this.item.name, 1).show();
+                Toast.makeText(context, context.getString(R.string.eCreateFile) + " (6) " + this.item.getName(), 1).show();
                 return;
             }
             case 1: {
                 Context context2 = this.sender.context;
-                Toast.makeText(context2, context2.getString(R.string.eCreateFile) + " (7) " + this.item.name, 1).show();
+                Toast.makeText(context2, context2.getString(R.string.eCreateFile) + " (7) " + this.item.getName(), 1).show();
                 return;
             }
             case 2: {
                 Context context3 = this.sender.context;
-                Toast.makeText(context3, context3.getString(R.string.eCreateFile) + " (8) " + this.item.name, 1).show();
+                Toast.makeText(context3, context3.getString(R.string.eCreateFile) + " (8) " + this.item.getName(), 1).show();
                 return;
             }
             case 3: {
                 Context context4 = this.sender.context;
-                Toast.makeText(context4, context4.getString(R.string.eCreateFile) + " (9) " + this.item.name, 1).show();
+                Toast.makeText(context4, context4.getString(R.string.eCreateFile) + " (9) " + this.item.getName(), 1).show();
                 return;
             }
             // The default case repeats code 9, so variant 3 and any unknown variant show the same
             // message.
             default: {
                 Context context5 = this.sender.context;
-                Toast.makeText(context5, context5.getString(R.string.eCreateFile) + " (9) " + this.item.name, 1).show();
+                Toast.makeText(context5, context5.getString(R.string.eCreateFile) + " (9) " + this.item.getName(), 1).show();
             }
         }
     }
