@@ -1,0 +1,5 @@
+// Stands for okhttp3.Authenticator (passed to a new connection session).
+package unnamed;
+
+public interface SessionListener {
+}

@@ -1,0 +1,5 @@
+// Stands for okio.FileSystem (the file system a path is resolved on).
+package unnamed;
+
+public class StorageSystem {
+}
