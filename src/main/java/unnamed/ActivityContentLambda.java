@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.obleria.medilog.MainActivity;
 import com.obleria.medilog.MediLog;
+import com.obleria.medilog.support.AppStart;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +49,7 @@ public final class ActivityContentLambda implements SuspendFunction {
     /**
      * Mode 1 constructor for list content. The flags argument is not stored.
      */
-    public ActivityContentLambda(Modifier modifier, ListScrollState listState, ContentPadding padding, ListLayoutOption layoutOption, ArrangementSpec arrangement, Alignment.Horizontal alignment, FlingSpec fling, boolean scrollEnabled, OverscrollSpec overscroll, ComposeFunction itemsContent, int flags) {
+    public ActivityContentLambda(Modifier modifier, androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.foundation.layout.PaddingValues padding, ListLayoutOption layoutOption, androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.foundation.gestures.FlingBehavior fling, boolean scrollEnabled, androidx.compose.foundation.OverscrollEffect overscroll, ComposeFunction itemsContent, int flags) {
         this.mode = 1;
         this.host = modifier;
         this.state = listState;
@@ -85,7 +86,7 @@ public final class ActivityContentLambda implements SuspendFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ScreenSetup.apply(0, composer);
                     Context applicationContext = host.getApplicationContext();
-                    AppStartMode startMode = ((MediLog) applicationContext).appStart;
+                    AppStart startMode = ((MediLog) applicationContext).appStart;
                     // appStart must be set on the application before the first composition. A null
                     // value throws an uninitialized-property error naming appStart.
                     if (startMode == null) {
@@ -94,7 +95,7 @@ public final class ActivityContentLambda implements SuspendFunction {
                     }
                     // A first launch shows only a full-size surface with the onboarding content.
                     // No scaffold, changelog or entry dialog is built.
-                    if (startMode == AppStartMode.FIRST_TIME_APP) {
+                    if (startMode == AppStart.FIRST_TIME_APP) {
                         // Group keys keep the two branches apart. Every startReplaceGroup here
                         // must be paired with endReplaceGroup(false).
                         composer.startReplaceGroup(-786153433);
@@ -103,19 +104,19 @@ public final class ActivityContentLambda implements SuspendFunction {
                     } else {
                         composer.startReplaceGroup(-785252077);
                         Object stateHolder = composer.rememberedValue();
-                        CoroutineKey coroutineKey = Sentinels.slotSentinel;
+                        CoroutineKey coroutineKey = Sentinels.EMPTY;
                         // The slot sentinel means nothing is stored yet. The flag is therefore
                         // computed once per slot, and later changes to appStart do not reset it.
                         if (stateHolder == coroutineKey) {
                             Context appContext = host.getApplicationContext();
-                            AppStartMode currentMode = ((MediLog) appContext).appStart;
+                            AppStart currentMode = ((MediLog) appContext).appStart;
                             if (currentMode == null) {
                                 Checks.throwUninitialized("appStart");
                                 throw null;
                             }
                             // The changelog starts out visible only when the start mode is
                             // FIRST_TIME_VERSION.
-                            stateHolder = androidx.compose.runtime.e.e(currentMode == AppStartMode.FIRST_TIME_VERSION);
+                            stateHolder = androidx.compose.runtime.e.e(currentMode == AppStart.FIRST_TIME_VERSION);
                             composer.updateRememberedValue(stateHolder);
                         }
                         MutableState2 showChangelog = (MutableState2) stateHolder;
@@ -141,7 +142,7 @@ public final class ActivityContentLambda implements SuspendFunction {
                         Object[] inputs = new Object[0];
                         boolean paramsChanged = composer.changedFloat(-3.4028235E38f) | composer.changedFloat(0.0f) | composer.changedFloat(0.0f);
                         Object stateFactory = composer.rememberedValue();
-                        StateSaver saver = AppBarScrollState.saver;
+                        androidx.compose.runtime.saveable.Saver saver = androidx.compose.material3.TopAppBarState.Companion.getSaver();
                         // The factory is built when nothing is stored yet or when any of the
                         // compared float inputs changed.
                         if (paramsChanged || stateFactory == coroutineKey) {
@@ -150,15 +151,15 @@ public final class ActivityContentLambda implements SuspendFunction {
                         }
                         // The app bar scroll state goes through the saver, so it is restored along
                         // with saved instance state rather than recreated.
-                        AppBarScrollState appBarState = (AppBarScrollState) ThemeUtils.rememberSaved(inputs, saver, (Thunk) stateFactory, composer, 0);
+                        androidx.compose.material3.TopAppBarState appBarState = (androidx.compose.material3.TopAppBarState) ThemeUtils.rememberSaved(inputs, saver, (Thunk) stateFactory, composer, 0);
                         Object canScroll = composer.rememberedValue();
                         if (canScroll == coroutineKey) {
                             canScroll = new SimpleFactory(21);
                             composer.updateRememberedValue(canScroll);
                         }
                         Thunk scrollCheck = (Thunk) canScroll;
-                        SnapSpec snapSpec = KeyMetaState.motionSpec(MotionKey.DefaultEffects, composer);
-                        DecaySpec decaySpec = DecaySpecs.rememberDecay(composer);
+                        androidx.compose.animation.core.AnimationSpec snapSpec = KeyMetaState.motionSpec(MotionKey.DefaultEffects, composer);
+                        androidx.compose.animation.core.DecayAnimationSpec decaySpec = DecaySpecs.rememberDecay(composer);
                         // The scroll behavior is rebuilt whenever its state, scroll check, snap or
                         // decay spec differs from the last pass.
                         boolean behaviorChanged = composer.changed(appBarState) | composer.changed(scrollCheck) | composer.changed(snapSpec) | composer.changed(decaySpec) | composer.changedBoolean(false);
@@ -198,14 +199,14 @@ public final class ActivityContentLambda implements SuspendFunction {
                 return unit;
             default:
                 Modifier listModifier = (Modifier) this.host;
-                ListScrollState listState = (ListScrollState) this.state;
-                ContentPadding padding = (ContentPadding) this.scope;
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.state;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) this.scope;
                 ListLayoutOption layoutOption = (ListLayoutOption) this.route;
-                ArrangementSpec arrangement = (ArrangementSpec) this.visible;
+                androidx.compose.foundation.layout.Arrangement.Vertical arrangement = (androidx.compose.foundation.layout.Arrangement.Vertical) this.visible;
                 Alignment.Horizontal alignment = (Alignment.Horizontal) this.onDismiss;
-                FlingSpec fling = (FlingSpec) this.items;
+                androidx.compose.foundation.gestures.FlingBehavior fling = (androidx.compose.foundation.gestures.FlingBehavior) this.items;
                 boolean scrollEnabled = this.enabled;
-                OverscrollSpec overscroll = (OverscrollSpec) this.params;
+                androidx.compose.foundation.OverscrollEffect overscroll = (androidx.compose.foundation.OverscrollEffect) this.params;
                 ComposeFunction itemsContent = (ComposeFunction) this.content;
                 Composer listComposer = (Composer) p0;
                 ((Integer) p1).intValue();

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -12,6 +14,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+
+import androidx.collection.SparseArrayCompat;
+
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -65,9 +77,9 @@ public abstract class CardHelper {
     public static final Painter2 tweenSpecT = new Painter2(new LambdaFactory2(8), false, -1697205111);
     public static final Painter2 tweenSpecU = new Painter2(new ComposeLambdaDispatch(22), false, 1859748074);
     public static final Painter2 tweenSpecV = new Painter2(new LambdaFactory2(9), false, -346884859);
-    public static final Painter2 colorTransitionSpecW = new Painter2(new LambdaFactory(0), false, -2083655531);
-    public static final Painter2 colorTransitionSpecX = new Painter2(new LambdaFactory(1), false, -1639052468);
-    public static final Painter2 colorTransitionSpecY = new Painter2(new LambdaFactory(2), false, 1350467085);
+    public static final Painter2 colorTransitionSpecW = new Painter2(new LambdaFactory2(0), false, -2083655531);
+    public static final Painter2 colorTransitionSpecX = new Painter2(new LambdaFactory2(1), false, -1639052468);
+    public static final Painter2 colorTransitionSpecY = new Painter2(new LambdaFactory2(2), false, 1350467085);
     public static final Painter2 floatTransitionSpecA = new Painter2(new MenuActionLambda(3), false, 641200809);
     public static final Painter2 floatTransitionSpecB = new Painter2(new LambdaDispatcher(10), false, 627839203);
     public static final Painter2 colorTransitionSpecZ = new Painter2(new LambdaDispatcher(11), false, 1738677315);
@@ -272,7 +284,7 @@ public abstract class CardHelper {
             MutableState2 targetState = transition.targetState;
             StateHolder currentState = transition.currentState;
             FiniteAnimationSpec motionSpec = MotionSchemes.specFor(MotionSchemeKey.DefaultSpatial, composer);
-            FloatConverter converter = VectorConverters.floatConverter;
+            androidx.compose.animation.core.TwoWayConverter converter = VectorConverters.floatConverter;
             ToggleableState current = (ToggleableState) currentState.get();
             composer.startReplaceGroup(-768316570);
             // Check draw fraction is 1 for ordinals 0 and 2 and 0 for ordinal 1, so the mark is
@@ -561,7 +573,7 @@ public abstract class CardHelper {
             }
             // The popup id is kept by rememberSaveable, so it stays the same across configuration
             // changes and saved-state restoration.
-            UUID popupId = (UUID) ProtoUtil2.rememberSaveable(inputs, (Thunk) uuidFactory, composer, 48);
+            UUID popupId = (UUID) ThemeUtils.rememberSaved(inputs, (Thunk) uuidFactory, composer, 48);
             currentProperties.getClass();
             // The host is rebuilt only when the view or the density changes. Dismiss callback,
             // properties and layout direction reach an existing host through PopupUpdater instead.
@@ -628,7 +640,7 @@ public abstract class CardHelper {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policy;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = materializeModifier(composer, modifier);
             Converter.companion.getClass();
             // This works out so that content gets exactly its own slot, moved to the first
@@ -666,7 +678,7 @@ public abstract class CardHelper {
      * Dialog for editing the name and description of an existing profile. The initial field values
      * come from profile; onSave is captured together with both field states.
      */
-    public static final void EditProfileDialog(ProfileEntry profile, Thunk onDismiss, ComposeFunction2 onSave, Composer composer,
+    public static final void EditProfileDialog(Profile profile, Thunk onDismiss, ComposeFunction2 onSave, Composer composer,
             int changed) {
         composer.startRestartGroup(375529030);
         int dirty = changed | (composer.changedInstance(profile) ? 4 : 2) | (composer.changedInstance(onSave) ? 256 : 128);
@@ -681,7 +693,7 @@ public abstract class CardHelper {
                 nameFactory = new ProfileFieldState(profile, 0);
                 composer.updateRememberedValue(nameFactory);
             }
-            MutableState2 name = (MutableState2) ProtoUtil2.rememberSaveable(nameInputs, (Thunk) nameFactory, composer, 0);
+            MutableState2 name = (MutableState2) ThemeUtils.rememberSaved(nameInputs, (Thunk) nameFactory, composer, 0);
             Object[] descriptionInputs = new Object[0];
             boolean profileChangedAgain = composer.changedInstance(profile);
             Object descriptionFactory = composer.rememberedValue();
@@ -689,7 +701,7 @@ public abstract class CardHelper {
                 descriptionFactory = new ProfileFieldState(profile, 1);
                 composer.updateRememberedValue(descriptionFactory);
             }
-            MutableState2 description = (MutableState2) ProtoUtil2.rememberSaveable(descriptionInputs, (Thunk) descriptionFactory, composer, 0);
+            MutableState2 description = (MutableState2) ThemeUtils.rememberSaved(descriptionInputs, (Thunk) descriptionFactory, composer, 0);
             KeyedEffects.alertDialog(onDismiss,
                     ComposableFactory.rememberLambda(-610846466, new ProfileDialogButton(onSave, name, description, 1), composer), null,
                     ComposableFactory.rememberLambda(64313660, new ButtonAction(5, onDismiss), composer),
@@ -709,7 +721,7 @@ public abstract class CardHelper {
      * One profile line: checkbox, an 8 dp gap, then a column with name and description that takes
      * the remaining width. The whole row is padded 8 dp, and a click anywhere on it calls onClick.
      */
-    public static final void ProfileRow(ProfileEntry profile, boolean selected, ComposeFunction onSelectedChange, Thunk onClick,
+    public static final void ProfileRow(Profile profile, boolean selected, ComposeFunction onSelectedChange, Thunk onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(976453553);
         int dirty = changed | (composer.changedInstance(profile) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
@@ -719,9 +731,9 @@ public abstract class CardHelper {
             Modifier rowModifier = PaddingModifiers.padding(
                     SharedHelpers.clickable(LayoutModifiers.fillMaxWidth(base, 1.0F), false, null, onClick, 15), 8.0F);
             VerticalAlignment centerVertically = FontMatcher.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = materializeModifier(composer, rowModifier);
             Converter.companion.getClass();
             composer.startReusableNode();
@@ -749,10 +761,10 @@ public abstract class CardHelper {
             // bit 16 set, which selects default colors.
             Checkbox(selected, onSelectedChange, null, false, null, composer, dirty >> 3 & 0x7e, 60);
             GeneralHelpers.spacer(composer, LayoutModifiers.width(base, 8.0F));
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, FontMatcher.start, composer, 0);
+            androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, FontMatcher.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocalMap = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.currentLocalMap();
             Modifier columnModifier = materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -796,30 +808,30 @@ public abstract class CardHelper {
                 scopeHolder = KeyedEffects.createCoroutineScope(EmptyContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeHolder);
             }
-            ScopeHolder coroutineScope = (ScopeHolder) scopeHolder;
-            StoreOwner owner = ViewModelOwners.current(composer);
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
+            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
             // A ViewModelStoreOwner is required here. Without one the call fails via
             // Failures.error.
             if (owner == null) {
                 Failures.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = ViewModelExtras.defaultExtras(owner);
+            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
             ProfileViewModel profileViewModel = (ProfileViewModel) ViewModels.get(KClasses.kotlinClass(ProfileViewModel.class), owner, null,
                     extras, composer);
             // The weight presenter is looked up from the owner current at this point, separately
             // from the profile view model.
-            StoreOwner weightOwner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner weightOwner = ViewModelOwners.current(composer);
             if (weightOwner == null) {
                 Failures.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle weightExtras = ViewModelExtras.defaultExtras(weightOwner);
+            CreationExtras weightExtras = ViewModelExtras.defaultExtras(weightOwner);
             WeightPresenter weightPresenter = (WeightPresenter) ViewModels.get(KClasses.kotlinClass(WeightPresenter.class), weightOwner,
                     null, weightExtras, composer);
             // Profiles come from a flow tied to the "Profiles" table and start as an empty list.
             MutableState2 profiles = FlowHelper.collectAsState(
-                    GeneralHelpers.createFlow(profileViewModel.repository.database, new String[]{"Profiles"}, new ProfileQuery(27)),
+                    GeneralHelpers.createFlow(profileViewModel.repository.db, new String[]{"Profiles"}, new ClickAction(27)),
                     EmptyLists.INSTANCE, composer, 48, 2);
             MutableState2 uiState = FlowHelper.collectStateFlow(profileViewModel.uiState, composer);
             Object[] inputs = new Object[0];
@@ -830,7 +842,7 @@ public abstract class CardHelper {
             }
             // Selected profiles are kept by rememberSaveable and survive recreation. The three
             // dialog flags below are plain remembered state and reset to false.
-            SnapshotStateList selectedProfiles = (SnapshotStateList) ProtoUtil2.rememberSaveable(inputs, (Thunk) listFactory, composer, 48);
+            SnapshotStateList selectedProfiles = (SnapshotStateList) ThemeUtils.rememberSaved(inputs, (Thunk) listFactory, composer, 48);
             Object addFlag = composer.rememberedValue();
             if (addFlag == empty) {
                 addFlag = androidx.compose.runtime.e.e(Boolean.FALSE);
@@ -863,7 +875,7 @@ public abstract class CardHelper {
                     ((AppColorScheme) composer.consume(ThemeLocals.localColorScheme)).background, MiscHelpers.rectangleShape);
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(FontMatcher.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = materializeModifier(composer, background);
             Converter.companion.getClass();
             composer.startReusableNode();
@@ -946,7 +958,7 @@ public abstract class CardHelper {
                     new RoleValue(1), onClick)
                     : sizeModifier;
             if (onClick != null) {
-                StaticLocal minimumSizeLocal = InteractiveSizeLocals.localMinimumSize;
+                androidx.compose.runtime.ProvidableCompositionLocal minimumSizeLocal = InteractiveSizeLocals.localMinimumSize;
                 sizeModifier = MinimumInteractiveModifier.INSTANCE;
             }
             // Order: caller's modifier, then the minimum interactive size, then the toggle, then 2
@@ -976,7 +988,7 @@ public abstract class CardHelper {
      * number. Fixed descriptions exist only for these pairs: type 1 value2, 2 value4, 3 value2, 5
      * value2 and 7 value1.
      */
-    public static void addFieldMetadata(JSONObject fields, String key, FieldHandler field, int typeId) throws JSONException {
+    public static void addFieldMetadata(JSONObject fields, String key, ValueField field, int typeId) throws JSONException {
         JSONObject fieldObject = new JSONObject();
         if (field.name().length() > 0) {
             fieldObject.put("name", field.name());
@@ -1066,7 +1078,7 @@ public abstract class CardHelper {
      * class before it is rethrown.
      */
     public static Map asMutableMap(Object value) {
-        if (value instanceof MappedMarker && !(value instanceof MutableMapMarker)) {
+        if (value instanceof KMappedMarker && !(value instanceof KMutableMap)) {
             throwCce("kotlin.collections.MutableMap", value);
             // throwCce always throws, so this throw is never reached; it only ends the branch for
             // Java's flow rules.
@@ -1095,7 +1107,7 @@ public abstract class CardHelper {
      * keys must be sorted ascending for the binary search. A missing key and a removed entry both
      * return null, so null cannot tell them apart.
      */
-    public static final Object sparseArrayGet(SparseObjectArray array, int key) {
+    public static final Object sparseArrayGet(SparseArrayCompat array, int key) {
         array.getClass();
         int[] keys = array.keys;
         int index = MiscHelpers.binarySearch(array.size, key, keys);
@@ -1159,7 +1171,7 @@ public abstract class CardHelper {
     }
 
     // Removes deleted entries and closes the gaps
-    public static final void compact(SparseObjectArray array) {
+    public static final void compact(SparseArrayCompat array) {
         // Moves live entries left, in order, over removed ones. Example: keys [1, 3, 5] with
         // values [a, removed, c] become keys [1, 5] with values [a, c] and size 2. Moved-from
         // value slots are nulled; keys past the new size keep stale numbers.
@@ -1199,14 +1211,14 @@ public abstract class CardHelper {
                 nameFactory = new ListFactory(6);
                 composer.updateRememberedValue(nameFactory);
             }
-            MutableState2 name = (MutableState2) ProtoUtil2.rememberSaveable(nameInputs, (Thunk) nameFactory, composer, 48);
+            MutableState2 name = (MutableState2) ThemeUtils.rememberSaved(nameInputs, (Thunk) nameFactory, composer, 48);
             Object[] descriptionInputs = new Object[0];
             Object descriptionFactory = composer.rememberedValue();
             if (descriptionFactory == empty) {
                 descriptionFactory = new ListFactory(7);
                 composer.updateRememberedValue(descriptionFactory);
             }
-            MutableState2 description = (MutableState2) ProtoUtil2.rememberSaveable(descriptionInputs, (Thunk) descriptionFactory, composer, 48);
+            MutableState2 description = (MutableState2) ThemeUtils.rememberSaved(descriptionInputs, (Thunk) descriptionFactory, composer, 48);
             KeyedEffects.alertDialog(onDismiss,
                     ComposableFactory.rememberLambda(1011203221, new ProfileDialogButton(onSave, name, description, 0), composer), null,
                     ComposableFactory.rememberLambda(-81431981, new ButtonAction(4, onDismiss), composer),
@@ -1226,7 +1238,7 @@ public abstract class CardHelper {
      * Builds the metadata JSON that describes the exported CSV files, their record types, fields,
      * relationships and tables. It throws JSONException only if a put fails.
      */
-    public static String buildMetadataJson(Context context, StoreOwner owner) throws JSONException {
+    public static String buildMetadataJson(Context context, ViewModelStoreOwner owner) throws JSONException {
         Context applicationContext = context.getApplicationContext();
         applicationContext.getClass();
         // Fails with ClassCastException if the application context is not an Application.
@@ -1244,10 +1256,10 @@ public abstract class CardHelper {
                 (EntryBase) lookup.get(KClasses.kotlinClass(BloodPressureViewModel.class)),
                 (EntryBase) lookup.get(KClasses.kotlinClass(DiaryViewModel.class)),
                 (EntryBase) lookup.get(KClasses.kotlinClass(FluidViewModel.class)),
-                (EntryBase) lookup.get(KClasses.kotlinClass(GlucoseViewModel.class)),
+                (EntryBase) lookup.get(KClasses.kotlinClass(GlucoseSettingsViewModel.class)),
                 (EntryBase) lookup.get(KClasses.kotlinClass(TemperatureViewModel.class)),
-                (EntryBase) lookup.get(KClasses.kotlinClass(OximetryViewModel.class)),
-                (EntryBase) lookup.get(KClasses.kotlinClass(DocumentsViewModel.class))});
+                (EntryBase) lookup.get(KClasses.kotlinClass(TabState.class)),
+                (EntryBase) lookup.get(KClasses.kotlinClass(DocumentsSettingsPage.class))});
         JSONObject root = new JSONObject();
         // Format name, format_version and file names are read by whoever consumes the export.
         // Changing any of them changes the export format.
@@ -1272,7 +1284,7 @@ public abstract class CardHelper {
         JSONArray typesArray = new JSONArray();
         for (EntryBase entry : (Iterable<EntryBase>) viewModels) {
             JSONObject typeObject = new JSONObject();
-            int typeId = entry.typeId;
+            int typeId = ((FieldHandler) entry).columnType;
             typeObject.put("id", typeId);
             String name;
             // Ids 1 to 8 map to fixed names. Any other id is exported as UNKNOWN together with its
@@ -1373,10 +1385,10 @@ public abstract class CardHelper {
         composer.startRestartGroup(803309610);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ScrollStateValue scrollState = ScrollHelpers.rememberScrollState(composer);
-            PrefStore prefs = viewModel.preferences;
+            androidx.compose.foundation.ScrollState scrollState = ScrollHelpers.rememberScrollState(composer);
+            PrefsStore prefs = viewModel.preferences;
             MutableState2 preferredUnit = FlowHelper.collectAsState(
-                    StringUtils.stringFlowFor(prefs, prefs, "etBloodPressureUnit", "mmHg", null), "", composer, 48, 2);
+                    PrefFlows.stringFlow(prefs, "etBloodPressureUnit", "mmHg", null), "", composer, 48, 2);
             PrefFlow highlightFlow = PrefFlows.booleanFlow(prefs, "cbBloodPressureHighlightValues", true, null);
             Boolean on = Boolean.TRUE;
             MutableState2 highlightValues = FlowHelper.collectAsState(highlightFlow, on, composer, 48, 2);
@@ -1594,7 +1606,7 @@ public abstract class CardHelper {
      * arity.
      */
     public static boolean isFunctionOfArity(int arity, Object value) {
-        return value instanceof FunctionMarker && (value instanceof FunctionWithArity ? ((FunctionWithArity) value).arity()
+        return value instanceof kotlin.Function && (value instanceof FunctionWithArity ? ((FunctionWithArity) value).arity()
                 : value instanceof Thunk ? 0
                 : value instanceof ComposeFunction ? 1
                 : value instanceof ComposeFunction2 ? 2
@@ -1677,7 +1689,7 @@ public abstract class CardHelper {
     public static final void resumeCancellableWith(BaseContinuation continuation, Object result) {
         if (continuation instanceof DispatchedContinuation2) {
             DispatchedContinuation2 dispatched = (DispatchedContinuation2) continuation;
-            TaskDispatcher dispatcher = dispatched.dispatcher;
+            CoroutineDispatcher dispatcher = dispatched.dispatcher;
             ContextContinuation delegate = dispatched.continuation;
             Throwable exception = Results.exceptionOrNull(result);
             Object state;
@@ -1708,14 +1720,14 @@ public abstract class CardHelper {
                 // on both the normal path and the rethrow path below.
                 eventLoop.incrementUseCount(true);
                 try {
-                    JobHandle job = (JobHandle) delegate.context().get(FontMatcher.jobKey);
+                    Job job = (Job) delegate.context().get(FontMatcher.jobKey);
                     // If the job in the context is no longer active, the continuation resumes with
                     // its cancellation exception, and the result is dropped.
                     if (job != null && !job.isActive()) {
-                        dispatched.resumeWith(PreferenceRows.failure(job.cancellationException()));
+                        dispatched.resumeWith(PreferenceRows.failure(job.getCancellationException()));
                     } else {
                         Object countOrElement = dispatched.countOrElement;
-                        ContextElements context = delegate.context();
+                        CoroutineContext context = delegate.context();
                         Object oldValue = SharedHelpers.updateThreadContext(context, countOrElement);
                         UndispatchedCompletion completion;
                         // The thread context is switched for the inline resume. The finally block
@@ -1764,7 +1776,7 @@ public abstract class CardHelper {
      * context. The outer catch rethrows that wrapper, or anything else, unchanged, without a
      * checked-exception declaration.
      */
-    public static final void safeDispatch(TaskDispatcher dispatcher, ContextElements context, Runnable runnable) {
+    public static final void safeDispatch(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable runnable) {
         try {
             try {
                 dispatcher.dispatch(context, runnable);
@@ -1784,7 +1796,7 @@ public abstract class CardHelper {
     /**
      * Same wrapping as safeDispatch, applied to isDispatchNeeded.
      */
-    public static final boolean safeIsDispatchNeeded(TaskDispatcher dispatcher, ContextElements context) {
+    public static final boolean safeIsDispatchNeeded(CoroutineDispatcher dispatcher, CoroutineContext context) {
         try {
             try {
                 return dispatcher.isDispatchNeeded(context);
@@ -1921,7 +1933,7 @@ public abstract class CardHelper {
      * Settings column with five sections: profile-specific, general, PDF, chart and customization.
      * It is followed by the edit dialogs, of which only the flagged ones are emitted.
      */
-    public static final void BloodPressureSettingsContent(ScrollStateValue scrollState, PrefStore prefs, StateValue preferredUnit,
+    public static final void BloodPressureSettingsContent(androidx.compose.foundation.ScrollState scrollState, PrefsStore prefs, StateValue preferredUnit,
             StateValue grade1, MutableState2 showGrade1Dialog, StateValue grade2, MutableState2 showGrade2Dialog, StateValue grade3,
             MutableState2 showGrade3Dialog, StateValue hypotension, MutableState2 showHypotensionDialog, StateValue logHeartRhythm,
             StateValue highlightValues, StateValue multipleMeasurementsWindow, MutableState2 showMultipleMeasurementsDialog,
@@ -1930,7 +1942,7 @@ public abstract class CardHelper {
             StateValue showPulse, StateValue pulseOnSeparateScale, StateValue movingAverageSize,
             MutableState2 showMovingAverageSizeDialog, StateValue customIcon, MutableState2 showCustomIconDialog, StateValue customName,
             MutableState2 showCustomNameDialog, StateValue customUnit, MutableState2 showCustomUnitDialog, StateValue customTemplate,
-            MutableState2 showCustomTemplateDialog, ContentPadding innerPadding, Composer composer, int changed) {
+            MutableState2 showCustomTemplateDialog, androidx.compose.foundation.layout.PaddingValues innerPadding, Composer composer, int changed) {
         innerPadding.getClass();
         // Only innerPadding takes part in skipping. The state parameters trigger recomposition
         // through their own getValue reads.
@@ -1940,9 +1952,9 @@ public abstract class CardHelper {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             Modifier scrollModifier = ScrollHelpers.verticalScroll(
                     PaddingModifiers.paddingValues(LayoutModifiers.fillMaxSize(IdentityModifier.INSTANCE), innerPadding), scrollState);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, FontMatcher.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, FontMatcher.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = materializeModifier(composer, scrollModifier);
             Converter.companion.getClass();
             composer.startReusableNode();
@@ -2005,7 +2017,7 @@ public abstract class CardHelper {
             // Each writer captures prefs and is rebuilt when the prefs instance changes. Dialog
             // openers capture only their flag, so they are remembered once.
             if (prefsChanged || heartRhythmWriter == empty) {
-                heartRhythmWriter = new PrefWriter(prefs, 20);
+                heartRhythmWriter = new PrefSetter(prefs, 20);
                 composer.updateRememberedValue(heartRhythmWriter);
             }
             PreferenceRows.switchRow(heartRhythmTitle, heartRhythmSummary, heartRhythmChecked, false, (ComposeFunction) heartRhythmWriter,
@@ -2019,7 +2031,7 @@ public abstract class CardHelper {
             boolean prefsChangedTags = composer.changedInstance(prefs);
             Object enableTagsWriter = composer.rememberedValue();
             if (prefsChangedTags || enableTagsWriter == empty) {
-                enableTagsWriter = new PrefWriter(prefs, 26);
+                enableTagsWriter = new PrefSetter(prefs, 26);
                 composer.updateRememberedValue(enableTagsWriter);
             }
             PreferenceRows.switchRow(enableTagsTitle, enableTagsSummary, tagsEnabled, false, (ComposeFunction) enableTagsWriter, composer, 0,
@@ -2036,7 +2048,7 @@ public abstract class CardHelper {
                 boolean prefsChangedTagColor = composer.changedInstance(prefs);
                 Object tagColorWriter = composer.rememberedValue();
                 if (prefsChangedTagColor || tagColorWriter == empty) {
-                    tagColorWriter = new PrefWriter(prefs, 29);
+                    tagColorWriter = new PrefSetter(prefs, 29);
                     composer.updateRememberedValue(tagColorWriter);
                 }
                 PreferenceRows.switchRow(tagColorTitle, tagColorSummary, tagColorChecked, false, (ComposeFunction) tagColorWriter, composer,
@@ -2049,7 +2061,7 @@ public abstract class CardHelper {
                 boolean prefsChangedExclusive = composer.changedInstance(prefs);
                 Object exclusiveWriter = composer.rememberedValue();
                 if (prefsChangedExclusive || exclusiveWriter == empty) {
-                    exclusiveWriter = new PrefSetter(prefs, 0);
+                    exclusiveWriter = new PrefWriter(prefs, 0);
                     composer.updateRememberedValue(exclusiveWriter);
                 }
                 PreferenceRows.switchRow(exclusiveTitle, exclusiveSummary, exclusiveChecked, false, (ComposeFunction) exclusiveWriter,
@@ -2068,7 +2080,7 @@ public abstract class CardHelper {
             boolean prefsChangedBlend = composer.changedInstance(prefs);
             Object blendWriter = composer.rememberedValue();
             if (prefsChangedBlend || blendWriter == empty) {
-                blendWriter = new PrefSetter(prefs, 1);
+                blendWriter = new PrefWriter(prefs, 1);
                 composer.updateRememberedValue(blendWriter);
             }
             PreferenceRows.switchRow(blendTitle, blendSummary, blendChecked, false, (ComposeFunction) blendWriter, composer, 0, 8);
@@ -2079,7 +2091,7 @@ public abstract class CardHelper {
             boolean prefsChangedTime = composer.changedInstance(prefs);
             Object showTimeWriter = composer.rememberedValue();
             if (prefsChangedTime || showTimeWriter == empty) {
-                showTimeWriter = new PrefSetter(prefs, 2);
+                showTimeWriter = new PrefWriter(prefs, 2);
                 composer.updateRememberedValue(showTimeWriter);
             }
             PreferenceRows.switchRow(showTimeTitle, showTimeSummary, showTimeChecked, false, (ComposeFunction) showTimeWriter, composer, 0,
@@ -2090,7 +2102,7 @@ public abstract class CardHelper {
             boolean prefsChangedHighlight = composer.changedInstance(prefs);
             Object highlightWriter = composer.rememberedValue();
             if (prefsChangedHighlight || highlightWriter == empty) {
-                highlightWriter = new PrefWriter(prefs, 27);
+                highlightWriter = new PrefSetter(prefs, 27);
                 composer.updateRememberedValue(highlightWriter);
             }
             PreferenceRows.switchRow(highlightTitle, highlightSummary, highlightChecked, false, (ComposeFunction) highlightWriter, composer,
@@ -2122,7 +2134,7 @@ public abstract class CardHelper {
             boolean prefsChangedLandscape = composer.changedInstance(prefs);
             Object landscapeWriter = composer.rememberedValue();
             if (prefsChangedLandscape || landscapeWriter == empty) {
-                landscapeWriter = new PrefSetter(prefs, 3);
+                landscapeWriter = new PrefWriter(prefs, 3);
                 composer.updateRememberedValue(landscapeWriter);
             }
             PreferenceRows.switchRow(landscapeTitle, landscapeSummary, landscapeChecked, false, (ComposeFunction) landscapeWriter, composer,
@@ -2133,7 +2145,7 @@ public abstract class CardHelper {
             boolean prefsChangedSeparator = composer.changedInstance(prefs);
             Object separatorWriter = composer.rememberedValue();
             if (prefsChangedSeparator || separatorWriter == empty) {
-                separatorWriter = new PrefSetter(prefs, 4);
+                separatorWriter = new PrefWriter(prefs, 4);
                 composer.updateRememberedValue(separatorWriter);
             }
             PreferenceRows.switchRow(separatorTitle, separatorSummary, separatorChecked, false, (ComposeFunction) separatorWriter, composer,
@@ -2176,7 +2188,7 @@ public abstract class CardHelper {
             boolean prefsChangedPulse = composer.changedInstance(prefs);
             Object showPulseWriter = composer.rememberedValue();
             if (prefsChangedPulse || showPulseWriter == empty) {
-                showPulseWriter = new PrefWriter(prefs, 5);
+                showPulseWriter = new PrefSetter(prefs, 5);
                 composer.updateRememberedValue(showPulseWriter);
             }
             PreferenceRows.switchRow(showPulseTitle, showPulseSummary, showPulseChecked, false, (ComposeFunction) showPulseWriter, composer,
@@ -2189,7 +2201,7 @@ public abstract class CardHelper {
             boolean prefsChangedScale = composer.changedInstance(prefs);
             Object secondScaleWriter = composer.rememberedValue();
             if (prefsChangedScale || secondScaleWriter == empty) {
-                secondScaleWriter = new PrefWriter(prefs, 6);
+                secondScaleWriter = new PrefSetter(prefs, 6);
                 composer.updateRememberedValue(secondScaleWriter);
             }
             PreferenceRows.switchRow(secondScaleTitle, secondScaleSummary, secondScaleChecked, secondScaleEnabled,
@@ -2202,7 +2214,7 @@ public abstract class CardHelper {
             boolean prefsChangedThresholds = composer.changedInstance(prefs);
             Object thresholdsWriter = composer.rememberedValue();
             if (prefsChangedThresholds || thresholdsWriter == empty) {
-                thresholdsWriter = new PrefWriter(prefs, 7);
+                thresholdsWriter = new PrefSetter(prefs, 7);
                 composer.updateRememberedValue(thresholdsWriter);
             }
             PreferenceRows.switchRow(thresholdsTitle, thresholdsSummary, thresholdsChecked, false, (ComposeFunction) thresholdsWriter,
@@ -2214,7 +2226,7 @@ public abstract class CardHelper {
             boolean prefsChangedGrid = composer.changedInstance(prefs);
             Object gridWriter = composer.rememberedValue();
             if (prefsChangedGrid || gridWriter == empty) {
-                gridWriter = new PrefWriter(prefs, 8);
+                gridWriter = new PrefSetter(prefs, 8);
                 composer.updateRememberedValue(gridWriter);
             }
             PreferenceRows.switchRow(gridTitle, gridSummary, gridChecked, false, (ComposeFunction) gridWriter, composer, 0, 8);
@@ -2226,7 +2238,7 @@ public abstract class CardHelper {
             boolean prefsChangedLegend = composer.changedInstance(prefs);
             Object legendWriter = composer.rememberedValue();
             if (prefsChangedLegend || legendWriter == empty) {
-                legendWriter = new PrefWriter(prefs, 9);
+                legendWriter = new PrefSetter(prefs, 9);
                 composer.updateRememberedValue(legendWriter);
             }
             PreferenceRows.switchRow(legendTitle, legendSummary, legendChecked, false, (ComposeFunction) legendWriter, composer, 0, 8);
@@ -2237,7 +2249,7 @@ public abstract class CardHelper {
             boolean prefsChangedValues = composer.changedInstance(prefs);
             Object valuesWriter = composer.rememberedValue();
             if (prefsChangedValues || valuesWriter == empty) {
-                valuesWriter = new PrefWriter(prefs, 10);
+                valuesWriter = new PrefSetter(prefs, 10);
                 composer.updateRememberedValue(valuesWriter);
             }
             PreferenceRows.switchRow(valuesTitle, valuesSummary, valuesChecked, false, (ComposeFunction) valuesWriter, composer, 0, 8);
@@ -2249,7 +2261,7 @@ public abstract class CardHelper {
             boolean prefsChangedTrendline = composer.changedInstance(prefs);
             Object trendlineWriter = composer.rememberedValue();
             if (prefsChangedTrendline || trendlineWriter == empty) {
-                trendlineWriter = new PrefWriter(prefs, 11);
+                trendlineWriter = new PrefSetter(prefs, 11);
                 composer.updateRememberedValue(trendlineWriter);
             }
             PreferenceRows.switchRow(trendlineTitle, trendlineSummary, trendlineChecked, false, (ComposeFunction) trendlineWriter, composer,
@@ -2262,7 +2274,7 @@ public abstract class CardHelper {
             boolean prefsChangedAverage = composer.changedInstance(prefs);
             Object movingAverageWriter = composer.rememberedValue();
             if (prefsChangedAverage || movingAverageWriter == empty) {
-                movingAverageWriter = new PrefWriter(prefs, 12);
+                movingAverageWriter = new PrefSetter(prefs, 12);
                 composer.updateRememberedValue(movingAverageWriter);
             }
             PreferenceRows.switchRow(movingAverageTitle, movingAverageSummary, movingAverageChecked, false,
@@ -2349,7 +2361,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 13);
+                    saveObject = new PrefSetter(prefs, 13);
                     composer.updateRememberedValue(saveObject);
                 }
                 // The hint "180/110" matches the grade3 preference default.
@@ -2379,7 +2391,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 14);
+                    saveObject = new PrefSetter(prefs, 14);
                     composer.updateRememberedValue(saveObject);
                 }
                 ScreenComponents.textInputDialog(dialogTitle, value, "160/100", null, false, filter, null, onDismiss, (ComposeFunction) saveObject,
@@ -2408,7 +2420,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 15);
+                    saveObject = new PrefSetter(prefs, 15);
                     composer.updateRememberedValue(saveObject);
                 }
                 ScreenComponents.textInputDialog(dialogTitle, value, "140/90", null, false, filter, null, onDismiss, (ComposeFunction) saveObject,
@@ -2437,7 +2449,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 16);
+                    saveObject = new PrefSetter(prefs, 16);
                     composer.updateRememberedValue(saveObject);
                 }
                 ScreenComponents.textInputDialog(dialogTitle, value, "90/60", null, false, filter, null, onDismiss, (ComposeFunction) saveObject,
@@ -2451,7 +2463,7 @@ public abstract class CardHelper {
                 composer.startReplaceGroup(-500368326);
                 String dialogTitle = StringResources.get(com.obleria.medilog.R.string.multipleMeasurements, composer);
                 String value = (String) multipleMeasurementsWindow.getValue();
-                KeyboardOptionsValue keyboardOptions = new KeyboardOptionsValue(3, 0, 123);
+                KeyboardSpec keyboardOptions = new KeyboardSpec(3, 0, 123);
                 Object dismissObject = composer.rememberedValue();
                 if (dismissObject == empty) {
                     dismissObject = new DialogToggle(showMultipleMeasurementsDialog, 26);
@@ -2461,7 +2473,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 17);
+                    saveObject = new PrefSetter(prefs, 17);
                     composer.updateRememberedValue(saveObject);
                 }
                 ScreenComponents.textInputDialog(dialogTitle, value, null, keyboardOptions, false, null, null, onDismiss,
@@ -2484,7 +2496,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 18);
+                    saveObject = new PrefSetter(prefs, 18);
                     composer.updateRememberedValue(saveObject);
                 }
                 ScreenComponents.textInputDialog(dialogTitle, value, null, null, false, null, null, onDismiss, (ComposeFunction) saveObject,
@@ -2508,7 +2520,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 19);
+                    saveObject = new PrefSetter(prefs, 19);
                     composer.updateRememberedValue(saveObject);
                 }
                 ListDialogs.choiceDialog(dialogTitle, value, paperSizes, onDismiss, (ComposeFunction) saveObject, composer, 3072);
@@ -2530,7 +2542,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 21);
+                    saveObject = new PrefSetter(prefs, 21);
                     composer.updateRememberedValue(saveObject);
                 }
                 ScreenComponents.textInputDialog(dialogTitle, value, null, null, false, null, null, onDismiss, (ComposeFunction) saveObject,
@@ -2544,7 +2556,7 @@ public abstract class CardHelper {
                 composer.startReplaceGroup(-498788535);
                 String dialogTitle = StringResources.get(com.obleria.medilog.R.string.movingAverageSize, composer);
                 String value = (String) movingAverageSize.getValue();
-                KeyboardOptionsValue keyboardOptions = new KeyboardOptionsValue(3, 0, 123);
+                KeyboardSpec keyboardOptions = new KeyboardSpec(3, 0, 123);
                 Object filterObject = composer.rememberedValue();
                 if (filterObject == empty) {
                     filterObject = new PredicateLambda(3);
@@ -2561,7 +2573,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 22);
+                    saveObject = new PrefSetter(prefs, 22);
                     composer.updateRememberedValue(saveObject);
                 }
                 // The only dialog with both an input filter and an invalid-value message.
@@ -2585,7 +2597,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 23);
+                    saveObject = new PrefSetter(prefs, 23);
                     composer.updateRememberedValue(saveObject);
                 }
                 ScreenComponents.textInputDialog(dialogTitle, value, null, null, false, null, null, onDismiss, (ComposeFunction) saveObject,
@@ -2608,7 +2620,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 24);
+                    saveObject = new PrefSetter(prefs, 24);
                     composer.updateRememberedValue(saveObject);
                 }
                 ScreenComponents.textInputDialog(dialogTitle, value, null, null, false, null, null, onDismiss, (ComposeFunction) saveObject,
@@ -2631,7 +2643,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 25);
+                    saveObject = new PrefSetter(prefs, 25);
                     composer.updateRememberedValue(saveObject);
                 }
                 ScreenComponents.textInputDialog(dialogTitle, value, null, null, false, null, null, onDismiss, (ComposeFunction) saveObject,
@@ -2654,7 +2666,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 28);
+                    saveObject = new PrefSetter(prefs, 28);
                     composer.updateRememberedValue(saveObject);
                 }
                 ScreenComponents.textInputDialog(dialogTitle, value, null, null, false, null, null, onDismiss, (ComposeFunction) saveObject,

@@ -56,7 +56,7 @@ public final class ClickAction implements ComposeFunction {
                 LocalKey contextKey = AndroidLocals.context;
                 Context context = (Context) SettingsItem2.currentValueOf(holder, contextKey);
                 Density density = (Density) SettingsItem2.currentValueOf(holder, LocalsError.screenDensity);
-                ProviderPair pair = (ProviderPair) SettingsItem2.currentValueOf(holder, ProviderLocals.provider);
+                ValuePair pair = (ValuePair) SettingsItem2.currentValueOf(holder, ProviderLocals.provider);
                 // Without a provider pair no context is built, and null is returned instead.
                 if (pair == null) {
                     return null;
@@ -112,15 +112,15 @@ public final class ClickAction implements ComposeFunction {
                 obj.getClass();
                 return Boolean.valueOf(!((NodeWrapper) obj).isReleased());
             case 12:
-                ChartLocation loc = (ChartLocation) obj;
+                ChartPeriod loc = (ChartPeriod) obj;
                 int stable = OximetryInfoActivity.stableFlags;
                 loc.getClass();
                 return loc.value;
             case 13:
-                ChartLocation loc2 = (ChartLocation) obj;
+                ChartPeriod loc2 = (ChartPeriod) obj;
                 int stable2 = OximetryInfoActivity.stableFlags;
                 loc2.getClass();
-                ((ObservableState) InfoState.PeriodChart).setValue(loc2);
+                ((ObservableState) InfoState.selectedPeriod).setValue(loc2);
                 break;
             case 14:
                 String str = (String) obj;

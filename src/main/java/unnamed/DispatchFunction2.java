@@ -4,9 +4,11 @@ import android.graphics.drawable.Drawable;
 
 import java.util.List;
 
+import androidx.collection.MutableObjectIntMap;
+import androidx.collection.MutableScatterSet;
+
 import org.acra.config.CoreConfiguration;
 import org.acra.plugins.Plugin;
-import org.acra.plugins.ServicePluginLoader;
 import androidx.compose.ui.graphics.Canvas;
 
 /**
@@ -96,7 +98,7 @@ public final class DispatchFunction2 implements ComposeFunction {
                 return componentActivity.call();
             }
             case 7:
-                return ServicePluginLoader.a((CoreConfiguration) this.captured, (Plugin) obj);
+                return ((Plugin) obj).enabled((CoreConfiguration) this.captured);
             case 8: {
                 ShadowElement ritualEntityDefaults = (ShadowElement) this.captured;
                 final LayerProperties updateTextStyleBlock = (LayerProperties) obj;
@@ -180,7 +182,7 @@ public final class DispatchFunction2 implements ComposeFunction {
                 if (!EqualityHelper.areEqual(flowManager.subscription, subscription)) {
                     StateChecks.raiseIllegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
-                MutableScatterSet1 watchSet = flowManager.workingWatchSet;
+                MutableScatterSet watchSet = flowManager.workingWatchSet;
                 Object soleWatched = flowManager.workingSoleWatchedObject;
                 // Invariant: at most one of workingWatchSet and workingSoleWatchedObject is
                 // non-null. The first object is kept alone, the second promotes both into a new
@@ -189,8 +191,8 @@ public final class DispatchFunction2 implements ComposeFunction {
                     if (soleWatched == null) {
                         flowManager.workingSoleWatchedObject = obj;
                     } else {
-                        MutableScatterSet1 emptySet = SetDefaults.emptySet;
-                        MutableScatterSet1 mutableScatterSet1 = new MutableScatterSet1();
+                        MutableScatterSet emptySet = SetDefaults.emptySet;
+                        MutableScatterSet mutableScatterSet1 = new MutableScatterSet();
                         mutableScatterSet1.add(soleWatched);
                         mutableScatterSet1.add(obj);
                         flowManager.workingWatchSet = mutableScatterSet1;
@@ -228,9 +230,9 @@ public final class DispatchFunction2 implements ComposeFunction {
                     Object scope = scopeMap.currentScope;
                     scope.getClass();
                     int token = scopeMap.currentToken;
-                    ReadCountMap reads = scopeMap.currentScopeReads;
+                    MutableObjectIntMap reads = scopeMap.currentScopeReads;
                     if (reads == null) {
-                        reads = new ReadCountMap();
+                        reads = new MutableObjectIntMap();
                         scopeMap.currentScopeReads = reads;
                         scopeMap.scopeToValues.set(scope, reads);
                     }
@@ -248,7 +250,7 @@ public final class DispatchFunction2 implements ComposeFunction {
             case 17: {
                 TagEntity tag = (TagEntity) this.captured;
                 // Unknown field names yield an empty string, not null.
-                switch (((FieldRef) obj).name) {
+                switch (((java.lang.reflect.Field) obj).getName()) {
                     case "_id":
                         return String.valueOf(tag.id);
                     case "tag":
@@ -327,7 +329,7 @@ public final class DispatchFunction2 implements ComposeFunction {
             // TemplateEntity.
             default: {
                 TemplateEntity entity = (TemplateEntity) this.captured;
-                String fieldName = ((FieldRef) obj).name;
+                String fieldName = ((java.lang.reflect.Field) obj).getName();
                 // The hash only narrows the match and equals confirms it, since different strings
                 // can share a hash code. Any unmatched name returns an empty string.
                 switch (fieldName.hashCode()) {

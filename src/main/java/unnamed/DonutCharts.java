@@ -19,7 +19,7 @@ public abstract class DonutCharts {
      * Donut chart entry point. It always draws at a base size of 232, whatever baseSize was passed
      * in.
      */
-    public static final void drawDonutChart(ChartState untrackedValue, ChartData slices, Modifier modifier, float baseSize, UiComposer composer, int changed) {
+    public static final void drawDonutChart(DonutChartParams untrackedValue, DonutData slices, Modifier modifier, float baseSize, UiComposer composer, int changed) {
         untrackedValue.getClass();
         slices.getClass();
 
@@ -34,7 +34,7 @@ public abstract class DonutCharts {
             ArrayList angles = new ArrayList(CollectionSizes.sizeOrDefault(sliceList, 10));
             int size = sliceList.size();
             while (index < size) {
-                ChartSlice slice = (ChartSlice) sliceList.get(index);
+                PieEntry slice = (PieEntry) sliceList.get(index);
                 index++;
                 // Each slice becomes an angle proportional to its share of 360. Example: value 30
                 // of a total of 120 gives 90 degrees. A zero total gives every slice 0.
@@ -63,7 +63,7 @@ public abstract class DonutCharts {
         }
     }
 
-    public static final void drawDonutChartLayer(ChartState internalData, ChartData slices, SliceAngles animatedState, Modifier modifier, float baseSize, UiComposer composer, int flags) {
+    public static final void drawDonutChartLayer(DonutChartParams internalData, DonutData slices, SliceAngles animatedState, Modifier modifier, float baseSize, UiComposer composer, int flags) {
 
         internalData.getClass();
         slices.getClass();
@@ -93,8 +93,8 @@ public abstract class DonutCharts {
         }
 
         if (composer.shouldExecute(fixedFlags & 1, (fixedFlags & 9363) != 9362)) {
-            ChartStyle slicePainter = slices.style;
-            ChartStyle fallbackPainter = ChartStyle.DEFAULT;
+            FrozenMap slicePainter = slices.style;
+            FrozenMap fallbackPainter = FrozenMap.EMPTY;
             int combinedFlags = (fixedFlags >> 3 & 14) | 64;
 
             FontFamily.Resolver fontResolver = (FontFamily.Resolver) composer.consume(LocalsError.localFontResolver);
@@ -102,7 +102,7 @@ public abstract class DonutCharts {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(LocalsError.localLayoutDirection);
 
             Object segmentCache = composer.rememberedValue();
-            if (segmentCache == Sentinels.slotSentinel) {
+            if (segmentCache == Sentinels.EMPTY) {
                 segmentCache = new LayoutCache();
                 composer.updateRememberedValue(segmentCache);
             }
@@ -125,7 +125,7 @@ public abstract class DonutCharts {
             Object composable = composer.rememberedValue();
             // The layout producer is rebuilt when font, density, style, layout direction, slices
             // or cache change.
-            if (changed1 || composable == Sentinels.slotSentinel) {
+            if (changed1 || composable == Sentinels.EMPTY) {
                 ChartLayoutProducer layview = new ChartLayoutProducer(fontResolver, density, slicePainter, layoutDirection, slices, segmentCache2);
                 composer.updateRememberedValue(layview);
                 composable = layview;
@@ -136,7 +136,7 @@ public abstract class DonutCharts {
             MutableState2 layoutState = androidx.compose.runtime.e.f(localSegments, composer);
 
             Object interaction = composer.rememberedValue();
-            if (interaction == Sentinels.slotSentinel) {
+            if (interaction == Sentinels.EMPTY) {
                 interaction = new SelectionHolder(new SelectionState());
                 composer.updateRememberedValue(interaction);
             }
@@ -149,14 +149,14 @@ public abstract class DonutCharts {
             changed2 |= (fixedFlags & 57344) == 16384;
 
             Object overlay = composer.rememberedValue();
-            if (changed2 || overlay == Sentinels.slotSentinel) {
+            if (changed2 || overlay == Sentinels.EMPTY) {
                 ChartPointerHandler hitTest = new ChartPointerHandler(layoutState, localSegmentCache, internalData, baseSize, 1);
                 composer.updateRememberedValue(hitTest);
                 overlay = hitTest;
             }
             ComposeFunction hitTestModifier = (ComposeFunction) overlay;
 
-            CachedLambda drawRecipe = ComposeCache.rememberLambda(-1709345251, new ChartDrawContent(layoutState, internalData, localSegmentCache, animatedState), composer);
+            Painter2 drawRecipe = ComposeCache.rememberLambda(-1709345251, new ChartDrawContent(layoutState, internalData, localSegmentCache, animatedState), composer);
 
             // Moves the modifier and size flags down into the first two slots expected by
             // chartBox.

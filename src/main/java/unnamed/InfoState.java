@@ -21,7 +21,7 @@ public abstract class InfoState {
 	 * The list is required; the string is an optional centre label, and null draws no label. i
 	 * carries the caller's change flags.
 	 */
-	public static final void PeriodChart(final List<DataPoint> list, final String string, Composer af, final int i) {
+	public static final void PeriodChart(final List<GradeRow> list, final String string, Composer af, final int i) {
 		list.getClass();
 		af.startRestartGroup(-296221378);
 		// Bits 1-3 describe the list (4 means changed, 2 means the same). Bits 4-6 describe the
@@ -31,18 +31,18 @@ public abstract class InfoState {
 		// Skips only when both arguments are reported unchanged and bit 0, which forces a rerun,
 		// is clear.
 		if (af.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-			final ChartPeriod value = (ChartPeriod) ((MutableStateImpl) InfoState.selectedPeriod).getValue();
+			final ChartPeriod value = (ChartPeriod) ((SnapshotState) InfoState.selectedPeriod).getValue();
 			// Counts are rebuilt only when the list or the selected period changes.
 			boolean countsChanged = af.changed(list) | af.changed(value.ordinal());
 			Object remembered = af.rememberedValue();
-			SlotSentinel empty = Sentinels.slotSentinel;
+			SlotSentinel empty = Sentinels.EMPTY;
 			if (countsChanged || remembered == empty) {
 				ArrayList list3 = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
-				for (DataPoint point : list) {
+				for (GradeRow point : list) {
 					int ordinal = value.ordinal();
 					int e1;
-					// Ordinal 0 uses the first-period count and 1 uses the second. Ordinals 2 and
-					// 3 both use countForLaterPeriods.
+					// Ordinal 0 uses the count of the last month, 1 of the last 3 months, 2 of the last 12
+					// months and 3 of all time.
 					if (ordinal != 0) {
 						if (ordinal != 1) {
 							if (ordinal != 2) {
@@ -50,37 +50,37 @@ public abstract class InfoState {
 									Exceptions.noWhenBranchMatched();
 									return;
 								} else {
-									e1 = point.countForLaterPeriods;
+									e1 = point.total;
 								}
 							} else {
-								e1 = point.countForLaterPeriods;
+								e1 = point.year;
 							}
 						} else {
-							e1 = point.countForSecondPeriod;
+							e1 = point.quarter;
 						}
 					} else {
-						e1 = point.countForFirstPeriod;
+						e1 = point.month;
 					}
 					Integer integer = e1;
-					list3.add(new PairValue(point, integer));
+					list3.add(new ValuePair(point, integer));
 				}
 				// Points with a count of 0 or less are dropped, so they never become a slice. For
 				// counts 3, 0 and 5 the chart keeps the 3 and the 5, with a total of 8.
 				ArrayList nonEmpty = new ArrayList<>();
 				for (Object next : list3) {
-					if (((Number) ((PairValue) next).second).intValue() > 0) {
+					if (((Number) ((ValuePair) next).second).intValue() > 0) {
 						nonEmpty.add(next);
 					}
 				}
 				int i4 = 0;
 				for (Object pair : nonEmpty) {
-					i4 += ((Number) ((PairValue) pair).second).intValue();
+					i4 += ((Number) ((ValuePair) pair).second).intValue();
 				}
 				Integer integer = i4;
-				remembered = new PairValue(nonEmpty, integer);
+				remembered = new ValuePair(nonEmpty, integer);
 				af.updateRememberedValue(remembered);
 			}
-			PairValue dt = (PairValue) remembered;
+			ValuePair dt = (ValuePair) remembered;
 			List entries = (List) dt.first;
 			final int intValue = ((Number) dt.second).intValue();
 			// A total of 0 leaves nothing to draw. The restart block is still registered, with tag
@@ -94,7 +94,7 @@ public abstract class InfoState {
 				return;
 			}
 			boolean z = ViewHelper.isNightMode(af);
-			TextFieldLayout cz = MaterialUtils.rememberSurfaceShape(new TextStyleRef(((ThemeColors) af.consume(ThemeDefaults.LocalColors)).onSurface, Dimens.dp(12), null, null, 0L, 0, 0L, null, 16777212), null, null, null, null, af, 0, 126);
+			TextFieldLayout cz = MaterialUtils.rememberSurfaceShape(new TextStyleRef(((ThemeColors) af.consume(ThemeDefaults.localColors)).onSurface, Dimens.dp(12), null, null, 0L, 0, 0L, null, 16777212), null, null, null, null, af, 0, 126);
 			boolean entriesChanged = af.changed(entries);
 			Object obj = af.rememberedValue();
 			// Each kept count becomes one float pie slice, in list order; slices are rebuilt only
@@ -103,7 +103,7 @@ public abstract class InfoState {
 				ArrayList list4 = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
 				Iterator it = entries.iterator();
 				while (it.hasNext()) {
-					list4.add(Float.valueOf(((Number) ((PairValue) it.next()).second).intValue()));
+					list4.add(Float.valueOf(((Number) ((ValuePair) it.next()).second).intValue()));
 				}
 				Float[] fArr = (Float[]) list4.toArray(new Float[0]);
 				Number[] numberArr = Arrays.copyOf(fArr, fArr.length);
@@ -129,13 +129,13 @@ public abstract class InfoState {
 			ArrayList list7 = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
 			Iterator it2 = entries.iterator();
 			while (it2.hasNext()) {
-				DataPoint f2 = (DataPoint) ((PairValue) it2.next()).first;
+				GradeRow f2 = (GradeRow) ((ValuePair) it2.next()).first;
 				String b = f2.label;
 				// An explicit label wins over the string resource. Each branch has its own replace
 				// group so the slot layout stays aligned when a label switches between the two.
 				if (b == null) {
 					af.startReplaceGroup(762511613);
-					b = StringResources.stringResource(f2.labelRes, af);
+					b = StringResources.stringResource(f2.labelId, af);
 				} else {
 					af.startReplaceGroup(762511179);
 				}
@@ -150,7 +150,7 @@ public abstract class InfoState {
 				af.updateRememberedValue(pointsObj);
 			}
 			ChartPointsHolder cp = (ChartPointsHolder) pointsObj;
-			TextFieldLayout cz1 = MaterialUtils.rememberSurfaceShape(new TextStyleRef(((ThemeColors) af.consume(ThemeDefaults.LocalColors)).primary, Dimens.dp(12), null, null, 0L, 3, 0L, null, 16744444), null, null, null, null, af, 0, 126);
+			TextFieldLayout cz1 = MaterialUtils.rememberSurfaceShape(new TextStyleRef(((ThemeColors) af.consume(ThemeDefaults.localColors)).primary, Dimens.dp(12), null, null, 0L, 3, 0L, null, 16744444), null, null, null, null, af, 0, 126);
 			// (i2 & 0x70) == 32 means the caller reported the string as changed.
 			boolean labelChanged = (i2 & 0x70) == 32 | af.changed(cz1);
 			Object labelObj = af.rememberedValue();
@@ -191,7 +191,7 @@ public abstract class InfoState {
 			Modifier qd = LocalSettings.width(LocalSettings.weight(IdentityModifier.INSTANCE, 1.0f), 190.0f);
 			MeasurePolicy fb = Layouts.row(HandlerDefaults.defaultAlignment, false);
 			int i5 = Long.hashCode(af.compositeKeyHashCode);
-			ComposerHolder g2 = af.getCurrentCompositionLocalMap();
+			androidx.compose.runtime.CompositionLocalMap g2 = af.getCurrentCompositionLocalMap();
 			Modifier resolveModifier = ModifierMaterializer.materialize(af, qd);
 			SettingsDefaults.instance.getClass();
 			af.startNode();

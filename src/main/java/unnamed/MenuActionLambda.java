@@ -38,7 +38,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                result = UnitValue.instance;
+                result = UnitValue.INSTANCE;
                 return result;
             }
             case 1: {
@@ -52,7 +52,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 Composer c = (Composer) receiver;
@@ -62,7 +62,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 Composer c = (Composer) receiver;
@@ -72,7 +72,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 if (!c.P(flags & 1, (flags & 3) != 2)) {
                     c.skipToGroupEnd();
                 }
-                result = UnitValue.instance;
+                result = UnitValue.INSTANCE;
                 return result;
             }
             case 4: {
@@ -83,7 +83,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 5: {
                 Composer c = (Composer) receiver;
@@ -93,7 +93,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 6: {
                 Composer c = (Composer) receiver;
@@ -105,7 +105,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 7: {
                 Composer c = (Composer) receiver;
@@ -143,7 +143,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 8: {
                 Composer c = (Composer) receiver;
@@ -176,7 +176,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 9: {
                 Composer c = (Composer) receiver;
@@ -217,7 +217,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 10: {
                 Composer c = (Composer) receiver;
@@ -227,7 +227,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 11: {
                 Composer c = (Composer) receiver;
@@ -237,7 +237,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 12: {
                 Composer c = (Composer) receiver;
@@ -247,7 +247,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 13: {
                 Composer c = (Composer) receiver;
@@ -258,7 +258,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 14: {
                 Composer c = (Composer) receiver;
@@ -268,7 +268,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 15: {
                 Composer c = (Composer) receiver;
@@ -280,7 +280,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 16: {
                 Composer c = (Composer) receiver;
@@ -290,7 +290,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 17: {
                 Composer c = (Composer) receiver;
@@ -301,7 +301,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 18: {
                 Composer c = (Composer) receiver;
@@ -311,7 +311,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 19: {
                 Composer c = (Composer) receiver;
@@ -321,7 +321,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 20: {
                 Composer c = (Composer) receiver;
@@ -331,7 +331,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 21: {
                 Composer c = (Composer) receiver;
@@ -341,7 +341,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 22: {
                 Composer c = (Composer) receiver;
@@ -351,7 +351,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 23: {
                 Composer c = (Composer) receiver;
@@ -362,7 +362,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 24: {
                 Composer c = (Composer) receiver;
@@ -372,7 +372,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 25: {
                 Composer c = (Composer) receiver;
@@ -382,7 +382,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 26: {
                 Composer c = (Composer) receiver;
@@ -392,7 +392,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 27: {
                 Composer c = (Composer) receiver;
@@ -402,7 +402,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 28: {
                 Composer c = (Composer) receiver;
@@ -497,7 +497,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             // Reached for every kind outside 0 to 28.
             default: {
@@ -538,7 +538,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
         }
 

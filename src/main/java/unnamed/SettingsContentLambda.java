@@ -84,10 +84,10 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                 if (((UiComposer) t0).shouldRun(flags & 1, (flags & 3) != 2 ? true : defaultFalse)) {
                     Modifier fillWidth = ProvidedValues.withPadding(LocalSettings.widthFraction(IdentityModifier.INSTANCE, 1.0F), 8f, 0f, 8f, 8f, 2);
                     SpacingArrangement arrangement = new SpacingArrangement(8f, true, new Assert(8));
-                    CachedPair policy = RowPolicies.rememberPair(arrangement, HandlerDefaults.VERTICAL_ALIGN, (UiComposer) t0, 6);
+                    androidx.compose.ui.layout.MeasurePolicy policy = RowPolicies.rowMeasurePolicy(arrangement, HandlerDefaults.VERTICAL_ALIGN, (UiComposer) t0, 6);
                     // The key hash is read from the composite key before startNode is called.
                     int keyHash = Long.hashCode(((UiComposer) t0).compositeKey);
-                    ComposerHolder locals = ((UiComposer) t0).currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap locals = ((UiComposer) t0).currentLocals();
                     Modifier resolvedModifier = ModifierMaterializer.materialize((UiComposer) t0, fillWidth);
                     SettingsDefaults.instance.getClass();
                     ((UiComposer) t0).startNode();
@@ -331,7 +331,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
      * Draws the fluid screen. It builds a column with the profile specific, general, PDF, chart
      * and customization sections, then adds one dialog for each flag that is set. state must be an
      * ItemState, composerArg a UiComposer and flagsArg an Integer, or the casts throw. It always
-     * returns UnitResult.INSTANCE.
+     * returns UnitValue.INSTANCE.
      */
     private final Object fluidContent(Object state, Object composerArg, Object flagsArg) {
         ItemState itemState = (ItemState) state;
@@ -348,10 +348,10 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
         // returns false, skipToGroupEnd keeps the previous output.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             Modifier modifier = CompositionLocals.chain(ProvidedValues.padded(LocalSettings.DEFAULT_MODIFIER, itemState), provider);
-            RememberedState columnPolicy = RememberUtil.columnPolicy(ThemeColors2.top, HandlerDefaults.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, HandlerDefaults.start, composer, 0);
             // The long compound key hash is folded to an int and stored on the column node below.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerHolder locals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             SettingsDefaults.INSTANCE.getClass();
             // Emits the column node that holds all settings entries
@@ -382,7 +382,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
             // this slot for as long as the slot lives.
             Object thresholdAction = composer.rememberedValue();
             MutableState2 thresholdEnabled = this.thresholdEnabled;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = Sentinels.EMPTY;
             if (thresholdAction == empty) {
                 thresholdAction = new FluidDialogAction(thresholdEnabled, 19);
                 composer.updateRememberedValue(thresholdAction);
@@ -948,7 +948,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override
@@ -980,9 +980,9 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                         // The padding wraps a modifier built from IdentityModifier.INSTANCE, where the
                         // fluid screen uses LocalSettings.DEFAULT_MODIFIER.
                         Modifier modifier = CompositionLocals.chain(ProvidedValues.padded(LocalSettings.fromBase(IdentityModifier.INSTANCE), itemState), provider);
-                        RememberedState columnPolicy = RememberUtil.columnPolicy(ThemeColors2.top, HandlerDefaults.start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, HandlerDefaults.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposerHolder locals = composer.currentLocals();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         SettingsDefaults.INSTANCE.getClass();
                         // Emits the column node that holds all settings entries
@@ -1010,7 +1010,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                         String thresholdSummary = thresholdText + ", " + thresholdValue + " " + (String) unit.getValue();
                         Object thresholdAction = composer.rememberedValue();
                         MutableState2 thresholdEnabled = this.thresholdEnabled;
-                        EmptyMarker empty = ComposerConstants.EMPTY;
+                        EmptyMarker empty = Sentinels.EMPTY;
                         if (thresholdAction == empty) {
                             thresholdAction = new WeightDialogAction(thresholdEnabled, 9);
                             composer.updateRememberedValue(thresholdAction);
@@ -1711,7 +1711,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
         }
     }

@@ -250,8 +250,8 @@ public abstract class ViewHelper {
          composer.startRestartGroup(1121032894);
          val dirty: Int = changed or (if (composer.changedInstance(settings)) 4 else 2) or (if (composer.changedInstance(holder)) 32 else 16) or (if (composer.changedInstance(onClose)) 256 else 128);
          if (composer.shouldExecute(dirty and 1, (dirty and 147) != 146)) {
-            val scrollPosition: ScrollPosition = KeyBindings.rememberScrollPosition(composer);
-            val preferences: PreferenceStore = settings.preferences;
+            val scrollPosition: androidx.compose.foundation.lazy.LazyListState = KeyBindings.rememberScrollPosition(composer);
+            val preferences: PrefsStore = settings.preferences;
             val landscapeFlow: PreferenceFlow = StringUtils.booleanPreference(preferences, preferences, "cbDiaryLandscape", false, null);
             val landscape: MutableValue = FlowStates.collectAsState(landscapeFlow, false, composer, 48, 2);
             val separatorLines: MutableValue = FlowStates.collectAsState(
@@ -454,9 +454,9 @@ public abstract class ViewHelper {
             val focusTarget: Measurement = focusValue as Measurement;
             val keyboard: KeyboardControl = composer.consume(UiLocals.keyboard) as KeyboardControl;
             val verticalAlign: VerticalAlign = SharedConstants.centerVertically;
-            val rowPolicy: RowPolicy = RowLayouts.rowPolicy(SpacedArrangement(4.0F, true, Assert(9)), verticalAlign, composer, 54);
+            val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = RowLayouts.rowPolicy(SpacedArrangement(4.0F, true, Assert(9)), verticalAlign, composer, 54);
             val rowKeyHash: Int = composer.compoundKeyHash.hashCode();
-            val rowLocals: LocalMap = composer.currentLocalMap();
+            val rowLocals: androidx.compose.runtime.CompositionLocalMap = composer.currentLocalMap();
             val rowModifier: Modifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             val inserting: Boolean = composer.inserting;
@@ -479,7 +479,7 @@ public abstract class ViewHelper {
             CompositionSetter.set(setModifier, composer, rowModifier);
             val boxPolicy: LayoutPolicy = BoxLayouts.boxPolicy(SharedConstants.topStart, false);
             val boxKeyHash: Int = composer.compoundKeyHash.hashCode();
-            val boxLocals: LocalMap = composer.currentLocalMap();
+            val boxLocals: androidx.compose.runtime.CompositionLocalMap = composer.currentLocalMap();
             val base: IdentityModifier = IdentityModifier.INSTANCE;
             val boxModifier: Modifier = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
@@ -506,7 +506,7 @@ public abstract class ViewHelper {
             // The field gets zero width and zero alpha, so it takes no visible space. It is tied
             // to focusTarget, the same object given to the button's click action.
             ColorTagRow.textField(
-               "", textChangeValue as Action1, ModifierOps.focusRequester(DrawModifiers.alpha(SizeModifiers.width(base, 0.0F), 0.0F), focusTarget), false, false, null, InputOptions(1, 0, 123),
+               "", textChangeValue as Action1, ModifierOps.focusRequester(DrawModifiers.alpha(SizeModifiers.width(base, 0.0F), 0.0F), focusTarget), false, false, null, KeyboardSpec(1, 0, 123),
                null, false, 0, 0, null, null, null, null, null, composer, 1572870, 0, 65464
             );
             val palette: ButtonPalette = ButtonPalettes.colors(background, foreground, composer);
@@ -636,7 +636,7 @@ public abstract class ViewHelper {
             val policy: LayoutPolicy = policyValue as LayoutPolicy;
             val keyHash: Int = composer.compoundKeyHash.hashCode();
             val materialized: Modifier = ModifierMaterializer.materialize(composer, painted);
-            val locals: LocalMap = composer.currentLocalMap();
+            val locals: androidx.compose.runtime.CompositionLocalMap = composer.currentLocalMap();
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(LayoutNode.Constructor);
@@ -744,7 +744,7 @@ public abstract class ViewHelper {
             // The effect is keyed on a constant, so it starts once when the screen enters
             // composition and is not restarted by recomposition.
             EffectHelpers.launchedEffect(effectValue as Action2, composer, UnitValue.instance);
-            val searchInput: ComposableBlock = ComposableLambda2.rememberLambda(
+            val searchInput: Painter2 = ComposableLambda2.rememberLambda(
                -134717682, SearchInputLambda(focusTarget, query, searchOpen, onNavigate, application, 5), composer
             );
             val open: Boolean = searchOpen.value as Boolean;
