@@ -2,17 +2,18 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.state.ToggleableState;
 
 public final class CheckboxCanvasUpdater implements ComposeLambda {
     private final boolean enabled;
-    private final ToggleState2 state;
+    private final ToggleableState state;
     private final Modifier modifier;
     private final ToggleColors colors;
     private final StrokeStyle checkmarkStroke;
     private final StrokeStyle outlineStroke;
     private final int changed;
 
-    public CheckboxCanvasUpdater(boolean enabled, ToggleState2 state, Modifier modifier, ToggleColors colors, StrokeStyle checkmarkStroke, StrokeStyle outlineStroke, int changed) {
+    public CheckboxCanvasUpdater(boolean enabled, ToggleableState state, Modifier modifier, ToggleColors colors, StrokeStyle checkmarkStroke, StrokeStyle outlineStroke, int changed) {
         this.enabled = enabled;
         this.state = state;
         this.modifier = modifier;

@@ -29,10 +29,15 @@ public final class CheckboxDrawer implements ComposeFunction {
         return state instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State) state).getValue() : ((SnapshotState) state).getValue();
     }
 
+    private static long colorOf(Object state) {
+        Object value = valueOf(state);
+        return value instanceof ColorHolder ? ((ColorHolder) value).value : ComposeBridgesKt.colorBits(value);
+    }
+
     @Override
     public Object invoke(Object scope) {
-        ComposeBridgesKt.drawCheckbox((DrawScope) scope, ComposeBridgesKt.colorBits(valueOf(boxColor)), ComposeBridgesKt.colorBits(valueOf(borderColor)),
-                ComposeBridgesKt.colorBits(valueOf(checkmarkColor)), (Float) valueOf(checkDrawFraction), (Float) valueOf(checkCenterShiftFraction),
+        ComposeBridgesKt.drawCheckbox((DrawScope) scope, colorOf(boxColor), colorOf(borderColor),
+                colorOf(checkmarkColor), (Float) valueOf(checkDrawFraction), (Float) valueOf(checkCenterShiftFraction),
                 (float) Math.floor(strokeWidth), checkPath, pathToDraw);
         return UnitValue.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class PopupDisposer implements ComposeFunction {
     public Object invoke(Object scope) {
         popup.show();
         return (DisposableEffectResult) () -> {
-            popup.disposeComposition();
+            popup.contentView.disposeComposition();
             popup.dismiss();
         };
     }

@@ -1,13 +1,15 @@
 // Stands for the SideEffect lambda of Compose's Popup: hands the latest dismiss callback, properties and layout direction to the popup.
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class PopupUpdater implements Thunk {
     private final PopupHost popup;
     private final Thunk onDismissRequest;
     private final PopupOptions properties;
-    private final LayoutDirection2 direction;
+    private final LayoutDirection direction;
 
-    public PopupUpdater(PopupHost popup, Thunk onDismissRequest, PopupOptions properties, LayoutDirection2 direction, int kind) {
+    public PopupUpdater(PopupHost popup, Thunk onDismissRequest, PopupOptions properties, LayoutDirection direction, int kind) {
         this.popup = popup;
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;

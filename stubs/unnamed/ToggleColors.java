@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.ui.state.ToggleableState;
 
 public final class ToggleColors {
     public final long checkedCheckmarkColor;
@@ -36,7 +37,7 @@ public final class ToggleColors {
     }
 
     /** Colors fade out in 100 ms when the box turns off and in over 50 ms otherwise. */
-    public static AnimationSpec colorAnimationSpec(ToggleState2 state, Composer composer) {
-        return AnimationSpecKt.tween(state == ToggleState2.Off ? 100 : 50, 0, null);
+    public static AnimationSpec colorAnimationSpec(ToggleableState state, Composer composer) {
+        return AnimationSpecKt.tween(state == ToggleableState.Off ? 100 : 50, 0, null);
     }
 }

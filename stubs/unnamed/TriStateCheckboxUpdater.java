@@ -2,9 +2,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.state.ToggleableState;
 
 public final class TriStateCheckboxUpdater implements ComposeLambda {
-    private final ToggleState2 state;
+    private final ToggleableState state;
     private final Thunk onClick;
     private final StrokeStyle checkmarkStroke;
     private final StrokeStyle outlineStroke;
@@ -13,7 +14,7 @@ public final class TriStateCheckboxUpdater implements ComposeLambda {
     private final ToggleColors colors;
     private final int changed;
 
-    public TriStateCheckboxUpdater(ToggleState2 state, Thunk onClick, StrokeStyle checkmarkStroke, StrokeStyle outlineStroke, Modifier modifier, boolean enabled, ToggleColors colors, int changed) {
+    public TriStateCheckboxUpdater(ToggleableState state, Thunk onClick, StrokeStyle checkmarkStroke, StrokeStyle outlineStroke, Modifier modifier, boolean enabled, ToggleColors colors, int changed) {
         this.state = state;
         this.onClick = onClick;
         this.checkmarkStroke = checkmarkStroke;
