@@ -7,6 +7,8 @@ import com.obleria.medilog.MediLog;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class holds two composable bodies, chosen by mode. Mode 0 draws the main screen and mode 1
@@ -46,7 +48,7 @@ public final class ActivityContentLambda implements SuspendFunction {
     /**
      * Mode 1 constructor for list content. The flags argument is not stored.
      */
-    public ActivityContentLambda(UiModifier modifier, androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.foundation.layout.PaddingValues padding, ListLayoutOption layoutOption, androidx.compose.foundation.layout.Arrangement.Vertical arrangement, AlignmentSpec alignment, androidx.compose.foundation.gestures.FlingBehavior fling, boolean scrollEnabled, androidx.compose.foundation.OverscrollEffect overscroll, ComposeFunction itemsContent, int flags) {
+    public ActivityContentLambda(Modifier modifier, androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.foundation.layout.PaddingValues padding, ListLayoutOption layoutOption, androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.foundation.gestures.FlingBehavior fling, boolean scrollEnabled, androidx.compose.foundation.OverscrollEffect overscroll, ComposeFunction itemsContent, int flags) {
         this.mode = 1;
         this.host = modifier;
         this.state = listState;
@@ -195,12 +197,12 @@ public final class ActivityContentLambda implements SuspendFunction {
                 }
                 return unit;
             default:
-                UiModifier listModifier = (UiModifier) this.host;
+                Modifier listModifier = (Modifier) this.host;
                 androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.state;
                 androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) this.scope;
                 ListLayoutOption layoutOption = (ListLayoutOption) this.route;
                 androidx.compose.foundation.layout.Arrangement.Vertical arrangement = (androidx.compose.foundation.layout.Arrangement.Vertical) this.visible;
-                AlignmentSpec alignment = (AlignmentSpec) this.onDismiss;
+                Alignment.Horizontal alignment = (Alignment.Horizontal) this.onDismiss;
                 androidx.compose.foundation.gestures.FlingBehavior fling = (androidx.compose.foundation.gestures.FlingBehavior) this.items;
                 boolean scrollEnabled = this.enabled;
                 androidx.compose.foundation.OverscrollEffect overscroll = (androidx.compose.foundation.OverscrollEffect) this.params;
