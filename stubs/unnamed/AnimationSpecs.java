@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AnimationSpecs {
-    public static FiniteSpec snap() {
+    public static androidx.compose.animation.core.FiniteAnimationSpec snap() {
         return new SnapAnimation(0);
     }
 }

@@ -13,4 +13,8 @@ public class Stroke extends DrawStyle {
         this.cap = cap;
         this.join = join;
     }
+
+    public final float getWidth() {
+        return width;
+    }
 }
