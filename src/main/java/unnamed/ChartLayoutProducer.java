@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * What the donut chart's layout is measured from: fonts, density, the chart's options, layout direction, the data
  * and the cache of measured elements. It is rebuilt whenever one of them changes.
  */
 public final class ChartLayoutProducer {
-    public final FontResolver fontResolver;
-    public final ScreenDensity density;
+    public final FontFamily.Resolver fontResolver;
+    public final Density density;
     public final FrozenMap style;
-    public final LayoutDirection2 layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final DonutData data;
     public final LayoutCache cache;
 
-    public ChartLayoutProducer(FontResolver fontResolver, ScreenDensity density, FrozenMap style, LayoutDirection2 layoutDirection,
+    public ChartLayoutProducer(FontFamily.Resolver fontResolver, Density density, FrozenMap style, LayoutDirection layoutDirection,
             DonutData data, LayoutCache cache) {
         this.fontResolver = fontResolver;
         this.density = density;

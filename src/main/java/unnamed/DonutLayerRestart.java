@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /** Draws the donut chart's layer again when its scope restarts. */
 public final class DonutLayerRestart implements ComposeLambda {
     public final DonutChartParams params;
     public final DonutData data;
     public final SliceAngles angles;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final float baseSize;
     public final int changed;
 
-    public DonutLayerRestart(DonutChartParams params, DonutData data, SliceAngles angles, UiModifier modifier, float baseSize, int changed) {
+    public DonutLayerRestart(DonutChartParams params, DonutData data, SliceAngles angles, Modifier modifier, float baseSize, int changed) {
         this.params = params;
         this.data = data;
         this.angles = angles;
