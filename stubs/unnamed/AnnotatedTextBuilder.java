@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
 
 public final class AnnotatedTextBuilder {
     public final AnnotatedString.Builder real = new AnnotatedString.Builder(16);
@@ -11,8 +12,8 @@ public final class AnnotatedTextBuilder {
     }
 
     /** pushLink(link): the link covers what is appended until pop(index). */
-    public int pushSpan(UrlLink link) {
-        return real.pushLink(link.real);
+    public int pushSpan(LinkAnnotation link) {
+        return real.pushLink(link);
     }
 
     public void pop(int index) {

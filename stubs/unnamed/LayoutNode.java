@@ -5,6 +5,8 @@ public class LayoutNode {
     public static final NodeConstructor CONSTRUCTOR = NodeFactory.DEFAULT;
     public static final NodeConstructor U = NodeFactory.DEFAULT;
     public static final NodeConstructor Constructor = NodeFactory.DEFAULT;
+    public static final NodeConstructor FACTORY = NodeFactory.DEFAULT;
+    public static final NodeConstructor factory = NodeFactory.DEFAULT;
 
     public boolean deactivated;
     public int semanticsId;

@@ -6,6 +6,8 @@ public final class NodeFactories {
     public static final NodeConstructor LAYOUT_NODE = NodeFactory.DEFAULT;
     public static final NodeConstructor nodeConstructor = NodeFactory.DEFAULT;
     public static final NodeConstructor layoutNode = NodeFactory.DEFAULT;
+    public static final NodeConstructor constructor = NodeFactory.DEFAULT;
+    public static final NodeConstructor nodeFactory = NodeFactory.DEFAULT;
 
     private NodeFactories() {
     }

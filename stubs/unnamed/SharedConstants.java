@@ -1,7 +1,10 @@
-// Stands for ComposeUiNode.Companion's node setters and the Compose alignments under the names this holder gives them.
+// Stands for ComposeUiNode.Companion's node setters the Compose alignments and the Job context key under the names this holder gives them.
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 public final class SharedConstants {
     public static final NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
@@ -12,6 +15,7 @@ public final class SharedConstants {
     public static final Alignment center = Alignment.Companion.getCenter();
     public static final Alignment topStart = Alignment.Companion.getTopStart();
     public static final VerticalAlign centerVertically = VerticalAlign.CenterVertically;
+    public static final CoroutineContext.Key jobKey = Job.Key;
 
     private SharedConstants() {
     }

@@ -14,6 +14,7 @@ public final class UiDefaults {
     public static final NodeSetter setModifier = NodeSetter.MODIFIER;
 
     public static final Alignment TOP_START = Alignment.Companion.getTopStart();
+    public static final Alignment.Horizontal START = Alignment.Companion.getStart();
     public static final VerticalAlign CENTER_VERTICALLY = VerticalAlign.CenterVertically;
 
     private UiDefaults() {
