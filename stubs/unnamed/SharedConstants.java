@@ -1,4 +1,4 @@
-// Stands for ComposeUiNode.Companion's node setters the Compose alignments and the Job context key under the names this holder gives them.
+// Stands for ComposeUiNode.Companion's node setters, the Compose alignments and the Job context key under the names this holder gives them.
 package unnamed;
 
 import androidx.compose.ui.Alignment;
