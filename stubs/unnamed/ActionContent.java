@@ -1,0 +1,12 @@
+// Stands for a composable (onClick, modifier, scope, content) whose body the code lacks: only its own restart lambda (ContentLambda kind 0) calls it, and nothing creates that lambda.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class ActionContent {
+    private ActionContent() {
+    }
+
+    public static void render(Thunk action, Modifier modifier, ContentScope scope, Painter2 content, Composer composer, int changed, int defaults) {
+    }
+}
