@@ -1,8 +1,9 @@
-// Stands for Compose's Color companion constants and Color.copy(alpha) / Color.alpha / Color.toString on packed colors.
+// Stands for Compose's Color companion constants (Black, Transparent as a field's default container) and Color.copy(alpha) / Color.alpha / Color.toString on packed colors.
 package unnamed;
 
 public final class ColorConstants {
     public static final long black = ComposeBridgesKt.colorBlack();
+    public static final long defaultContainer = ComposeBridgesKt.colorTransparent();
 
     private ColorConstants() {
     }

@@ -239,6 +239,8 @@ fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Long
 
 fun colorBlack(): Long = Color.Black.value.toLong()
 
+fun colorTransparent(): Long = Color.Transparent.value.toLong()
+
 fun colorWithAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
 fun colorAlpha(color: Long): Float = Color(color.toULong()).alpha
