@@ -1,23 +1,22 @@
-// Stands for material3's TypographyTokens: the default text styles of Typography.
+// Stands for material3's TypographyTokens: the default text styles of Typography (as TextStyleRef over the real styles).
 package unnamed;
 
 import androidx.compose.material3.tokens.TypographyTokens;
-import androidx.compose.ui.text.TextStyle;
 
 public final class TypographyDefaults {
-    public static final TextStyle displayLarge = TypographyTokens.INSTANCE.getDisplayLarge();
-    public static final TextStyle displayMedium = TypographyTokens.INSTANCE.getDisplayMedium();
-    public static final TextStyle displaySmall = TypographyTokens.INSTANCE.getDisplaySmall();
-    public static final TextStyle headlineLarge = TypographyTokens.INSTANCE.getHeadlineLarge();
-    public static final TextStyle headlineMedium = TypographyTokens.INSTANCE.getHeadlineMedium();
-    public static final TextStyle headlineSmall = TypographyTokens.INSTANCE.getHeadlineSmall();
-    public static final TextStyle titleLarge = TypographyTokens.INSTANCE.getTitleLarge();
-    public static final TextStyle titleMedium = TypographyTokens.INSTANCE.getTitleMedium();
-    public static final TextStyle titleSmall = TypographyTokens.INSTANCE.getTitleSmall();
-    public static final TextStyle bodyLarge = TypographyTokens.INSTANCE.getBodyLarge();
-    public static final TextStyle bodyMedium = TypographyTokens.INSTANCE.getBodyMedium();
-    public static final TextStyle bodySmall = TypographyTokens.INSTANCE.getBodySmall();
-    public static final TextStyle labelLarge = TypographyTokens.INSTANCE.getLabelLarge();
-    public static final TextStyle labelMedium = TypographyTokens.INSTANCE.getLabelMedium();
-    public static final TextStyle labelSmall = TypographyTokens.INSTANCE.getLabelSmall();
+    public static final TextStyleRef displayLarge = new TextStyleRef(TypographyTokens.INSTANCE.getDisplayLarge());
+    public static final TextStyleRef displayMedium = new TextStyleRef(TypographyTokens.INSTANCE.getDisplayMedium());
+    public static final TextStyleRef displaySmall = new TextStyleRef(TypographyTokens.INSTANCE.getDisplaySmall());
+    public static final TextStyleRef headlineLarge = new TextStyleRef(TypographyTokens.INSTANCE.getHeadlineLarge());
+    public static final TextStyleRef headlineMedium = new TextStyleRef(TypographyTokens.INSTANCE.getHeadlineMedium());
+    public static final TextStyleRef headlineSmall = new TextStyleRef(TypographyTokens.INSTANCE.getHeadlineSmall());
+    public static final TextStyleRef titleLarge = new TextStyleRef(TypographyTokens.INSTANCE.getTitleLarge());
+    public static final TextStyleRef titleMedium = new TextStyleRef(TypographyTokens.INSTANCE.getTitleMedium());
+    public static final TextStyleRef titleSmall = new TextStyleRef(TypographyTokens.INSTANCE.getTitleSmall());
+    public static final TextStyleRef bodyLarge = new TextStyleRef(TypographyTokens.INSTANCE.getBodyLarge());
+    public static final TextStyleRef bodyMedium = new TextStyleRef(TypographyTokens.INSTANCE.getBodyMedium());
+    public static final TextStyleRef bodySmall = new TextStyleRef(TypographyTokens.INSTANCE.getBodySmall());
+    public static final TextStyleRef labelLarge = new TextStyleRef(TypographyTokens.INSTANCE.getLabelLarge());
+    public static final TextStyleRef labelMedium = new TextStyleRef(TypographyTokens.INSTANCE.getLabelMedium());
+    public static final TextStyleRef labelSmall = new TextStyleRef(TypographyTokens.INSTANCE.getLabelSmall());
 }
