@@ -1,6 +1,8 @@
 // Stands for Compose's LayoutNodeDrawScope: draws brush rectangles through the draw scope it wraps.
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+
 public abstract class LayoutDrawScope {
     public DrawScopeDefaults drawScope;
 

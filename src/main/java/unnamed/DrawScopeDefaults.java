@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
  * Offsets and sizes are two floats packed into one long: x in the high 32 bits, y in the low.
