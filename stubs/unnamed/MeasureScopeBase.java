@@ -1,11 +1,11 @@
-// Stands for the measure/draw scope that DelegatingMeasureScope forwards to.
+// Stands for the measure/draw scope that DelegatingMeasureScope forwards to (a context chart elements draw into).
 package unnamed;
 
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface MeasureScopeBase {
+public interface MeasureScopeBase extends DrawTarget {
     Density getDensity();
 
     LayoutDirection getLayoutDirection();
