@@ -1,10 +1,12 @@
 // Stands for material3's Shapes as the theme hands them out (the large shape is read).
 package unnamed;
 
-public final class ShapeSet {
-    public final CornerShape large;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
-    public ShapeSet(CornerShape large) {
+public final class ShapeSet {
+    public final CornerBasedShape large;
+
+    public ShapeSet(CornerBasedShape large) {
         this.large = large;
     }
 }

@@ -195,7 +195,7 @@ public final class ComposeLambdaDispatch implements ContentRenderer2 {
                messageBuilder.appendString(StringResources.stringResource(R.string.reproducibleMessage, composer) + " ");
                composer.Y(-601781994);
                // The link target and the visible link text are the same string resource.
-               int messageLink = messageBuilder.pushSpan(new androidx.compose.ui.text.LinkAnnotation.Url(StringResources.stringResource(R.string.fdroidReproducibleLink, composer), new LinkStyles(new SpanStyle(AppTheme.linkColor(StringResources.colors(composer), composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null), null));
+               int messageLink = messageBuilder.pushSpan(new UrlLink(StringResources.stringResource(R.string.fdroidReproducibleLink, composer), new LinkStyles(new SpanStyle(AppTheme.linkColor(StringResources.colors(composer), composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null)));
                try {
                   messageBuilder.appendString(StringResources.stringResource(R.string.fdroidReproducibleLink, composer));
                } finally {
@@ -213,7 +213,7 @@ public final class ComposeLambdaDispatch implements ContentRenderer2 {
                AnnotatedTextBuilder detailsBuilder = new AnnotatedTextBuilder();
                detailsBuilder.appendString(StringResources.stringResource(R.string.reproducibleDetails, composer) + " ");
                composer.Y(-601765480);
-               int detailsLink = detailsBuilder.pushSpan(new androidx.compose.ui.text.LinkAnnotation.Url(StringResources.stringResource(R.string.reproducibleDetailsLink, composer), new LinkStyles(new SpanStyle(AppTheme.linkColor(StringResources.colors(composer), composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null), null));
+               int detailsLink = detailsBuilder.pushSpan(new UrlLink(StringResources.stringResource(R.string.reproducibleDetailsLink, composer), new LinkStyles(new SpanStyle(AppTheme.linkColor(StringResources.colors(composer), composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null)));
                try {
                   detailsBuilder.appendString(StringResources.stringResource(R.string.reproducibleDetailsLink, composer));
                } finally {
