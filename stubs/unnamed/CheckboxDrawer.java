@@ -22,7 +22,7 @@ public final class CheckboxDrawer implements ComposeFunction {
         this.checkmarkColor = checkmarkColor;
         this.checkDrawFraction = checkDrawFraction;
         this.checkCenterShiftFraction = checkCenterShiftFraction;
-        this.strokeWidth = checkmarkStroke.getWidth();
+        this.strokeWidth = checkmarkStroke.width;
     }
 
     private static Object valueOf(Object state) {
