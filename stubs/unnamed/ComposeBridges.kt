@@ -39,6 +39,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.offset
 
 @Composable
 fun scaffold(
@@ -254,4 +255,46 @@ fun imageVectorBuilder(name: String, width: Float, height: Float, viewportWidth:
 /** materialPath: the path filled with the brush, fill type non-zero. */
 fun addFilledPath(builder: ImageVector.Builder, nodes: List<androidx.compose.ui.graphics.vector.PathNode>, fill: androidx.compose.ui.graphics.Brush) {
     builder.addPath(nodes, fill = fill)
+}
+
+/** material3 TextButton (kind 0) or Button (kind 1) with the given content; colors are used when they are ButtonColors. */
+@Composable
+fun contentButton(kind: Int, onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, colors: Any?, content: @Composable RowScope.() -> Unit) {
+    if (kind == 0) {
+        TextButton({ onClick() }, modifier ?: Modifier, enabled, content = content)
+    } else {
+        androidx.compose.material3.Button({ onClick() }, modifier ?: Modifier, enabled,
+            colors = colors as? androidx.compose.material3.ButtonColors ?: androidx.compose.material3.ButtonDefaults.buttonColors(), content = content)
+    }
+}
+
+@Composable
+fun surface(modifier: Modifier, shape: Shape, content: @Composable () -> Unit) {
+    androidx.compose.material3.Surface(modifier, shape, content = content)
+}
+
+@Composable
+fun circularProgress(modifier: Modifier) {
+    androidx.compose.material3.CircularProgressIndicator(modifier)
+}
+
+@Composable
+fun lazyColumn(modifier: Modifier, content: (androidx.compose.foundation.lazy.LazyListScope) -> Any?) {
+    androidx.compose.foundation.lazy.LazyColumn(modifier) { content(this) }
+}
+
+@Composable
+fun listItem(headline: @Composable () -> Unit, supporting: (@Composable () -> Unit)?, trailing: (@Composable () -> Unit)?) {
+    androidx.compose.material3.ListItem(headline, supportingContent = supporting, trailingContent = trailing)
+}
+
+@JvmName("constraintsOffset")
+fun constraintsOffset(constraints: androidx.compose.ui.unit.Constraints, horizontal: Int, vertical: Int): androidx.compose.ui.unit.Constraints =
+    constraints.offset(horizontal, vertical)
+
+/** material3 TopAppBar with a title and a navigation icon. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun topAppBar(title: @Composable () -> Unit, navigationIcon: (@Composable () -> Unit)?) {
+    TopAppBar(title, navigationIcon = navigationIcon ?: {})
 }

@@ -88,6 +88,11 @@ public final class KeyedEffects {
         EffectsKt.DisposableEffect(key, (Function1) effect, composer.real, 0);
     }
 
+    /** LaunchedEffect(key) running a decompiled suspend lambda. */
+    public static void launchedEffect(ComposeLambda effect, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, BaseContinuation.suspending(effect), composer.real, 0);
+    }
+
     public static void sideEffect(Thunk effect, Composer composer) {
         EffectsKt.SideEffect((Function0) effect, composer.real, 0);
     }

@@ -1,4 +1,5 @@
-// Stands for Compose's RememberSaveableKt.rememberSaveable: a remembered value that survives saved-state restoration (with a Saver, or the auto saver).
+// Stands for Compose's RememberSaveableKt.rememberSaveable: a remembered value that survives saved-state restoration (with a Saver, or the auto saver);
+// also R8-merged helpers: Kotlin's SetBuilder.build() (on OrderedSet) and foundation's WindowInsets.systemBars.
 package unnamed;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -12,10 +13,19 @@ public final class ThemeUtils {
     }
 
     public static Object rememberSaved(Object[] inputs, Saver saver, Thunk init, Composer composer, int changed) {
-        return RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0) init, composer.real, changed, 4);
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, (String) null, (Function0<Object>) init, composer.real, changed, 4);
     }
 
     public static Object rememberSaved(Object[] inputs, Thunk init, Composer composer, int changed) {
         return rememberSaved(inputs, SaverKt.autoSaver(), init, composer, changed);
+    }
+
+    public static OrderedSet buildSet(OrderedSet set) {
+        set.difference.real.build();
+        return set.isEmpty() ? OrderedSet.EMPTY : set;
+    }
+
+    public static androidx.compose.foundation.layout.WindowInsets currentInsets(Composer composer) {
+        return androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer.real, 0);
     }
 }

@@ -137,7 +137,7 @@ public final class ActivityContentLambda implements SuspendFunction {
                             composer.endReplaceGroup(false);
                         }
                         PlatformHandler platformHandler = (PlatformHandler) composer.consume(LocalsError.localPlatformHandler);
-                        ScaffoldConfig scaffoldConfig = ScaffoldHelper.defaults;
+                        androidx.compose.material3.TopAppBarDefaults scaffoldConfig = ScaffoldHelper.defaults;
                         Object[] inputs = new Object[0];
                         boolean paramsChanged = composer.changedFloat(-3.4028235E38f) | composer.changedFloat(0.0f) | composer.changedFloat(0.0f);
                         Object stateFactory = composer.rememberedValue();

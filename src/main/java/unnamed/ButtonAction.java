@@ -63,7 +63,7 @@ public final class ButtonAction implements ComposeLambda, Thunk {
         }
         switch (kind) {
             case 6:
-                IconButtons.iconButton(action, null, false, null, null, StaticLambdas.BackIcon, composer, 1572864, 62);
+                KeyedEffects.launch(action, null, false, null, null, StaticLambdas.BackIcon, composer, 1572864, 62);
                 break;
             case 7:
                 ButtonComposables.textButton(action, null, false, null, null, null,

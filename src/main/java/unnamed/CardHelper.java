@@ -866,7 +866,7 @@ public abstract class CardHelper {
             StringResources.get(com.obleria.medilog.R.string.profileName, composer);
             Modifier background = KeyedEffects.background(LayoutModifiers.fillMaxSizeModifier,
                     ((AppColorScheme) composer.consume(ThemeLocals.localColorScheme)).background, MiscHelpers.rectangleShape);
-            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(FontMatcher.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(FontMatcher.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = materializeModifier(composer, background);

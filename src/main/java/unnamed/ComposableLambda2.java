@@ -123,7 +123,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                         composer.updateRememberedValue(callback);
                     }
                     Modifier withCallback = ComposeHelpers.withStateCallback(modifier, (ComposeFunction) callback);
-                    MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(UiDefaults.TOP_START, true);
+                    MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(UiDefaults.TOP_START, true);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, withCallback);
@@ -166,7 +166,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                 MotionInfo info = (MotionInfo) arg1;
                 // Work runs in a coroutine on the captured scope, so invoke returns before the
                 // animation ends.
-                CoroutineHelpers.launch(scope, null, new AnimateJob(transition, floatValue, info, spec, null, 0), 3);
+                Coroutines.launch(scope, null, new AnimateJob(transition, floatValue, info, spec, null, 0), 3);
                 return unit;
             }
             case 4: {
@@ -185,9 +185,9 @@ public final class ComposableLambda2 implements ComposeLambda {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ListItems.listItem(ComposableFactories.rememberLambda(-628020608, new PickerLabelLambda(host, 4, (byte) 0), composer), null,
-                            ComposableFactories.rememberLambda(1743696258, new PickerLabelLambda(host, 5, (byte) 0), composer),
-                            ComposableFactories.rememberLambda(-730039125, new PickerActionLambda(scope, host, result, 0), composer),
+                    ListItems.listItem(ComposeCache.rememberLambda(-628020608, new PickerLabelLambda(host, 4, (byte) 0), composer), null,
+                            ComposeCache.rememberLambda(1743696258, new PickerLabelLambda(host, 5, (byte) 0), composer),
+                            ComposeCache.rememberLambda(-730039125, new PickerActionLambda(scope, host, result, 0), composer),
                             0.0F, null, null, composer, 3462, 242);
                 } else {
                     composer.skipToGroupEnd();
@@ -255,7 +255,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                 float floatValue = (Float) arg0;
                 ((Float) arg1).floatValue();
                 // Only the first float is used; the second is unboxed and dropped.
-                CoroutineHelpers.launch(scope, null, new ScrollLambda(floatValue, scrollState, target, null), 3);
+                Coroutines.launch(scope, null, new ScrollLambda(floatValue, scrollState, target, null), 3);
                 return unit;
             }
             case 13: {
@@ -502,7 +502,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                     androidx.compose.ui.graphics.Shape shape = ((ShapeSet) composer.consume(ThemeLocals.LOCAL_SHAPES)).large;
                     // The surface is 95% of the available width and uses the theme's large shape.
                     SurfaceComposables.surface(SizeModifiers.fillMaxWidth(baseModifier, 0.95F), shape, 0L, 0L, 0.0F, 0.0F, null,
-                            ComposableFactories.rememberLambda(1576671827, new GlucoseDialogContent(thunk, viewModel, selectedUnit, context), composer), composer, 12582918, 124);
+                            ComposeCache.rememberLambda(1576671827, new GlucoseDialogContent(thunk, viewModel, selectedUnit, context), composer), composer, 12582918, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -551,14 +551,14 @@ public final class ComposableLambda2 implements ComposeLambda {
                         firstEffect = new EffectLambda(host, null, 0);
                         composer.updateRememberedValue(firstEffect);
                     }
-                    CoroutineHelpers.launchedEffect((ComposeLambda) firstEffect, composer, key);
+                    KeyedEffects.launchedEffect((ComposeLambda) firstEffect, composer, key);
                     boolean secondChanged = composer.changedInstance(host);
                     Object secondEffect = composer.rememberedValue();
                     if (secondChanged || secondEffect == empty) {
                         secondEffect = new EffectLambda(host, null, 1);
                         composer.updateRememberedValue(secondEffect);
                     }
-                    CoroutineHelpers.launchedEffect((ComposeLambda) secondEffect, composer, key);
+                    KeyedEffects.launchedEffect((ComposeLambda) secondEffect, composer, key);
                     keyedContent.render(key, content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

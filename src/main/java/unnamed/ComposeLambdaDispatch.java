@@ -334,13 +334,13 @@ public final class ComposeLambdaDispatch implements ContentRenderer2 {
                // A full-width bar strokeWidth tall, padded on one axis by cornerRadius, filled
                // with the style's color in a plain rectangle.
                BoxLayout.box(
-                  Widgets.background(
+                  KeyedEffects.background(
                      SizeModifiers.height(
                         SizeModifiers.fillMaxWidth(ProvidedValues.paddingSymmetric(modifier, 0.0F, DividerMetrics.cornerRadius, 1), 1.0F),
                         DividerMetrics.strokeWidth
                      ),
                      dividerStyle.color,
-                     ShapeConstants.rectangle
+                     MiscHelpers.rectangleShape
                   ),
                   composer,
                   0

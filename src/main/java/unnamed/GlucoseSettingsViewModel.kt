@@ -42,7 +42,7 @@ class GlucoseSettingsViewModel(application: Application) : FieldHandler(applicat
         initFields()
         refreshData()
         loadThresholds()
-        CoroutineHelpers.launch(ScopeHelpers.viewModelScope(this), null, GlucoseInitTask(this, null, 1), 3)
+        Coroutines.launch(ScopeHelpers.viewModelScope(this), null, GlucoseInitTask(this, null, 1), 3)
     }
 
     companion object {

@@ -254,21 +254,21 @@ public final class LambdaDispatcher implements je1 {
             // The first argument must be an eb0 that is also a kx1, otherwise the cast throws
             // ClassCastException.
             case 14:
-                ((kx1) ((eb0) first)).e0((qd2) second);
+                ((kx1) ((eb0) first)).e0((androidx.compose.ui.Modifier) second);
                 return unitValue;
             case 15: {
                 kx1 layoutNode = (kx1) ((eb0) first);
-                xb0 locals = (xb0) second;
+                androidx.compose.runtime.CompositionLocalMap locals = (androidx.compose.runtime.CompositionLocalMap) second;
                 layoutNode.F = locals;
                 fl2 nodes = layoutNode.J;
-                qw0 firstKey = bc0.h;
-                ov2 localMap = (ov2) locals;
+                androidx.compose.runtime.ProvidableCompositionLocal firstKey = bc0.h;
+                androidx.compose.runtime.CompositionLocalMap localMap = (androidx.compose.runtime.CompositionLocalMap) locals;
                 // getClass() acts as a null check: a null locals throws NullPointerException
                 // before any lookup.
                 localMap.getClass();
-                layoutNode.a0((mo0) yb0.P(localMap, firstKey));
-                qw0 secondKey = bc0.n;
-                sw1 direction = (sw1) yb0.P(localMap, secondKey);
+                layoutNode.a0((androidx.compose.ui.unit.Density) yb0.P(localMap, firstKey));
+                androidx.compose.runtime.ProvidableCompositionLocal secondKey = bc0.n;
+                androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) yb0.P(localMap, secondKey);
                 // The direction work runs only when the value actually changes, so repeated calls
                 // with the same map skip all invalidation.
                 if (layoutNode.D != direction) {
@@ -280,7 +280,7 @@ public final class LambdaDispatcher implements je1 {
                     if (parent != null) {
                         parent.D();
                     } else {
-                        vq2 owner = layoutNode.s;
+                        androidx.compose.ui.node.Owner owner = layoutNode.s;
                         if (owner != null) {
                             ((ha) owner).invalidate();
                         }
@@ -292,7 +292,7 @@ public final class LambdaDispatcher implements je1 {
                         modifierNode.z0();
                     }
                 }
-                layoutNode.f0((af4) yb0.P(localMap, bc0.t));
+                layoutNode.f0((androidx.compose.ui.platform.ViewConfiguration) yb0.P(localMap, bc0.t));
                 pd2 head = nodes.f;
                 // 32768 is 1 << 15. The i field of the head is tested as a quick exit before the
                 // walk, and the h field is tested on each node.
@@ -354,7 +354,7 @@ public final class LambdaDispatcher implements je1 {
                 return unitValue;
             }
             case 16:
-                ((kx1) ((eb0) first)).d0((fb2) second);
+                ((kx1) ((eb0) first)).d0((androidx.compose.ui.layout.MeasurePolicy) second);
                 return unitValue;
             case 17:
                 ((Integer) second).getClass();

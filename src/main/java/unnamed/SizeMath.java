@@ -134,7 +134,7 @@ public abstract class SizeMath {
                 composer.updateRememberedValue(slot12);
             }
             MutableState2 mutableState212 = (MutableState2) slot12;
-            Scaffolds.scaffold(null, ComposeCache.composableLambda(73294631, new ButtonAction(20, thunk), composer), null, null, null, 0, 0L, 0L, null, ComposeCache.composableLambda(149504498, new SettingsContentLambda(contentState, prefsStore, v2, v, mutableState2, v3, mutableState22, v4, v5, mutableState23, v6, mutableState24, mutableState25, v7, mutableState26, v8, mutableState27, v9, mutableState28, v10, mutableState29, v11, mutableState210, v12, mutableState211, v13, mutableState212, 1), composer), composer, 805306416, 509);
+            ComposeUtils.scaffold(null, ComposeCache.composableLambda(73294631, new ButtonAction(20, thunk), composer), null, null, null, 0, 0L, 0L, null, ComposeCache.composableLambda(149504498, new SettingsContentLambda(contentState, prefsStore, v2, v, mutableState2, v3, mutableState22, v4, v5, mutableState23, v6, mutableState24, mutableState25, v7, mutableState26, v8, mutableState27, v9, mutableState28, v10, mutableState29, v11, mutableState210, v12, mutableState211, v13, mutableState212, 1), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }

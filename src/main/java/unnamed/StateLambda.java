@@ -119,7 +119,7 @@ public final class StateLambda implements ComposeLambda {
                         objRememberedValue3 = new ButtonAction(mutableState2, 6);
                         composer5.updateRememberedValue(objRememberedValue3);
                     }
-                    Buttons.Button((Thunk) objRememberedValue3, null, false, null, null, null, ButtonShape.Default, composer5, 805306368, 510);
+                    ButtonComposables.button((Thunk) objRememberedValue3, null, false, null, null, null, ButtonShape.Default, composer5, 805306368, 510);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -148,7 +148,7 @@ public final class ThrowHelper implements KeyManager, PrimitiveFactory, NumberCo
                 cacheStore.parameters = params;
 
                 byte[] keyBytes = keyProto.getKeyValue().toByteArray();
-                cacheStore.keyBytes = new KeyMaterial(10, BytesUtil.wrap(keyBytes));
+                cacheStore.keyBytes = new KeyMaterial(10, ByteArrays.wrap(keyBytes));
 
                 cacheStore.idRequirement = serializedKey.idRequirement;
                 return cacheStore.build();

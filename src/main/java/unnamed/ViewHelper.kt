@@ -517,7 +517,7 @@ public abstract class ViewHelper {
                composer.updateRememberedValue(focusClickValue);
             }
 
-            Buttons.button(
+            ButtonComposables.button(
                focusClickValue as Action, buttonModifier, false, null, palette, null, null, ComposableLambda2.rememberLambda(1700369549, LabelLambda(4, text, label), composer), composer, 805306416, 492
             );
             // This closes the box node. The row node opened first stays open until the final
