@@ -5,6 +5,8 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -12,6 +14,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -65,9 +72,9 @@ public abstract class CardHelper {
     public static final Painter2 tweenSpecT = new Painter2(new LambdaFactory2(8), false, -1697205111);
     public static final Painter2 tweenSpecU = new Painter2(new ComposeLambdaDispatch(22), false, 1859748074);
     public static final Painter2 tweenSpecV = new Painter2(new LambdaFactory2(9), false, -346884859);
-    public static final Painter2 colorTransitionSpecW = new Painter2(new LambdaFactory(0), false, -2083655531);
-    public static final Painter2 colorTransitionSpecX = new Painter2(new LambdaFactory(1), false, -1639052468);
-    public static final Painter2 colorTransitionSpecY = new Painter2(new LambdaFactory(2), false, 1350467085);
+    public static final Painter2 colorTransitionSpecW = new Painter2(new LambdaFactory2(0), false, -2083655531);
+    public static final Painter2 colorTransitionSpecX = new Painter2(new LambdaFactory2(1), false, -1639052468);
+    public static final Painter2 colorTransitionSpecY = new Painter2(new LambdaFactory2(2), false, 1350467085);
     public static final Painter2 floatTransitionSpecA = new Painter2(new MenuActionLambda(3), false, 641200809);
     public static final Painter2 floatTransitionSpecB = new Painter2(new LambdaDispatcher(10), false, 627839203);
     public static final Painter2 colorTransitionSpecZ = new Painter2(new LambdaDispatcher(11), false, 1738677315);
@@ -271,7 +278,7 @@ public abstract class CardHelper {
             ToggleTransition transition = KeyedEffects.updateTransition(state, null, composer, dirty >> 3 & 0xe, 2);
             MutableState2 targetState = transition.targetState;
             StateHolder currentState = transition.currentState;
-            FiniteAnimationSpec motionSpec = MotionSchemes.specFor(MotionSchemeKey.DefaultSpatial, composer);
+            FiniteAnimationSpec motionSpec = MotionSchemes.specFor(MotionKey.DefaultSpatial, composer);
             androidx.compose.animation.core.TwoWayConverter converter = VectorConverters.floatConverter;
             ToggleableState current = (ToggleableState) currentState.get();
             composer.startReplaceGroup(-768316570);
@@ -548,7 +555,7 @@ public abstract class CardHelper {
             View view = (View) composer.consume(AndroidLocals.localView);
             Density density = (Density) composer.consume(LocalsError.localDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(LocalsError.localLayoutDirection);
-            androidx.compose.runtime.a parentComposition = CompositionContexts.rememberContext(composer);
+            androidx.compose.runtime.CompositionContext parentComposition = CompositionContexts.rememberContext(composer);
             // Content is held in state, so later recompositions update the popup's content without
             // rebuilding the host.
             MutableState2 currentContent = androidx.compose.runtime.e.f(content, composer);
@@ -666,7 +673,7 @@ public abstract class CardHelper {
      * Dialog for editing the name and description of an existing profile. The initial field values
      * come from profile; onSave is captured together with both field states.
      */
-    public static final void EditProfileDialog(ProfileEntry profile, Thunk onDismiss, ComposeFunction2 onSave, Composer composer,
+    public static final void EditProfileDialog(Profile profile, Thunk onDismiss, ComposeFunction2 onSave, Composer composer,
             int changed) {
         composer.startRestartGroup(375529030);
         int dirty = changed | (composer.changedInstance(profile) ? 4 : 2) | (composer.changedInstance(onSave) ? 256 : 128);
@@ -709,7 +716,7 @@ public abstract class CardHelper {
      * One profile line: checkbox, an 8 dp gap, then a column with name and description that takes
      * the remaining width. The whole row is padded 8 dp, and a click anywhere on it calls onClick.
      */
-    public static final void ProfileRow(ProfileEntry profile, boolean selected, ComposeFunction onSelectedChange, Thunk onClick,
+    public static final void ProfileRow(Profile profile, boolean selected, ComposeFunction onSelectedChange, Thunk onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(976453553);
         int dirty = changed | (composer.changedInstance(profile) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
@@ -764,8 +771,8 @@ public abstract class CardHelper {
             ComposeSetter.set(setLocalMap, composer, columnLocalMap);
             StringUtils.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposeSetter.set(setModifier, composer, columnModifier);
-            TextComponents.text(profile.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
-            TextComponents.text(profile.description, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 0, 0,
+            TextViews.text(profile.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
+            TextViews.text(profile.description, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 0, 0,
                     new TextStyleSpec(0L, 0L, null, new FontStyleValue(1), 0L, 0, 0L, null, 16777207), composer, 0, 384, 126974);
             // Closes the column node, then the row node, in the reverse order of opening.
             composer.end(true);
@@ -796,30 +803,30 @@ public abstract class CardHelper {
                 scopeHolder = KeyedEffects.createCoroutineScope(EmptyContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeHolder);
             }
-            ScopeHolder coroutineScope = (ScopeHolder) scopeHolder;
-            StoreOwner owner = ViewModelOwners.current(composer);
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
+            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
             // A ViewModelStoreOwner is required here. Without one the call fails via
             // Failures.error.
             if (owner == null) {
                 Failures.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = ViewModelExtras.defaultExtras(owner);
+            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
             ProfileViewModel profileViewModel = (ProfileViewModel) ViewModels.get(KClasses.kotlinClass(ProfileViewModel.class), owner, null,
                     extras, composer);
             // The weight presenter is looked up from the owner current at this point, separately
             // from the profile view model.
-            StoreOwner weightOwner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner weightOwner = ViewModelOwners.current(composer);
             if (weightOwner == null) {
                 Failures.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle weightExtras = ViewModelExtras.defaultExtras(weightOwner);
+            CreationExtras weightExtras = ViewModelExtras.defaultExtras(weightOwner);
             WeightPresenter weightPresenter = (WeightPresenter) ViewModels.get(KClasses.kotlinClass(WeightPresenter.class), weightOwner,
                     null, weightExtras, composer);
             // Profiles come from a flow tied to the "Profiles" table and start as an empty list.
             MutableState2 profiles = FlowHelper.collectAsState(
-                    GeneralHelpers.createFlow(profileViewModel.repository.database, new String[]{"Profiles"}, new ProfileQuery(27)),
+                    GeneralHelpers.createFlow(profileViewModel.repository.db, new String[]{"Profiles"}, new ClickAction(27)),
                     EmptyLists.INSTANCE, composer, 48, 2);
             MutableState2 uiState = FlowHelper.collectStateFlow(profileViewModel.uiState, composer);
             Object[] inputs = new Object[0];
@@ -861,7 +868,7 @@ public abstract class CardHelper {
             StringResources.get(com.obleria.medilog.R.string.profileName, composer);
             Modifier background = KeyedEffects.background(LayoutModifiers.fillMaxSizeModifier,
                     ((ThemeColors) composer.consume(ThemeDefaults.localColors)).background, MiscHelpers.rectangleShape);
-            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(FontMatcher.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(FontMatcher.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = materializeModifier(composer, background);
@@ -976,7 +983,7 @@ public abstract class CardHelper {
      * number. Fixed descriptions exist only for these pairs: type 1 value2, 2 value4, 3 value2, 5
      * value2 and 7 value1.
      */
-    public static void addFieldMetadata(JSONObject fields, String key, FieldHandler field, int typeId) throws JSONException {
+    public static void addFieldMetadata(JSONObject fields, String key, ValueField field, int typeId) throws JSONException {
         JSONObject fieldObject = new JSONObject();
         if (field.name().length() > 0) {
             fieldObject.put("name", field.name());
@@ -1066,7 +1073,7 @@ public abstract class CardHelper {
      * class before it is rethrown.
      */
     public static Map asMutableMap(Object value) {
-        if (value instanceof MappedMarker && !(value instanceof MutableMapMarker)) {
+        if (value instanceof KMappedMarker && !(value instanceof KMutableMap)) {
             throwCce("kotlin.collections.MutableMap", value);
             // throwCce always throws, so this throw is never reached; it only ends the branch for
             // Java's flow rules.
@@ -1226,7 +1233,7 @@ public abstract class CardHelper {
      * Builds the metadata JSON that describes the exported CSV files, their record types, fields,
      * relationships and tables. It throws JSONException only if a put fails.
      */
-    public static String buildMetadataJson(Context context, StoreOwner owner) throws JSONException {
+    public static String buildMetadataJson(Context context, ViewModelStoreOwner owner) throws JSONException {
         Context applicationContext = context.getApplicationContext();
         applicationContext.getClass();
         // Fails with ClassCastException if the application context is not an Application.
@@ -1244,10 +1251,10 @@ public abstract class CardHelper {
                 (EntryBase) lookup.get(KClasses.kotlinClass(BloodPressureViewModel.class)),
                 (EntryBase) lookup.get(KClasses.kotlinClass(DiaryViewModel.class)),
                 (EntryBase) lookup.get(KClasses.kotlinClass(FluidViewModel.class)),
-                (EntryBase) lookup.get(KClasses.kotlinClass(GlucoseViewModel.class)),
+                (EntryBase) lookup.get(KClasses.kotlinClass(GlucoseSettingsViewModel.class)),
                 (EntryBase) lookup.get(KClasses.kotlinClass(TemperatureViewModel.class)),
-                (EntryBase) lookup.get(KClasses.kotlinClass(OximetryViewModel.class)),
-                (EntryBase) lookup.get(KClasses.kotlinClass(DocumentsViewModel.class))});
+                (EntryBase) lookup.get(KClasses.kotlinClass(TabState.class)),
+                (EntryBase) lookup.get(KClasses.kotlinClass(DocumentsSettingsPage.class))});
         JSONObject root = new JSONObject();
         // Format name, format_version and file names are read by whoever consumes the export.
         // Changing any of them changes the export format.
@@ -1272,7 +1279,7 @@ public abstract class CardHelper {
         JSONArray typesArray = new JSONArray();
         for (EntryBase entry : (Iterable<EntryBase>) viewModels) {
             JSONObject typeObject = new JSONObject();
-            int typeId = entry.typeId;
+            int typeId = ((FieldHandler) entry).columnType;
             typeObject.put("id", typeId);
             String name;
             // Ids 1 to 8 map to fixed names. Any other id is exported as UNKNOWN together with its
@@ -1374,7 +1381,7 @@ public abstract class CardHelper {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             androidx.compose.foundation.ScrollState scrollState = ScrollHelpers.rememberScrollState(composer);
-            PrefStore prefs = viewModel.preferences;
+            PrefsStore prefs = viewModel.preferences;
             MutableState2 preferredUnit = FlowHelper.collectAsState(
                     PrefFlows.stringFlow(prefs, "etBloodPressureUnit", "mmHg", null), "", composer, 48, 2);
             PrefFlow highlightFlow = PrefFlows.booleanFlow(prefs, "cbBloodPressureHighlightValues", true, null);
@@ -1594,7 +1601,7 @@ public abstract class CardHelper {
      * arity.
      */
     public static boolean isFunctionOfArity(int arity, Object value) {
-        return value instanceof FunctionMarker && (value instanceof FunctionWithArity ? ((FunctionWithArity) value).arity()
+        return value instanceof kotlin.Function && (value instanceof FunctionWithArity ? ((FunctionWithArity) value).arity()
                 : value instanceof Thunk ? 0
                 : value instanceof ComposeFunction ? 1
                 : value instanceof ComposeFunction2 ? 2
@@ -1864,7 +1871,7 @@ public abstract class CardHelper {
             Map.Entry entry = (Map.Entry) CollectionExtensions.first((Iterable) map.entrySet());
             return Collections.singletonMap(entry.getKey(), entry.getValue());
         }
-        return EmptyMaps.INSTANCE;
+        return EmptyMap.INSTANCE;
     }
 
     public static final boolean isCustomTemplateDialogShown(MutableState2 state) {
@@ -1921,7 +1928,7 @@ public abstract class CardHelper {
      * Settings column with five sections: profile-specific, general, PDF, chart and customization.
      * It is followed by the edit dialogs, of which only the flagged ones are emitted.
      */
-    public static final void BloodPressureSettingsContent(androidx.compose.foundation.ScrollState scrollState, PrefStore prefs, StateValue preferredUnit,
+    public static final void BloodPressureSettingsContent(androidx.compose.foundation.ScrollState scrollState, PrefsStore prefs, StateValue preferredUnit,
             StateValue grade1, MutableState2 showGrade1Dialog, StateValue grade2, MutableState2 showGrade2Dialog, StateValue grade3,
             MutableState2 showGrade3Dialog, StateValue hypotension, MutableState2 showHypotensionDialog, StateValue logHeartRhythm,
             StateValue highlightValues, StateValue multipleMeasurementsWindow, MutableState2 showMultipleMeasurementsDialog,
@@ -2005,7 +2012,7 @@ public abstract class CardHelper {
             // Each writer captures prefs and is rebuilt when the prefs instance changes. Dialog
             // openers capture only their flag, so they are remembered once.
             if (prefsChanged || heartRhythmWriter == empty) {
-                heartRhythmWriter = new PrefWriter(prefs, 20);
+                heartRhythmWriter = new PrefSetter(prefs, 20);
                 composer.updateRememberedValue(heartRhythmWriter);
             }
             PreferenceRows.switchRow(heartRhythmTitle, heartRhythmSummary, heartRhythmChecked, false, (ComposeFunction) heartRhythmWriter,
@@ -2019,7 +2026,7 @@ public abstract class CardHelper {
             boolean prefsChangedTags = composer.changedInstance(prefs);
             Object enableTagsWriter = composer.rememberedValue();
             if (prefsChangedTags || enableTagsWriter == empty) {
-                enableTagsWriter = new PrefWriter(prefs, 26);
+                enableTagsWriter = new PrefSetter(prefs, 26);
                 composer.updateRememberedValue(enableTagsWriter);
             }
             PreferenceRows.switchRow(enableTagsTitle, enableTagsSummary, tagsEnabled, false, (ComposeFunction) enableTagsWriter, composer, 0,
@@ -2036,7 +2043,7 @@ public abstract class CardHelper {
                 boolean prefsChangedTagColor = composer.changedInstance(prefs);
                 Object tagColorWriter = composer.rememberedValue();
                 if (prefsChangedTagColor || tagColorWriter == empty) {
-                    tagColorWriter = new PrefWriter(prefs, 29);
+                    tagColorWriter = new PrefSetter(prefs, 29);
                     composer.updateRememberedValue(tagColorWriter);
                 }
                 PreferenceRows.switchRow(tagColorTitle, tagColorSummary, tagColorChecked, false, (ComposeFunction) tagColorWriter, composer,
@@ -2049,7 +2056,7 @@ public abstract class CardHelper {
                 boolean prefsChangedExclusive = composer.changedInstance(prefs);
                 Object exclusiveWriter = composer.rememberedValue();
                 if (prefsChangedExclusive || exclusiveWriter == empty) {
-                    exclusiveWriter = new PrefSetter(prefs, 0);
+                    exclusiveWriter = new PrefWriter(prefs, 0);
                     composer.updateRememberedValue(exclusiveWriter);
                 }
                 PreferenceRows.switchRow(exclusiveTitle, exclusiveSummary, exclusiveChecked, false, (ComposeFunction) exclusiveWriter,
@@ -2068,7 +2075,7 @@ public abstract class CardHelper {
             boolean prefsChangedBlend = composer.changedInstance(prefs);
             Object blendWriter = composer.rememberedValue();
             if (prefsChangedBlend || blendWriter == empty) {
-                blendWriter = new PrefSetter(prefs, 1);
+                blendWriter = new PrefWriter(prefs, 1);
                 composer.updateRememberedValue(blendWriter);
             }
             PreferenceRows.switchRow(blendTitle, blendSummary, blendChecked, false, (ComposeFunction) blendWriter, composer, 0, 8);
@@ -2079,7 +2086,7 @@ public abstract class CardHelper {
             boolean prefsChangedTime = composer.changedInstance(prefs);
             Object showTimeWriter = composer.rememberedValue();
             if (prefsChangedTime || showTimeWriter == empty) {
-                showTimeWriter = new PrefSetter(prefs, 2);
+                showTimeWriter = new PrefWriter(prefs, 2);
                 composer.updateRememberedValue(showTimeWriter);
             }
             PreferenceRows.switchRow(showTimeTitle, showTimeSummary, showTimeChecked, false, (ComposeFunction) showTimeWriter, composer, 0,
@@ -2090,7 +2097,7 @@ public abstract class CardHelper {
             boolean prefsChangedHighlight = composer.changedInstance(prefs);
             Object highlightWriter = composer.rememberedValue();
             if (prefsChangedHighlight || highlightWriter == empty) {
-                highlightWriter = new PrefWriter(prefs, 27);
+                highlightWriter = new PrefSetter(prefs, 27);
                 composer.updateRememberedValue(highlightWriter);
             }
             PreferenceRows.switchRow(highlightTitle, highlightSummary, highlightChecked, false, (ComposeFunction) highlightWriter, composer,
@@ -2122,7 +2129,7 @@ public abstract class CardHelper {
             boolean prefsChangedLandscape = composer.changedInstance(prefs);
             Object landscapeWriter = composer.rememberedValue();
             if (prefsChangedLandscape || landscapeWriter == empty) {
-                landscapeWriter = new PrefSetter(prefs, 3);
+                landscapeWriter = new PrefWriter(prefs, 3);
                 composer.updateRememberedValue(landscapeWriter);
             }
             PreferenceRows.switchRow(landscapeTitle, landscapeSummary, landscapeChecked, false, (ComposeFunction) landscapeWriter, composer,
@@ -2133,7 +2140,7 @@ public abstract class CardHelper {
             boolean prefsChangedSeparator = composer.changedInstance(prefs);
             Object separatorWriter = composer.rememberedValue();
             if (prefsChangedSeparator || separatorWriter == empty) {
-                separatorWriter = new PrefSetter(prefs, 4);
+                separatorWriter = new PrefWriter(prefs, 4);
                 composer.updateRememberedValue(separatorWriter);
             }
             PreferenceRows.switchRow(separatorTitle, separatorSummary, separatorChecked, false, (ComposeFunction) separatorWriter, composer,
@@ -2176,7 +2183,7 @@ public abstract class CardHelper {
             boolean prefsChangedPulse = composer.changedInstance(prefs);
             Object showPulseWriter = composer.rememberedValue();
             if (prefsChangedPulse || showPulseWriter == empty) {
-                showPulseWriter = new PrefWriter(prefs, 5);
+                showPulseWriter = new PrefSetter(prefs, 5);
                 composer.updateRememberedValue(showPulseWriter);
             }
             PreferenceRows.switchRow(showPulseTitle, showPulseSummary, showPulseChecked, false, (ComposeFunction) showPulseWriter, composer,
@@ -2189,7 +2196,7 @@ public abstract class CardHelper {
             boolean prefsChangedScale = composer.changedInstance(prefs);
             Object secondScaleWriter = composer.rememberedValue();
             if (prefsChangedScale || secondScaleWriter == empty) {
-                secondScaleWriter = new PrefWriter(prefs, 6);
+                secondScaleWriter = new PrefSetter(prefs, 6);
                 composer.updateRememberedValue(secondScaleWriter);
             }
             PreferenceRows.switchRow(secondScaleTitle, secondScaleSummary, secondScaleChecked, secondScaleEnabled,
@@ -2202,7 +2209,7 @@ public abstract class CardHelper {
             boolean prefsChangedThresholds = composer.changedInstance(prefs);
             Object thresholdsWriter = composer.rememberedValue();
             if (prefsChangedThresholds || thresholdsWriter == empty) {
-                thresholdsWriter = new PrefWriter(prefs, 7);
+                thresholdsWriter = new PrefSetter(prefs, 7);
                 composer.updateRememberedValue(thresholdsWriter);
             }
             PreferenceRows.switchRow(thresholdsTitle, thresholdsSummary, thresholdsChecked, false, (ComposeFunction) thresholdsWriter,
@@ -2214,7 +2221,7 @@ public abstract class CardHelper {
             boolean prefsChangedGrid = composer.changedInstance(prefs);
             Object gridWriter = composer.rememberedValue();
             if (prefsChangedGrid || gridWriter == empty) {
-                gridWriter = new PrefWriter(prefs, 8);
+                gridWriter = new PrefSetter(prefs, 8);
                 composer.updateRememberedValue(gridWriter);
             }
             PreferenceRows.switchRow(gridTitle, gridSummary, gridChecked, false, (ComposeFunction) gridWriter, composer, 0, 8);
@@ -2226,7 +2233,7 @@ public abstract class CardHelper {
             boolean prefsChangedLegend = composer.changedInstance(prefs);
             Object legendWriter = composer.rememberedValue();
             if (prefsChangedLegend || legendWriter == empty) {
-                legendWriter = new PrefWriter(prefs, 9);
+                legendWriter = new PrefSetter(prefs, 9);
                 composer.updateRememberedValue(legendWriter);
             }
             PreferenceRows.switchRow(legendTitle, legendSummary, legendChecked, false, (ComposeFunction) legendWriter, composer, 0, 8);
@@ -2237,7 +2244,7 @@ public abstract class CardHelper {
             boolean prefsChangedValues = composer.changedInstance(prefs);
             Object valuesWriter = composer.rememberedValue();
             if (prefsChangedValues || valuesWriter == empty) {
-                valuesWriter = new PrefWriter(prefs, 10);
+                valuesWriter = new PrefSetter(prefs, 10);
                 composer.updateRememberedValue(valuesWriter);
             }
             PreferenceRows.switchRow(valuesTitle, valuesSummary, valuesChecked, false, (ComposeFunction) valuesWriter, composer, 0, 8);
@@ -2249,7 +2256,7 @@ public abstract class CardHelper {
             boolean prefsChangedTrendline = composer.changedInstance(prefs);
             Object trendlineWriter = composer.rememberedValue();
             if (prefsChangedTrendline || trendlineWriter == empty) {
-                trendlineWriter = new PrefWriter(prefs, 11);
+                trendlineWriter = new PrefSetter(prefs, 11);
                 composer.updateRememberedValue(trendlineWriter);
             }
             PreferenceRows.switchRow(trendlineTitle, trendlineSummary, trendlineChecked, false, (ComposeFunction) trendlineWriter, composer,
@@ -2262,7 +2269,7 @@ public abstract class CardHelper {
             boolean prefsChangedAverage = composer.changedInstance(prefs);
             Object movingAverageWriter = composer.rememberedValue();
             if (prefsChangedAverage || movingAverageWriter == empty) {
-                movingAverageWriter = new PrefWriter(prefs, 12);
+                movingAverageWriter = new PrefSetter(prefs, 12);
                 composer.updateRememberedValue(movingAverageWriter);
             }
             PreferenceRows.switchRow(movingAverageTitle, movingAverageSummary, movingAverageChecked, false,
@@ -2349,7 +2356,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 13);
+                    saveObject = new PrefSetter(prefs, 13);
                     composer.updateRememberedValue(saveObject);
                 }
                 // The hint "180/110" matches the grade3 preference default.
@@ -2379,7 +2386,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 14);
+                    saveObject = new PrefSetter(prefs, 14);
                     composer.updateRememberedValue(saveObject);
                 }
                 ScreenComponents.textInputDialog(dialogTitle, value, "160/100", null, false, filter, null, onDismiss, (ComposeFunction) saveObject,
@@ -2408,7 +2415,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 15);
+                    saveObject = new PrefSetter(prefs, 15);
                     composer.updateRememberedValue(saveObject);
                 }
                 ScreenComponents.textInputDialog(dialogTitle, value, "140/90", null, false, filter, null, onDismiss, (ComposeFunction) saveObject,
@@ -2437,7 +2444,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 16);
+                    saveObject = new PrefSetter(prefs, 16);
                     composer.updateRememberedValue(saveObject);
                 }
                 ScreenComponents.textInputDialog(dialogTitle, value, "90/60", null, false, filter, null, onDismiss, (ComposeFunction) saveObject,
@@ -2461,7 +2468,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 17);
+                    saveObject = new PrefSetter(prefs, 17);
                     composer.updateRememberedValue(saveObject);
                 }
                 ScreenComponents.textInputDialog(dialogTitle, value, null, keyboardOptions, false, null, null, onDismiss,
@@ -2484,7 +2491,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 18);
+                    saveObject = new PrefSetter(prefs, 18);
                     composer.updateRememberedValue(saveObject);
                 }
                 ScreenComponents.textInputDialog(dialogTitle, value, null, null, false, null, null, onDismiss, (ComposeFunction) saveObject,
@@ -2508,7 +2515,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 19);
+                    saveObject = new PrefSetter(prefs, 19);
                     composer.updateRememberedValue(saveObject);
                 }
                 ListDialogs.choiceDialog(dialogTitle, value, paperSizes, onDismiss, (ComposeFunction) saveObject, composer, 3072);
@@ -2530,7 +2537,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 21);
+                    saveObject = new PrefSetter(prefs, 21);
                     composer.updateRememberedValue(saveObject);
                 }
                 ScreenComponents.textInputDialog(dialogTitle, value, null, null, false, null, null, onDismiss, (ComposeFunction) saveObject,
@@ -2561,7 +2568,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 22);
+                    saveObject = new PrefSetter(prefs, 22);
                     composer.updateRememberedValue(saveObject);
                 }
                 // The only dialog with both an input filter and an invalid-value message.
@@ -2585,7 +2592,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 23);
+                    saveObject = new PrefSetter(prefs, 23);
                     composer.updateRememberedValue(saveObject);
                 }
                 ScreenComponents.textInputDialog(dialogTitle, value, null, null, false, null, null, onDismiss, (ComposeFunction) saveObject,
@@ -2608,7 +2615,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 24);
+                    saveObject = new PrefSetter(prefs, 24);
                     composer.updateRememberedValue(saveObject);
                 }
                 ScreenComponents.textInputDialog(dialogTitle, value, null, null, false, null, null, onDismiss, (ComposeFunction) saveObject,
@@ -2631,7 +2638,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 25);
+                    saveObject = new PrefSetter(prefs, 25);
                     composer.updateRememberedValue(saveObject);
                 }
                 ScreenComponents.textInputDialog(dialogTitle, value, null, null, false, null, null, onDismiss, (ComposeFunction) saveObject,
@@ -2654,7 +2661,7 @@ public abstract class CardHelper {
                 boolean prefsChangedDialog = composer.changedInstance(prefs);
                 Object saveObject = composer.rememberedValue();
                 if (prefsChangedDialog || saveObject == empty) {
-                    saveObject = new PrefWriter(prefs, 28);
+                    saveObject = new PrefSetter(prefs, 28);
                     composer.updateRememberedValue(saveObject);
                 }
                 ScreenComponents.textInputDialog(dialogTitle, value, null, null, false, null, null, onDismiss, (ComposeFunction) saveObject,

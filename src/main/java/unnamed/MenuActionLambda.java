@@ -34,11 +34,11 @@ public final class MenuActionLambda implements ComposeLambda {
                 if (c.P(flags & 1, (flags & 3) != 2)) {
                     // The label is passed as resource id R.string.reset through bf0.I, not as a
                     // literal like the Back or Move Up items.
-                    MenuItems.show(MenuActions.getReset(), bf0.I(R.string.reset, c), null, 0L, c, 0, 12);
+                    KeyedEffects.icon(MenuActions.getReset(), bf0.I(R.string.reset, c), null, 0L, c, 0, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
-                result = UnitValue.instance;
+                result = UnitValue.INSTANCE;
                 return result;
             }
             case 1: {
@@ -52,7 +52,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 Composer c = (Composer) receiver;
@@ -62,7 +62,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 Composer c = (Composer) receiver;
@@ -72,7 +72,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 if (!c.P(flags & 1, (flags & 3) != 2)) {
                     c.skipToGroupEnd();
                 }
-                result = UnitValue.instance;
+                result = UnitValue.INSTANCE;
                 return result;
             }
             case 4: {
@@ -83,7 +83,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 5: {
                 Composer c = (Composer) receiver;
@@ -93,7 +93,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 6: {
                 Composer c = (Composer) receiver;
@@ -101,11 +101,11 @@ public final class MenuActionLambda implements ComposeLambda {
                 if (c.P(flags & 1, (flags & 3) != 2)) {
                     // This is the same Back item as in cases 20 and 22; the three must be kept in
                     // step by hand.
-                    MenuItems.show(ns1.p(), "Back", null, 0L, c, 48, 12);
+                    KeyedEffects.icon(ns1.p(), "Back", null, 0L, c, 48, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 7: {
                 Composer c = (Composer) receiver;
@@ -139,11 +139,11 @@ public final class MenuActionLambda implements ComposeLambda {
                         // keyboard in IconCache and schedule in ResultCheck.
                         CompositionLocals.cachedArrowUp = image;
                     }
-                    MenuItems.show(image, "Move Up", null, 0L, c, 48, 12);
+                    KeyedEffects.icon(image, "Move Up", null, 0L, c, 48, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 8: {
                 Composer c = (Composer) receiver;
@@ -172,11 +172,11 @@ public final class MenuActionLambda implements ComposeLambda {
                         image = builder.build();
                         ComposeCache.arrowDownIcon = image;
                     }
-                    MenuItems.show(image, "Move Down", null, 0L, c, 48, 12);
+                    KeyedEffects.icon(image, "Move Down", null, 0L, c, 48, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 9: {
                 Composer c = (Composer) receiver;
@@ -213,62 +213,62 @@ public final class MenuActionLambda implements ComposeLambda {
                     }
                     // Only this case reads ThemeDefaults.localColors. It passes that tint instead
                     // of 0L, and 4 instead of 12.
-                    MenuItems.show(image, "Remove", null, ((ThemeColors) c.consume(ThemeDefaults.localColors)).tint, c, 48, 4);
+                    KeyedEffects.icon(image, "Remove", null, ((ThemeColors) c.consume(ThemeDefaults.localColors)).tint, c, 48, 4);
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 10: {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    MenuItems.show(LayoutHelper.addIcon(), "New Tag", null, 0L, c, 48, 12);
+                    KeyedEffects.icon(LayoutHelper.addIcon(), "New Tag", null, 0L, c, 48, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 11: {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    MenuItems.show(Converter.editIcon(), bf0.I(R.string.edit, c), null, 0L, c, 0, 12);
+                    KeyedEffects.icon(Converter.editIcon(), bf0.I(R.string.edit, c), null, 0L, c, 0, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 12: {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    MenuItems.show(DatabaseBuilder.deleteIcon(), bf0.I(R.string.delete, c), null, 0L, c, 0, 12);
+                    KeyedEffects.icon(DatabaseBuilder.deleteIcon(), bf0.I(R.string.delete, c), null, 0L, c, 0, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 13: {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
                     // Identical to case 14.
-                    MenuItems.show(MaterialUtils.closeIcon(), bf0.I(R.string.cancel, c), null, 0L, c, 0, 12);
+                    KeyedEffects.icon(MaterialUtils.closeIcon(), bf0.I(R.string.cancel, c), null, 0L, c, 0, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 14: {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    MenuItems.show(MaterialUtils.closeIcon(), bf0.I(R.string.cancel, c), null, 0L, c, 0, 12);
+                    KeyedEffects.icon(MaterialUtils.closeIcon(), bf0.I(R.string.cancel, c), null, 0L, c, 0, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 15: {
                 Composer c = (Composer) receiver;
@@ -276,21 +276,21 @@ public final class MenuActionLambda implements ComposeLambda {
                 if (c.P(flags & 1, (flags & 3) != 2)) {
                     // Same icon as case 16, but the label here is null rather than
                     // "LaunchTagPicker".
-                    MenuItems.show(DatabaseBuilder.launchIcon(), null, null, 0L, c, 48, 12);
+                    KeyedEffects.icon(DatabaseBuilder.launchIcon(), null, null, 0L, c, 48, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 16: {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    MenuItems.show(DatabaseBuilder.launchIcon(), "LaunchTagPicker", null, 0L, c, 48, 12);
+                    KeyedEffects.icon(DatabaseBuilder.launchIcon(), "LaunchTagPicker", null, 0L, c, 48, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 17: {
                 Composer c = (Composer) receiver;
@@ -301,37 +301,37 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 18: {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    MenuItems.show(MaterialUtils.closeIcon(), "Tags", null, 0L, c, 48, 12);
+                    KeyedEffects.icon(MaterialUtils.closeIcon(), "Tags", null, 0L, c, 48, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 19: {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    MenuItems.show(TextTemplateIcons.get(), bf0.I(R.string.textTemplates, c), null, 0L, c, 0, 12);
+                    KeyedEffects.icon(TextTemplateIcons.get(), bf0.I(R.string.textTemplates, c), null, 0L, c, 0, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 20: {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    MenuItems.show(ns1.p(), "Back", null, 0L, c, 48, 12);
+                    KeyedEffects.icon(ns1.p(), "Back", null, 0L, c, 48, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 21: {
                 Composer c = (Composer) receiver;
@@ -341,58 +341,58 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 22: {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    MenuItems.show(ns1.p(), "Back", null, 0L, c, 48, 12);
+                    KeyedEffects.icon(ns1.p(), "Back", null, 0L, c, 48, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 23: {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
                     // Same as case 19. Likewise, cases 25 and 26 repeat cases 11 and 12.
-                    MenuItems.show(TextTemplateIcons.get(), bf0.I(R.string.textTemplates, c), null, 0L, c, 0, 12);
+                    KeyedEffects.icon(TextTemplateIcons.get(), bf0.I(R.string.textTemplates, c), null, 0L, c, 0, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 24: {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    MenuItems.show(LayoutHelper.addIcon(), "New Text Template", null, 0L, c, 48, 12);
+                    KeyedEffects.icon(LayoutHelper.addIcon(), "New Text Template", null, 0L, c, 48, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 25: {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    MenuItems.show(Converter.editIcon(), bf0.I(R.string.edit, c), null, 0L, c, 0, 12);
+                    KeyedEffects.icon(Converter.editIcon(), bf0.I(R.string.edit, c), null, 0L, c, 0, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 26: {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    MenuItems.show(DatabaseBuilder.deleteIcon(), bf0.I(R.string.delete, c), null, 0L, c, 0, 12);
+                    KeyedEffects.icon(DatabaseBuilder.deleteIcon(), bf0.I(R.string.delete, c), null, 0L, c, 0, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 27: {
                 Composer c = (Composer) receiver;
@@ -402,7 +402,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 28: {
                 Composer c = (Composer) receiver;
@@ -423,7 +423,7 @@ public final class MenuActionLambda implements ComposeLambda {
                         path.k(4.0f, 17.0f);
                         path.k(4.0f, 7.0f);
                         path.j(16.0f);
-                        nodes.add(new xu2(0.0f, -2.0f));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(0.0f, -2.0f));
                         path.k(4.0f, 5.0f);
                         path.h(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
                         path.k(2.0f, 17.0f);
@@ -493,11 +493,11 @@ public final class MenuActionLambda implements ComposeLambda {
                         IconCache.keyboardIcon = image;
                     }
                     // The label is empty, as in the default case.
-                    MenuItems.show(image, "", null, 0L, c, 48, 12);
+                    KeyedEffects.icon(image, "", null, 0L, c, 48, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             // Reached for every kind outside 0 to 28.
             default: {
@@ -534,11 +534,11 @@ public final class MenuActionLambda implements ComposeLambda {
                         image = builder.build();
                         ResultCheck.scheduleIcon = image;
                     }
-                    MenuItems.show(image, "", null, 0L, c, 48, 12);
+                    KeyedEffects.icon(image, "", null, 0L, c, 48, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
         }
 

@@ -42,7 +42,7 @@ public abstract class SizeMath {
         int i2 = i | (composer.changed(weightPresenter) ? 4 : 2) | (composer.changed(thunk) ? 32 : 16);
         // (i2 & 19) == 18 means bits 16 and 2 are set and bit 0 is clear.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ContentState contentState = CompositionLocals.rememberContentState(composer);
+            DataSource2 contentState = CompositionLocals.rememberContentState(composer);
             PrefsStore prefsStore = weightPresenter.prefsStore;
             MutableState2 v = FileHelper.collectAsState(ProtoUtil2.listPref(prefsStore, prefsStore, "liWeightUnit", "kg", null), "", composer, 48, 2);
             // The default weight thresholds depend on whether imperial units are in use.
@@ -134,7 +134,7 @@ public abstract class SizeMath {
                 composer.updateRememberedValue(slot12);
             }
             MutableState2 mutableState212 = (MutableState2) slot12;
-            Scaffolds.scaffold(null, ComposeCache.composableLambda(73294631, new ButtonAction(20, thunk), composer), null, null, null, 0, 0L, 0L, null, ComposeCache.composableLambda(149504498, new SettingsContentLambda(contentState, prefsStore, v2, v, mutableState2, v3, mutableState22, v4, v5, mutableState23, v6, mutableState24, mutableState25, v7, mutableState26, v8, mutableState27, v9, mutableState28, v10, mutableState29, v11, mutableState210, v12, mutableState211, v13, mutableState212, 1), composer), composer, 805306416, 509);
+            ComposeUtils.scaffold(null, ComposeCache.composableLambda(73294631, new ButtonAction(20, thunk), composer), null, null, null, 0, 0L, 0L, null, ComposeCache.composableLambda(149504498, new SettingsContentLambda(contentState, prefsStore, v2, v, mutableState2, v3, mutableState22, v4, v5, mutableState23, v6, mutableState24, mutableState25, v7, mutableState26, v8, mutableState27, v9, mutableState28, v10, mutableState29, v11, mutableState210, v12, mutableState211, v13, mutableState212, 1), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
@@ -386,7 +386,7 @@ public abstract class SizeMath {
         }
     }
 
-    public static TableSchema readTableSchema(final SQLiteConnection sQLiteConnection, final String str) {
+    public static SchemaTable readTableSchema(final SQLiteConnection sQLiteConnection, final String str) {
         sQLiteConnection.getClass();
         final SQLiteStatement sQLiteStatement = sQLiteConnection.prepare("PRAGMA table_info(`" + str + "`)");
         final Map columns;
@@ -411,7 +411,7 @@ public abstract class SizeMath {
                 } while (sQLiteStatement.step());
                 columns = builder.build();
             } else {
-                columns = EmptyMaps.INSTANCE;
+                columns = EmptyMap.INSTANCE;
             }
         } catch (final Throwable t4) {
             try {
@@ -500,7 +500,7 @@ public abstract class SizeMath {
             }
         }
         Closeable.closeQuietly(sQLiteStatement3, null);
-        return new TableSchema(str, columns, foreignKeys, indices);
+        return new SchemaTable(str, columns, foreignKeys, indices);
     }
 
     /**

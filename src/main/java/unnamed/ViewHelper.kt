@@ -251,7 +251,7 @@ public abstract class ViewHelper {
          val dirty: Int = changed or (if (composer.changedInstance(settings)) 4 else 2) or (if (composer.changedInstance(holder)) 32 else 16) or (if (composer.changedInstance(onClose)) 256 else 128);
          if (composer.shouldExecute(dirty and 1, (dirty and 147) != 146)) {
             val scrollPosition: androidx.compose.foundation.lazy.LazyListState = KeyBindings.rememberScrollPosition(composer);
-            val preferences: PreferenceStore = settings.preferences;
+            val preferences: PrefsStore = settings.preferences;
             val landscapeFlow: PrefFlow = PrefFlows.booleanFlow(preferences, "cbDiaryLandscape", false, null);
             val landscape: MutableValue = FlowStates.collectAsState(landscapeFlow, false, composer, 48, 2);
             val separatorLines: MutableValue = FlowStates.collectAsState(
@@ -518,7 +518,7 @@ public abstract class ViewHelper {
                composer.updateRememberedValue(focusClickValue);
             }
 
-            Buttons.button(
+            ButtonComposables.button(
                focusClickValue as Action, buttonModifier, false, null, palette, null, null, ComposableLambda2.rememberLambda(1700369549, LabelLambda(4, text, label), composer), composer, 805306416, 492
             );
             // This closes the box node. The row node opened first stays open until the final

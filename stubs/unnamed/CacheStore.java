@@ -1,0 +1,17 @@
+// Stands for Tink's HmacKey.Builder (merged class; 17 picks the case); the key it builds has the app's Converter type, so it builds none.
+package unnamed;
+
+public final class CacheStore {
+    public final int kind;
+    public Object keyBytes;
+    public Integer idRequirement;
+    public HmacParams parameters;
+
+    public CacheStore(int kind, boolean flag) {
+        this.kind = kind;
+    }
+
+    public Converter build() {
+        throw new UnsupportedOperationException("HMAC keys are not built here");
+    }
+}
