@@ -11,9 +11,9 @@ public final class CalendarState {
     public final YearMonth endMonth;
     public final YearMonth firstVisibleMonth;
     public final DayOfWeek firstDayOfWeek;
-    public final ScrollPosition position;
+    public final androidx.compose.foundation.lazy.LazyListState position;
 
-    public CalendarState(YearMonth startMonth, YearMonth endMonth, YearMonth firstVisibleMonth, DayOfWeek firstDayOfWeek, ScrollPosition position) {
+    public CalendarState(YearMonth startMonth, YearMonth endMonth, YearMonth firstVisibleMonth, DayOfWeek firstDayOfWeek, androidx.compose.foundation.lazy.LazyListState position) {
         this.startMonth = startMonth;
         this.endMonth = endMonth;
         this.firstVisibleMonth = firstVisibleMonth;

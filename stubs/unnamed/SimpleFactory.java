@@ -11,7 +11,7 @@ public final class SimpleFactory implements Thunk {
     @Override
     public final Object invoke() {
         if (this.kind == 14) {
-            return new AppBarScrollState(-3.4028235E38f, 0.0f, 0.0f);
+            return new androidx.compose.material3.TopAppBarState(-3.4028235E38f, 0.0f, 0.0f);
         }
         return Boolean.TRUE;
     }

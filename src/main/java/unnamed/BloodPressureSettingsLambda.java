@@ -2,7 +2,7 @@ package unnamed;
 
 /** The blood pressure settings screen's scaffold content: the settings column inside the scaffold's padding. */
 public final class BloodPressureSettingsLambda implements ContentRenderer2 {
-    public final ScrollStateValue scrollState;
+    public final androidx.compose.foundation.ScrollState scrollState;
     public final PrefsStore prefs;
     public final MutableState2 preferredUnit;
     public final MutableState2 grade1;
@@ -38,7 +38,7 @@ public final class BloodPressureSettingsLambda implements ContentRenderer2 {
     public final MutableState2 customTemplate;
     public final MutableState2 showCustomTemplateDialog;
 
-    public BloodPressureSettingsLambda(ScrollStateValue scrollState, PrefsStore prefs,
+    public BloodPressureSettingsLambda(androidx.compose.foundation.ScrollState scrollState, PrefsStore prefs,
             MutableState2 preferredUnit, MutableState2 grade1, MutableState2 showGrade1Dialog, MutableState2 grade2,
             MutableState2 showGrade2Dialog, MutableState2 grade3, MutableState2 showGrade3Dialog,
             MutableState2 hypotension, MutableState2 showHypotensionDialog, MutableState2 logHeartRhythm,
@@ -100,7 +100,7 @@ public final class BloodPressureSettingsLambda implements ContentRenderer2 {
                 (StateValue) movingAverageSize, showMovingAverageSizeDialog, (StateValue) customIcon,
                 showCustomIconDialog, (StateValue) customName, showCustomNameDialog, (StateValue) customUnit,
                 showCustomUnitDialog, (StateValue) customTemplate, showCustomTemplateDialog,
-                (ContentPadding) innerPadding, (Composer) composer, (Integer) changed);
+                (androidx.compose.foundation.layout.PaddingValues) innerPadding, (Composer) composer, (Integer) changed);
         return UnitValue.INSTANCE;
     }
 }
