@@ -1,8 +1,7 @@
-// Stands for the DisposableEffect lambda of Compose's Popup: shows the popup, and on dispose disposes its composition and dismisses it.
+// Stands for the DisposableEffect lambda of Compose's Popup: on dispose it disposes the popup's composition.
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.DisposableEffectScope;
 
 public final class PopupDisposer implements ComposeFunction {
     private final PopupHost popup;
@@ -13,10 +12,8 @@ public final class PopupDisposer implements ComposeFunction {
 
     @Override
     public Object invoke(Object scope) {
-        popup.show();
         return (DisposableEffectResult) () -> {
             popup.contentView.disposeComposition();
-            popup.dismiss();
         };
     }
 }

@@ -1,24 +1,14 @@
-// Stands for the SideEffect lambda of Compose's Popup: hands the latest dismiss callback, properties and layout direction to the popup.
+// Stands for the SideEffect lambda of Compose's Popup (updateParameters); PopupHost takes its parameters when it is built, so nothing is handed on.
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class PopupUpdater implements Thunk {
-    private final PopupHost popup;
-    private final Thunk onDismissRequest;
-    private final PopupOptions properties;
-    private final LayoutDirection direction;
-
     public PopupUpdater(PopupHost popup, Thunk onDismissRequest, PopupOptions properties, LayoutDirection direction, int kind) {
-        this.popup = popup;
-        this.onDismissRequest = onDismissRequest;
-        this.properties = properties;
-        this.direction = direction;
     }
 
     @Override
     public Object invoke() {
-        popup.updateParameters(onDismissRequest, properties, direction);
         return UnitValue.INSTANCE;
     }
 }
