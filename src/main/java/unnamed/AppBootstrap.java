@@ -251,7 +251,7 @@ public class AppBootstrap implements FilterVersion, ScanCriteria, PreferenceSumm
         if (mediLogDB2 != null) {
             return mediLogDB2;
         }
-        SharedPreferences preferences2 = PreferenceAccess.of(context);
+        SharedPreferences preferences2 = androidx.preference.PreferenceManager.getDefaultSharedPreferences(context);
         // The native sqlcipher library must be loaded before SupportOpenHelperFactory opens an
         // encrypted file.
         System.loadLibrary("sqlcipher");

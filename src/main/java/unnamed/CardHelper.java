@@ -883,7 +883,7 @@ public abstract class CardHelper {
             ComposeSetter.set(FontMatcher.setCompositeKeyHash, composer, hash);
             ComposeSetter.applyPending(composer);
             ComposeSetter.set(FontMatcher.setModifier, composer, materialized);
-            ScreenComponents.scaffold(null, ComposableFactory.rememberLambda(1428476226, new ScreenLambda(18, title, onBack), composer), null,
+            ComposeUtils.scaffold(null, ComposableFactory.rememberLambda(1428476226, new ScreenLambda(18, title, onBack), composer), null,
                     null, null, 0, 0L, 0L, null,
                     ComposableFactory.rememberLambda(1256634893,
                     new ProfilesScreenContent(showAddProfile, context, noProfileName, coroutineScope, profileViewModel, onProfileChanged,
@@ -1502,7 +1502,7 @@ public abstract class CardHelper {
                 composer.updateRememberedValue(timezonesFlag);
             }
             MutableState2 showTimezonesDialog = (MutableState2) timezonesFlag;
-            ScreenComponents.scaffold(null, ComposableFactory.rememberLambda(244749798, new NavigationLambda(8, onBack), composer), null,
+            ComposeUtils.scaffold(null, ComposableFactory.rememberLambda(244749798, new NavigationLambda(8, onBack), composer), null,
                     null, null, 0, 0L, 0L, null,
                     ComposableFactory.rememberLambda(-936545285,
                     new BloodPressureSettingsLambda(scrollState, prefs, preferredUnit, grade1, showGrade1Dialog, grade2, showGrade2Dialog,

@@ -11,7 +11,9 @@ import android.os.Looper;
 import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
+import androidx.preference.PreferenceManager;
 
+import com.obleria.medilog.MainActivity;
 import com.obleria.medilog.R;
 import com.obleria.medilog.data.MediLogDB;
 
@@ -77,7 +79,7 @@ public abstract class FieldHandler extends AbstractSettingsEntry {
    public FieldHandler(Application application, int columnType) {
       this.columnType = columnType;
       this.application = application;
-      SharedPreferences preferences = PrefsUtil.getDefault(application);
+      SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(application);
       prefs = preferences;
       this.settings = new PrefsStore(prefs);
       PrefKey stateKey = DataStoreKeys.stateKey;
@@ -93,7 +95,7 @@ public abstract class FieldHandler extends AbstractSettingsEntry {
       this.lineSeparator = System.lineSeparator();
       this.exportFileName = "MediLog.csv";
       this.quickEntry = PrefStates.booleanState(prefs, "quickEntry", true);
-      this.highlightColor = androidx.compose.runtime.e.e(PrefsReader.readString(prefs, "etHighlightColor", ""));
+      this.highlightColor = androidx.compose.runtime.e.e(prefs.getString("etHighlightColor", ""));
       this.selectedRow = androidx.compose.runtime.e.b(-1);
       this.timeFilter = androidx.compose.runtime.e.c(0L);
       this.rowSelection = new SelectionList(4);
@@ -169,7 +171,7 @@ public abstract class FieldHandler extends AbstractSettingsEntry {
     * result may be null if the coroutine stored nothing.
     */
    public static DataEntry loadEntriesAsc(FieldHandler handler) {
-      String sql = FilterSettings.buildQuery(handler.queryBuilder, ActiveProfile.id(), null, true, false, "ASC", 0L, null, null, null, 938).sql;
+      String sql = FilterSettings.buildQuery(handler.queryBuilder, MainActivity.activeProfileId, null, true, false, "ASC", 0L, null, null, null, 938).sql;
       SqlQuery query = new SqlQuery(sql, null);
       Boxed result = new Boxed();
       BlockingRunner.run(new LoadEntriesCoroutine(result, handler, query, null, 1));
@@ -180,7 +182,7 @@ public abstract class FieldHandler extends AbstractSettingsEntry {
     * Same as loadEntriesAsc, but newest first.
     */
    public static DataEntry loadEntriesDesc(FieldHandler handler) {
-      String sql = FilterSettings.buildQuery(handler.queryBuilder, ActiveProfile.id(), null, true, false, "DESC", 0L, null, null, null, 938).sql;
+      String sql = FilterSettings.buildQuery(handler.queryBuilder, MainActivity.activeProfileId, null, true, false, "DESC", 0L, null, null, null, 938).sql;
       SqlQuery query = new SqlQuery(sql, null);
       Boxed result = new Boxed();
       BlockingRunner.run(new LoadEntriesCoroutine(result, handler, query, null, 1));
@@ -214,7 +216,7 @@ public abstract class FieldHandler extends AbstractSettingsEntry {
     * Counts the rows matching the saved filter for the active profile.
     */
    public final int countAll() {
-      long profileId = ActiveProfile.id();
+      long profileId = MainActivity.activeProfileId;
       return this.countRows(FilterSettings.buildQuery(this.queryBuilder, profileId, "COUNT(*)", true, false, "", 0L, null, null, null, 1000).sql);
    }
 
@@ -235,7 +237,7 @@ public abstract class FieldHandler extends AbstractSettingsEntry {
    }
 
    public final List getEntries(long limit, String order, boolean filtered) {
-      long profileId = ActiveProfile.id();
+      long profileId = MainActivity.activeProfileId;
       boolean summary = this.isSummary();
       return this.queryItems(FilterSettings.buildQuery(this.queryBuilder, profileId, null, filtered, summary, order, limit, null, null, null, 962).sql);
    }
@@ -491,7 +493,7 @@ public abstract class FieldHandler extends AbstractSettingsEntry {
     * whichever row SQLite picks in each group.
     */
    public final List getDailySums(long limit, String order, boolean filtered) {
-      long profileId = ActiveProfile.id();
+      long profileId = MainActivity.activeProfileId;
       boolean summary = this.isSummary();
       return this.queryItems(FilterSettings.buildQuery(this.queryBuilder, profileId, "_id, (strftime('%s', date(timestamp / 1000, 'unixepoch', 'localtime')) * 1000) AS timestamp, comment, type, SUM(CAST(value1 as int)) AS value1, value2, value3, value4, attachment, profile_id, tags", filtered, summary, order, limit, null, null, "date(timestamp / 1000, 'unixepoch', 'localtime')", 448).sql);
    }
@@ -510,7 +512,7 @@ public abstract class FieldHandler extends AbstractSettingsEntry {
       calendar.set(13, 0);
       calendar.set(14, 0);
       long startOfDay = calendar.getTimeInMillis();
-      long profileId = ActiveProfile.id();
+      long profileId = MainActivity.activeProfileId;
       ValuePair range = new ValuePair(startOfDay, 0L);
       return this.countRows(FilterSettings.buildQuery(this.queryBuilder, profileId, "SUM(CAST(value1 as int))", false, false, null, limit, null, range, null, 728).sql);
    }
