@@ -1,0 +1,33 @@
+// Stands for Tink's HmacProtoSerialization enum converters (proto HashType and OutputPrefixType to HmacParameters' HashType and Variant).
+package unnamed;
+
+import com.google.crypto.tink.mac.HmacParameters;
+import com.google.crypto.tink.proto.HashType;
+
+import java.security.GeneralSecurityException;
+
+public final class ProtoConverter {
+    private ProtoConverter() {
+    }
+
+    public static HmacParameters.HashType toHashType(HashType hash) throws GeneralSecurityException {
+        switch (hash) {
+            case SHA1: return HmacParameters.HashType.SHA1;
+            case SHA224: return HmacParameters.HashType.SHA224;
+            case SHA256: return HmacParameters.HashType.SHA256;
+            case SHA384: return HmacParameters.HashType.SHA384;
+            case SHA512: return HmacParameters.HashType.SHA512;
+            default: throw new GeneralSecurityException("Unable to parse HashType: " + hash.getNumber());
+        }
+    }
+
+    public static HmacParameters.Variant toOutputPrefixType(Enum prefix) throws GeneralSecurityException {
+        switch (prefix.name()) {
+            case "TINK": return HmacParameters.Variant.TINK;
+            case "CRUNCHY": return HmacParameters.Variant.CRUNCHY;
+            case "LEGACY": return HmacParameters.Variant.LEGACY;
+            case "RAW": return HmacParameters.Variant.NO_PREFIX;
+            default: throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + prefix.name());
+        }
+    }
+}
