@@ -47,7 +47,7 @@ public final class MenuActionLambda implements ComposeLambda {
                     // This title is a literal, while cases 4, 5 and 21 use resource titles and
                     // pass 0 where this passes 6. The last argument, 262142, is 0x3FFFE: bits 1 to
                     // 17 set and bit 0 clear.
-                    Dialogs.show("Database Files", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+                    TextViews.text("Database Files", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -57,7 +57,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    Dialogs.show("Import Database Backup", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+                    TextViews.text("Import Database Backup", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    Dialogs.show(bf0.I(R.string.tabSelectorDialogHeader, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    TextViews.text(bf0.I(R.string.tabSelectorDialogHeader, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -88,7 +88,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    Dialogs.show(bf0.I(R.string.activeTabs, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    TextViews.text(bf0.I(R.string.activeTabs, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -296,7 +296,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
                     // The title is an empty string, not null as in the other argument slots.
-                    Dialogs.show("", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+                    TextViews.text("", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -336,7 +336,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    Dialogs.show(bf0.I(R.string.temperature, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    TextViews.text(bf0.I(R.string.temperature, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -397,7 +397,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    Dialogs.show("Select hour", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+                    TextViews.text("Select hour", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 } else {
                     c.skipToGroupEnd();
                 }

@@ -1,0 +1,14 @@
+// Stands for material3's LocalColorScheme (read as ThemeColors, as ThemeDefaults.localColors), LocalShapes and LocalTypography.
+package unnamed;
+
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.TypographyKt;
+
+public final class ThemeLocals {
+    public static final LocalKey localColorScheme = ThemeDefaults.localColors;
+    public static final LocalKey LOCAL_SHAPES = new LocalKey(ShapesKt.getLocalShapes(), null);
+    public static final LocalKey TEXT_STYLES = new LocalKey(TypographyKt.getLocalTypography(), null);
+
+    private ThemeLocals() {
+    }
+}
