@@ -1,7 +1,7 @@
-// Stands for kotlin.AutoCloseableKt.closeFinally (the end of a use { } block).
+// Stands for kotlin.jdk7.AutoCloseableKt.closeFinally (the end of a use { } block).
 package unnamed;
 
-import kotlin.AutoCloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 
 public final class Closeable {
     private Closeable() {
