@@ -553,7 +553,7 @@ public abstract class CardHelper {
             View view = (View) composer.consume(AndroidLocals.localView);
             Density density = (Density) composer.consume(LocalsError.localDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(LocalsError.localLayoutDirection);
-            androidx.compose.runtime.a parentComposition = CompositionContexts.rememberContext(composer);
+            androidx.compose.runtime.CompositionContext parentComposition = CompositionContexts.rememberContext(composer);
             // Content is held in state, so later recompositions update the popup's content without
             // rebuilding the host.
             MutableState2 currentContent = androidx.compose.runtime.e.f(content, composer);
@@ -2503,7 +2503,7 @@ public abstract class CardHelper {
                 composer.startReplaceGroup(-499566666);
                 String dialogTitle = StringResources.get(com.obleria.medilog.R.string.paperSize, composer);
                 String value = (String) paperSize.getValue();
-                List paperSizes = PaperSizes.ALL;
+                List paperSizes = PaperSizes.paperNames;
                 Object dismissObject = composer.rememberedValue();
                 if (dismissObject == empty) {
                     dismissObject = new DialogToggle(showPaperSizeDialog, 28);

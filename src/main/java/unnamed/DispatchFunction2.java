@@ -288,7 +288,7 @@ public final class DispatchFunction2 implements ComposeFunction {
                     textContextMenuToolbarPresenterContent2.invoke(((ContextMenuDataNode) traverseKey).data);
                     bValueOf = Boolean.TRUE;
                 } else {
-                    InternalErrors.fail("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                    Checks.illegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                     bValueOf = null;
                 }
                 return bValueOf;

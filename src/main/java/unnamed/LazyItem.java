@@ -138,7 +138,7 @@ public final class LazyItem implements LazyItemInfo {
     */
    public final void placeItems(PlacementScope scope) {
       if (this.measuredOffset == Integer.MIN_VALUE) {
-         Assertions.fail("position() should be called first");
+         Checks.fail("position() should be called first");
       }
 
       List items = this.items;

@@ -68,7 +68,7 @@ public final /* synthetic */ class SettingsChangeListener implements SharedPrefe
                 MediLog mediLog = MainActivity.application;
                 // Tabs are reloaded for the active tab key or any key containing CustomName,
                 // case-sensitive.
-                if (ObjectsCompat.areEqual(str, "profile_activeTabs") || (str != null && StringUtil.contains(str, "CustomName", false))) {
+                if (ObjectsCompat.areEqual(str, "profile_activeTabs") || (str != null && StringSearch.contains(str, "CustomName", false))) {
                     MutableState mutableState = mainActivity.activeTabs;
                     SharedPreferences sharedPreferences2 = mainActivity.preferences;
                     if (sharedPreferences2 == null) {
