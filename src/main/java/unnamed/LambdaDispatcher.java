@@ -6,8 +6,13 @@ import java.time.DayOfWeek;
 import java.time.YearMonth;
 import java.util.List;
 
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 // Several small lambda bodies share this class; the constructor argument picks which one runs.
-public final class LambdaDispatcher implements je1 {
+public final class LambdaDispatcher implements ComposeLambda {
     /**
      * The selector is fixed at construction and picks the branch in h; any value not listed below,
      * negatives included, falls to the default branch.
@@ -19,11 +24,11 @@ public final class LambdaDispatcher implements je1 {
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int index = this.selector;
         // Every branch that only draws returns this shared value rather than null, so callers
         // always get a non-null result from those branches.
-        oa4 unitValue = oa4.a;
+        UnitValue unitValue = UnitValue.INSTANCE;
         switch (index) {
             case 0: {
                 af1 composer = (af1) first;
@@ -361,30 +366,30 @@ public final class LambdaDispatcher implements je1 {
                 ((kx1) ((eb0) first)).getClass();
                 return unitValue;
             case 18: {
-                jg0 context = (jg0) first;
-                hg0 element = (hg0) second;
-                jg0 result = element;
+                CoroutineContext context = (CoroutineContext) first;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                CoroutineContext result = element;
                 context.getClass();
                 result.getClass();
                 // The element's key is removed from the context first, so the result never holds
                 // two entries for that key.
-                jg0 remaining = context.v(element.getKey());
-                vz0 emptyContext = vz0.f;
+                CoroutineContext remaining = context.minusKey(element.getKey());
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // When nothing else remains, the element alone is returned.
                 if (remaining != emptyContext) {
-                    fx0 key = fx0.N;
-                    lg0 found = (lg0) remaining.n(key);
+                    ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+                    ContinuationInterceptor found = (ContinuationInterceptor) remaining.get(key);
                     // An entry under fx0.N is moved to the outermost left of the m80 chain.
                     // Remaining {A, N} gives m80(N, m80(element, A)), and remaining {N} alone
                     // gives m80(N, element).
                     if (found == null) {
-                        result = new m80(element, remaining);
+                        result = new CombinedContext(remaining, element);
                     } else {
-                        jg0 rest = remaining.v(key);
+                        CoroutineContext rest = remaining.minusKey(key);
                         if (rest == emptyContext) {
-                            result = new m80(found, result);
+                            result = new CombinedContext(element, found);
                         } else {
-                            result = new m80(found, new m80(element, rest));
+                            result = new CombinedContext(new CombinedContext(rest, element), found);
                         }
                     }
                 }
@@ -392,15 +397,15 @@ public final class LambdaDispatcher implements je1 {
             }
             case 19: {
                 boolean flag = (Boolean) first;
-                hg0 element = (hg0) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 // Case 19 ignores the element and returns the flag unchanged.
                 return flag;
             }
             case 20:
-                return ((jg0) first).j((hg0) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             // Case 21 runs the same body as case 20.
             case 21:
-                return ((jg0) first).j((hg0) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             case 22: {
                 ma3 scope = (ma3) first;
                 // The values are stored by position, so indices 0 to 4 define the layout of the
