@@ -44,6 +44,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.EmojiSupportMatch
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -296,6 +297,14 @@ fun textStyle(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: I
     )
 
 fun textAlignOf(style: TextStyle): Int = TextAlign.values().indexOf(style.textAlign) + 1
+
+/** The platform paragraph style's EmojiSupportMatch (0 Default, 1 None, 2 All), or -1 without one. */
+fun emojiModeOf(style: TextStyle): Int = when (style.platformStyle?.paragraphStyle?.emojiSupportMatch) {
+    null -> -1
+    EmojiSupportMatch.None -> 1
+    EmojiSupportMatch.All -> 2
+    else -> 0
+}
 
 fun spanStyle(color: Long, fontSize: Long, letterSpacing: Long, background: Long, mask: Int): SpanStyle =
     SpanStyle(

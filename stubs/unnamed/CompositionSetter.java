@@ -59,4 +59,8 @@ public final class CompositionSetter {
     public static void applyPending(Composer composer) {
         commit(composer);
     }
+
+    public static void prepare(Composer composer) {
+        commit(composer);
+    }
 }

@@ -8,10 +8,13 @@ import androidx.compose.ui.text.font.FontWeight;
 public class TextStyleRef {
     public final TextStyle real;
     public final ParagraphStyleSpec paragraphStyle;
+    public final PlatformStyle platformStyle;
 
     public TextStyleRef(TextStyle real) {
         this.real = real;
         this.paragraphStyle = new ParagraphStyleSpec(ComposeBridgesKt.textAlignOf(real));
+        int emojiMode = ComposeBridgesKt.emojiModeOf(real);
+        this.platformStyle = emojiMode < 0 ? null : new PlatformStyle(new PlatformParagraph(emojiMode));
     }
 
     public TextStyleRef(long color, long fontSize, FontWeight fontWeight, FontStyleValue fontStyle, long letterSpacing, int textAlign, long lineHeight, Object platformStyle, int mask) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 class ShadowElement(
     val shape: androidx.compose.ui.graphics.Shape,
     val clip: Boolean,

@@ -447,11 +447,11 @@ public abstract class ViewHelper {
             var focusValue: Any? = composer.rememberedValue();
             val empty: SingletonValue = ComposerConstants.empty;
             if (focusValue === empty) {
-               focusValue = Measurement();
+               focusValue = androidx.compose.ui.focus.FocusRequester();
                composer.updateRememberedValue(focusValue);
             }
 
-            val focusTarget: Measurement = focusValue as Measurement;
+            val focusTarget: androidx.compose.ui.focus.FocusRequester = focusValue as androidx.compose.ui.focus.FocusRequester;
             val keyboard: KeyboardControl = composer.consume(UiLocals.keyboard) as KeyboardControl;
             val verticalAlign: VerticalAlign = SharedConstants.centerVertically;
             val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = RowLayouts.rowPolicy(SpacedArrangement(4.0F, true, Assert(9)), verticalAlign, composer, 54);
@@ -557,7 +557,7 @@ public abstract class ViewHelper {
 
       @JvmStatic
       public fun image(
-         painter: ImagePainter?,
+         painter: androidx.compose.ui.graphics.painter.Painter?,
          description: String?,
          modifier: Modifier?,
          alignment: ContentAlignment?,
@@ -730,11 +730,11 @@ public abstract class ViewHelper {
             );
             var focusValue: Any? = composer.rememberedValue();
             if (focusValue === empty) {
-               focusValue = Measurement();
+               focusValue = androidx.compose.ui.focus.FocusRequester();
                composer.updateRememberedValue(focusValue);
             }
 
-            val focusTarget: Measurement = focusValue as Measurement;
+            val focusTarget: androidx.compose.ui.focus.FocusRequester = focusValue as androidx.compose.ui.focus.FocusRequester;
             var effectValue: Any? = composer.rememberedValue();
             if (effectValue === empty) {
                effectValue = FocusRequestLambda(focusTarget, null, 6);
