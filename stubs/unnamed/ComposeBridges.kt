@@ -43,6 +43,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.EmojiSupportMatch
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -400,4 +401,12 @@ fun constraintsOffset(constraints: androidx.compose.ui.unit.Constraints, horizon
 @Composable
 fun topAppBar(title: @Composable () -> Unit, navigationIcon: (@Composable () -> Unit)?) {
     TopAppBar(title, navigationIcon = navigationIcon ?: {})
+}
+
+/** The platform paragraph style's EmojiSupportMatch (0 Default, 1 None, 2 All), or -1 without one. */
+fun emojiModeOf(style: TextStyle): Int = when (style.platformStyle?.paragraphStyle?.emojiSupportMatch) {
+    null -> -1
+    EmojiSupportMatch.None -> 1
+    EmojiSupportMatch.All -> 2
+    else -> 0
 }
