@@ -26,7 +26,7 @@ public final class DocumentsSettingsPage extends FieldHandler {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getIcon() {
         return this.titleRes;
     }
 

@@ -96,11 +96,11 @@ public abstract class FieldHandler extends AbstractSettingsEntry {
       this.highlightColor = androidx.compose.runtime.e.e(PrefsReader.readString(prefs, "etHighlightColor", ""));
       this.selectedRow = androidx.compose.runtime.e.b(-1);
       this.timeFilter = androidx.compose.runtime.e.c(0L);
-      this.rowSelection = new SelectionList(4);
-      this.columnSelection = new SelectionList(4);
-      this.sortSelection = new SelectionList(4);
-      this.gridSelection = new SelectionList(4);
-      this.filterSelection = new SelectionList(4);
+      this.rowSelection = value1Field;
+      this.columnSelection = value2Field;
+      this.sortSelection = value3Field;
+      this.gridSelection = value4Field;
+      this.filterSelection = commentField;
       this.title = androidx.compose.runtime.e.e("");
       this.subtitle = androidx.compose.runtime.e.e("");
       this.showHint = androidx.compose.runtime.e.e(initial);

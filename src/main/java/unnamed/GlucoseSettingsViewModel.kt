@@ -3,34 +3,37 @@ package unnamed
 import android.app.Application
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import com.obleria.medilog.data.Tags
 import com.obleria.medilog.R
 import kotlin.math.roundToInt
+import kotlinx.coroutines.launch
 
 /**
  * Handles data type 5, the same type id used for the default tags in loadTimeWindows.
  */
 class GlucoseSettingsViewModel(application: Application) : FieldHandler(application, 5) {
-    override val titleRes: Int = R.string.glucose
+    override fun getIcon(): Int = R.string.glucose
 
-    override val blendInDiaryEnabled: Boolean get() = blendInDiary.value
-    override val exclusiveTagsEnabled: Boolean get() = exclusiveTags.value
-    override val iconName: String get() = customIcon.value
-    override val showTimeEnabled: Boolean get() = showTime.value
-    override val tagsEnabled: Boolean get() = enableTags.value
+    override fun isSummary(): Boolean = blendInDiary.value
+    override fun isCompact(): Boolean = exclusiveTags.value
+    override fun getUnitLabel(): String = customIcon.value
+    override fun isEditable(): Boolean = showTime.value
+    override fun isDateMode(): Boolean = enableTags.value
 
-    val blendInDiary = reload(prefs, "swGlucoseBlendInDiary", false)
+    val blendInDiary = PreferenceStates.booleanState(prefs, "swGlucoseBlendInDiary", false)
     val customIcon = mutableStateOf(getStringPref("etGlucoseCustomIcon", "glucose"))
-    val enableTags = reload(prefs, "evGlucoseEnableTags", true)
-    val exclusiveTags = reload(prefs, "boolean_GlucoseExclusiveTags", true)
-    val highlightValues = reload(prefs, "cbGlucoseHighlightValues", true)
-    val showTime = reload(prefs, "swGlucoseShowtime", true)
-    val tagColorBackground = reload(prefs, "swGlucoseTagColorBackground", false)
+    val enableTags = PreferenceStates.booleanState(prefs, "evGlucoseEnableTags", true)
+    val exclusiveTags = PreferenceStates.booleanState(prefs, "boolean_GlucoseExclusiveTags", true)
+    val highlightValues = PreferenceStates.booleanState(prefs, "cbGlucoseHighlightValues", true)
+    val showTime = PreferenceStates.booleanState(prefs, "swGlucoseShowtime", true)
+    val tagColorBackground = PreferenceStates.booleanState(prefs, "swGlucoseTagColorBackground", false)
 
     val highThreshold = mutableFloatStateOf(0f)
 
     val lowThreshold = mutableFloatStateOf(0f)
 
-    val logKetone = reload(prefs, "cbLogKetone", false)
+    val logKetone = PreferenceStates.booleanState(prefs, "cbLogKetone", false)
 
     val mgDl = mutableStateOf(true)
 
@@ -39,10 +42,10 @@ class GlucoseSettingsViewModel(application: Application) : FieldHandler(applicat
      * unit and mgDl that it sets.
      */
     init {
-        initFields()
+        reload()
         refreshData()
         loadThresholds()
-        CoroutineHelpers.launch(ScopeHelpers.viewModelScope(this), null, GlucoseInitTask(this, null, 1), 3)
+        viewModelScope.launch { loadTimeWindows() }
     }
 
     companion object {
@@ -115,7 +118,7 @@ class GlucoseSettingsViewModel(application: Application) : FieldHandler(applicat
         val thresholds = if (isMgDl()) "60-100" else "3.3-5.6"
         val storedThreshold = prefs.getString("profile_etGlucoseThresholds", thresholds) ?: thresholds
         val thresholdRanges =
-            TextHelper.splitThresholds(application, storedThreshold, thresholds, value1Field.getName())
+            TextHelper.parseRangeFromPreferences(application, storedThreshold, thresholds, value1Field.getName())
 
         // A bound that does not parse leaves that threshold at 0.
         var tempValue = 0f
@@ -136,12 +139,12 @@ class GlucoseSettingsViewModel(application: Application) : FieldHandler(applicat
 
     // Creates the default glucose tags, but only when none exist yet for this data type
     suspend fun loadTimeWindows() {
-        val repository = TagRepository(application)
-        if (repository.countByType(5) > 0L) return
+        val repository = ListRoute(application)
+        if (repository.count(5) > 0L) return
 
-        val fastingId = repository.insert(Tag(0L, 5, application.getString(R.string.fasting), "\u23f2\ufe0f", "#4CAF50"))
-        val preMealId = repository.insert(Tag(0L, 5, application.getString(R.string.preMeal), "\ud83c\udf74", "#FF9800"))
-        val postMealId = repository.insert(Tag(0L, 5, application.getString(R.string.postMeal), "\ud83c\udf7d\ufe0f", "#F44336"))
+        val fastingId = repository.insert(Tags(0L, 5, application.getString(R.string.fasting), "\u23f2\ufe0f", "#4CAF50"))
+        val preMealId = repository.insert(Tags(0L, 5, application.getString(R.string.preMeal), "\ud83c\udf74", "#FF9800"))
+        val postMealId = repository.insert(Tags(0L, 5, application.getString(R.string.postMeal), "\ud83c\udf7d\ufe0f", "#F44336"))
 
         // The three new tag ids are passed on to work on the background dispatcher.
         CoroutineHelpers.withContext(
@@ -159,14 +162,14 @@ class GlucoseSettingsViewModel(application: Application) : FieldHandler(applicat
         value1Field.setValue(formatValue(value1Field.getValue(), value1Field.getDigits()))
         if (logKetone.value) value2Field.setValue(formatValue(value2Field.getValue(), value2Field.getDigits()))
 
-        if (!TextHelper.matchesNumberTemplate(value1Field)) {
+        if (!TextHelper.matchesTemplate(value1Field)) {
             return application.getString(R.string.invalidFormat) + "\n" + application.getString(
                 R.string.configuredFormat,
                 value1Field.getDigits()
             )
         }
 
-        if (isLogKetone() && value2Field.getValue().isNotEmpty() && !TextHelper.matchesNumberTemplate(
+        if (isLogKetone() && value2Field.getValue().isNotEmpty() && !TextHelper.matchesTemplate(
                 value2Field
             )
         ) {

@@ -5,6 +5,8 @@ package unnamed;
  * name, unit and digits template it is shown with. It is the ValueField of the view models.
  */
 public class SelectionList extends ValueField {
+    public final androidx.compose.runtime.MutableState<String> templateState = digitsState;
+
     public SelectionList(int defaults) {
     }
 
@@ -22,5 +24,17 @@ public class SelectionList extends ValueField {
 
     public final void setTemplate(String template) {
         this.digitsState.setValue(template);
+    }
+
+    public final String template() {
+        return getDigits();
+    }
+
+    public final String value() {
+        return getValue();
+    }
+
+    public final void updateValue(String value) {
+        setValue(value);
     }
 }

@@ -27,7 +27,7 @@ class TabState(application: Application) : FieldHandler(application, 7) {
 
     val titleRes: Int = R.string.oximetry
 
-    override fun getLayoutId(): Int = titleRes
+    override fun getIcon(): Int = titleRes
     override val isEditable: Boolean
         get() {
             val mutableState = showTimePref

@@ -15,23 +15,23 @@ import kotlinx.coroutines.withContext
  * Settings view model for temperature entries; the 6 passed to the base is the same type id that
  * runDelayedCheck uses when counting list entries.
  */
-class TemperatureViewModel(application: Application) : BaseSettingsViewModel(application, 6) {
-    override val nameResId = R.string.temperature
-    val customIconState = mutableStateOf(getCustomIconDefault("etTemperatureCustomIcon", "device_thermostat"))
-    val blendInDiaryState = prefs.booleanState("swTemperatureBlendInDiary", false)
-    val highlightValuesState = prefs.booleanState("cbTemperatureHighlightValues", true)
-    val showTimeState = prefs.booleanState("swTemperatureShowtime", true)
+class TemperatureViewModel(application: Application) : FieldHandler(application, 6) {
+    override fun getIcon() = R.string.temperature
+    val customIconState = mutableStateOf(getStringPref("etTemperatureCustomIcon", "device_thermostat"))
+    val blendInDiaryState = PreferenceStates.booleanState(prefs, "swTemperatureBlendInDiary", false)
+    val highlightValuesState = PreferenceStates.booleanState(prefs, "cbTemperatureHighlightValues", true)
+    val showTimeState = PreferenceStates.booleanState(prefs, "swTemperatureShowtime", true)
     val lowThreshold = mutableFloatStateOf(0.0f)
     val highThreshold = mutableFloatStateOf(0.0f)
-    val enableTagsState = prefs.booleanState("evTemperatureEnableTags", false)
-    val exclusiveTagsState = prefs.booleanState("boolean_TemperatureExclusiveTags", false)
-    val tagColorState = prefs.booleanState("swTemperatureTagColorBackground", false)
+    val enableTagsState = PreferenceStates.booleanState(prefs, "evTemperatureEnableTags", false)
+    val exclusiveTagsState = PreferenceStates.booleanState(prefs, "boolean_TemperatureExclusiveTags", false)
+    val tagColorState = PreferenceStates.booleanState(prefs, "swTemperatureTagColorBackground", false)
 
     init {
-        initFields()
+        reload()
         // Fields must be initialised before loadSettings writes into their name, unit and template
         // states.
-        loadSettings()
+        refreshData()
         viewModelScope.launch {
             // Runs on viewModelScope, so the default-list check is cancelled if the view model is
             // cleared first.
@@ -39,29 +39,29 @@ class TemperatureViewModel(application: Application) : BaseSettingsViewModel(app
         }
     }
 
-    override fun loadSettings() {
-        val ctx = context
+    override fun refreshData() {
+        val ctx = application
 
-        settings.nameState.value = prefs.getString("etTemperatureCustomName", ctx.getString(R.string.temperature)) ?: ctx.getString(R.string.temperature)
+        value1Field.nameState.value = prefs.getString("etTemperatureCustomName", ctx.getString(R.string.temperature)) ?: ctx.getString(R.string.temperature)
         // A stored but empty custom name falls back to the localized default, just like a missing
         // one.
-        if (settings.name.isEmpty()) {
-            settings.nameState.value = ctx.getString(R.string.temperature)
+        if (value1Field.name.isEmpty()) {
+            value1Field.nameState.value = ctx.getString(R.string.temperature)
         }
-        settings.unitState.value = prefs.getString("etTemperatureCustomUnit", "") ?: ""
+        value1Field.unitState.value = prefs.getString("etTemperatureCustomUnit", "") ?: ""
         // An empty custom unit defers to the standard unit preference, defaulting to °C.
-        if (settings.unit.isEmpty()) {
-            settings.unitState.value = prefs.getString("etTemperatureUnit", "°C") ?: "°C"
+        if (value1Field.unit.isEmpty()) {
+            value1Field.unitState.value = prefs.getString("etTemperatureUnit", "°C") ?: "°C"
         }
         // Celsius and Fahrenheit get fixed masks; any other unit uses the custom digit mask, and
         // "000.0" when that mask is empty.
-        when (settings.unit) {
-            "°C" -> settings.templateState.value = "00.0"
-            "°F" -> settings.templateState.value = "000.0"
+        when (value1Field.unit) {
+            "°C" -> value1Field.templateState.value = "00.0"
+            "°F" -> value1Field.templateState.value = "000.0"
             else -> {
-                settings.templateState.value = prefs.getString("etTemperatureCustomDigits", "") ?: "000.0"
-                if (settings.template.isEmpty()) {
-                    settings.templateState.value = "000.0"
+                value1Field.templateState.value = prefs.getString("etTemperatureCustomDigits", "") ?: "000.0"
+                if (value1Field.template.isEmpty()) {
+                    value1Field.templateState.value = "000.0"
                 }
             }
         }
@@ -69,7 +69,7 @@ class TemperatureViewModel(application: Application) : BaseSettingsViewModel(app
         // selection.
         updateThresholds()
         // Translate digit mask to locale-specific decimal separator
-        settings.templateState.value = settings.template.replace(".", DecimalFormatSymbols.getInstance(Locale.getDefault()).decimalSeparator.toString())
+        value1Field.templateState.value = value1Field.template.replace(".", DecimalFormatSymbols.getInstance(Locale.getDefault()).decimalSeparator.toString())
         // Localizing the separator last means the unit switch above only ever compares and stores
         // '.' masks.
         commentField.nameState.value = ctx.getString(R.string.comment)
@@ -80,17 +80,17 @@ class TemperatureViewModel(application: Application) : BaseSettingsViewModel(app
      * unknown units have no default.
      */
     fun updateThresholds() {
-        val unit = settings.unit
+        val unit = value1Field.unit
         val defaultThresholds = when (unit) {
             "°C" -> "36.5-37.5"
             "°F" -> "97.0-100.3"
             else -> ""
         }
-        val thresholds = FileHelper.parseThresholds(
-            context,
+        val thresholds = TextHelper.parseRangeFromPreferences(
+            application,
             "" + prefs.getString("profile_etTemperatureThresholds", defaultThresholds),
             defaultThresholds,
-            settings.name
+            value1Field.name
         )
         // Unparseable bounds become 0.0, so low and high are always set even when the preference
         // is malformed.
@@ -101,7 +101,7 @@ class TemperatureViewModel(application: Application) : BaseSettingsViewModel(app
     }
 
     suspend fun runDelayedCheck() {
-        val listRoute = ListRoute(context)
+        val listRoute = ListRoute(application)
         // Inserts default list entries only when none exist yet for type 6; the insert runs on the
         // IO dispatcher.
         if (listRoute.count(6) <= 0L) {
@@ -117,24 +117,24 @@ class TemperatureViewModel(application: Application) : BaseSettingsViewModel(app
      * an error message or null.
      */
     fun validateFormat(): String? {
-        var input = settings.value.trim().replace(',', '.')
+        var input = value1Field.value.trim().replace(',', '.')
         input = if (input.isEmpty()) {
             ""
         } else {
             input.toFloatOrNull()?.toString()?.removeSuffix(".0") ?: input
         }
-        settings.updateValue(input)
+        value1Field.updateValue(input)
 
-        return if (!FileHelper.isValidFormat(settings)) {
-            context.getString(R.string.invalidFormat) + "\n" + context.getString(R.string.configuredFormat, settings.template)
+        return if (!TextHelper.matchesTemplate(value1Field)) {
+            application.getString(R.string.invalidFormat) + "\n" + application.getString(R.string.configuredFormat, value1Field.template)
         } else {
             null
         }
     }
 
-    override fun isBlendInDiaryEnabled() = blendInDiaryState.value
-    override fun isExclusiveTagsEnabled() = exclusiveTagsState.value
-    override fun getCustomIcon() = customIconState.value
-    override fun isShowTimeEnabled() = showTimeState.value
-    override fun isEnableTagsEnabled() = enableTagsState.value
+    override fun isSummary() = blendInDiaryState.value
+    override fun isCompact() = exclusiveTagsState.value
+    override fun getUnitLabel() = customIconState.value
+    override fun isEditable() = showTimeState.value
+    override fun isDateMode() = enableTagsState.value
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
+import android.widget.Toast;
 
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 import androidx.sqlite.SQLiteConnection;
+
+import com.obleria.medilog.R;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
@@ -35,5 +39,31 @@ public final class TextHelper {
     public static QueryStream createQueryFlow(RoomDatabase db, String[] tableNames, Function1<? super SQLiteConnection, ?> block) {
         Flow<?> flow = FlowUtil.createFlow(db, false, tableNames, block);
         return (collector, continuation) -> flow.collect((kotlinx.coroutines.flow.FlowCollector) collector, continuation);
+    }
+
+    /**
+     * The lower and upper bound of a "low-high" threshold setting ("95-" has no upper, "-90" no
+     * lower bound). A value without a dash is reported with the field's name and the default used.
+     */
+    public static String[] parseRangeFromPreferences(Context context, String value, String defaultValue, String name) {
+        String[] range = value.split("-", -1);
+        if (range.length != 2) {
+            Toast.makeText(context, name + ": " + context.getString(R.string.invalidValue) + " " + value, Toast.LENGTH_LONG).show();
+            range = defaultValue.split("-", -1);
+        }
+        return range;
+    }
+
+    /**
+     * Whether the field's value fits its digits template: at most as many digits before and after
+     * the separator ('.' or ',') as the template has, and at least one. "000.0" accepts "72.5", not "1000".
+     */
+    public static boolean matchesTemplate(ValueField field) {
+        String[] template = field.getDigits().split("[.,]", -1);
+        String pattern = "\\d{1," + template[0].length() + "}";
+        if (template.length > 1) {
+            pattern += "([.,]\\d{1," + template[1].length() + "})?";
+        }
+        return field.getValue().matches(pattern);
     }
 }

@@ -19,7 +19,7 @@ class WeightPresenter(application: Application) : FieldHandler(application, 1) {
 
     override fun isSummary() = blendInDiaryState.value
     override fun isCompact() = exclusiveTagsState.value
-    override fun getLayoutId() = labelResId
+    override fun getIcon() = labelResId
     override fun getUnitLabel() = customIconState.value
     override fun isDateMode() = lockedState.value
     override fun isEditable() = showTimeState.value
@@ -86,7 +86,7 @@ class WeightPresenter(application: Application) : FieldHandler(application, 1) {
             thresholdsStr = "-$thresholdsStr"
         }
 
-        val (min, max) = Utils.parseRangeFromPreferences(
+        val (min, max) = TextHelper.parseRangeFromPreferences(
             application, thresholdsStr, "0-80", weightFields.name()
         )
         // A bound that does not parse as a float becomes 0.
@@ -97,7 +97,7 @@ class WeightPresenter(application: Application) : FieldHandler(application, 1) {
         // their earlier values, which start at 0.
         if (isBodyFatLogged() && highlightValuesState.value) {
             val fatStr = prefs.getString("profile_etFatMinMax", "14-25") ?: "14-25"
-            val (fatMin, fatMax) = Utils.parseRangeFromPreferences(
+            val (fatMin, fatMax) = TextHelper.parseRangeFromPreferences(
                 application,
                 fatStr,
                 "14-25",
@@ -113,12 +113,12 @@ class WeightPresenter(application: Application) : FieldHandler(application, 1) {
 
     // Initializes the store on a background thread when it holds no entries yet
     suspend fun waitAndRun() {
-        val db = DataRepository(application)
+        val db = ListRoute(application)
         // Defaults are added only when the count is zero or less. Only the insert runs on the IO
         // dispatcher.
         if (db.count(1) <= 0L) {
             withContext(Dispatchers.IO) {
-                db.addDefaults(this@WeightPresenter)
+                db.insertDefaults(this@WeightPresenter)
             }
         }
     }
@@ -133,9 +133,9 @@ class WeightPresenter(application: Application) : FieldHandler(application, 1) {
         bodyFatFields.setValue(normalizeDecimal(bodyFatValue))
         var errorMsg: String? = null
 
-        if (!Utils.matchesTemplate(weightFields))
+        if (!TextHelper.matchesTemplate(weightFields))
             errorMsg = application.getString(R.string.invalidFormat) + "\n" + application.getString(R.string.configuredFormat, weightFields.template())
-        else if (bodyFatFields.value().isNotEmpty() && !Utils.matchesTemplate(bodyFatFields))
+        else if (bodyFatFields.value().isNotEmpty() && !TextHelper.matchesTemplate(bodyFatFields))
             errorMsg = application.getString(R.string.invalidFormat) + "\n" + application.getString(R.string.configuredFormat, bodyFatFields.template())
         else if (applyTare && !tareApplied) {
             val tare = (prefs.getString("profile_etTare", "0") ?: "0").replace(',', '.').toFloatOrNull() ?: 0f
