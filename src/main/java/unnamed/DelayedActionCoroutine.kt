@@ -49,7 +49,7 @@ class DelayedActionCoroutine : SuspendLambda, Function2<CoroutineScope, BaseCont
      * with ClassCastException.
      */
     override fun create(completion: BaseContinuation<*>, value: Any?): BaseContinuation<*> = when (this.variant) {
-        0 -> DelayedActionCoroutine(this.holder as BaseSettingsViewModel, this.count, completion, 0)
+        0 -> DelayedActionCoroutine(this.holder as FieldHandler, this.count, completion, 0)
         1 -> DelayedActionCoroutine(this.holder as DispatchFunction2, this.count, completion, 1)
         2 -> DelayedActionCoroutine(this.holder as SettingsLambda2, this.count, completion, 2)
         else -> DelayedActionCoroutine(this.count, this.holder as ListRoute, completion)
@@ -59,25 +59,25 @@ class DelayedActionCoroutine : SuspendLambda, Function2<CoroutineScope, BaseCont
         val count = this.count
         when (this.variant) {
             0 -> {
-                val viewModel = this.holder as BaseSettingsViewModel
+                val viewModel = this.holder as FieldHandler
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        ComposeFunction.error("call to 'resume' before 'invoke' with coroutine")
+                        Failures.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    Helpers.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    Helpers.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val dao = viewModel.dao
                     this.label = 1
                     // The reload below runs only after this transaction finishes, including when
                     // it completes without suspending.
-                    val waitResult = DbHelpers.performSuspending(this, dao.db, false, true, IntBlock(count, 3))
+                    val waitResult = DbHelpers.performSuspending(this, dao.database, false, true, IntBlock(count, 3))
                     if (waitResult === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                viewModel.reload(-1L, "DESC", true)
+                viewModel.getEntries(-1L, "DESC", true)
                 return Unit
             }
 
@@ -85,13 +85,13 @@ class DelayedActionCoroutine : SuspendLambda, Function2<CoroutineScope, BaseCont
                 val state = this.holder as DispatchFunction2
                 if (this.label != 0) {
                     if (this.label == 1) {
-                        Helpers.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
-                        ComposeFunction.error("call to 'resume' before 'invoke' with coroutine")
+                        Failures.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    Helpers.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // Only move when idle and not already at the target index
                     if (!state.scrollState.isScrolling() && state.currentIndex() != count) {
                         this.label = 1
@@ -108,13 +108,13 @@ class DelayedActionCoroutine : SuspendLambda, Function2<CoroutineScope, BaseCont
             2 -> {
                 if (this.label != 0) {
                     if (this.label == 1) {
-                        Helpers.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
-                        ComposeFunction.error("call to 'resume' before 'invoke' with coroutine")
+                        Failures.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    Helpers.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val listState = (this.holder as SettingsLambda2).listState
                     this.label = 1
                     if (listState.scrollTo(count, this) === COROUTINE_SUSPENDED) {
@@ -127,7 +127,7 @@ class DelayedActionCoroutine : SuspendLambda, Function2<CoroutineScope, BaseCont
             else -> {
                 var value = result
                 if (this.label == 0) {
-                    Helpers.throwOnFailure(value)
+                    ResultUtils.throwOnFailure(value)
                     val dao = (this.holder as ListRoute).dao
                     // A positive count runs the count-based block with label 1. Zero or a negative
                     // value runs the type-6 indexed block with label 2. Both resume paths accept
@@ -140,17 +140,17 @@ class DelayedActionCoroutine : SuspendLambda, Function2<CoroutineScope, BaseCont
                         }
                     } else {
                         this.label = 2
-                        value = DbHelpers.performSuspending(this, dao.db, true, false, IndexedBlock(6))
+                        value = DbHelpers.performSuspending(this, dao.db, true, false, TagCountSpec(6))
                         if (value === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                 } else {
                     if (this.label != 1 && this.label != 2) {
-                        ComposeFunction.error("call to 'resume' before 'invoke' with coroutine")
+                        Failures.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    Helpers.throwOnFailure(value)
+                    ResultUtils.throwOnFailure(value)
                 }
                 // Both blocks must produce a Number, which is returned as a Long.
                 return (value as Number).toLong()
