@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 class ShadowElement(
     val shape: androidx.compose.ui.graphics.Shape,
     val clip: Boolean,
@@ -8,7 +10,7 @@ class ShadowElement(
 ) : ModifierNodeElement<LayerBlockNode>() {
 
     override fun create(): LayerBlockNode = LayerBlockNode(
-        ShadowCallback(8, this)
+        DispatchFunction2(8, this)
     )
 
     override fun equals(other: Any?): Boolean {
@@ -31,7 +33,7 @@ class ShadowElement(
     override fun update(node: LayerBlockNode) {
         // Each update builds a new callback over this element's values. Only an attached node has
         // a coordinator to refresh; a detached node only stores the block.
-        val block = ShadowCallback(8, this)
+        val block = DispatchFunction2(8, this)
         node.layerBlock = block
         if (node.node.isAttached) {
             NodeHelpers.requireCoordinator(node, 2).wrapped?.updateLayerBlock(block, true)
@@ -41,8 +43,8 @@ class ShadowElement(
     override fun hashCode(): Int {
         // Mixes the same fields that equals compares, so equal elements hash alike.
         var result = 3f.hashCode() * 31
-        result = HashHelpers.hashBoolean((shape.hashCode() + result) * 31, 31, clip)
-        result = Outlines.hashLong(ambientColor, result, 31)
+        result = Outlines.hashBoolean((shape.hashCode() + result) * 31, 31, clip)
+        result = Outlines.mixLong(ambientColor, result, 31)
         result = spotColor.hashCode() + result
         return result
     }
