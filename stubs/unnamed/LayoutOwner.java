@@ -4,5 +4,5 @@ package unnamed;
 import java.util.HashMap;
 
 public final class LayoutOwner {
-    public final HashMap layoutNodeToHolder = new HashMap();
+    public final HashMap<Object, Object> layoutNodeToHolder = new HashMap<>();
 }

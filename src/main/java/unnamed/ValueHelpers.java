@@ -87,6 +87,11 @@ public abstract class ValueHelpers {
         return variable + prefix + prefix2 + prefix3;
     }
 
+    /** Compose's Float.toStringAsFixed(1): the value rounded to one decimal, as in "CornerRadius.circular(2.5)". */
+    public static String formatFloat(float value) {
+        return String.valueOf(Math.round(value * 10f) / 10f);
+    }
+
     public static String concatFive(String variable, String prefix, String prefix2, String prefix3, String prefix4) {
         return new StringBuilder(variable).append(prefix).append(prefix2).append(prefix3).append(prefix4).toString();
     }

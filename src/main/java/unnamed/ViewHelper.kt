@@ -11,6 +11,10 @@ import java.text.DateFormat
 import java.time.LocalDate
 import java.time.YearMonth
 import java.util.Locale
+import kotlin.time.DurationUnit
+import okhttp3.Headers
+import androidx.compose.ui.input.pointer.PointerIcon
+import androidx.compose.ui.input.pointer.pointerHoverIcon
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -56,7 +60,7 @@ public abstract class ViewHelper {
          var night: Boolean;
          // 48 is the night-mode mask and 32 means night is on, so undefined and explicit day modes
          // both give false.
-         if (((composer.consume(PlatformLocals.configuration) as Configuration).uiMode and 48) == 32) {
+         if (((composer.consume(androidx.compose.ui.platform.LocalConfiguration) as Configuration).uiMode and 48) == 32) {
             night = true;
          } else {
             night = false;
@@ -83,7 +87,7 @@ public abstract class ViewHelper {
                }
 
                // Trimming happens before validation, so the checks below see the trimmed text.
-               copy[index] = CharSequences.trim(header).toString();
+               copy[index] = header.trim();
             }
 
             // position takes only even indices up to last, so copy[position + 1] stays in range
@@ -108,7 +112,7 @@ public abstract class ViewHelper {
             }
 
             // The cast holds because every slot was checked non-null and replaced above.
-            return Headers(copy as Array<String>);
+            return Headers.headersOf(*(copy as Array<String>));
          }
       }
 
@@ -120,8 +124,8 @@ public abstract class ViewHelper {
       }
 
       @JvmStatic
-      public fun pointerHoverIcon(modifier: Modifier, icon: Callback): Modifier {
-         return modifier.then(HoverIconElement(icon));
+      public fun pointerHoverIcon(modifier: Modifier, icon: PointerIcon): Modifier {
+         return modifier.pointerHoverIcon(icon);
       }
 
       @JvmStatic
@@ -130,17 +134,17 @@ public abstract class ViewHelper {
          // and the result's sign differs from value's. For example, Long.MAX_VALUE - (-1) wraps to
          // Long.MIN_VALUE.
          val difference: Long = value - origin;
-         val nanos: TimeUnit2 = TimeUnit2.NANOSECONDS;
+         val nanos: DurationUnit = DurationUnit.NANOSECONDS;
          // The raw difference overflowed: compute it in millisecond and sub-millisecond parts.
          if (((value xor difference) and (difference xor origin).inv()) < 0L) {
-            val millis: TimeUnit2 = TimeUnit2.MILLISECONDS;
+            val millis: DurationUnit = DurationUnit.MILLISECONDS;
             if (nanos.compareTo(millis) < 0) {
                // Each part fits in a Long. For example, value = Long.MAX_VALUE and origin = -1
                // give millisDiff = 9223372036854 - 0 and nanosDiff = 775807 - (-1) = 775808, and
                // these are then added as durations.
                val millisDiff: Long = value / 1000000L - origin / 1000000L;
                val nanosDiff: Long = value % 1000000L - origin % 1000000L;
-               return DurationMath.plus(ValueHelpers.toDuration(millisDiff, millis), ValueHelpers.toDuration(nanosDiff, nanos));
+               return DurationMath.plus(DurationMath.toDuration(millisDiff, millis), DurationMath.toDuration(nanosDiff, nanos));
             } else {
                // The wrapped difference has the opposite sign of the true one, so the infinity
                // chosen from it is negated to get the right sign. For example, a true positive
@@ -149,7 +153,7 @@ public abstract class ViewHelper {
             }
          } else {
             // With no overflow, the raw nanosecond difference is used as is.
-            return ValueHelpers.toDuration(difference, nanos);
+            return DurationMath.toDuration(difference, nanos);
          }
       }
 
@@ -167,7 +171,7 @@ public abstract class ViewHelper {
          }
 
          if (match != null && match.value != null) {
-            ThrowHelper.unsupported();
+            ThrowHelper.throwUnsupported();
          }
       }
 
@@ -233,7 +237,7 @@ public abstract class ViewHelper {
                ")"
             )
             else
-            PrefHelpers.concat(
+            ValueHelpers.concatFive(
                "CornerRadius.elliptical(",
                ValueHelpers.formatFloat(java.lang.Float.intBitsToFloat(xBits)),
                ", ",
@@ -951,7 +955,7 @@ public abstract class ViewHelper {
          val list: ArrayList<*>?;
          // From API 34 the type-checked getter is used. Older versions use the untyped one.
          if (Build.VERSION.SDK_INT >= 34) {
-            list = BundleCompat34.parcelableArrayList(bundle, key, itemClass);
+            list = bundle.getParcelableArrayList(key, itemClass);
          } else {
             list = bundle.getParcelableArrayList<Bundle>(key);
          }
