@@ -1,0 +1,31 @@
+// Stands for Compose foundation's size modifiers (SizeKt: fillMaxWidth, fillMaxSize, width) and RowScope.weight, with Modifier itself as base.
+package unnamed;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+public final class LocalSettings {
+    public static final Modifier base = Modifier.Companion;
+    public static final Modifier fullSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+    public static final Modifier DEFAULT_MODIFIER = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+
+    private LocalSettings() {
+    }
+
+    public static Modifier fromBase(Modifier modifier) {
+        return SizeKt.fillMaxWidth(modifier, 1.0f);
+    }
+
+    public static Modifier widthFraction(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier width(Modifier modifier, float dp) {
+        return ModifierBridgesKt.modifierWidth(modifier, dp);
+    }
+
+    public static Modifier weight(Modifier modifier, float weight) {
+        return RowScopeInstance.INSTANCE.weight(modifier, weight, true);
+    }
+}

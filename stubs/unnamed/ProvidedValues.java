@@ -1,0 +1,22 @@
+// Stands for Compose foundation's PaddingKt: padding(all), padding(horizontal, vertical) and padding(start, top, end, bottom), unset sides by the mask's bits being 0 dp.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class ProvidedValues {
+    private ProvidedValues() {
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return ComposeBridgesKt.padding(modifier, all);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBridgesKt.paddingAxes(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    public static Modifier withPadding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBridgesKt.paddingEach(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+}
