@@ -1,9 +1,13 @@
-// Java-callable forms of Compose foundation's Modifier.width and Modifier.padding (their dp arguments are inline classes).
+// Java-callable forms of Compose foundation's Modifier.width, Modifier.padding and Modifier.clickable, and material3's HorizontalDivider (their dp and color arguments are inline classes).
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 fun modifierWidth(modifier: Modifier, dp: Float): Modifier = modifier.width(dp.dp)
@@ -12,3 +16,12 @@ fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom
     modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
 
 fun paddingAxes(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+
+fun clickableBy(modifier: Modifier, enabled: Boolean, label: String?, onClick: () -> Any?): Modifier =
+    modifier.clickable(enabled, label, null) { onClick() }
+
+@Composable
+fun horizontalDivider(modifier: Modifier?, thickness: Float, color: Long, defaults: Int) {
+    if (defaults and 4 != 0) HorizontalDivider(modifier ?: Modifier, thickness.dp)
+    else HorizontalDivider(modifier ?: Modifier, thickness.dp, Color(color.toULong()))
+}

@@ -9,7 +9,6 @@ import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -24,7 +23,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.obleria.medilog.R
@@ -63,12 +61,6 @@ fun settingsHeader(title: String) {
         color = MaterialTheme.colorScheme.primary,
         style = MaterialTheme.typography.titleSmall,
     )
-}
-
-@Composable
-fun divider(modifier: Modifier?, thickness: Float, color: Long, defaults: Int) {
-    if (defaults and 4 != 0) HorizontalDivider(modifier ?: Modifier, thickness.dp)
-    else HorizontalDivider(modifier ?: Modifier, thickness.dp, Color(color.toULong()))
 }
 
 /**

@@ -1,0 +1,17 @@
+// Stands for material3's HorizontalDivider (bits of defaults: 1 modifier, 2 thickness, 4 color) and foundation's Modifier.clickable (bits of mask: 1 enabled, 2 label).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        ModifierBridgesKt.horizontalDivider((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? 1.0f : thickness, color, defaults, composer.real, 0);
+    }
+
+    public static Modifier clickable(Modifier modifier, boolean enabled, String label, Thunk onClick, int mask) {
+        return ModifierBridgesKt.clickableBy(modifier, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label, onClick);
+    }
+}
