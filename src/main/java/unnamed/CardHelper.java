@@ -558,7 +558,7 @@ public abstract class CardHelper {
             View view = (View) composer.consume(AndroidLocals.localView);
             Density density = (Density) composer.consume(LocalsError.localDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(LocalsError.localLayoutDirection);
-            androidx.compose.runtime.a parentComposition = CompositionContexts.rememberContext(composer);
+            androidx.compose.runtime.CompositionContext parentComposition = CompositionContexts.rememberContext(composer);
             // Content is held in state, so later recompositions update the popup's content without
             // rebuilding the host.
             MutableState2 currentContent = androidx.compose.runtime.e.f(content, composer);
@@ -829,7 +829,7 @@ public abstract class CardHelper {
                     null, weightExtras, composer);
             // Profiles come from a flow tied to the "Profiles" table and start as an empty list.
             MutableState2 profiles = FlowHelper.collectAsState(
-                    GeneralHelpers.createFlow(profileViewModel.repository.db, new String[]{"Profiles"}, new ClickAction(27)),
+                    TextHelper.createQueryFlow(profileViewModel.repository.db, new String[]{"Profiles"}, new ClickAction(27)),
                     EmptyLists.INSTANCE, composer, 48, 2);
             MutableState2 uiState = FlowHelper.collectStateFlow(profileViewModel.uiState, composer);
             Object[] inputs = new Object[0];
@@ -870,7 +870,7 @@ public abstract class CardHelper {
             String noProfileName = StringResources.get(com.obleria.medilog.R.string.noProfileName, composer);
             StringResources.get(com.obleria.medilog.R.string.profileName, composer);
             Modifier background = KeyedEffects.background(LayoutModifiers.fillMaxSizeModifier,
-                    ((AppColorScheme) composer.consume(ThemeLocals.localColorScheme)).background, MiscHelpers.rectangleShape);
+                    ((ThemeColors) composer.consume(ThemeLocals.localColorScheme)).background, MiscHelpers.rectangleShape);
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(FontMatcher.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
@@ -888,7 +888,7 @@ public abstract class CardHelper {
             ComposeSetter.set(FontMatcher.setCompositeKeyHash, composer, hash);
             ComposeSetter.applyPending(composer);
             ComposeSetter.set(FontMatcher.setModifier, composer, materialized);
-            ScreenComponents.scaffold(null, ComposableFactory.rememberLambda(1428476226, new ScreenLambda(18, title, onBack), composer), null,
+            ComposeUtils.scaffold(null, ComposableFactory.rememberLambda(1428476226, new ScreenLambda(18, title, onBack), composer), null,
                     null, null, 0, 0L, 0L, null,
                     ComposableFactory.rememberLambda(1256634893,
                     new ProfilesScreenContent(showAddProfile, context, noProfileName, coroutineScope, profileViewModel, onProfileChanged,
@@ -1507,7 +1507,7 @@ public abstract class CardHelper {
                 composer.updateRememberedValue(timezonesFlag);
             }
             MutableState2 showTimezonesDialog = (MutableState2) timezonesFlag;
-            ScreenComponents.scaffold(null, ComposableFactory.rememberLambda(244749798, new NavigationLambda(8, onBack), composer), null,
+            ComposeUtils.scaffold(null, ComposableFactory.rememberLambda(244749798, new NavigationLambda(8, onBack), composer), null,
                     null, null, 0, 0L, 0L, null,
                     ComposableFactory.rememberLambda(-936545285,
                     new BloodPressureSettingsLambda(scrollState, prefs, preferredUnit, grade1, showGrade1Dialog, grade2, showGrade2Dialog,
@@ -2508,7 +2508,7 @@ public abstract class CardHelper {
                 composer.startReplaceGroup(-499566666);
                 String dialogTitle = StringResources.get(com.obleria.medilog.R.string.paperSize, composer);
                 String value = (String) paperSize.getValue();
-                List paperSizes = PaperSizes.ALL;
+                List paperSizes = PaperSizes.paperNames;
                 Object dismissObject = composer.rememberedValue();
                 if (dismissObject == empty) {
                     dismissObject = new DialogToggle(showPaperSizeDialog, 28);
