@@ -1,6 +1,13 @@
 package unnamed;
 
-/** The glucose unit chosen in the glucose settings dialog; it starts at mg/dL. */
+/** The unit glucose values are logged in, with the text stored under lpGlucoseUnit. */
 public enum GlucoseUnit {
-    MG_DL
+    MG_DL("mg/dL"),
+    MMOL_L("mmol/L");
+
+    public final String label;
+
+    GlucoseUnit(String label) {
+        this.label = label;
+    }
 }
