@@ -252,27 +252,27 @@ public abstract class ViewHelper {
             val scrollPosition: androidx.compose.foundation.lazy.LazyListState = KeyBindings.rememberScrollPosition(composer);
             val preferences: PrefsStore = settings.preferences;
             val landscapeFlow: PreferenceFlow = StringUtils.booleanPreference(preferences, preferences, "cbDiaryLandscape", false, null);
-            val landscape: MutableValue = FlowStates.collectAsState(landscapeFlow, false, composer, 48, 2);
-            val separatorLines: MutableValue = FlowStates.collectAsState(
+            val landscape: MutableValue = FlowHelper.collectAsState(landscapeFlow, false, composer, 48, 2);
+            val separatorLines: MutableValue = FlowHelper.collectAsState(
                PrefHelpers.booleanPref(preferences, "swDiaryPdfDaySeparatorLines", true, null), true, composer, 48, 2
             );
-            val paperSize: MutableValue = FlowStates.collectAsState(
+            val paperSize: MutableValue = FlowHelper.collectAsState(
                PrefHelpers.stringPref(preferences, "liDiaryPaperSize", "A4", null), "", composer, 48, 2
             );
-            val notes: MutableValue = FlowStates.collectAsState(
+            val notes: MutableValue = FlowHelper.collectAsState(
                PrefHelpers.stringPref(preferences, "etDiaryPdfNotes", "", null), "", composer, 48, 2
             );
-            val customIcon: MutableValue = FlowStates.collectAsState(
+            val customIcon: MutableValue = FlowHelper.collectAsState(
                PrefHelpers.stringPref(preferences, "etDiaryCustomIcon", "", null), "", composer, 48, 2
             );
-            val customName: MutableValue = FlowStates.collectAsState(
+            val customName: MutableValue = FlowHelper.collectAsState(
                PrefHelpers.stringPref(preferences, "etDiaryCustomName", "", null), "", composer, 48, 2
             );
-            val tagColorBackground: MutableValue = FlowStates.collectAsState(
+            val tagColorBackground: MutableValue = FlowHelper.collectAsState(
                PrefHelpers.booleanPref(preferences, "swDiaryTagColorBackground", false, null), false, composer, 48, 2
             );
-            val items: MutableValue = FlowStates.collectAsState(itemsFlow, EmptyItems.instance, composer, 48, 2);
-            val emojiIndexText: ObservedValue = FlowStates.collectAsState(
+            val items: MutableValue = FlowHelper.collectAsState(itemsFlow, EmptyItems.instance, composer, 48, 2);
+            val emojiIndexText: ObservedValue = FlowHelper.collectAsState(
                PrefHelpers.stringPref(preferences, "liDiaryDefaultEmojiIndex", "0", null), "0", composer, 48, 2
             );
             val indexChanged: Boolean = composer.changed(emojiIndexText.value as String);
@@ -724,7 +724,7 @@ public abstract class ViewHelper {
                null,
                882
             );
-            val results: MutableValue = FlowStates.collectAsState(
+            val results: MutableValue = FlowHelper.collectAsState(
                handler.repository.observe(where), EmptyItems.instance, composer, 48, 2
             );
             var focusValue: Any? = composer.rememberedValue();
