@@ -2,7 +2,6 @@
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.LinkAnnotation;
 
 public final class AnnotatedTextBuilder {
     public final AnnotatedString.Builder real = new AnnotatedString.Builder(16);
@@ -12,8 +11,8 @@ public final class AnnotatedTextBuilder {
     }
 
     /** pushLink(link): the link covers what is appended until pop(index). */
-    public int pushSpan(LinkAnnotation link) {
-        return real.pushLink(link);
+    public int pushSpan(UrlLink link) {
+        return real.pushLink(link.real);
     }
 
     public void pop(int index) {

@@ -1,6 +1,9 @@
 // Small @Composable functions with plain Java-callable signatures through which the Compose stand-ins reach real Compose.
 package unnamed
 
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.text.EmojiSupportMatch
+import androidx.compose.ui.graphics.StrokeJoin
 import kotlin.Unit
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -22,15 +25,8 @@ import androidx.compose.foundation.selection.triStateToggleable
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.StrokeCap
-import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.defaultMinSize
-import androidx.compose.material3.DividerDefaults
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextButton
@@ -44,17 +40,22 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.EmojiSupportMatch
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.offset
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLayoutResult
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
-import androidx.compose.ui.unit.dp
 
 @Composable
 fun scaffold(
@@ -104,6 +105,14 @@ fun row(modifier: Modifier, content: @Composable RowScope.() -> Unit) {
 fun width(dp: Int): Modifier = Modifier.width(dp.dp)
 
 fun padding(dp: Int): Modifier = Modifier.padding(dp.dp)
+
+fun updaterSet(composer: Composer, value: Any?, block: (Any, Any?) -> Unit) =
+    Updater<Any>(composer).set(value, block)
+
+fun updaterSetInt(composer: Composer, value: Int, block: (Any, Int) -> Unit) =
+    Updater<Any>(composer).set(value, block)
+
+fun updaterReconcile(composer: Composer) = Updater<Any>(composer).reconcile {}
 
 /** The colors of a ColorScheme that ThemeColors keeps as fields: 0 background, 1 onSurface, 2 primary, 3 onSurfaceVariant. */
 fun colorOf(scheme: androidx.compose.material3.ColorScheme, which: Int): Long = when (which) {
@@ -217,6 +226,95 @@ fun drawCheckbox(scope: androidx.compose.ui.graphics.drawscope.DrawScope, box: L
     drawPath(pathToDraw, Color(check.toULong()), style = androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, cap = androidx.compose.ui.graphics.StrokeCap.Square))
 }
 
+/** material3 CheckboxDefaults.colors() as the ToggleColors fields. */
+@Composable
+fun checkboxColors(): ToggleColors {
+    val c = androidx.compose.material3.CheckboxDefaults.colors()
+    return ToggleColors(
+        c.checkedCheckmarkColor.value.toLong(), c.uncheckedCheckmarkColor.value.toLong(), c.checkedBoxColor.value.toLong(),
+        c.uncheckedBoxColor.value.toLong(), c.disabledCheckedBoxColor.value.toLong(), c.disabledUncheckedBoxColor.value.toLong(),
+        c.disabledIndeterminateBoxColor.value.toLong(), c.checkedBorderColor.value.toLong(), c.uncheckedBorderColor.value.toLong(),
+        c.disabledBorderColor.value.toLong(), c.disabledUncheckedBorderColor.value.toLong(), c.disabledIndeterminateBorderColor.value.toLong(),
+    )
+}
+
+fun ripple(bounded: Boolean, radius: Float): androidx.compose.foundation.IndicationNodeFactory =
+    androidx.compose.material3.ripple(bounded, radius.dp)
+
+/** Modifier.triStateToggleable; role is Role's value (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList). */
+fun triStateToggleable(state: Int, indication: androidx.compose.foundation.Indication?, enabled: Boolean, role: Int, onClick: () -> Any?): Modifier {
+    val roles = with(androidx.compose.ui.semantics.Role) { listOf(Button, Checkbox, Switch, RadioButton, Tab, Image, DropdownList) }
+    return Modifier.triStateToggleable(androidx.compose.ui.state.ToggleableState.values()[state], null, indication, enabled, roles[role]) { onClick() }
+}
+
+@Composable
+fun animateColor(color: Long, spec: androidx.compose.animation.core.AnimationSpec<Color>): androidx.compose.runtime.State<Color> =
+    androidx.compose.animation.animateColorAsState(Color(color.toULong()), spec)
+
+/** collectAsState into the one state class: the flow's latest value, starting from initial. */
+@Composable
+fun collectIntoState(flow: kotlinx.coroutines.flow.Flow<Any?>, initial: Any?): SnapshotState {
+    val state = androidx.compose.runtime.remember { SnapshotState(initial) }
+    androidx.compose.runtime.LaunchedEffect(flow) { flow.collect { state.value = it } }
+    return state
+}
+
+fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+fun solidColor(color: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
+
+/** ImageVector.Builder of a material icon (viewport in dp units, default tint and blend mode). */
+fun imageVectorBuilder(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float): ImageVector.Builder =
+    ImageVector.Builder(name, width.dp, height.dp, viewportWidth, viewportHeight)
+
+/** materialPath: the path filled with the brush, fill type non-zero. */
+fun addFilledPath(builder: ImageVector.Builder, nodes: List<androidx.compose.ui.graphics.vector.PathNode>, fill: androidx.compose.ui.graphics.Brush) {
+    builder.addPath(nodes, fill = fill)
+}
+
+/** material3 TextButton (kind 0) or Button (kind 1) with the given content; colors are used when they are ButtonColors. */
+@Composable
+fun contentButton(kind: Int, onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, colors: Any?, content: @Composable RowScope.() -> Unit) {
+    if (kind == 0) {
+        TextButton({ onClick() }, modifier ?: Modifier, enabled, content = content)
+    } else {
+        androidx.compose.material3.Button({ onClick() }, modifier ?: Modifier, enabled,
+            colors = colors as? androidx.compose.material3.ButtonColors ?: androidx.compose.material3.ButtonDefaults.buttonColors(), content = content)
+    }
+}
+
+@Composable
+fun surface(modifier: Modifier, shape: Shape, content: @Composable () -> Unit) {
+    androidx.compose.material3.Surface(modifier, shape, content = content)
+}
+
+@Composable
+fun circularProgress(modifier: Modifier) {
+    androidx.compose.material3.CircularProgressIndicator(modifier)
+}
+
+@Composable
+fun lazyColumn(modifier: Modifier, content: (androidx.compose.foundation.lazy.LazyListScope) -> Any?) {
+    androidx.compose.foundation.lazy.LazyColumn(modifier) { content(this) }
+}
+
+@Composable
+fun listItem(headline: @Composable () -> Unit, supporting: (@Composable () -> Unit)?, trailing: (@Composable () -> Unit)?) {
+    androidx.compose.material3.ListItem(headline, supportingContent = supporting, trailingContent = trailing)
+}
+
+@JvmName("constraintsOffset")
+fun constraintsOffset(constraints: androidx.compose.ui.unit.Constraints, horizontal: Int, vertical: Int): androidx.compose.ui.unit.Constraints =
+    constraints.offset(horizontal, vertical)
+
+/** material3 TopAppBar with a title and a navigation icon. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun topAppBar(title: @Composable () -> Unit, navigationIcon: (@Composable () -> Unit)?) {
+    TopAppBar(title, navigationIcon = navigationIcon ?: {})
+}
+
 fun padding(modifier: Modifier, dp: Float): Modifier = modifier.padding(dp.dp)
 
 @Composable
@@ -224,18 +322,6 @@ fun snackbarHost(hostState: Any) {
     androidx.compose.material3.SnackbarHost(hostState as androidx.compose.material3.SnackbarHostState)
 }
 
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun rememberSaved(inputs: Array<Any?>, saver: androidx.compose.runtime.saveable.Saver<*, *>, init: () -> Any?): Any =
-    androidx.compose.runtime.saveable.rememberSaveable<Any>(*inputs, saver = saver as androidx.compose.runtime.saveable.Saver<Any, Any>, init = { init()!! })
-
-fun updaterSet(composer: Composer, value: Any?, block: (Any, Any?) -> Unit) =
-    Updater<Any>(composer).set(value, block)
-
-fun updaterSetInt(composer: Composer, value: Int, block: (Any, Int) -> Unit) =
-    Updater<Any>(composer).set(value, block)
-
-fun updaterReconcile(composer: Composer) = Updater<Any>(composer).reconcile {}
 
 fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Long): androidx.compose.ui.layout.Placeable =
     measurable.measure(androidx.compose.ui.unit.Constraints(constraints))
@@ -320,50 +406,3 @@ fun layoutSize(result: TextLayoutResult): Long =
 // Constraints keeps its packed value internal; the decompiled code reads it as a long.
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 fun layoutConstraints(result: TextLayoutResult): Long = result.layoutInput.constraints.value
-
-/** material3 CheckboxDefaults.colors() as the ToggleColors fields. */
-@Composable
-fun checkboxColors(): ToggleColors {
-    val c = androidx.compose.material3.CheckboxDefaults.colors()
-    return ToggleColors(
-        c.checkedCheckmarkColor.value.toLong(), c.uncheckedCheckmarkColor.value.toLong(), c.checkedBoxColor.value.toLong(),
-        c.uncheckedBoxColor.value.toLong(), c.disabledCheckedBoxColor.value.toLong(), c.disabledUncheckedBoxColor.value.toLong(),
-        c.disabledIndeterminateBoxColor.value.toLong(), c.checkedBorderColor.value.toLong(), c.uncheckedBorderColor.value.toLong(),
-        c.disabledBorderColor.value.toLong(), c.disabledUncheckedBorderColor.value.toLong(), c.disabledIndeterminateBorderColor.value.toLong(),
-    )
-}
-
-fun ripple(bounded: Boolean, radius: Float): androidx.compose.foundation.IndicationNodeFactory =
-    androidx.compose.material3.ripple(bounded, radius.dp)
-
-/** Modifier.triStateToggleable; role is Role's value (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList). */
-fun triStateToggleable(state: Int, indication: androidx.compose.foundation.Indication?, enabled: Boolean, role: Int, onClick: () -> Any?): Modifier {
-    val roles = with(androidx.compose.ui.semantics.Role) { listOf(Button, Checkbox, Switch, RadioButton, Tab, Image, DropdownList) }
-    return Modifier.triStateToggleable(androidx.compose.ui.state.ToggleableState.values()[state], null, indication, enabled, roles[role]) { onClick() }
-}
-
-@Composable
-fun animateColor(color: Long, spec: androidx.compose.animation.core.AnimationSpec<Color>): androidx.compose.runtime.State<Color> =
-    androidx.compose.animation.animateColorAsState(Color(color.toULong()), spec)
-
-/** collectAsState into the one state class: the flow's latest value, starting from initial. */
-@Composable
-fun collectIntoState(flow: kotlinx.coroutines.flow.Flow<Any?>, initial: Any?): SnapshotState {
-    val state = androidx.compose.runtime.remember { SnapshotState(initial) }
-    androidx.compose.runtime.LaunchedEffect(flow) { flow.collect { state.value = it } }
-    return state
-}
-
-fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
-    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
-
-fun solidColor(color: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
-
-/** ImageVector.Builder of a material icon (viewport in dp units, default tint and blend mode). */
-fun imageVectorBuilder(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float): ImageVector.Builder =
-    ImageVector.Builder(name, width.dp, height.dp, viewportWidth, viewportHeight)
-
-/** materialPath: the path filled with the brush, fill type non-zero. */
-fun addFilledPath(builder: ImageVector.Builder, nodes: List<androidx.compose.ui.graphics.vector.PathNode>, fill: androidx.compose.ui.graphics.Brush) {
-    builder.addPath(nodes, fill = fill)
-}
