@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
@@ -18,6 +19,8 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBar
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.selection.triStateToggleable
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -268,9 +271,14 @@ fun contentButton(kind: Int, onClick: () -> Any?, modifier: Modifier?, enabled: 
     }
 }
 
+/** material3 Surface; bits of defaults as in Surface: 2 shape, 4 color, 8 content color (elevations and border at their defaults). */
 @Composable
-fun surface(modifier: Modifier, shape: Shape, content: @Composable () -> Unit) {
-    androidx.compose.material3.Surface(modifier, shape, content = content)
+fun surface(modifier: Modifier, shape: Shape?, color: Long, contentColor: Long, defaults: Int, content: @Composable () -> Unit) {
+    val container = if (defaults and 4 != 0) MaterialTheme.colorScheme.surface else Color(color.toULong())
+    androidx.compose.material3.Surface(
+        modifier, if (defaults and 2 != 0 || shape == null) androidx.compose.ui.graphics.RectangleShape else shape, container,
+        if (defaults and 8 != 0) contentColorFor(container) else Color(contentColor.toULong()), content = content,
+    )
 }
 
 @Composable
@@ -298,3 +306,35 @@ fun constraintsOffset(constraints: androidx.compose.ui.unit.Constraints, horizon
 fun topAppBar(title: @Composable () -> Unit, navigationIcon: (@Composable () -> Unit)?) {
     TopAppBar(title, navigationIcon = navigationIcon ?: {})
 }
+
+/** Paints a laid-out paragraph (MultiParagraph or Paragraph) with its own colors. */
+fun paintParagraph(paragraph: Any, canvas: androidx.compose.ui.graphics.Canvas) {
+    if (paragraph is androidx.compose.ui.text.MultiParagraph) paragraph.paint(canvas) else (paragraph as androidx.compose.ui.text.Paragraph).paint(canvas)
+}
+
+/** A dialog that lists the options with radio buttons; picking one hands it to onSelect and closes the dialog, Cancel closes it. */
+@Composable
+fun choiceDialog(title: String, value: String, options: List<Any?>, onDismiss: () -> Any?, onSelect: (Any?) -> Any?) {
+    AlertDialog(
+        { onDismiss() },
+        { TextButton({ onDismiss() }) { Text(androidx.compose.ui.res.stringResource(android.R.string.cancel)) } },
+        title = { Text(title) },
+        text = {
+            Column {
+                options.forEach { option ->
+                    Row(
+                        Modifier.fillMaxWidth().clickable { onSelect(option); onDismiss() },
+                        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+                    ) {
+                        androidx.compose.material3.RadioButton(option == value, { onSelect(option); onDismiss() })
+                        Text(option.toString())
+                    }
+                }
+            }
+        },
+    )
+}
+
+fun widthOf(modifier: Modifier, dp: Float): Modifier = modifier.width(dp.dp)
+
+fun requiredSizeOf(modifier: Modifier, dp: Float): Modifier = modifier.requiredSize(dp.dp)

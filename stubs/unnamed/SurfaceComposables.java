@@ -1,4 +1,4 @@
-// Stands for material3's Surface (color, content color, elevations and border at their defaults).
+// Stands for material3's Surface (modifier, shape, color, content color; elevations and border at their defaults).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function2;
 public final class SurfaceComposables {
     public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
             Object content, Composer composer, int changed, int defaults) {
-        ComposeBridgesKt.surface(modifier, shape, (Function2) content, composer.real, 0);
+        ComposeBridgesKt.surface(modifier, shape, color, contentColor, defaults, (Function2) content, composer.real, 0);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class TransformedValue {
     public final Tag text;
-    public final OffsetMapper offsetMapping;
+    public final androidx.compose.ui.text.input.OffsetMapping offsetMapping;
 
-    public TransformedValue(Tag text, OffsetMapper offsetMapping) {
+    public TransformedValue(Tag text, androidx.compose.ui.text.input.OffsetMapping offsetMapping) {
         this.text = text;
         this.offsetMapping = offsetMapping;
     }

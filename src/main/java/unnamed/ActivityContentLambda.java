@@ -98,7 +98,7 @@ public final class ActivityContentLambda implements SuspendFunction {
                         // Group keys keep the two branches apart. Every startReplaceGroup here
                         // must be paired with endReplaceGroup(false).
                         composer.startReplaceGroup(-786153433);
-                        SurfaceBox.draw(KeyBindings.then(LocalSettings.base, KeyBindings.fillModifier), null, ((ThemeColors) composer.consume(ThemeDefaults.localColors)).background, 0L, 0.0f, 0.0f, null, ComposeCache.lambda(-990128820, new ActivityLambda(host, 13), composer), composer, 12582912, 122);
+                        SurfaceComposables.surface(KeyBindings.then(LocalSettings.base, KeyBindings.fillModifier), null, ((ThemeColors) composer.consume(ThemeDefaults.localColors)).background, 0L, 0.0f, 0.0f, null, ComposeCache.lambda(-990128820, new ActivityLambda(host, 13), composer), composer, 12582912, 122);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(-785252077);

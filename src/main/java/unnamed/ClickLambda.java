@@ -32,11 +32,11 @@ public final class ClickLambda implements ComposeLambda {
             case 0:
                 ((Integer) changed).intValue();
                 // Both kinds pass fixed flags of 1 and ignore the changed argument.
-                ProvidedValues.e(ChangedFlags.O(1), this.onClick, (Composer) composer, this.modifier);
+                ProvidedValues.e(ComposerUtils.updateChangedFlags(1), this.onClick, (Composer) composer, this.modifier);
                 break;
             default:
                 ((Integer) changed).intValue();
-                KeyedEffects.d(ChangedFlags.O(1), this.onClick, (Composer) composer, this.modifier);
+                KeyedEffects.d(ComposerUtils.updateChangedFlags(1), this.onClick, (Composer) composer, this.modifier);
                 break;
         }
         return unit;

@@ -178,7 +178,7 @@ public final class DispatchFunction2 implements ComposeFunction {
                 // Throws NullPointerException when the manager has no subscription.
                 subscription.getClass();
                 if (!EqualityHelper.areEqual(flowManager.subscription, subscription)) {
-                    StateChecks.raiseIllegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                    Checks.illegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 MutableScatterSet watchSet = flowManager.workingWatchSet;
                 Object soleWatched = flowManager.workingSoleWatchedObject;
@@ -198,7 +198,7 @@ public final class DispatchFunction2 implements ComposeFunction {
                     }
                 } else {
                     if (soleWatched != null) {
-                        StateChecks.raiseIllegalState("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                        Checks.illegalState("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                     }
                     watchSet.add(obj);
                 }
@@ -336,7 +336,7 @@ public final class DispatchFunction2 implements ComposeFunction {
                             // Newlines become the two characters \n and double quotes become
                             // &quot;, then the result is wrapped in quotes: a"b plus a newline
                             // plus c gives "a&quot;b\nc".
-                            return ComposeSupport.concat("\"", StringReplacer.replaceAll(StringReplacer.replaceAll(entity.template, "\n", "\\n"), "\"", "&quot;"), "\"");
+                            return InlineHelpers.concatThree("\"", StringReplacer.replaceAll(StringReplacer.replaceAll(entity.template, "\n", "\\n"), "\"", "&quot;"), "\"");
                         }
                         return "";
                     case 94650:

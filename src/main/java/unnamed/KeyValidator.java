@@ -126,7 +126,7 @@ public final class KeyValidator implements KeyParser, FractionCalculator, TextTr
 
     @Override
     public TransformedValue createWrapper(Tag text) {
-        return new TransformedValue(text, OffsetMapper.IDENTITY);
+        return new TransformedValue(text, androidx.compose.ui.text.input.OffsetMapping.Companion.getIdentity());
     }
 
     // Rethrows a checked exception without declaring it

@@ -1513,7 +1513,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                             String dialogValue = (String) unit.getValue();
                             // The choices come from the weightUnits string array and are turned
                             // into a list on every pass while the dialog is open.
-                            List units = Listbuilderjvm.asList(StringResources.stringArray(R.array.weightUnits, composer));
+                            List units = CollectionHelpers.asList(StringResources.stringArray(R.array.weightUnits, composer));
                             Object dismissAction = composer.rememberedValue();
                             if (dismissAction == empty) {
                                 dismissAction = new WeightDialogAction(notesEnabled, 6);

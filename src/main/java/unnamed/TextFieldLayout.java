@@ -92,7 +92,7 @@ public final class TextFieldLayout {
             left = x - textWidth / 2.0F;
          } else {
             if (ordinal != 2) {
-               WhenBranches.unreachable();
+               Failures.noWhenBranch();
                return;
             }
 
@@ -114,7 +114,7 @@ public final class TextFieldLayout {
       if (verticalOrdinal != 0) {
          if (verticalOrdinal != 1) {
             if (verticalOrdinal != 2) {
-               WhenBranches.unreachable();
+               Failures.noWhenBranch();
                return;
             }
 
@@ -190,7 +190,7 @@ public final class TextFieldLayout {
       int resolvedAlign;
       // For RTL text, value 1 becomes 2 and value 2 stays 2. The offset branch below then treats 2
       // and 6 as right-aligned and 3 as centred.
-      if (this.textLayoutResult.directionAt(0) != ResolvedDirection.Ltr) {
+      if (this.textLayoutResult.directionAt(0) != androidx.compose.ui.text.style.ResolvedTextDirection.Ltr) {
          resolvedAlign = 1;
          if (align == 1) {
             resolvedAlign = 2;
