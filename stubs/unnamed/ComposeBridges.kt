@@ -1,6 +1,9 @@
 // Small @Composable functions with plain Java-callable signatures through which the Compose stand-ins reach real Compose.
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.text.EmojiSupportMatch
 import androidx.compose.ui.graphics.StrokeJoin
@@ -406,3 +409,35 @@ fun layoutSize(result: TextLayoutResult): Long =
 // Constraints keeps its packed value internal; the decompiled code reads it as a long.
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 fun layoutConstraints(result: TextLayoutResult): Long = result.layoutInput.constraints.value
+
+/** A dialog that lists the options with radio buttons; picking one hands it to onSelect and closes the dialog, Cancel closes it. */
+@Composable
+fun choiceDialog(title: String, value: String, options: List<Any?>, onDismiss: () -> Any?, onSelect: (Any?) -> Any?) {
+    AlertDialog(
+        { onDismiss() },
+        { TextButton({ onDismiss() }) { Text(androidx.compose.ui.res.stringResource(android.R.string.cancel)) } },
+        title = { Text(title) },
+        text = {
+            Column {
+                options.forEach { option ->
+                    Row(
+                        Modifier.fillMaxWidth().clickable { onSelect(option); onDismiss() },
+                        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+                    ) {
+                        androidx.compose.material3.RadioButton(option == value, { onSelect(option); onDismiss() })
+                        Text(option.toString())
+                    }
+                }
+            }
+        },
+    )
+}
+
+/** Paints a laid-out paragraph (MultiParagraph or Paragraph) with its own colors. */
+fun paintParagraph(paragraph: Any, canvas: androidx.compose.ui.graphics.Canvas) {
+    if (paragraph is androidx.compose.ui.text.MultiParagraph) paragraph.paint(canvas) else (paragraph as androidx.compose.ui.text.Paragraph).paint(canvas)
+}
+
+fun requiredSizeOf(modifier: Modifier, dp: Float): Modifier = modifier.requiredSize(dp.dp)
+
+fun widthOf(modifier: Modifier, dp: Float): Modifier = modifier.width(dp.dp)
