@@ -2,14 +2,17 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.selection.triStateToggleable
@@ -410,3 +413,35 @@ fun emojiModeOf(style: TextStyle): Int = when (style.platformStyle?.paragraphSty
     EmojiSupportMatch.All -> 2
     else -> 0
 }
+
+/** A dialog that lists the options with radio buttons; picking one hands it to onSelect and closes the dialog, Cancel closes it. */
+@Composable
+fun choiceDialog(title: String, value: String, options: List<Any?>, onDismiss: () -> Any?, onSelect: (Any?) -> Any?) {
+    AlertDialog(
+        { onDismiss() },
+        { TextButton({ onDismiss() }) { Text(androidx.compose.ui.res.stringResource(android.R.string.cancel)) } },
+        title = { Text(title) },
+        text = {
+            Column {
+                options.forEach { option ->
+                    Row(
+                        Modifier.fillMaxWidth().clickable { onSelect(option); onDismiss() },
+                        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+                    ) {
+                        androidx.compose.material3.RadioButton(option == value, { onSelect(option); onDismiss() })
+                        Text(option.toString())
+                    }
+                }
+            }
+        },
+    )
+}
+
+/** Paints a laid-out paragraph (MultiParagraph or Paragraph) with its own colors. */
+fun paintParagraph(paragraph: Any, canvas: androidx.compose.ui.graphics.Canvas) {
+    if (paragraph is androidx.compose.ui.text.MultiParagraph) paragraph.paint(canvas) else (paragraph as androidx.compose.ui.text.Paragraph).paint(canvas)
+}
+
+fun requiredSizeOf(modifier: Modifier, dp: Float): Modifier = modifier.requiredSize(dp.dp)
+
+fun widthOf(modifier: Modifier, dp: Float): Modifier = modifier.width(dp.dp)

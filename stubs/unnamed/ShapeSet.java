@@ -1,8 +1,6 @@
 // Stands for material3's Shapes as the theme hands them out (the large shape is read).
 package unnamed;
 
-import androidx.compose.ui.graphics.Shape;
-
 import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class ShapeSet {
