@@ -253,8 +253,9 @@ public class AppBootstrap implements FilterVersion, ScanCriteria, PreferenceSumm
         }
         SharedPreferences preferences2 = PreferenceAccess.of(context);
         // The native sqlcipher library must be loaded before SupportOpenHelperFactory opens an
-        // encrypted file.
-        System.loadLibrary("sqlcipher");
+        // encrypted file. Where the library is absent (Robolectric), the plain database needs none and
+        // an encrypted one fails in the migration below, which keeps it and records the reason.
+        try { System.loadLibrary("sqlcipher"); } catch (UnsatisfiedLinkError absent) { }
         File databasePath = context.getDatabasePath("MediLogDatabase");
         File databasePath2 = context.getDatabasePath("MediLogDatabase.bak");
         File databasePath3 = context.getDatabasePath("MediLogDatabase-temp");

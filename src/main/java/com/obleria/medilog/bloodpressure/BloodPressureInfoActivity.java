@@ -69,7 +69,7 @@ public final class BloodPressureInfoActivity extends InfoActivityState {
         BloodPressureGrades limits = new BloodPressureGrades(this);
         // -1L and "DESC" fetch entries newest first; the third argument follows the tag setting so
         // the counts match what the list view shows.
-        List list = handler.getItems(-1L, "DESC", handler.tagSettings.isEnabled());
+        List list = handler.getEntries(-1L, "DESC", handler.queryBuilder.isActive());
         long periodStart1 = DateHelper.periodStart(1);
         long periodStart3 = DateHelper.periodStart(3);
         long periodStart12 = DateHelper.periodStart(12);
@@ -134,7 +134,7 @@ public final class BloodPressureInfoActivity extends InfoActivityState {
         gradeItems.addAll(gradeList);
         // Filtered statistics are built only when tags are enabled; unfiltered ones are always
         // built.
-        if (getViewModel().tagSettings.isEnabled()) {
+        if (getViewModel().queryBuilder.isActive()) {
             ArrayList statistics = BloodPressureStats.buildStatistics(true, getViewModel(), this);
             filteredItems.addAll(statistics);
         }

@@ -1,0 +1,8 @@
+// Stands for kotlin.text.Charsets.
+package unnamed;
+
+import java.nio.charset.Charset;
+
+public final class CharsetConstants {
+    public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
+}
