@@ -2,18 +2,15 @@
 // also R8-merged helpers: Kotlin's SetBuilder.build() (on OrderedSet) and foundation's WindowInsets.systemBars.
 package unnamed;
 
-import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
-
-import kotlin.jvm.functions.Function0;
 
 public final class ThemeUtils {
     private ThemeUtils() {
     }
 
     public static Object rememberSaved(Object[] inputs, Saver saver, Thunk init, Composer composer, int changed) {
-        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, (String) null, (Function0<Object>) init, composer.real, changed, 4);
+        return ComposeBridgesKt.rememberSaved(inputs, saver, init, composer.real, 0);
     }
 
     public static Object rememberSaved(Object[] inputs, Thunk init, Composer composer, int changed) {

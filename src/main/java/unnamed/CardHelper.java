@@ -15,10 +15,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import androidx.collection.SparseArrayCompat;
+
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableMap;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -27,6 +32,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 public abstract class CardHelper {
     public static TextStyleData cachedTextStyle;
@@ -195,10 +202,10 @@ public abstract class CardHelper {
             composer.endDefaults();
             // Stroke width is 2 dp rounded down to whole pixels. At density 2.625 this is
             // floor(5.25) = 5 px.
-            float strokeWidth = (float) Math.floor(((Density) composer.consume(LocalsError.localDensity)).dpToPx(2.0F));
+            float strokeWidth = (float) Math.floor(((Density) composer.consume(LocalsError.localDensity)).getDensity() * 2.0F);
             // Only On or Off is produced here. The indeterminate state is reached only by calling
             // TriStateCheckbox directly.
-            ToggleState2 state = checked ? ToggleState2.On : ToggleState2.Off;
+            ToggleableState state = checked ? ToggleableState.On : ToggleableState.Off;
             Thunk onClick;
             // With a null callback, onClick stays null, so TriStateCheckbox adds no toggle, ripple
             // or minimum touch size. The empty replace group below keeps the group structure the
@@ -246,7 +253,7 @@ public abstract class CardHelper {
      * checked colors while enabled and uses the indeterminate ones when disabled. Any other
      * ordinal goes to noWhenBranch.
      */
-    public static final void CheckboxCanvas(boolean enabled, ToggleState2 state, Modifier modifier, ToggleColors colors,
+    public static final void CheckboxCanvas(boolean enabled, ToggleableState state, Modifier modifier, ToggleColors colors,
             StrokeStyle checkmarkStroke, StrokeStyle outlineStroke, Composer composer, int changed) {
         composer.startRestartGroup(-891330208);
         int dirty;
@@ -276,9 +283,9 @@ public abstract class CardHelper {
             ToggleTransition transition = KeyedEffects.updateTransition(state, null, composer, dirty >> 3 & 0xe, 2);
             MutableState2 targetState = transition.targetState;
             StateHolder currentState = transition.currentState;
-            FiniteSpec motionSpec = MotionSchemes.specFor(MotionKey.DefaultSpatial, composer);
+            FiniteAnimationSpec motionSpec = MotionSchemes.specFor(MotionKey.DefaultSpatial, composer);
             androidx.compose.animation.core.TwoWayConverter converter = VectorConverters.floatConverter;
-            ToggleState2 current = (ToggleState2) currentState.get();
+            ToggleableState current = (ToggleableState) currentState.get();
             composer.startReplaceGroup(-768316570);
             // Check draw fraction is 1 for ordinals 0 and 2 and 0 for ordinal 1, so the mark is
             // fully drawn whenever the state is not Off.
@@ -301,7 +308,7 @@ public abstract class CardHelper {
             composer.end(false);
             Float initialDraw = currentDraw;
             SnapshotState targetHolder = (SnapshotState) targetState;
-            ToggleState2 target = (ToggleState2) targetHolder.getValue();
+            ToggleableState target = (ToggleableState) targetHolder.getValue();
             composer.startReplaceGroup(-768316570);
             int targetOrdinal = target.ordinal();
             float targetDraw;
@@ -323,15 +330,15 @@ public abstract class CardHelper {
             TransitionSegment drawSegment = transition.segment();
             composer.startReplaceGroup(1780794470);
             Object segmentInitial = drawSegment.initialState();
-            ToggleState2 off = ToggleState2.Off;
+            ToggleableState off = ToggleableState.Off;
             // The draw fraction uses the spatial motion spec. The only exception is a segment from
             // a non-Off state to Off, which switches through SnapAnimation(100) instead of
             // animating.
-            FiniteSpec drawSpec = segmentInitial == off || drawSegment.targetState() != off ? motionSpec : new SnapAnimation(100);
+            FiniteAnimationSpec drawSpec = segmentInitial == off || drawSegment.targetState() != off ? motionSpec : new SnapAnimation(100);
             composer.end(false);
             androidx.compose.runtime.State checkDrawFraction = KeyedEffects.createTransitionAnimation(transition, initialDraw, finalDraw, drawSpec,
                     converter, composer, 0);
-            ToggleState2 currentForShift = (ToggleState2) currentState.get();
+            ToggleableState currentForShift = (ToggleableState) currentState.get();
             composer.startReplaceGroup(1840054703);
             // The center shift fraction is 1 only for ordinal 2 and 0 for ordinals 0 and 1.
             int shiftOrdinal = currentForShift.ordinal();
@@ -347,7 +354,7 @@ public abstract class CardHelper {
             }
             composer.end(false);
             Float initialShiftValue = initialShift;
-            ToggleState2 targetForShift = (ToggleState2) targetHolder.getValue();
+            ToggleableState targetForShift = (ToggleableState) targetHolder.getValue();
             composer.startReplaceGroup(1840054703);
             int targetShiftOrdinal = targetForShift.ordinal();
             if (targetShiftOrdinal != 0 && targetShiftOrdinal != 1) {
@@ -865,7 +872,7 @@ public abstract class CardHelper {
             String noProfileName = StringResources.get(com.obleria.medilog.R.string.noProfileName, composer);
             StringResources.get(com.obleria.medilog.R.string.profileName, composer);
             Modifier background = KeyedEffects.background(LayoutModifiers.fillMaxSizeModifier,
-                    ((AppColorScheme) composer.consume(ThemeLocals.localColorScheme)).background, MiscHelpers.rectangleShape);
+                    ((ThemeColors) composer.consume(ThemeDefaults.localColors)).background, MiscHelpers.rectangleShape);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(FontMatcher.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
@@ -904,7 +911,7 @@ public abstract class CardHelper {
      * Checkbox with On, Off and indeterminate states. A null onClick makes it display-only: no
      * toggle, no ripple and no minimum interactive size.
      */
-    public static final void TriStateCheckbox(ToggleState2 state, Thunk onClick, StrokeStyle checkmarkStroke, StrokeStyle outlineStroke,
+    public static final void TriStateCheckbox(ToggleableState state, Thunk onClick, StrokeStyle checkmarkStroke, StrokeStyle outlineStroke,
             Modifier modifier, boolean enabled, ToggleColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-406243761);
         int dirty;
@@ -1100,7 +1107,7 @@ public abstract class CardHelper {
      * keys must be sorted ascending for the binary search. A missing key and a removed entry both
      * return null, so null cannot tell them apart.
      */
-    public static final Object sparseArrayGet(SparseObjectArray array, int key) {
+    public static final Object sparseArrayGet(SparseArrayCompat array, int key) {
         array.getClass();
         int[] keys = array.keys;
         int index = MiscHelpers.binarySearch(array.size, key, keys);
@@ -1159,12 +1166,12 @@ public abstract class CardHelper {
         return first == second;
     }
 
-    public static final Modifier focusHandle(Modifier modifier, FocusHandle handle) {
+    public static final Modifier focusHandle(Modifier modifier, androidx.compose.ui.focus.FocusRequester handle) {
         return modifier.then(new FocusHandleElement(handle));
     }
 
     // Removes deleted entries and closes the gaps
-    public static final void compact(SparseObjectArray array) {
+    public static final void compact(SparseArrayCompat array) {
         // Moves live entries left, in order, over removed ones. Example: keys [1, 3, 5] with
         // values [a, removed, c] become keys [1, 5] with values [a, c] and size 2. Moved-from
         // value slots are nulled; keys past the new size keep stale numbers.
@@ -1378,10 +1385,10 @@ public abstract class CardHelper {
         composer.startRestartGroup(803309610);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ScrollStateValue scrollState = ScrollHelpers.rememberScrollState(composer);
+            androidx.compose.foundation.ScrollState scrollState = ScrollHelpers.rememberScrollState(composer);
             PrefsStore prefs = viewModel.preferences;
             MutableState2 preferredUnit = FlowHelper.collectAsState(
-                    StringUtils.stringFlowFor(prefs, prefs, "etBloodPressureUnit", "mmHg", null), "", composer, 48, 2);
+                    PrefFlows.stringFlow(prefs, "etBloodPressureUnit", "mmHg", null), "", composer, 48, 2);
             PrefFlow highlightFlow = PrefFlows.booleanFlow(prefs, "cbBloodPressureHighlightValues", true, null);
             Boolean on = Boolean.TRUE;
             MutableState2 highlightValues = FlowHelper.collectAsState(highlightFlow, on, composer, 48, 2);
@@ -1682,7 +1689,7 @@ public abstract class CardHelper {
     public static final void resumeCancellableWith(BaseContinuation continuation, Object result) {
         if (continuation instanceof DispatchedContinuation2) {
             DispatchedContinuation2 dispatched = (DispatchedContinuation2) continuation;
-            TaskDispatcher dispatcher = dispatched.dispatcher;
+            CoroutineDispatcher dispatcher = dispatched.dispatcher;
             ContextContinuation delegate = dispatched.continuation;
             Throwable exception = Results.exceptionOrNull(result);
             Object state;
@@ -1713,14 +1720,14 @@ public abstract class CardHelper {
                 // on both the normal path and the rethrow path below.
                 eventLoop.incrementUseCount(true);
                 try {
-                    JobHandle job = (JobHandle) delegate.context().get(FontMatcher.jobKey);
+                    Job job = (Job) delegate.context().get(FontMatcher.jobKey);
                     // If the job in the context is no longer active, the continuation resumes with
                     // its cancellation exception, and the result is dropped.
                     if (job != null && !job.isActive()) {
-                        dispatched.resumeWith(PreferenceRows.failure(job.cancellationException()));
+                        dispatched.resumeWith(PreferenceRows.failure(job.getCancellationException()));
                     } else {
                         Object countOrElement = dispatched.countOrElement;
-                        ContextElements context = delegate.context();
+                        CoroutineContext context = delegate.context();
                         Object oldValue = SharedHelpers.updateThreadContext(context, countOrElement);
                         UndispatchedCompletion completion;
                         // The thread context is switched for the inline resume. The finally block
@@ -1769,7 +1776,7 @@ public abstract class CardHelper {
      * context. The outer catch rethrows that wrapper, or anything else, unchanged, without a
      * checked-exception declaration.
      */
-    public static final void safeDispatch(TaskDispatcher dispatcher, ContextElements context, Runnable runnable) {
+    public static final void safeDispatch(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable runnable) {
         try {
             try {
                 dispatcher.dispatch(context, runnable);
@@ -1789,7 +1796,7 @@ public abstract class CardHelper {
     /**
      * Same wrapping as safeDispatch, applied to isDispatchNeeded.
      */
-    public static final boolean safeIsDispatchNeeded(TaskDispatcher dispatcher, ContextElements context) {
+    public static final boolean safeIsDispatchNeeded(CoroutineDispatcher dispatcher, CoroutineContext context) {
         try {
             try {
                 return dispatcher.isDispatchNeeded(context);
@@ -1897,15 +1904,15 @@ public abstract class CardHelper {
     public static final void validateRequest(ImageRequest request) {
         Object data = request.data;
         if (!(data instanceof ImageRequestBuilder)) {
-            if (data instanceof BitmapImage) {
+            if (data instanceof androidx.compose.ui.graphics.ImageBitmap) {
                 unsupportedData("ImageBitmap");
                 throw null;
             }
-            if (data instanceof VectorImage) {
+            if (data instanceof androidx.compose.ui.graphics.vector.ImageVector) {
                 unsupportedData("ImageVector");
                 throw null;
             }
-            if (data instanceof PainterImage) {
+            if (data instanceof androidx.compose.ui.graphics.painter.Painter) {
                 unsupportedData("Painter");
                 throw null;
             }
@@ -1926,7 +1933,7 @@ public abstract class CardHelper {
      * Settings column with five sections: profile-specific, general, PDF, chart and customization.
      * It is followed by the edit dialogs, of which only the flagged ones are emitted.
      */
-    public static final void BloodPressureSettingsContent(ScrollStateValue scrollState, PrefsStore prefs, StateValue preferredUnit,
+    public static final void BloodPressureSettingsContent(androidx.compose.foundation.ScrollState scrollState, PrefsStore prefs, StateValue preferredUnit,
             StateValue grade1, MutableState2 showGrade1Dialog, StateValue grade2, MutableState2 showGrade2Dialog, StateValue grade3,
             MutableState2 showGrade3Dialog, StateValue hypotension, MutableState2 showHypotensionDialog, StateValue logHeartRhythm,
             StateValue highlightValues, StateValue multipleMeasurementsWindow, MutableState2 showMultipleMeasurementsDialog,
@@ -1935,7 +1942,7 @@ public abstract class CardHelper {
             StateValue showPulse, StateValue pulseOnSeparateScale, StateValue movingAverageSize,
             MutableState2 showMovingAverageSizeDialog, StateValue customIcon, MutableState2 showCustomIconDialog, StateValue customName,
             MutableState2 showCustomNameDialog, StateValue customUnit, MutableState2 showCustomUnitDialog, StateValue customTemplate,
-            MutableState2 showCustomTemplateDialog, ContentPadding innerPadding, Composer composer, int changed) {
+            MutableState2 showCustomTemplateDialog, androidx.compose.foundation.layout.PaddingValues innerPadding, Composer composer, int changed) {
         innerPadding.getClass();
         // Only innerPadding takes part in skipping. The state parameters trigger recomposition
         // through their own getValue reads.

@@ -4,10 +4,12 @@ import android.graphics.drawable.Drawable;
 
 import java.util.List;
 
+import androidx.collection.MutableObjectIntMap;
 import androidx.collection.MutableScatterSet;
 
 import org.acra.config.CoreConfiguration;
 import org.acra.plugins.Plugin;
+import androidx.compose.ui.graphics.Canvas;
 
 /**
  * One function object whose behaviour is picked by switchingField. Each case casts captured and
@@ -228,9 +230,9 @@ public final class DispatchFunction2 implements ComposeFunction {
                     Object scope = scopeMap.currentScope;
                     scope.getClass();
                     int token = scopeMap.currentToken;
-                    ReadCountMap reads = scopeMap.currentScopeReads;
+                    MutableObjectIntMap reads = scopeMap.currentScopeReads;
                     if (reads == null) {
-                        reads = new ReadCountMap();
+                        reads = new MutableObjectIntMap();
                         scopeMap.currentScopeReads = reads;
                         scopeMap.scopeToValues.set(scope, reads);
                     }
@@ -248,7 +250,7 @@ public final class DispatchFunction2 implements ComposeFunction {
             case 17: {
                 TagEntity tag = (TagEntity) this.captured;
                 // Unknown field names yield an empty string, not null.
-                switch (((FieldRef) obj).name) {
+                switch (((java.lang.reflect.Field) obj).getName()) {
                     case "_id":
                         return String.valueOf(tag.id);
                     case "tag":
@@ -267,7 +269,7 @@ public final class DispatchFunction2 implements ComposeFunction {
                 final DrawScopeDefaults drawScope = (DrawScopeDefaults) obj;
                 // Bounds are reset on every draw, so the drawable always fills the current draw
                 // size.
-                Modifier2 canvas = drawScope.getDrawContext().getCanvas();
+                Canvas canvas = drawScope.getDrawContext().getCanvas();
                 // The packed size holds the width in the high and the height in the low 32 bits
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)));
                 drawable.draw(CanvasUtils.nativeCanvas(canvas));
@@ -327,7 +329,7 @@ public final class DispatchFunction2 implements ComposeFunction {
             // TemplateEntity.
             default: {
                 TemplateEntity entity = (TemplateEntity) this.captured;
-                String fieldName = ((FieldRef) obj).name;
+                String fieldName = ((java.lang.reflect.Field) obj).getName();
                 // The hash only narrows the match and equals confirms it, since different strings
                 // can share a hash code. Any unmatched name returns an empty string.
                 switch (fieldName.hashCode()) {

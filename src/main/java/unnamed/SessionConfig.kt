@@ -189,7 +189,7 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
             val previous = RuntimeUtils.makeCurrent(snapshot)
             val value: ItemSnapshot
             try {
-                value = (state.itemsState as DerivedValue).value as ItemSnapshot
+                value = (state.itemsState as androidx.compose.runtime.State<*>).value as ItemSnapshot
             } finally {
                 RuntimeUtils.restoreSnapshot(snapshot, previous, observer)
             }
@@ -592,7 +592,7 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
             val info = if((state.useCached)) {
                 state.cachedInfo
             } else {
-                (state.infoState as DerivedValue).value as LayoutInfo?
+                (state.infoState as androidx.compose.runtime.State<*>).value as LayoutInfo?
             }
             if(info != null) {
                 // One counter, starting at 1, is shared by every item of the line.
@@ -602,7 +602,7 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
                 var num = 0
                 val size = line.size
                 while(num < size) {
-                    val pair = line[num] as PairValue
+                    val pair = line[num] as ValuePair
                     val measurer = state.measurer
                     // Each pair holds the item index and its packed constraints.
                     val index = (pair.first as Number).toInt()
@@ -659,7 +659,7 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
                 st = null
                 break
             }
-            val pair = keyers.get(i) as PairValue;
+            val pair = keyers.get(i) as ValuePair;
             val keyer = pair.first as SourceKeyer;
             if((pair.second as Class<*>).isAssignableFrom(data.javaClass)) {
                 when(keyer.variant) {

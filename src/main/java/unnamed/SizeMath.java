@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.builders.MapBuilder;
+
 public abstract class SizeMath {
     public static final float BUTTON_SIZE = 64.0f;
     public static final float  BUTTON_HEIGHT =  64.0f;
@@ -407,7 +409,7 @@ public abstract class SizeMath {
                     final int n = (int) sQLiteStatement.getLong(j4);
                     // A SQL NULL default stays null instead of becoming text.
                     final String text3 = sQLiteStatement.isNull(j5) ? null : sQLiteStatement.getText(j5);
-                    builder.put(text, new TableColumn(text, text2, b, n, text3, 2));
+                    builder.put(text, new androidx.room.util.TableInfo.Column(text, text2, b, n, text3, 2));
                 } while (sQLiteStatement.step());
                 columns = builder.build();
             } else {
@@ -454,7 +456,7 @@ public abstract class SizeMath {
                     list.add(column.from);
                     list2.add(column.to);
                 }
-                keys.add(new TableForeignKey(sQLiteStatement2.getText(j8), sQLiteStatement2.getText(j9), sQLiteStatement2.getText(j10), list, list2));
+                keys.add(new androidx.room.util.TableInfo.ForeignKey(sQLiteStatement2.getText(j8), sQLiteStatement2.getText(j9), sQLiteStatement2.getText(j10), list, list2));
             }
             foreignKeys = ThemeUtils.buildSet(keys);
         } catch (final Throwable t2) {

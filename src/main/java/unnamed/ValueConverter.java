@@ -133,7 +133,7 @@ public final class ValueConverter implements ComposeFunction {
                 int index = (Integer) indexValue;
                 Object offsetValue = list.get(5);
                 offsetValue.getClass();
-                return new CalendarState(yearMonth, yearMonth2, yearMonth3, dayOfWeek, new ScrollPosition(index, (Integer) offsetValue));
+                return new CalendarState(yearMonth, yearMonth2, yearMonth3, dayOfWeek, new androidx.compose.foundation.lazy.LazyListState(index, (Integer) offsetValue));
             case 19:
                 ((ListItemInfo) obj).getClass();
                 return null;
@@ -203,9 +203,9 @@ public final class ValueConverter implements ComposeFunction {
                 return unit;
             case 26:
                 List list3 = (List) obj;
-                Object positionCompanion = ItemPosition.Companion;
+                Object positionCompanion = androidx.compose.foundation.lazy.LazyListState.Companion;
                 int first = ((Number) list3.get(0)).intValue();
-                return new ItemPosition(first, ((Number) list3.get(1)).intValue());
+                return new androidx.compose.foundation.lazy.LazyListState(first, ((Number) list3.get(1)).intValue());
             case 27:
                 ((Integer) obj).getClass();
                 return DefaultValues.EMPTY;

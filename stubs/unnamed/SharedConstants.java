@@ -1,0 +1,22 @@
+// Stands for ComposeUiNode.Companion's node setters, the Compose alignments and the Job context key under the names this holder gives them.
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
+public final class SharedConstants {
+    public static final NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = NodeSetter.LOCAL_MAP;
+    public static final NodeSetter setKeyHash = NodeSetter.KEY_HASH;
+    public static final NodeSetter setModifier = NodeSetter.MODIFIER;
+
+    public static final Alignment center = Alignment.Companion.getCenter();
+    public static final Alignment topStart = Alignment.Companion.getTopStart();
+    public static final VerticalAlign centerVertically = VerticalAlign.CenterVertically;
+    public static final CoroutineContext.Key jobKey = Job.Key;
+
+    private SharedConstants() {
+    }
+}
