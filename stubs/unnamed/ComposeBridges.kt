@@ -29,11 +29,6 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.defaultMinSize
-import androidx.compose.material3.DividerDefaults
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextButton
@@ -50,7 +45,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.EmojiSupportMatch
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLayoutResult
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -59,6 +53,12 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.offset
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
 
 @Composable
 fun scaffold(
@@ -447,6 +447,5 @@ fun choiceDialog(title: String, value: String, options: List<Any?>, onDismiss: (
     )
 }
 
-fun widthOf(modifier: Modifier, dp: Float): Modifier = modifier.width(dp.dp)
 
 fun requiredSizeOf(modifier: Modifier, dp: Float): Modifier = modifier.requiredSize(dp.dp)

@@ -2,8 +2,11 @@
 // also R8-merged helpers: Kotlin's SetBuilder.build() (on OrderedSet) and foundation's WindowInsets.systemBars.
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
+
+import kotlin.jvm.functions.Function0;
 
 public final class ThemeUtils {
     private ThemeUtils() {
