@@ -831,7 +831,7 @@ public abstract class CardHelper {
                     null, weightExtras, composer);
             // Profiles come from a flow tied to the "Profiles" table and start as an empty list.
             MutableState2 profiles = FlowHelper.collectAsState(
-                    GeneralHelpers.createFlow(profileViewModel.repository.db, new String[]{"Profiles"}, new ClickAction(27)),
+                    TextHelper.createQueryFlow(profileViewModel.repository.db, new String[]{"Profiles"}, new ClickAction(27)),
                     EmptyLists.INSTANCE, composer, 48, 2);
             MutableState2 uiState = FlowHelper.collectStateFlow(profileViewModel.uiState, composer);
             Object[] inputs = new Object[0];
@@ -890,7 +890,7 @@ public abstract class CardHelper {
             ComposeSetter.set(FontMatcher.setCompositeKeyHash, composer, hash);
             ComposeSetter.applyPending(composer);
             ComposeSetter.set(FontMatcher.setModifier, composer, materialized);
-            ScreenComponents.scaffold(null, ComposableFactory.rememberLambda(1428476226, new ScreenLambda(18, title, onBack), composer), null,
+            ComposeUtils.scaffold(null, ComposableFactory.rememberLambda(1428476226, new ScreenLambda(18, title, onBack), composer), null,
                     null, null, 0, 0L, 0L, null,
                     ComposableFactory.rememberLambda(1256634893,
                     new ProfilesScreenContent(showAddProfile, context, noProfileName, coroutineScope, profileViewModel, onProfileChanged,
@@ -1509,7 +1509,7 @@ public abstract class CardHelper {
                 composer.updateRememberedValue(timezonesFlag);
             }
             MutableState2 showTimezonesDialog = (MutableState2) timezonesFlag;
-            ScreenComponents.scaffold(null, ComposableFactory.rememberLambda(244749798, new NavigationLambda(8, onBack), composer), null,
+            ComposeUtils.scaffold(null, ComposableFactory.rememberLambda(244749798, new NavigationLambda(8, onBack), composer), null,
                     null, null, 0, 0L, 0L, null,
                     ComposableFactory.rememberLambda(-936545285,
                     new BloodPressureSettingsLambda(scrollState, prefs, preferredUnit, grade1, showGrade1Dialog, grade2, showGrade2Dialog,
@@ -2510,7 +2510,7 @@ public abstract class CardHelper {
                 composer.startReplaceGroup(-499566666);
                 String dialogTitle = StringResources.get(com.obleria.medilog.R.string.paperSize, composer);
                 String value = (String) paperSize.getValue();
-                List paperSizes = PaperSizes.ALL;
+                List paperSizes = PaperSizes.paperNames;
                 Object dismissObject = composer.rememberedValue();
                 if (dismissObject == empty) {
                     dismissObject = new DialogToggle(showPaperSizeDialog, 28);
