@@ -1,9 +1,14 @@
-// Stands for material3's HorizontalDivider (bits of defaults: 1 modifier, 2 thickness, 4 color) and foundation's Modifier.clickable (bits of mask: 1 enabled, 2 label).
+// Stands for material3's HorizontalDivider (bits of defaults: 1 modifier, 2 thickness, 4 color), foundation's Modifier.clickable (bits of mask: 1 enabled, 2 label) and kotlinx.coroutines' thread context switch (internal.ThreadContextKt).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ThreadContextKt;
+
 public final class SharedHelpers {
+    public static final Object noThreadElements = ThreadContextKt.NO_THREAD_ELEMENTS;
+
     private SharedHelpers() {
     }
 
@@ -13,5 +18,13 @@ public final class SharedHelpers {
 
     public static Modifier clickable(Modifier modifier, boolean enabled, String label, Thunk onClick, int mask) {
         return ModifierBridgesKt.clickableBy(modifier, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label, onClick);
+    }
+
+    public static Object updateThreadContext(CoroutineContext context, Object countOrElement) {
+        return ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void restoreThreadContext(CoroutineContext context, Object oldState) {
+        ThreadContextKt.restoreThreadContext(context, oldState);
     }
 }
