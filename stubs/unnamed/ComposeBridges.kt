@@ -445,3 +445,13 @@ fun paintParagraph(paragraph: Any, canvas: androidx.compose.ui.graphics.Canvas) 
 fun requiredSizeOf(modifier: Modifier, dp: Float): Modifier = modifier.requiredSize(dp.dp)
 
 fun widthOf(modifier: Modifier, dp: Float): Modifier = modifier.width(dp.dp)
+
+/** material3 Surface; bits of defaults as in Surface: 2 shape, 4 color, 8 content color (elevations and border at their defaults). */
+@Composable
+fun surface(modifier: Modifier, shape: Shape?, color: Long, contentColor: Long, defaults: Int, content: @Composable () -> Unit) {
+    val container = if (defaults and 4 != 0) MaterialTheme.colorScheme.surface else Color(color.toULong())
+    androidx.compose.material3.Surface(
+        modifier, if (defaults and 2 != 0 || shape == null) androidx.compose.ui.graphics.RectangleShape else shape, container,
+        if (defaults and 8 != 0) contentColorFor(container) else Color(contentColor.toULong()), content = content,
+    )
+}

@@ -1,10 +1,15 @@
-// Stands for kotlinx.coroutines' withContext with a decompiled suspend lambda as its block.
+// Stands for kotlinx.coroutines' launch$default and withContext, with decompiled suspend lambdas as their blocks.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 object CoroutineHelpers {
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Function2<Any?, Any?, Any?>, mask: Int): Job =
+        Coroutines.launch(scope, context, block, mask)
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     suspend fun withContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>): Any? =

@@ -17,7 +17,7 @@ public final class LayoutModifiers {
     }
 
     public static Modifier width(Modifier modifier, float dp) {
-        return ComposeBridgesKt.widthOf(modifier, dp);
+        return ComposeBridgesKt.width(modifier, dp);
     }
 
     public static Modifier requiredSize(Modifier modifier, float dp) {
