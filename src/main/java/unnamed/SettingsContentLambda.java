@@ -107,7 +107,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                     CompositionSetter.set(HandlerDefaults.SET_COMPOSITE_KEY, (UiComposer) t0, boxedHash);
                     CompositionSetter.applyPending((UiComposer) t0);
                     CompositionSetter.set(HandlerDefaults.SET_MODIFIER, (UiComposer) t0, resolvedModifier);
-                    ((Painter2) content).render(RowContentScope.INSTANCE, (UiComposer) t0, 6);
+                    ((Painter2) content).render(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, (UiComposer) t0, 6);
                     ((UiComposer) t0).endNode(true);
 
 

@@ -1,0 +1,16 @@
+// Stands for material3's ProvideTextStyle (TextKt.ProvideTextStyle).
+package unnamed;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.jvm.functions.Function2;
+
+public final class TextStyleProvider {
+    private TextStyleProvider() {
+    }
+
+    public static void provide(TextStyle style, Function2 content, Composer composer, int changed) {
+        TextKt.ProvideTextStyle(style, content, composer.real, changed);
+    }
+}
