@@ -9,6 +9,15 @@ import android.system.Os
 import android.widget.EditText
 import android.widget.TextView
 import coil.memory.MemoryCache
+import com.google.crypto.tink.CleartextKeysetHandle
+import com.google.crypto.tink.KeysetHandle
+import com.google.crypto.tink.Registry
+import com.google.crypto.tink.internal.Util
+import com.google.crypto.tink.proto.KeyData
+import com.google.crypto.tink.proto.KeyStatusType
+import com.google.crypto.tink.proto.KeyTemplate
+import com.google.crypto.tink.proto.Keyset
+import com.google.crypto.tink.proto.OutputPrefixType
 import java.io.File
 import java.security.GeneralSecurityException
 import java.util.ArrayList
@@ -118,32 +127,27 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
      * without deadlocking.
      */
     @Throws(GeneralSecurityException::class)
-    fun createKey(keyData: KeyDataProto, prefixType: PrefixType): KeysetKeyProto {
+    fun createKey(keyData: KeyData, prefixType: OutputPrefixType): Keyset.Key {
         synchronized(this) {
             // draws random ids until one is not used by the keyset yet
             val keyId = synchronized(this) {
-                var candidate = KeyIds.randomId()
+                var candidate = Util.randKeyId()
                 while(containsKeyId(candidate)) {
-                    candidate = KeyIds.randomId()
+                    candidate = Util.randKeyId()
                 }
                 candidate
             }
             // The prefix type is checked only after an id has been drawn. A rejected call leaves
             // the keyset unchanged.
-            if(prefixType == PrefixType.UNKNOWN_PREFIX) {
+            if(prefixType == OutputPrefixType.UNKNOWN_PREFIX) {
                 throw GeneralSecurityException("unknown output prefix type")
             }
-            val builder = KeysetKeyProto.newBuilder()
-            // Each setter is preceded by `copyOnWrite`. Keep that pairing when adding fields.
-            builder.copyOnWrite()
-            (builder.instance as KeysetKeyProto).setKeyData(keyData)
-            builder.copyOnWrite()
-            (builder.instance as KeysetKeyProto).setKeyId(keyId)
-            builder.copyOnWrite()
-            (builder.instance as KeysetKeyProto).setEnabled()
-            builder.copyOnWrite()
-            (builder.instance as KeysetKeyProto).setOutputPrefixType(prefixType)
-            return builder.build() as KeysetKeyProto
+            val builder = Keyset.Key.newBuilder()
+            builder.setKeyData(keyData)
+            builder.setKeyId(keyId)
+            builder.setStatus(KeyStatusType.ENABLED)
+            builder.setOutputPrefixType(prefixType)
+            return builder.build()
         }
     }
 
@@ -696,7 +700,7 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
 
         val params = request.parameters.paramMap;
         val empty = params.isEmpty();
-        val emptyMap = EmptyMapHolder.INSTANCE;
+        val emptyMap = emptyMap<String, String>();
         val map: Map<String, String>;
         if(empty) {
             map = emptyMap;
@@ -713,14 +717,14 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
         }
 
         if(map.isEmpty()) {
-            return MemoryCache.Key(emptyMap, st);
+            return MemoryCache.Key(st, emptyMap);
         }
         val copy = LinkedHashMap<String, String>(map);
-        return MemoryCache.Key(copy, st);
+        return MemoryCache.Key(st, copy);
     }
 
     @Throws(GeneralSecurityException::class)
-    fun createKeyFromTemplate(format: FormatBytes): KeyDataProto {
+    fun createKeyFromTemplate(format: com.google.crypto.tink.shaded.protobuf.ByteString): KeyData {
         val manager = this.target as TypedKeyManager
 
         try {
@@ -729,19 +733,16 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
             // The format is validated before any key material is created.
             factory.validateKeyFormat(parsed)
             val key = factory.createKey(parsed)
-            val builder = KeyDataProto.newBuilder()
+            val builder = KeyData.newBuilder()
             val typeUrl = manager.getKeyType()
-            builder.copyOnWrite()
-            (builder.instance as KeyDataProto).setTypeUrl(typeUrl)
-            val keyValue = key.toBytes()
-            builder.copyOnWrite()
-            (builder.instance as KeyDataProto).setValue(keyValue)
+            builder.setTypeUrl(typeUrl)
+            val keyValue = key.toByteString()
+            builder.setValue(keyValue)
             val materialType = manager.getKeyMaterialType()
-            builder.copyOnWrite()
-            (builder.instance as KeyDataProto).setKeyMaterialType(materialType)
-            val keyData = builder.build() as KeyDataProto
+            builder.setKeyMaterialType(materialType)
+            val keyData = builder.build()
             return keyData
-        } catch (e: ProtoParseException) {
+        } catch (e: com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException) {
             throw GeneralSecurityException("Unexpected proto", e)
         }
     }
@@ -751,8 +752,8 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
      * added.
      */
     @Synchronized
-    fun getKeysetHandle(): KeysetAccess {
-        return KeysetAccess.fromKeyset((this.target as KeysetProtoBuilder).build() as KeysetProto)
+    fun getKeysetHandle(): KeysetHandle {
+        return CleartextKeysetHandle.fromKeyset((this.target as Keyset.Builder).build())
     }
 
     /**
@@ -760,14 +761,13 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
      * a key with the same id between the `containsKeyId` check and `addKey`.
      */
     @Throws(GeneralSecurityException::class)
-    fun createKeyset(template: KeyTemplateProto) {
+    fun createKeyset(template: KeyTemplate) {
         synchronized(this) {
-            val key: KeysetKeyProto = synchronized(this) {
-                createKey(KeyRegistry.newKeyData(template), template.getOutputPrefixType())
+            val key: Keyset.Key = synchronized(this) {
+                createKey(Registry.newKeyData(template), template.getOutputPrefixType())
             }
-            val builder = this.target as KeysetProtoBuilder
-            builder.copyOnWrite()
-            (builder.instance as KeysetProto).addKey(key)
+            val builder = this.target as Keyset.Builder
+            builder.addKey(key)
         }
     }
 
@@ -776,12 +776,12 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
      */
     fun containsKeyId(i: Int): Boolean {
         synchronized(this) {
-            val iterator = Collections.unmodifiableList(((this.target as KeysetProtoBuilder).instance as KeysetProto).getKeyList()).iterator()
+            val iterator = Collections.unmodifiableList((this.target as Keyset.Builder).getKeyList()).iterator()
             do {
                 if(!iterator.hasNext()) {
                     return false
                 }
-            } while((iterator.next() as KeysetKeyProto).getKeyId() != i)
+            } while((iterator.next() as Keyset.Key).getKeyId() != i)
         }
         return true
     }

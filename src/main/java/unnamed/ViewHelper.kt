@@ -798,11 +798,11 @@ public abstract class ViewHelper {
 
       // Suspends until the producer channel is closed, then always runs onClose.
       @JvmStatic
-      public suspend fun awaitClose(scope: ProducerChannel, onClose: Action) {
+      public suspend fun awaitClose(scope: kotlinx.coroutines.channels.ProducerScope<*>, onClose: Action) {
          // The job in the current context must be this very producer, compared by identity, or an
          // error is raised and nothing suspends.
-         if (coroutineContext.get(SharedConstants.jobKey) !== scope) {
-            Assert.stateError("awaitClose() can only be invoked from the producer context");
+         if (coroutineContext.get(kotlinx.coroutines.Job) !== scope) {
+            Assert.fail("awaitClose() can only be invoked from the producer context");
             return;
          }
 
@@ -810,7 +810,7 @@ public abstract class ViewHelper {
             // This suspends until the channel's close callback resumes it. The finally block runs
             // onClose on normal close and on cancellation alike.
             suspendCancellableCoroutine<Any?> { continuation ->
-               scope.invokeOnClose(ResumeLambda(3, continuation));
+               scope.channel.invokeOnClose { continuation.resumeWith(Result.success(Unit)) };
             };
          } finally {
             onClose.invoke();
@@ -833,7 +833,7 @@ public abstract class ViewHelper {
                // are rejected. Only the first bad character is reported. For example, "Content
                // Type" fails at index 7 with 0x20.
                if ('!' > c || c >= '\u007f') {
-                  Assert.argumentError(
+                  Assert.requireFailed(
                      StringSearch.format(
                         "Unexpected char %#04x at %d in header name: %s",
                         c.code,
@@ -876,7 +876,7 @@ public abstract class ViewHelper {
                   suffix = ": " + value;
                }
 
-               Assert.argumentError(message + suffix);
+               Assert.requireFailed(message + suffix);
                return;
             }
 
