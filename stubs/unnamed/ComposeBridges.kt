@@ -22,6 +22,8 @@ import androidx.compose.foundation.selection.triStateToggleable
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.foundation.layout.height
@@ -42,6 +44,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.EmojiSupportMatch
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -227,7 +230,17 @@ fun padding(modifier: Modifier, dp: Float): Modifier = modifier.padding(dp.dp)
 fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Long): androidx.compose.ui.layout.Placeable =
     measurable.measure(androidx.compose.ui.unit.Constraints(constraints))
 
+fun stroke(width: Float, miter: Float, cap: Int, join: Int): androidx.compose.ui.graphics.drawscope.Stroke =
+    androidx.compose.ui.graphics.drawscope.Stroke(
+        width,
+        miter,
+        when (cap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt },
+        when (join) { 1 -> StrokeJoin.Round; 2 -> StrokeJoin.Bevel; else -> StrokeJoin.Miter },
+    )
+
 fun colorBlack(): Long = Color.Black.value.toLong()
+
+fun colorTransparent(): Long = Color.Transparent.value.toLong()
 
 fun colorWithAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
@@ -274,6 +287,14 @@ fun textStyle(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: I
     )
 
 fun textAlignOf(style: TextStyle): Int = TextAlign.values().indexOf(style.textAlign) + 1
+
+/** The platform paragraph style's EmojiSupportMatch (0 Default, 1 None, 2 All), or -1 without one. */
+fun emojiModeOf(style: TextStyle): Int = when (style.platformStyle?.paragraphStyle?.emojiSupportMatch) {
+    null -> -1
+    EmojiSupportMatch.None -> 1
+    EmojiSupportMatch.All -> 2
+    else -> 0
+}
 
 fun spanStyle(color: Long, fontSize: Long, letterSpacing: Long, background: Long, mask: Int): SpanStyle =
     SpanStyle(

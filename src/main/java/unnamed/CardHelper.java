@@ -283,11 +283,7 @@ public abstract class CardHelper {
             ToggleTransition transition = KeyedEffects.updateTransition(state, null, composer, dirty >> 3 & 0xe, 2);
             MutableState2 targetState = transition.targetState;
             StateHolder currentState = transition.currentState;
-<<<<<<< HEAD
             FiniteAnimationSpec motionSpec = MotionSchemes.specFor(MotionKey.DefaultSpatial, composer);
-=======
-            FiniteAnimationSpec motionSpec = MotionSchemes.specFor(MotionSchemeKey.DefaultSpatial, composer);
->>>>>>> found
             androidx.compose.animation.core.TwoWayConverter converter = VectorConverters.floatConverter;
             ToggleableState current = (ToggleableState) currentState.get();
             composer.startReplaceGroup(-768316570);
