@@ -1,49 +1,48 @@
 // Small @Composable functions with plain Java-callable signatures through which the Compose stand-ins reach real Compose.
 package unnamed
 
-import kotlin.Unit
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.selection.triStateToggleable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.TopAppBar
-import androidx.compose.foundation.background
-import androidx.compose.foundation.selection.triStateToggleable
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.defaultMinSize
-import androidx.compose.material3.DividerDefaults
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.LocalTextStyle
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.MutableState
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.contentColorFor
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Updater
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.EmojiSupportMatch
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLayoutResult
@@ -52,9 +51,11 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.em
-import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.offset
+import androidx.compose.ui.unit.sp
+import kotlin.Unit
 
 @Composable
 fun scaffold(
@@ -230,17 +231,7 @@ fun padding(modifier: Modifier, dp: Float): Modifier = modifier.padding(dp.dp)
 fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Long): androidx.compose.ui.layout.Placeable =
     measurable.measure(androidx.compose.ui.unit.Constraints(constraints))
 
-fun stroke(width: Float, miter: Float, cap: Int, join: Int): androidx.compose.ui.graphics.drawscope.Stroke =
-    androidx.compose.ui.graphics.drawscope.Stroke(
-        width,
-        miter,
-        when (cap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt },
-        when (join) { 1 -> StrokeJoin.Round; 2 -> StrokeJoin.Bevel; else -> StrokeJoin.Miter },
-    )
-
 fun colorBlack(): Long = Color.Black.value.toLong()
-
-fun colorTransparent(): Long = Color.Transparent.value.toLong()
 
 fun colorWithAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
@@ -287,14 +278,6 @@ fun textStyle(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: I
     )
 
 fun textAlignOf(style: TextStyle): Int = TextAlign.values().indexOf(style.textAlign) + 1
-
-/** The platform paragraph style's EmojiSupportMatch (0 Default, 1 None, 2 All), or -1 without one. */
-fun emojiModeOf(style: TextStyle): Int = when (style.platformStyle?.paragraphStyle?.emojiSupportMatch) {
-    null -> -1
-    EmojiSupportMatch.None -> 1
-    EmojiSupportMatch.All -> 2
-    else -> 0
-}
 
 fun spanStyle(color: Long, fontSize: Long, letterSpacing: Long, background: Long, mask: Int): SpanStyle =
     SpanStyle(
@@ -366,4 +349,64 @@ fun imageVectorBuilder(name: String, width: Float, height: Float, viewportWidth:
 /** materialPath: the path filled with the brush, fill type non-zero. */
 fun addFilledPath(builder: ImageVector.Builder, nodes: List<androidx.compose.ui.graphics.vector.PathNode>, fill: androidx.compose.ui.graphics.Brush) {
     builder.addPath(nodes, fill = fill)
+}
+
+fun stroke(width: Float, miter: Float, cap: Int, join: Int): androidx.compose.ui.graphics.drawscope.Stroke =
+    androidx.compose.ui.graphics.drawscope.Stroke(
+        width,
+        miter,
+        when (cap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt },
+        when (join) { 1 -> StrokeJoin.Round; 2 -> StrokeJoin.Bevel; else -> StrokeJoin.Miter },
+    )
+
+fun colorTransparent(): Long = Color.Transparent.value.toLong()
+
+/** material3 TextButton (kind 0) or Button (kind 1) with the given content; colors are used when they are ButtonColors. */
+@Composable
+fun contentButton(kind: Int, onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, colors: Any?, content: @Composable RowScope.() -> Unit) {
+    if (kind == 0) {
+        TextButton({ onClick() }, modifier ?: Modifier, enabled, content = content)
+    } else {
+        androidx.compose.material3.Button({ onClick() }, modifier ?: Modifier, enabled,
+            colors = colors as? androidx.compose.material3.ButtonColors ?: androidx.compose.material3.ButtonDefaults.buttonColors(), content = content)
+    }
+}
+
+@Composable
+fun surface(modifier: Modifier, shape: Shape, content: @Composable () -> Unit) {
+    androidx.compose.material3.Surface(modifier, shape, content = content)
+}
+
+@Composable
+fun circularProgress(modifier: Modifier) {
+    androidx.compose.material3.CircularProgressIndicator(modifier)
+}
+
+@Composable
+fun lazyColumn(modifier: Modifier, content: (androidx.compose.foundation.lazy.LazyListScope) -> Any?) {
+    androidx.compose.foundation.lazy.LazyColumn(modifier) { content(this) }
+}
+
+@Composable
+fun listItem(headline: @Composable () -> Unit, supporting: (@Composable () -> Unit)?, trailing: (@Composable () -> Unit)?) {
+    androidx.compose.material3.ListItem(headline, supportingContent = supporting, trailingContent = trailing)
+}
+
+@JvmName("constraintsOffset")
+fun constraintsOffset(constraints: androidx.compose.ui.unit.Constraints, horizontal: Int, vertical: Int): androidx.compose.ui.unit.Constraints =
+    constraints.offset(horizontal, vertical)
+
+/** material3 TopAppBar with a title and a navigation icon. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun topAppBar(title: @Composable () -> Unit, navigationIcon: (@Composable () -> Unit)?) {
+    TopAppBar(title, navigationIcon = navigationIcon ?: {})
+}
+
+/** The platform paragraph style's EmojiSupportMatch (0 Default, 1 None, 2 All), or -1 without one. */
+fun emojiModeOf(style: TextStyle): Int = when (style.platformStyle?.paragraphStyle?.emojiSupportMatch) {
+    null -> -1
+    EmojiSupportMatch.None -> 1
+    EmojiSupportMatch.All -> 2
+    else -> 0
 }

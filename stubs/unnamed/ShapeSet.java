@@ -3,10 +3,12 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 
-public final class ShapeSet {
-    public final Shape large;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
-    public ShapeSet(Shape large) {
+public final class ShapeSet {
+    public final CornerBasedShape large;
+
+    public ShapeSet(CornerBasedShape large) {
         this.large = large;
     }
 }

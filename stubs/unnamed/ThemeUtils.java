@@ -1,18 +1,31 @@
-// Stands for Compose's RememberSaveableKt.rememberSaveable: a remembered value that survives saved-state restoration (with a Saver, or the auto saver).
+// Stands for Compose's RememberSaveableKt.rememberSaveable: a remembered value that survives saved-state restoration (with a Saver, or the auto saver);
+// also R8-merged helpers: Kotlin's SetBuilder.build() (on OrderedSet) and foundation's WindowInsets.systemBars.
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
+
+import kotlin.jvm.functions.Function0;
 
 public final class ThemeUtils {
     private ThemeUtils() {
     }
 
     public static Object rememberSaved(Object[] inputs, Saver saver, Thunk init, Composer composer, int changed) {
-        return ComposeBridgesKt.rememberSaved(inputs, saver, init, composer.real, 0);
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, (String) null, (Function0<Object>) init, composer.real, changed, 4);
     }
 
     public static Object rememberSaved(Object[] inputs, Thunk init, Composer composer, int changed) {
         return rememberSaved(inputs, SaverKt.autoSaver(), init, composer, changed);
+    }
+
+    public static OrderedSet buildSet(OrderedSet set) {
+        set.difference.real.build();
+        return set.isEmpty() ? OrderedSet.EMPTY : set;
+    }
+
+    public static androidx.compose.foundation.layout.WindowInsets currentInsets(Composer composer) {
+        return androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer.real, 0);
     }
 }

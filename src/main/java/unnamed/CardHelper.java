@@ -873,7 +873,7 @@ public abstract class CardHelper {
             StringResources.get(com.obleria.medilog.R.string.profileName, composer);
             Modifier background = KeyedEffects.background(LayoutModifiers.fillMaxSizeModifier,
                     ((ThemeColors) composer.consume(ThemeDefaults.localColors)).background, MiscHelpers.rectangleShape);
-            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(FontMatcher.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(FontMatcher.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = materializeModifier(composer, background);
@@ -890,7 +890,7 @@ public abstract class CardHelper {
             ComposeSetter.set(FontMatcher.setCompositeKeyHash, composer, hash);
             ComposeSetter.applyPending(composer);
             ComposeSetter.set(FontMatcher.setModifier, composer, materialized);
-            ScreenComponents.scaffold(null, ComposableFactory.rememberLambda(1428476226, new ScreenLambda(18, title, onBack), composer), null,
+            ComposeUtils.scaffold(null, ComposableFactory.rememberLambda(1428476226, new ScreenLambda(18, title, onBack), composer), null,
                     null, null, 0, 0L, 0L, null,
                     ComposableFactory.rememberLambda(1256634893,
                     new ProfilesScreenContent(showAddProfile, context, noProfileName, coroutineScope, profileViewModel, onProfileChanged,
@@ -1509,7 +1509,7 @@ public abstract class CardHelper {
                 composer.updateRememberedValue(timezonesFlag);
             }
             MutableState2 showTimezonesDialog = (MutableState2) timezonesFlag;
-            ScreenComponents.scaffold(null, ComposableFactory.rememberLambda(244749798, new NavigationLambda(8, onBack), composer), null,
+            ComposeUtils.scaffold(null, ComposableFactory.rememberLambda(244749798, new NavigationLambda(8, onBack), composer), null,
                     null, null, 0, 0L, 0L, null,
                     ComposableFactory.rememberLambda(-936545285,
                     new BloodPressureSettingsLambda(scrollState, prefs, preferredUnit, grade1, showGrade1Dialog, grade2, showGrade2Dialog,
@@ -2510,7 +2510,7 @@ public abstract class CardHelper {
                 composer.startReplaceGroup(-499566666);
                 String dialogTitle = StringResources.get(com.obleria.medilog.R.string.paperSize, composer);
                 String value = (String) paperSize.getValue();
-                List paperSizes = PaperSizes.ALL;
+                List paperSizes = PaperSizes.paperNames;
                 Object dismissObject = composer.rememberedValue();
                 if (dismissObject == empty) {
                     dismissObject = new DialogToggle(showPaperSizeDialog, 28);
