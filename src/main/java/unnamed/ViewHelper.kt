@@ -257,32 +257,32 @@ public abstract class ViewHelper {
             val scrollPosition: androidx.compose.foundation.lazy.LazyListState = KeyBindings.rememberScrollPosition(composer);
             val preferences: PrefsStore = settings.preferences;
             val landscapeFlow: PrefFlow = PrefFlows.booleanFlow(preferences, "cbDiaryLandscape", false, null);
-            val landscape: MutableValue = FlowStates.collectAsState(landscapeFlow, false, composer, 48, 2);
-            val separatorLines: MutableValue = FlowStates.collectAsState(
-               PrefHelpers.booleanPref(preferences, "swDiaryPdfDaySeparatorLines", true, null), true, composer, 48, 2
+            val landscape: MutableValue = FlowHelper.collectAsState(landscapeFlow, false, composer, 48, 2);
+            val separatorLines: MutableValue = FlowHelper.collectAsState(
+               PrefFlows.booleanFlow(preferences, "swDiaryPdfDaySeparatorLines", true, null), true, composer, 48, 2
             );
-            val paperSize: MutableValue = FlowStates.collectAsState(
-               PrefHelpers.stringPref(preferences, "liDiaryPaperSize", "A4", null), "", composer, 48, 2
+            val paperSize: MutableValue = FlowHelper.collectAsState(
+               PrefFlows.stringFlow(preferences, "liDiaryPaperSize", "A4", null), "", composer, 48, 2
             );
-            val notes: MutableValue = FlowStates.collectAsState(
-               PrefHelpers.stringPref(preferences, "etDiaryPdfNotes", "", null), "", composer, 48, 2
+            val notes: MutableValue = FlowHelper.collectAsState(
+               PrefFlows.stringFlow(preferences, "etDiaryPdfNotes", "", null), "", composer, 48, 2
             );
-            val customIcon: MutableValue = FlowStates.collectAsState(
-               PrefHelpers.stringPref(preferences, "etDiaryCustomIcon", "", null), "", composer, 48, 2
+            val customIcon: MutableValue = FlowHelper.collectAsState(
+               PrefFlows.stringFlow(preferences, "etDiaryCustomIcon", "", null), "", composer, 48, 2
             );
-            val customName: MutableValue = FlowStates.collectAsState(
-               PrefHelpers.stringPref(preferences, "etDiaryCustomName", "", null), "", composer, 48, 2
+            val customName: MutableValue = FlowHelper.collectAsState(
+               PrefFlows.stringFlow(preferences, "etDiaryCustomName", "", null), "", composer, 48, 2
             );
-            val tagColorBackground: MutableValue = FlowStates.collectAsState(
-               PrefHelpers.booleanPref(preferences, "swDiaryTagColorBackground", false, null), false, composer, 48, 2
+            val tagColorBackground: MutableValue = FlowHelper.collectAsState(
+               PrefFlows.booleanFlow(preferences, "swDiaryTagColorBackground", false, null), false, composer, 48, 2
             );
-            val items: MutableValue = FlowStates.collectAsState(itemsFlow, EmptyItems.instance, composer, 48, 2);
-            val emojiIndexText: ObservedValue = FlowStates.collectAsState(
-               PrefHelpers.stringPref(preferences, "liDiaryDefaultEmojiIndex", "0", null), "0", composer, 48, 2
+            val items: MutableValue = FlowHelper.collectAsState(itemsFlow, EmptyItems.instance, composer, 48, 2);
+            val emojiIndexText: ObservedValue = FlowHelper.collectAsState(
+               PrefFlows.stringFlow(preferences, "liDiaryDefaultEmojiIndex", "0", null), "0", composer, 48, 2
             );
             val indexChanged: Boolean = composer.changed(emojiIndexText.value as String);
             var indexValue: Any? = composer.rememberedValue();
-            val empty: SingletonValue = ComposerConstants.empty;
+            val empty: Any = Composer.Empty;
             if (indexChanged || indexValue === empty) {
                // A non-numeric preference falls back to 0. For example, "3" gives 3 and "abc"
                // gives 0. It is re-parsed only when the text changes.
@@ -296,11 +296,11 @@ public abstract class ViewHelper {
             // conditionally skipping one shifts every slot after it.
             var scopeValue: Any? = composer.rememberedValue();
             if (scopeValue === empty) {
-               scopeValue = EffectHelpers.rememberScope(EmptyContext.instance, composer);
+               scopeValue = KeyedEffects.createCoroutineScope(kotlin.coroutines.EmptyCoroutineContext, composer);
                composer.updateRememberedValue(scopeValue);
             }
 
-            val scope: TaskScope = scopeValue as TaskScope;
+            val scope: kotlinx.coroutines.CoroutineScope = scopeValue as kotlinx.coroutines.CoroutineScope;
             // The six dialog flags start false and are created once, so they keep their identity
             // across recompositions.
             var paperSizeDialogValue: Any? = composer.rememberedValue();
@@ -366,12 +366,12 @@ public abstract class ViewHelper {
                }
 
                ComposableLambda2.selectionDialog(itemsFlow, onSelect, dismissValue as Action, composer, 384);
-               composer.endGroup(false);
+               composer.end(false);
             } else {
                composer.startReplaceGroup(-724092718);
                ValueHelpers.scaffold(
                   null,
-                  ComposableLambda2.rememberLambda(2136419878, ClickLambda(11, onClose), composer),
+                  ComposeCache.rememberLambda(2136419878, ClickLambda(11, onClose), composer),
                   null,
                   null,
                   null,
@@ -379,7 +379,7 @@ public abstract class ViewHelper {
                   0L,
                   0L,
                   null,
-                  ComposableLambda2.rememberLambda(
+                  ComposeCache.rememberLambda(
                      2098313585,
                      DiaryExportContent(
                         scrollPosition,
@@ -406,7 +406,7 @@ public abstract class ViewHelper {
                   805306416,
                   509
                );
-               composer.endGroup(false);
+               composer.end(false);
             }
          } else {
             composer.skipToGroupEnd();
@@ -416,7 +416,7 @@ public abstract class ViewHelper {
          if (restartScope != null) {
             // The restart block receives the caller's changed flags, not the locally computed
             // dirty value.
-            restartScope.restartBlock = RestartLambda(settings as Any, holder as Any, onClose as Any, changed, 8);
+            restartScope.updateBlock = RestartLambda(settings as Any, holder as Any, onClose as Any, changed, 8);
          }
       }
 
@@ -449,7 +449,7 @@ public abstract class ViewHelper {
 
             composer.endDefaults();
             var focusValue: Any? = composer.rememberedValue();
-            val empty: SingletonValue = ComposerConstants.empty;
+            val empty: Any = Composer.Empty;
             if (focusValue === empty) {
                focusValue = androidx.compose.ui.focus.FocusRequester();
                composer.updateRememberedValue(focusValue);
@@ -460,7 +460,7 @@ public abstract class ViewHelper {
             val verticalAlign: VerticalAlign = SharedConstants.centerVertically;
             val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = RowLayouts.rowPolicy(SpacedArrangement(4.0F, true, Assert(9)), verticalAlign, composer, 54);
             val rowKeyHash: Int = composer.compoundKeyHash.hashCode();
-            val rowLocals: androidx.compose.runtime.CompositionLocalMap = composer.currentLocalMap();
+            val rowLocals: androidx.compose.runtime.CompositionLocalMap = composer.currentCompositionLocalMap();
             val rowModifier: Modifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             val inserting: Boolean = composer.inserting;
@@ -483,7 +483,7 @@ public abstract class ViewHelper {
             CompositionSetter.set(setModifier, composer, rowModifier);
             val boxPolicy: LayoutPolicy = BoxLayouts.boxPolicy(SharedConstants.topStart, false);
             val boxKeyHash: Int = composer.compoundKeyHash.hashCode();
-            val boxLocals: androidx.compose.runtime.CompositionLocalMap = composer.currentLocalMap();
+            val boxLocals: androidx.compose.runtime.CompositionLocalMap = composer.currentCompositionLocalMap();
             val base: IdentityModifier = IdentityModifier.INSTANCE;
             val boxModifier: Modifier = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
@@ -523,11 +523,11 @@ public abstract class ViewHelper {
             }
 
             ButtonComposables.button(
-               focusClickValue as Action, buttonModifier, false, null, palette, null, null, ComposableLambda2.rememberLambda(1700369549, LabelLambda(4, text, label), composer), composer, 805306416, 492
+               focusClickValue as Action, buttonModifier, false, null, palette, null, null, ComposeCache.rememberLambda(1700369549, LabelLambda(4, text, label), composer), composer, 805306416, 492
             );
             // This closes the box node. The row node opened first stays open until the final
             // endGroup(true).
-            composer.endGroup(true);
+            composer.end(true);
             // The clear button appears only for non-empty text. The empty replace group keeps the
             // group structure alike in both branches.
             if (text.length > 0) {
@@ -539,23 +539,23 @@ public abstract class ViewHelper {
                   composer.updateRememberedValue(clearValue);
                }
 
-               EffectHelpers.iconButton(
-                  clearValue as Action, null, false, null, null, ComposableLambda2.rememberLambda(-1151422834, IconLambda(label, 3), composer), composer, 1572864, 62
+               KeyedEffects.launch(
+                  clearValue as Action, null, false, null, null, ComposeCache.rememberLambda(-1151422834, IconLambda(label, 3), composer), composer, 1572864, 62
                );
-               composer.endGroup(false);
+               composer.end(false);
             } else {
                composer.startReplaceGroup(-1246228499);
-               composer.endGroup(false);
+               composer.end(false);
             }
 
-            composer.endGroup(true);
+            composer.end(true);
          } else {
             composer.skipToGroupEnd();
          }
 
          val restartScope: RestartScope? = composer.endRestartGroup();
          if (restartScope != null) {
-            restartScope.restartBlock = SearchFieldRestart(text, onTextChange, modifier, label, background, foreground, changed);
+            restartScope.updateBlock = SearchFieldRestart(text, onTextChange, modifier, label, background, foreground, changed);
          }
       }
 
@@ -608,7 +608,7 @@ public abstract class ViewHelper {
                tintValue = null;
             }
 
-            val empty: SingletonValue = ComposerConstants.empty;
+            val empty: Any = Composer.Empty;
             // Semantics are added only for a non-null description. Each branch has its own replace
             // group key so slot positions stay stable.
             if (description != null) {
@@ -620,10 +620,10 @@ public abstract class ViewHelper {
                }
 
                semanticsModifier = SemanticsModifiers.semantics(semanticsModifier, false, descriptionValue as Action1);
-               composer.endGroup(false);
+               composer.end(false);
             } else {
                composer.startReplaceGroup(1899381698);
-               composer.endGroup(false);
+               composer.end(false);
             }
 
             // modifierValue!! throws if modifier is null while the modifier default bit (4) is
@@ -640,7 +640,7 @@ public abstract class ViewHelper {
             val policy: LayoutPolicy = policyValue as LayoutPolicy;
             val keyHash: Int = composer.compoundKeyHash.hashCode();
             val materialized: Modifier = ModifierMaterializer.materialize(composer, painted);
-            val locals: androidx.compose.runtime.CompositionLocalMap = composer.currentLocalMap();
+            val locals: androidx.compose.runtime.CompositionLocalMap = composer.currentCompositionLocalMap();
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(LayoutNode.Constructor);
@@ -653,7 +653,7 @@ public abstract class ViewHelper {
             CompositionSetter.prepare(composer);
             CompositionSetter.set(SharedConstants.setModifier, composer, materialized);
             CompositionSetter.set(SharedConstants.setKeyHash, composer, keyHash);
-            composer.endGroup(true);
+            composer.end(true);
             // After a full pass, the restart block records center, fit and 1.0F rather than the
             // passed alignment, scaling and alpha. After a skip, it records the passed values.
             alignmentValue = center;
@@ -668,7 +668,7 @@ public abstract class ViewHelper {
 
          val restartScope: RestartScope? = composer.endRestartGroup();
          if (restartScope != null) {
-            restartScope.restartBlock = ImageRestart(painter, description, modifierValue, alignmentValue, scalingValue, alphaValue, tintValue, changed, defaults);
+            restartScope.updateBlock = ImageRestart(painter, description, modifierValue, alignmentValue, scalingValue, alphaValue, tintValue, changed, defaults);
          }
       }
 
@@ -697,7 +697,7 @@ public abstract class ViewHelper {
             val timeFormat: DateFormat = DateFormat.getTimeInstance(3, Locale.getDefault());
             val queryKeys: Array<Any?> = arrayOf<Any?>();
             var queryInit: Any? = composer.rememberedValue();
-            val empty: SingletonValue = ComposerConstants.empty;
+            val empty: Any = Composer.Empty;
             if (queryInit === empty) {
                queryInit = InitialValueLambda(14);
                composer.updateRememberedValue(queryInit);
@@ -729,7 +729,7 @@ public abstract class ViewHelper {
                null,
                882
             );
-            val results: MutableValue = FlowStates.collectAsState(
+            val results: MutableValue = FlowHelper.collectAsState(
                handler.repository.observe(where), EmptyItems.instance, composer, 48, 2
             );
             var focusValue: Any? = composer.rememberedValue();
@@ -747,8 +747,8 @@ public abstract class ViewHelper {
 
             // The effect is keyed on a constant, so it starts once when the screen enters
             // composition and is not restarted by recomposition.
-            EffectHelpers.launchedEffect(effectValue as Action2, composer, UnitValue.instance);
-            val searchInput: Painter2 = ComposableLambda2.rememberLambda(
+            KeyedEffects.launchedEffect(effectValue as ComposeLambda, composer, UnitValue.INSTANCE);
+            val searchInput: Painter2 = ComposeCache.rememberLambda(
                -134717682, SearchInputLambda(focusTarget, query, searchOpen, onNavigate, application, 5), composer
             );
             val open: Boolean = searchOpen.value as Boolean;
@@ -767,7 +767,7 @@ public abstract class ViewHelper {
                null,
                null,
                null,
-               ComposableLambda2.rememberLambda(
+               ComposeCache.rememberLambda(
                   -928808619, SearchResultsLambda(results, onItemClick, onNavigate, dateFormat, timeFormat), composer
                ),
                composer,
@@ -779,7 +779,7 @@ public abstract class ViewHelper {
 
          val restartScope: RestartScope? = composer.endRestartGroup();
          if (restartScope != null) {
-            restartScope.restartBlock = SearchRestart(changed, 7, handler, onNavigate, application, onItemClick);
+            restartScope.updateBlock = SearchRestart(changed, 7, handler, onNavigate, application, onItemClick);
          }
       }
 
