@@ -1,0 +1,9 @@
+// Stands for kotlinx.coroutines.Dispatchers.IO.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class IoScheduler {
+    public static final CoroutineDispatcher INSTANCE = Dispatchers.getIO();
+}
