@@ -1,8 +1,9 @@
-// Stands for kotlinx.coroutines.channels.Channel.BUFFERED (a flow buffer of the default capacity).
+// Stands for kotlinx.coroutines.channels.Channel.CHANNEL_DEFAULT_CAPACITY (its system property, 64 by default).
 package unnamed;
 
-import kotlinx.coroutines.channels.Channel;
-
 public final class FlowDefaults {
-    public static final int defaultCapacity = Channel.BUFFERED;
+    public static final int defaultCapacity = Integer.getInteger("kotlinx.coroutines.channels.defaultBuffer", 64);
+
+    private FlowDefaults() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.Dispatchers.IO.
+// Stands for kotlinx.coroutines.scheduling.DefaultIoScheduler (Dispatchers.getIO).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -6,4 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class IoScheduler {
     public static final CoroutineDispatcher INSTANCE = Dispatchers.getIO();
+
+    private IoScheduler() {
+    }
 }

@@ -251,7 +251,7 @@ public class AppBootstrap implements FilterVersion, ScanCriteria, PreferenceSumm
         if (mediLogDB2 != null) {
             return mediLogDB2;
         }
-        SharedPreferences preferences2 = PreferenceAccess.of(context);
+        SharedPreferences preferences2 = androidx.preference.PreferenceManager.getDefaultSharedPreferences(context);
         // The native sqlcipher library must be loaded before SupportOpenHelperFactory opens an
         // encrypted file. Where the library is absent (Robolectric), the plain database needs none and
         // an encrypted one fails in the migration below, which keeps it and records the reason.

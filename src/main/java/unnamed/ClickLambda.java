@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ClickLambda implements ComposeLambda {
     public final int kind;
     public final Modifier modifier;
@@ -25,7 +27,7 @@ public final class ClickLambda implements ComposeLambda {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        UnitValue unit = UnitValue.a;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((Integer) changed).intValue();

@@ -10,6 +10,10 @@ import com.obleria.medilog.R;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves many composable bodies. caseId selects the body, and each body casts
@@ -76,7 +80,7 @@ public final class ComposableLambda2 implements ComposeLambda {
     /**
      * Parameter order is first, third, second, but each lands in the field of the same name.
      */
-    public ComposableLambda2(Object first, Object third, ComposableContent second, int ignored, int caseId) {
+    public ComposableLambda2(Object first, Object third, Painter2 second, int ignored, int caseId) {
         this.caseId = caseId;
         this.captured1 = first;
         this.captured3 = third;
@@ -87,8 +91,8 @@ public final class ComposableLambda2 implements ComposeLambda {
     public final Object invoke(Object arg0, Object arg1) {
         int caseId = this.caseId;
         NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
-        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-        EmptySlot empty = ComposerSentinels.EMPTY;
+        IdentityModifier baseModifier = IdentityModifier.INSTANCE;
+        EmptySlot empty = Sentinels.EMPTY;
         boolean skipFallback = false;
         UnitValue unit = UnitValue.INSTANCE;
         Object captured3 = this.captured3;
@@ -121,10 +125,10 @@ public final class ComposableLambda2 implements ComposeLambda {
                         composer.updateRememberedValue(callback);
                     }
                     Modifier withCallback = ComposeHelpers.withStateCallback(modifier, (ComposeFunction) callback);
-                    MeasureRule measurePolicy = BoxPolicies.boxMeasurePolicy(UiDefaults.TOP_START, true);
+                    MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(UiDefaults.TOP_START, true);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposeMisc.materializeModifier(composer, withCallback);
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, withCallback);
                     UiNodes.COMPANION.getClass();
                     composer.startReusableNode();
                     // A fresh node is created only while inserting; on recomposition the existing
@@ -157,7 +161,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                 return unit;
             }
             case 3: {
-                CoroutineScopeRef scope = (CoroutineScopeRef) captured1;
+                CoroutineScope scope = (CoroutineScope) captured1;
                 TransitionState transition = (TransitionState) captured2;
                 TransitionSpec spec = (TransitionSpec) captured3;
                 float floatValue = (Float) arg0;
@@ -178,7 +182,7 @@ public final class ComposableLambda2 implements ComposeLambda {
             }
             case 5: {
                 PickerHost host = (PickerHost) captured1;
-                CoroutineScopeRef scope = (CoroutineScopeRef) captured2;
+                CoroutineScope scope = (CoroutineScope) captured2;
                 PickerResult result = (PickerResult) captured3;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
@@ -247,7 +251,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                 return unit;
             }
             case 12: {
-                CoroutineScopeRef scope = (CoroutineScopeRef) captured1;
+                CoroutineScope scope = (CoroutineScope) captured1;
                 ScrollStateRef scrollState = (ScrollStateRef) captured2;
                 ScrollTarget target = (ScrollTarget) captured3;
                 float floatValue = (Float) arg0;
@@ -397,10 +401,10 @@ public final class ComposableLambda2 implements ComposeLambda {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UiDefaults.START, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, HandlerDefaults.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposeMisc.materializeModifier(composer, baseModifier);
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
                     UiNodes.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -436,10 +440,10 @@ public final class ComposableLambda2 implements ComposeLambda {
                         composer.startReplaceGroup(-1163388879);
                         Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
                         VerticalAlignment centerVertically = UiDefaults.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int rowHashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                        Modifier rowModifier = ComposeMisc.materializeModifier(composer, baseModifier);
+                        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                        Modifier rowModifier = ModifierMaterializer.materialize(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -497,7 +501,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                         composer.updateRememberedValue(unitState);
                     }
                     MutableState2 selectedUnit = (MutableState2) unitState;
-                    CornerShape shape = ((ShapeSet) composer.consume(ThemeLocals.LOCAL_SHAPES)).large;
+                    androidx.compose.ui.graphics.Shape shape = ((ShapeSet) composer.consume(ThemeLocals.LOCAL_SHAPES)).large;
                     // The surface is 95% of the available width and uses the theme's large shape.
                     SurfaceComposables.surface(SizeModifiers.fillMaxWidth(baseModifier, 0.95F), shape, 0L, 0L, 0.0F, 0.0F, null,
                             ComposableFactories.rememberLambda(1576671827, new GlucoseDialogContent(thunk, viewModel, selectedUnit, context), composer), composer, 12582918, 124);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.obleria.medilog.R;
+import androidx.compose.ui.Modifier;
 
 /**
  * Runs one of 29 composable or measure bodies, picked by caseIndex; any index outside 0 to 28,
@@ -99,15 +100,15 @@ public final class ComposeLambdaDispatch implements ContentRenderer2 {
             // Same gate as elsewhere with mask 17: flags 16 gives false, 17 gives true.
             if (composer.P(flags & 1, (flags & 17) != 16)) {
                Modifier padded = ProvidedValues.padding(modifier, 16.0F);
-               ColumnPolicy columnPolicy = RememberUtil.columnPolicy(
+               androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                   new SpacedArrangement(8.0F, true, new Assert(9)), HandlerDefaults.horizontalAlignment, composer, 6
                );
                // The column node takes the policy, the local map, the key hash from composer.T and
                // the materialized modifier, in that order. commit runs between the key hash and
                // the modifier. The row below repeats this order.
                int keyHash = Long.hashCode(composer.T);
-               LocalMap localMap = composer.l();
-               Modifier materialized = CardHelper.materialize(composer, padded);
+               androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
+               Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                ComposeSettings.instance.getClass();
                composer.c0();
                boolean inserting = composer.S;
@@ -133,12 +134,12 @@ public final class ComposeLambdaDispatch implements ContentRenderer2 {
                VerticalAlignment rowAlignment = HandlerDefaults.verticalAlignment;
                // The row uses the same 8.0F spaced arrangement as the column but a vertical
                // alignment and 54 in place of 6.
-               FinalVal rowPolicy = CachedPair.rowPolicy(
+               androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                   new SpacedArrangement(8.0F, true, new Assert(9)), rowAlignment, composer, 54
                );
                int rowKeyHash = Long.hashCode(composer.T);
-               LocalMap rowLocalMap = composer.l();
-               Modifier rowModifier = CardHelper.materialize(composer, modifier);
+               androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.l();
+               Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                composer.c0();
                if (composer.S) {
                   composer.k(factory);
@@ -485,7 +486,7 @@ public final class ComposeLambdaDispatch implements ContentRenderer2 {
             int flags = (Integer)arg2;
             if (composer.P(flags & 1, (flags & 17) != 16 ? true : flagFalse)) {
                String label = StringResources.stringResource(R.string.none, composer);
-               TextStyleRef style = ((Typography)composer.j(TypographyLocals.localTypography)).o;
+               TextStyleRef style = ((Typography)composer.j(TypographyLocals.localTypography)).labelSmall;
                // The placeholder is drawn in onSurface at 0.6 alpha with the theme's o text style.
                TextViews.text(label, null, ColorConstants.withAlpha(0.6F, ((ThemeColors)composer.j(ThemeDefaults.localColors)).onSurface), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             } else {

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds the shared chart period and the composable that draws the per-period donut chart.
@@ -29,11 +31,11 @@ public abstract class InfoState {
 		// Skips only when both arguments are reported unchanged and bit 0, which forces a rerun,
 		// is clear.
 		if (af.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-			final ChartPeriod value = (ChartPeriod) ((MutableStateImpl) InfoState.selectedPeriod).getValue();
+			final ChartPeriod value = (ChartPeriod) ((SnapshotState) InfoState.selectedPeriod).getValue();
 			// Counts are rebuilt only when the list or the selected period changes.
 			boolean countsChanged = af.changed(list) | af.changed(value.ordinal());
 			Object remembered = af.rememberedValue();
-			SlotSentinel empty = Sentinels.slotSentinel;
+			SlotSentinel empty = Sentinels.EMPTY;
 			if (countsChanged || remembered == empty) {
 				ArrayList list3 = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
 				for (GradeRow point : list) {
@@ -60,25 +62,25 @@ public abstract class InfoState {
 						e1 = point.month;
 					}
 					Integer integer = e1;
-					list3.add(new PairValue(point, integer));
+					list3.add(new ValuePair(point, integer));
 				}
 				// Points with a count of 0 or less are dropped, so they never become a slice. For
 				// counts 3, 0 and 5 the chart keeps the 3 and the 5, with a total of 8.
 				ArrayList nonEmpty = new ArrayList<>();
 				for (Object next : list3) {
-					if (((Number) ((PairValue) next).second).intValue() > 0) {
+					if (((Number) ((ValuePair) next).second).intValue() > 0) {
 						nonEmpty.add(next);
 					}
 				}
 				int i4 = 0;
 				for (Object pair : nonEmpty) {
-					i4 += ((Number) ((PairValue) pair).second).intValue();
+					i4 += ((Number) ((ValuePair) pair).second).intValue();
 				}
 				Integer integer = i4;
-				remembered = new PairValue(nonEmpty, integer);
+				remembered = new ValuePair(nonEmpty, integer);
 				af.updateRememberedValue(remembered);
 			}
-			PairValue dt = (PairValue) remembered;
+			ValuePair dt = (ValuePair) remembered;
 			List entries = (List) dt.first;
 			final int intValue = ((Number) dt.second).intValue();
 			// A total of 0 leaves nothing to draw. The restart block is still registered, with tag
@@ -92,7 +94,7 @@ public abstract class InfoState {
 				return;
 			}
 			boolean z = ViewHelper.isNightMode(af);
-			TextFieldLayout cz = MaterialUtils.rememberSurfaceShape(new TextStyleRef(((ThemeColors) af.consume(ThemeDefaults.LocalColors)).onSurface, Dimens.dp(12), null, null, 0L, 0, 0L, null, 16777212), null, null, null, null, af, 0, 126);
+			TextFieldLayout cz = MaterialUtils.rememberSurfaceShape(new TextStyleRef(((ThemeColors) af.consume(ThemeDefaults.localColors)).onSurface, Dimens.dp(12), null, null, 0L, 0, 0L, null, 16777212), null, null, null, null, af, 0, 126);
 			boolean entriesChanged = af.changed(entries);
 			Object obj = af.rememberedValue();
 			// Each kept count becomes one float pie slice, in list order; slices are rebuilt only
@@ -101,7 +103,7 @@ public abstract class InfoState {
 				ArrayList list4 = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
 				Iterator it = entries.iterator();
 				while (it.hasNext()) {
-					list4.add(Float.valueOf(((Number) ((PairValue) it.next()).second).intValue()));
+					list4.add(Float.valueOf(((Number) ((ValuePair) it.next()).second).intValue()));
 				}
 				Float[] fArr = (Float[]) list4.toArray(new Float[0]);
 				Number[] numberArr = Arrays.copyOf(fArr, fArr.length);
@@ -127,7 +129,7 @@ public abstract class InfoState {
 			ArrayList list7 = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
 			Iterator it2 = entries.iterator();
 			while (it2.hasNext()) {
-				GradeRow f2 = (GradeRow) ((PairValue) it2.next()).first;
+				GradeRow f2 = (GradeRow) ((ValuePair) it2.next()).first;
 				String b = f2.label;
 				// An explicit label wins over the string resource. Each branch has its own replace
 				// group so the slot layout stays aligned when a label switches between the two.
@@ -148,7 +150,7 @@ public abstract class InfoState {
 				af.updateRememberedValue(pointsObj);
 			}
 			ChartPointsHolder cp = (ChartPointsHolder) pointsObj;
-			TextFieldLayout cz1 = MaterialUtils.rememberSurfaceShape(new TextStyleRef(((ThemeColors) af.consume(ThemeDefaults.LocalColors)).primary, Dimens.dp(12), null, null, 0L, 3, 0L, null, 16744444), null, null, null, null, af, 0, 126);
+			TextFieldLayout cz1 = MaterialUtils.rememberSurfaceShape(new TextStyleRef(((ThemeColors) af.consume(ThemeDefaults.localColors)).primary, Dimens.dp(12), null, null, 0L, 3, 0L, null, 16744444), null, null, null, null, af, 0, 126);
 			// (i2 & 0x70) == 32 means the caller reported the string as changed.
 			boolean labelChanged = (i2 & 0x70) == 32 | af.changed(cz1);
 			Object labelObj = af.rememberedValue();
@@ -189,8 +191,8 @@ public abstract class InfoState {
 			Modifier qd = LocalSettings.width(LocalSettings.weight(IdentityModifier.INSTANCE, 1.0f), 190.0f);
 			MeasurePolicy fb = Layouts.row(HandlerDefaults.defaultAlignment, false);
 			int i5 = Long.hashCode(af.compositeKeyHashCode);
-			ComposerHolder g2 = af.getCurrentCompositionLocalMap();
-			Modifier resolveModifier = ModifierResolver.resolve(af, qd);
+			androidx.compose.runtime.CompositionLocalMap g2 = af.getCurrentCompositionLocalMap();
+			Modifier resolveModifier = ModifierMaterializer.materialize(af, qd);
 			SettingsDefaults.instance.getClass();
 			af.startNode();
 			// A node is created only while inserting; otherwise the existing one is reused.

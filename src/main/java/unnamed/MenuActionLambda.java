@@ -37,7 +37,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                result = UnitValue.instance;
+                result = UnitValue.INSTANCE;
                 return result;
             }
             case 1: {
@@ -47,21 +47,21 @@ public final class MenuActionLambda implements ComposeLambda {
                     // This title is a literal, while cases 4, 5 and 21 use resource titles and
                     // pass 0 where this passes 6. The last argument, 262142, is 0x3FFFE: bits 1 to
                     // 17 set and bit 0 clear.
-                    Dialogs.show("Database Files", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+                    TextViews.text("Database Files", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    Dialogs.show("Import Database Backup", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+                    TextViews.text("Import Database Backup", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 Composer c = (Composer) receiver;
@@ -71,28 +71,28 @@ public final class MenuActionLambda implements ComposeLambda {
                 if (!c.P(flags & 1, (flags & 3) != 2)) {
                     c.skipToGroupEnd();
                 }
-                result = UnitValue.instance;
+                result = UnitValue.INSTANCE;
                 return result;
             }
             case 4: {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    Dialogs.show(bf0.I(R.string.tabSelectorDialogHeader, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    TextViews.text(bf0.I(R.string.tabSelectorDialogHeader, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 5: {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    Dialogs.show(bf0.I(R.string.activeTabs, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    TextViews.text(bf0.I(R.string.activeTabs, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 6: {
                 Composer c = (Composer) receiver;
@@ -104,7 +104,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 7: {
                 Composer c = (Composer) receiver;
@@ -142,7 +142,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 8: {
                 Composer c = (Composer) receiver;
@@ -175,7 +175,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 9: {
                 Composer c = (Composer) receiver;
@@ -216,7 +216,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 10: {
                 Composer c = (Composer) receiver;
@@ -226,7 +226,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 11: {
                 Composer c = (Composer) receiver;
@@ -236,7 +236,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 12: {
                 Composer c = (Composer) receiver;
@@ -246,7 +246,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 13: {
                 Composer c = (Composer) receiver;
@@ -257,7 +257,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 14: {
                 Composer c = (Composer) receiver;
@@ -267,7 +267,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 15: {
                 Composer c = (Composer) receiver;
@@ -279,7 +279,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 16: {
                 Composer c = (Composer) receiver;
@@ -289,18 +289,18 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 17: {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
                     // The title is an empty string, not null as in the other argument slots.
-                    Dialogs.show("", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+                    TextViews.text("", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 18: {
                 Composer c = (Composer) receiver;
@@ -310,7 +310,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 19: {
                 Composer c = (Composer) receiver;
@@ -320,7 +320,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 20: {
                 Composer c = (Composer) receiver;
@@ -330,17 +330,17 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 21: {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    Dialogs.show(bf0.I(R.string.temperature, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    TextViews.text(bf0.I(R.string.temperature, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 22: {
                 Composer c = (Composer) receiver;
@@ -350,7 +350,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 23: {
                 Composer c = (Composer) receiver;
@@ -361,7 +361,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 24: {
                 Composer c = (Composer) receiver;
@@ -371,7 +371,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 25: {
                 Composer c = (Composer) receiver;
@@ -381,7 +381,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 26: {
                 Composer c = (Composer) receiver;
@@ -391,17 +391,17 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 27: {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    Dialogs.show("Select hour", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+                    TextViews.text("Select hour", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             case 28: {
                 Composer c = (Composer) receiver;
@@ -496,7 +496,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
             // Reached for every kind outside 0 to 28.
             default: {
@@ -537,7 +537,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return UnitValue.INSTANCE;
             }
         }
 

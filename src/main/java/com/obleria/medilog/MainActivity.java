@@ -6,13 +6,21 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.preference.PreferenceManager;
 
+import unnamed.MutableState;
+import unnamed.SnapshotState;
+import unnamed.TextHelper;
+
 /**
  * The launcher: reads the preferences, applies the theme and shows the main screen.
  */
 public class MainActivity extends AppCompatActivity {
     public static MediLog application;
+    /** The id of the active profile (preference "activeProfile"). */
+    public static int activeProfileId = 1;
 
     public SharedPreferences preferences;
+    /** The ids of the tabs shown, in their order (List of Integer). */
+    public MutableState activeTabs;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -20,6 +28,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         application = (MediLog) getApplication();
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
+        activeProfileId = preferences.getInt("activeProfile", 1);
+        activeTabs = new SnapshotState(TextHelper.loadActiveTabs(preferences));
     }
 
     /** Applies the app's theme to an activity before its content is created. */
