@@ -15,4 +15,12 @@ public final class ComposeCache {
         }
         return (Painter2) lambda;
     }
+
+    public static Painter2 lambda(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    public static Painter2 composableLambda(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
 }

@@ -237,6 +237,15 @@ public abstract class Composer {
         end(true);
     }
 
+    /** The decompiled calls pass end's isNode flag along: endReplaceGroup(false) and endNode(true) as written, either way end(isNode). */
+    public final void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     public final void startReusableNode() {
         real.startReusableNode();
         sync();
@@ -278,6 +287,14 @@ public abstract class Composer {
 
     public final CompositionLocalMap currentCompositionLocalMap() {
         return real.getCurrentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
     }
 
     public final CompositionLocalMap l() {
