@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SnapshotState implements MutableState2, WritableState, MutableState, hh2, ObservableState, MutableValue, SnapshotValue, ep3, StateCell, SnapshotMutableValue, ObservableValue, SnapshotStateValue, MutableSnapshotValue, StateValue, ReadableState, ValueState, State, br3 {
+public final class SnapshotState implements MutableState2, WritableState, MutableState, hh2, ObservableState, MutableValue, SnapshotValue, ep3, StateCell, SnapshotMutableValue, ObservableValue, SnapshotStateValue, MutableSnapshotValue, StateValue, ReadableState, ValueState, State, br3, StateHolder {
     public final androidx.compose.runtime.MutableState<Object> real;
 
     public SnapshotState(Object value) {
@@ -20,6 +20,11 @@ public final class SnapshotState implements MutableState2, WritableState, Mutabl
     @Override
     public void setValue(Object value) {
         real.setValue(value);
+    }
+
+    @Override
+    public Object current() {
+        return getValue();
     }
 
     @Override
