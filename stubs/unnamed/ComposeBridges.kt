@@ -1,6 +1,12 @@
 // Small @Composable functions with plain Java-callable signatures through which the Compose stand-ins reach real Compose.
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.requiredSize
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.text.EmojiSupportMatch
+import androidx.compose.ui.graphics.StrokeJoin
 import kotlin.Unit
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -323,7 +329,17 @@ fun snackbarHost(hostState: Any) {
 fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Long): androidx.compose.ui.layout.Placeable =
     measurable.measure(androidx.compose.ui.unit.Constraints(constraints))
 
+fun stroke(width: Float, miter: Float, cap: Int, join: Int): androidx.compose.ui.graphics.drawscope.Stroke =
+    androidx.compose.ui.graphics.drawscope.Stroke(
+        width,
+        miter,
+        when (cap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt },
+        when (join) { 1 -> StrokeJoin.Round; 2 -> StrokeJoin.Bevel; else -> StrokeJoin.Miter },
+    )
+
 fun colorBlack(): Long = Color.Black.value.toLong()
+
+fun colorTransparent(): Long = Color.Transparent.value.toLong()
 
 fun colorWithAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
@@ -371,6 +387,14 @@ fun textStyle(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: I
 
 fun textAlignOf(style: TextStyle): Int = TextAlign.values().indexOf(style.textAlign) + 1
 
+/** The platform paragraph style's EmojiSupportMatch (0 Default, 1 None, 2 All), or -1 without one. */
+fun emojiModeOf(style: TextStyle): Int = when (style.platformStyle?.paragraphStyle?.emojiSupportMatch) {
+    null -> -1
+    EmojiSupportMatch.None -> 1
+    EmojiSupportMatch.All -> 2
+    else -> 0
+}
+
 fun spanStyle(color: Long, fontSize: Long, letterSpacing: Long, background: Long, mask: Int): SpanStyle =
     SpanStyle(
         color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
@@ -385,3 +409,35 @@ fun layoutSize(result: TextLayoutResult): Long =
 // Constraints keeps its packed value internal; the decompiled code reads it as a long.
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 fun layoutConstraints(result: TextLayoutResult): Long = result.layoutInput.constraints.value
+
+/** A dialog that lists the options with radio buttons; picking one hands it to onSelect and closes the dialog, Cancel closes it. */
+@Composable
+fun choiceDialog(title: String, value: String, options: List<Any?>, onDismiss: () -> Any?, onSelect: (Any?) -> Any?) {
+    AlertDialog(
+        { onDismiss() },
+        { TextButton({ onDismiss() }) { Text(androidx.compose.ui.res.stringResource(android.R.string.cancel)) } },
+        title = { Text(title) },
+        text = {
+            Column {
+                options.forEach { option ->
+                    Row(
+                        Modifier.fillMaxWidth().clickable { onSelect(option); onDismiss() },
+                        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+                    ) {
+                        androidx.compose.material3.RadioButton(option == value, { onSelect(option); onDismiss() })
+                        Text(option.toString())
+                    }
+                }
+            }
+        },
+    )
+}
+
+/** Paints a laid-out paragraph (MultiParagraph or Paragraph) with its own colors. */
+fun paintParagraph(paragraph: Any, canvas: androidx.compose.ui.graphics.Canvas) {
+    if (paragraph is androidx.compose.ui.text.MultiParagraph) paragraph.paint(canvas) else (paragraph as androidx.compose.ui.text.Paragraph).paint(canvas)
+}
+
+fun requiredSizeOf(modifier: Modifier, dp: Float): Modifier = modifier.requiredSize(dp.dp)
+
+fun widthOf(modifier: Modifier, dp: Float): Modifier = modifier.width(dp.dp)

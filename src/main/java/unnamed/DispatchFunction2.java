@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import java.util.List;
 
+import androidx.collection.MutableObjectIntMap;
 import androidx.collection.MutableScatterSet;
 
 import org.acra.config.CoreConfiguration;
@@ -179,7 +180,7 @@ public final class DispatchFunction2 implements ComposeFunction {
                 // Throws NullPointerException when the manager has no subscription.
                 subscription.getClass();
                 if (!EqualityHelper.areEqual(flowManager.subscription, subscription)) {
-                    StateChecks.raiseIllegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                    Checks.illegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 MutableScatterSet watchSet = flowManager.workingWatchSet;
                 Object soleWatched = flowManager.workingSoleWatchedObject;
@@ -199,7 +200,7 @@ public final class DispatchFunction2 implements ComposeFunction {
                     }
                 } else {
                     if (soleWatched != null) {
-                        StateChecks.raiseIllegalState("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                        Checks.illegalState("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                     }
                     watchSet.add(obj);
                 }
@@ -229,9 +230,9 @@ public final class DispatchFunction2 implements ComposeFunction {
                     Object scope = scopeMap.currentScope;
                     scope.getClass();
                     int token = scopeMap.currentToken;
-                    ReadCountMap reads = scopeMap.currentScopeReads;
+                    MutableObjectIntMap reads = scopeMap.currentScopeReads;
                     if (reads == null) {
-                        reads = new ReadCountMap();
+                        reads = new MutableObjectIntMap();
                         scopeMap.currentScopeReads = reads;
                         scopeMap.scopeToValues.set(scope, reads);
                     }
@@ -249,7 +250,7 @@ public final class DispatchFunction2 implements ComposeFunction {
             case 17: {
                 TagEntity tag = (TagEntity) this.captured;
                 // Unknown field names yield an empty string, not null.
-                switch (((FieldRef) obj).name) {
+                switch (((java.lang.reflect.Field) obj).getName()) {
                     case "_id":
                         return String.valueOf(tag.id);
                     case "tag":
@@ -289,7 +290,7 @@ public final class DispatchFunction2 implements ComposeFunction {
                     textContextMenuToolbarPresenterContent2.invoke(((ContextMenuDataNode) traverseKey).data);
                     bValueOf = Boolean.TRUE;
                 } else {
-                    InternalErrors.fail("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                    Checks.illegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                     bValueOf = null;
                 }
                 return bValueOf;
@@ -328,7 +329,7 @@ public final class DispatchFunction2 implements ComposeFunction {
             // TemplateEntity.
             default: {
                 TemplateEntity entity = (TemplateEntity) this.captured;
-                String fieldName = ((FieldRef) obj).name;
+                String fieldName = ((java.lang.reflect.Field) obj).getName();
                 // The hash only narrows the match and equals confirms it, since different strings
                 // can share a hash code. Any unmatched name returns an empty string.
                 switch (fieldName.hashCode()) {
@@ -337,7 +338,7 @@ public final class DispatchFunction2 implements ComposeFunction {
                             // Newlines become the two characters \n and double quotes become
                             // &quot;, then the result is wrapped in quotes: a"b plus a newline
                             // plus c gives "a&quot;b\nc".
-                            return ComposeSupport.concat("\"", StringReplacer.replaceAll(StringReplacer.replaceAll(entity.template, "\n", "\\n"), "\"", "&quot;"), "\"");
+                            return InlineHelpers.concatThree("\"", StringReplacer.replaceAll(StringReplacer.replaceAll(entity.template, "\n", "\\n"), "\"", "&quot;"), "\"");
                         }
                         return "";
                     case 94650:
