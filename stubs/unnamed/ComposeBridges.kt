@@ -449,3 +449,10 @@ fun choiceDialog(title: String, value: String, options: List<Any?>, onDismiss: (
 
 
 fun requiredSizeOf(modifier: Modifier, dp: Float): Modifier = modifier.requiredSize(dp.dp)
+
+/** TextMeasurer.measure of a chart label: the text in the style, at most maxLines lines (ellipsized), within maxWidth x maxHeight px. */
+fun measureText(measurer: androidx.compose.ui.text.TextMeasurer, text: CharSequence, style: TextStyle, maxLines: Int, maxWidth: Int, maxHeight: Int): TextLayoutResult =
+    measurer.measure(
+        text.toString(), style, androidx.compose.ui.text.style.TextOverflow.Ellipsis, true, maxLines,
+        androidx.compose.ui.unit.Constraints(maxWidth = maxWidth, maxHeight = maxHeight),
+    )
