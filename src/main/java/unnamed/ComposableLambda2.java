@@ -13,6 +13,8 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves many composable bodies. caseId selects the body, and each body casts
  * captured1..3 to the types that its constructor stored. A mismatch fails with ClassCastException
@@ -78,7 +80,7 @@ public final class ComposableLambda2 implements ComposeLambda {
     /**
      * Parameter order is first, third, second, but each lands in the field of the same name.
      */
-    public ComposableLambda2(Object first, Object third, ComposableContent second, int ignored, int caseId) {
+    public ComposableLambda2(Object first, Object third, Painter2 second, int ignored, int caseId) {
         this.caseId = caseId;
         this.captured1 = first;
         this.captured3 = third;
@@ -159,7 +161,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                 return unit;
             }
             case 3: {
-                CoroutineScopeRef scope = (CoroutineScopeRef) captured1;
+                CoroutineScope scope = (CoroutineScope) captured1;
                 TransitionState transition = (TransitionState) captured2;
                 TransitionSpec spec = (TransitionSpec) captured3;
                 float floatValue = (Float) arg0;
@@ -180,7 +182,7 @@ public final class ComposableLambda2 implements ComposeLambda {
             }
             case 5: {
                 PickerHost host = (PickerHost) captured1;
-                CoroutineScopeRef scope = (CoroutineScopeRef) captured2;
+                CoroutineScope scope = (CoroutineScope) captured2;
                 PickerResult result = (PickerResult) captured3;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
@@ -249,7 +251,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                 return unit;
             }
             case 12: {
-                CoroutineScopeRef scope = (CoroutineScopeRef) captured1;
+                CoroutineScope scope = (CoroutineScope) captured1;
                 ScrollStateRef scrollState = (ScrollStateRef) captured2;
                 ScrollTarget target = (ScrollTarget) captured3;
                 float floatValue = (Float) arg0;
