@@ -1,13 +1,8 @@
-// Stands for kotlin.text.Charsets.UTF_8.
+// Stands for kotlin.text.Charsets.
 package unnamed;
 
 import java.nio.charset.Charset;
 
-import kotlin.text.Charsets;
-
 public final class CharsetConstants {
-    public static final Charset UTF_8 = Charsets.UTF_8;
-
-    private CharsetConstants() {
-    }
+    public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
 }

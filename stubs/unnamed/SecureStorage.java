@@ -1,4 +1,4 @@
-// Stands for security-crypto's EncryptedSharedPreferences.create (AES256_SIV keys, AES256_GCM values) under the given master key.
+// Stands for androidx.security.crypto.EncryptedSharedPreferences.create with a MasterKey of the given scheme.
 package unnamed;
 
 import android.content.Context;
@@ -7,25 +7,13 @@ import android.content.SharedPreferences;
 import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.MasterKey;
 
-import java.io.IOException;
-import java.security.GeneralSecurityException;
-
 public final class SecureStorage {
-    private SecureStorage() {
-    }
-
-    /** Kotlin callers declare no checked exceptions: a failure is thrown on as it is. */
-    public static SharedPreferences open(Context context, Object masterKey) {
+    public static SharedPreferences open(Context context, KeySpecBuilder keySpec) {
         try {
-            return EncryptedSharedPreferences.create(context, "secure_prefs", (MasterKey) masterKey,
-                    EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
-        } catch (GeneralSecurityException | IOException e) {
-            throw SecureStorage.<RuntimeException>sneaky(e);
+            MasterKey masterKey = new MasterKey.Builder(context).setKeyScheme(MasterKey.KeyScheme.values()[CommonOps.schemeCode(keySpec.scheme)]).build();
+            return EncryptedSharedPreferences.create(context, "secure_prefs", masterKey, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+        } catch (java.security.GeneralSecurityException | java.io.IOException e) {
+            throw new IllegalStateException(e);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneaky(Throwable e) throws T {
-        throw (T) e;
     }
 }
