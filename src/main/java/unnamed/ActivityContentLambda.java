@@ -9,6 +9,7 @@ import com.obleria.medilog.support.AppStart;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class holds two composable bodies, chosen by mode. Mode 0 draws the main screen and mode 1
@@ -48,7 +49,7 @@ public final class ActivityContentLambda implements SuspendFunction {
     /**
      * Mode 1 constructor for list content. The flags argument is not stored.
      */
-    public ActivityContentLambda(Modifier modifier, androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.foundation.layout.PaddingValues padding, ListLayoutOption layoutOption, androidx.compose.foundation.layout.Arrangement.Vertical arrangement, AlignmentSpec alignment, androidx.compose.foundation.gestures.FlingBehavior fling, boolean scrollEnabled, androidx.compose.foundation.OverscrollEffect overscroll, ComposeFunction itemsContent, int flags) {
+    public ActivityContentLambda(Modifier modifier, androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.foundation.layout.PaddingValues padding, ListLayoutOption layoutOption, androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.foundation.gestures.FlingBehavior fling, boolean scrollEnabled, androidx.compose.foundation.OverscrollEffect overscroll, ComposeFunction itemsContent, int flags) {
         this.mode = 1;
         this.host = modifier;
         this.state = listState;
@@ -98,7 +99,7 @@ public final class ActivityContentLambda implements SuspendFunction {
                         // Group keys keep the two branches apart. Every startReplaceGroup here
                         // must be paired with endReplaceGroup(false).
                         composer.startReplaceGroup(-786153433);
-                        SurfaceBox.draw(KeyBindings.then(LocalSettings.base, KeyBindings.fillModifier), null, ((ThemeColors) composer.consume(ThemeDefaults.localColors)).background, 0L, 0.0f, 0.0f, null, ComposeCache.lambda(-990128820, new ActivityLambda(host, 13), composer), composer, 12582912, 122);
+                        SurfaceComposables.surface(KeyBindings.then(LocalSettings.base, KeyBindings.fillModifier), null, ((ThemeColors) composer.consume(ThemeDefaults.localColors)).background, 0L, 0.0f, 0.0f, null, ComposeCache.lambda(-990128820, new ActivityLambda(host, 13), composer), composer, 12582912, 122);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(-785252077);
@@ -137,7 +138,7 @@ public final class ActivityContentLambda implements SuspendFunction {
                             composer.endReplaceGroup(false);
                         }
                         PlatformHandler platformHandler = (PlatformHandler) composer.consume(LocalsError.localPlatformHandler);
-                        ScaffoldConfig scaffoldConfig = ScaffoldHelper.defaults;
+                        androidx.compose.material3.TopAppBarDefaults scaffoldConfig = ScaffoldHelper.defaults;
                         Object[] inputs = new Object[0];
                         boolean paramsChanged = composer.changedFloat(-3.4028235E38f) | composer.changedFloat(0.0f) | composer.changedFloat(0.0f);
                         Object stateFactory = composer.rememberedValue();
@@ -202,7 +203,7 @@ public final class ActivityContentLambda implements SuspendFunction {
                 androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) this.scope;
                 ListLayoutOption layoutOption = (ListLayoutOption) this.route;
                 androidx.compose.foundation.layout.Arrangement.Vertical arrangement = (androidx.compose.foundation.layout.Arrangement.Vertical) this.visible;
-                AlignmentSpec alignment = (AlignmentSpec) this.onDismiss;
+                Alignment.Horizontal alignment = (Alignment.Horizontal) this.onDismiss;
                 androidx.compose.foundation.gestures.FlingBehavior fling = (androidx.compose.foundation.gestures.FlingBehavior) this.items;
                 boolean scrollEnabled = this.enabled;
                 androidx.compose.foundation.OverscrollEffect overscroll = (androidx.compose.foundation.OverscrollEffect) this.params;

@@ -9,6 +9,7 @@ import androidx.collection.MutableScatterSet;
 
 import org.acra.config.CoreConfiguration;
 import org.acra.plugins.Plugin;
+import androidx.compose.ui.graphics.Canvas;
 
 /**
  * One function object whose behaviour is picked by switchingField. Each case casts captured and
@@ -179,7 +180,7 @@ public final class DispatchFunction2 implements ComposeFunction {
                 // Throws NullPointerException when the manager has no subscription.
                 subscription.getClass();
                 if (!EqualityHelper.areEqual(flowManager.subscription, subscription)) {
-                    StateChecks.raiseIllegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                    Checks.illegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 MutableScatterSet watchSet = flowManager.workingWatchSet;
                 Object soleWatched = flowManager.workingSoleWatchedObject;
@@ -199,7 +200,7 @@ public final class DispatchFunction2 implements ComposeFunction {
                     }
                 } else {
                     if (soleWatched != null) {
-                        StateChecks.raiseIllegalState("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                        Checks.illegalState("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                     }
                     watchSet.add(obj);
                 }
@@ -268,7 +269,7 @@ public final class DispatchFunction2 implements ComposeFunction {
                 final DrawScopeDefaults drawScope = (DrawScopeDefaults) obj;
                 // Bounds are reset on every draw, so the drawable always fills the current draw
                 // size.
-                Modifier2 canvas = drawScope.getDrawContext().getCanvas();
+                Canvas canvas = drawScope.getDrawContext().getCanvas();
                 // The packed size holds the width in the high and the height in the low 32 bits
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)));
                 drawable.draw(CanvasUtils.nativeCanvas(canvas));
@@ -337,7 +338,7 @@ public final class DispatchFunction2 implements ComposeFunction {
                             // Newlines become the two characters \n and double quotes become
                             // &quot;, then the result is wrapped in quotes: a"b plus a newline
                             // plus c gives "a&quot;b\nc".
-                            return ComposeSupport.concat("\"", StringReplacer.replaceAll(StringReplacer.replaceAll(entity.template, "\n", "\\n"), "\"", "&quot;"), "\"");
+                            return InlineHelpers.concatThree("\"", StringReplacer.replaceAll(StringReplacer.replaceAll(entity.template, "\n", "\\n"), "\"", "&quot;"), "\"");
                         }
                         return "";
                     case 94650:

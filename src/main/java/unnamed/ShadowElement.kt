@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 class ShadowElement(
-    val shape: TextFieldShape,
+    val shape: androidx.compose.ui.graphics.Shape,
     val clip: Boolean,
     val ambientColor: Long,
     val spotColor: Long

@@ -136,7 +136,7 @@ public abstract class SizeMath {
                 composer.updateRememberedValue(slot12);
             }
             MutableState2 mutableState212 = (MutableState2) slot12;
-            Scaffolds.scaffold(null, ComposeCache.composableLambda(73294631, new ButtonAction(20, thunk), composer), null, null, null, 0, 0L, 0L, null, ComposeCache.composableLambda(149504498, new SettingsContentLambda(contentState, prefsStore, v2, v, mutableState2, v3, mutableState22, v4, v5, mutableState23, v6, mutableState24, mutableState25, v7, mutableState26, v8, mutableState27, v9, mutableState28, v10, mutableState29, v11, mutableState210, v12, mutableState211, v13, mutableState212, 1), composer), composer, 805306416, 509);
+            ComposeUtils.scaffold(null, ComposeCache.composableLambda(73294631, new ButtonAction(20, thunk), composer), null, null, null, 0, 0L, 0L, null, ComposeCache.composableLambda(149504498, new SettingsContentLambda(contentState, prefsStore, v2, v, mutableState2, v3, mutableState22, v4, v5, mutableState23, v6, mutableState24, mutableState25, v7, mutableState26, v8, mutableState27, v9, mutableState28, v10, mutableState29, v11, mutableState210, v12, mutableState211, v13, mutableState212, 1), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
@@ -409,11 +409,11 @@ public abstract class SizeMath {
                     final int n = (int) sQLiteStatement.getLong(j4);
                     // A SQL NULL default stays null instead of becoming text.
                     final String text3 = sQLiteStatement.isNull(j5) ? null : sQLiteStatement.getText(j5);
-                    builder.put(text, new TableColumn(text, text2, b, n, text3, 2));
+                    builder.put(text, new androidx.room.util.TableInfo.Column(text, text2, b, n, text3, 2));
                 } while (sQLiteStatement.step());
                 columns = builder.build();
             } else {
-                columns = EmptyMaps.INSTANCE;
+                columns = EmptyMap.INSTANCE;
             }
         } catch (final Throwable t4) {
             try {
@@ -456,7 +456,7 @@ public abstract class SizeMath {
                     list.add(column.from);
                     list2.add(column.to);
                 }
-                keys.add(new TableForeignKey(sQLiteStatement2.getText(j8), sQLiteStatement2.getText(j9), sQLiteStatement2.getText(j10), list, list2));
+                keys.add(new androidx.room.util.TableInfo.ForeignKey(sQLiteStatement2.getText(j8), sQLiteStatement2.getText(j9), sQLiteStatement2.getText(j10), list, list2));
             }
             foreignKeys = ThemeUtils.buildSet(keys);
         } catch (final Throwable t2) {

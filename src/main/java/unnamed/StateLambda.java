@@ -102,7 +102,7 @@ public final class StateLambda implements ComposeLambda {
                 MediLog mediLog = MainActivity.application;
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2 ? true : z)) {
                     // The string in state is placed into the encrypted database banner text.
-                    EffectText.Text(StringResources.stringResource(R.string.encryptedDbBanner, new Object[]{String.valueOf((String) this.state.getValue())}, composer4), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    TextViews.text(StringResources.stringResource(R.string.encryptedDbBanner, new Object[]{String.valueOf((String) this.state.getValue())}, composer4), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -119,7 +119,7 @@ public final class StateLambda implements ComposeLambda {
                         objRememberedValue3 = new ButtonAction(mutableState2, 6);
                         composer5.updateRememberedValue(objRememberedValue3);
                     }
-                    Buttons.Button((Thunk) objRememberedValue3, null, false, null, null, null, ButtonShape.Default, composer5, 805306368, 510);
+                    ButtonComposables.button((Thunk) objRememberedValue3, null, false, null, null, null, ButtonShape.Default, composer5, 805306368, 510);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -131,7 +131,7 @@ public final class StateLambda implements ComposeLambda {
                     String value = (String) mutableState2.getValue();
                     // Width factor 1.0f makes the text field fill the available width.
                     Modifier modifierChain = Spacing.width(foldable, 1.0f);
-                    FieldTransformation fieldTransformation = new FieldTransformation();
+                    androidx.compose.ui.text.input.PasswordVisualTransformation fieldTransformation = new androidx.compose.ui.text.input.PasswordVisualTransformation();
                     KeyboardSpec inputOptions = new KeyboardSpec(7, 0, 123);
                     boolean zChanged4 = composer6.changed(this.state);
                     Object objRememberedValue4 = composer6.rememberedValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.compose.ui.graphics.Canvas;
 
 /**
  * Lays out, measures and draws a text label with inner and outer padding, a minimum width, line
@@ -92,7 +93,7 @@ public final class TextFieldLayout {
             left = x - textWidth / 2.0F;
          } else {
             if (ordinal != 2) {
-               WhenBranches.unreachable();
+               Failures.noWhenBranch();
                return;
             }
 
@@ -114,7 +115,7 @@ public final class TextFieldLayout {
       if (verticalOrdinal != 0) {
          if (verticalOrdinal != 1) {
             if (verticalOrdinal != 2) {
-               WhenBranches.unreachable();
+               Failures.noWhenBranch();
                return;
             }
 
@@ -130,7 +131,7 @@ public final class TextFieldLayout {
 
       float top = y + offsetTop;
       scope.getCanvas().save();
-      Modifier2 canvas = scope.getCanvas();
+      Canvas canvas = scope.getCanvas();
       long size = this.textLayoutResult.size;
       float width = (float)((int)(size >> 32));
       float height = (float)((int)(size & 4294967295L));
@@ -190,7 +191,7 @@ public final class TextFieldLayout {
       int resolvedAlign;
       // For RTL text, value 1 becomes 2 and value 2 stays 2. The offset branch below then treats 2
       // and 6 as right-aligned and 3 as centred.
-      if (this.textLayoutResult.directionAt(0) != ResolvedDirection.Ltr) {
+      if (this.textLayoutResult.directionAt(0) != androidx.compose.ui.text.style.ResolvedTextDirection.Ltr) {
          resolvedAlign = 1;
          if (align == 1) {
             resolvedAlign = 2;

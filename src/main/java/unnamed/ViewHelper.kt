@@ -6,6 +6,7 @@ import android.graphics.Rect
 import android.os.Build
 import android.os.Bundle
 import android.view.View
+import androidx.compose.ui.Modifier
 import java.text.DateFormat
 import java.time.LocalDate
 import java.time.YearMonth
@@ -112,10 +113,10 @@ public abstract class ViewHelper {
       }
 
       @JvmStatic
-      public fun mainAxisSize(item: LazyItem, orientation: Orientation): Int {
+      public fun mainAxisSize(item: LazyItem, orientation: androidx.compose.foundation.gestures.Orientation): Int {
          // Vertical reads the low 32 bits and horizontal the high 32 bits. For example, (100 shl
          // 32) or 40 gives 40 vertically and 100 horizontally.
-         return (if (orientation == Orientation.Vertical) item.packedSize and 4294967295L else item.packedSize shr 32).toInt();
+         return (if (orientation == androidx.compose.foundation.gestures.Orientation.Vertical) item.packedSize and 4294967295L else item.packedSize shr 32).toInt();
       }
 
       @JvmStatic
@@ -251,7 +252,7 @@ public abstract class ViewHelper {
          if (composer.shouldExecute(dirty and 1, (dirty and 147) != 146)) {
             val scrollPosition: androidx.compose.foundation.lazy.LazyListState = KeyBindings.rememberScrollPosition(composer);
             val preferences: PrefsStore = settings.preferences;
-            val landscapeFlow: PreferenceFlow = StringUtils.booleanPreference(preferences, preferences, "cbDiaryLandscape", false, null);
+            val landscapeFlow: PrefFlow = PrefFlows.booleanFlow(preferences, "cbDiaryLandscape", false, null);
             val landscape: MutableValue = FlowHelper.collectAsState(landscapeFlow, false, composer, 48, 2);
             val separatorLines: MutableValue = FlowHelper.collectAsState(
                PrefHelpers.booleanPref(preferences, "swDiaryPdfDaySeparatorLines", true, null), true, composer, 48, 2
@@ -446,11 +447,11 @@ public abstract class ViewHelper {
             var focusValue: Any? = composer.rememberedValue();
             val empty: SingletonValue = ComposerConstants.empty;
             if (focusValue === empty) {
-               focusValue = Measurement();
+               focusValue = androidx.compose.ui.focus.FocusRequester();
                composer.updateRememberedValue(focusValue);
             }
 
-            val focusTarget: Measurement = focusValue as Measurement;
+            val focusTarget: androidx.compose.ui.focus.FocusRequester = focusValue as androidx.compose.ui.focus.FocusRequester;
             val keyboard: KeyboardControl = composer.consume(UiLocals.keyboard) as KeyboardControl;
             val verticalAlign: VerticalAlign = SharedConstants.centerVertically;
             val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = RowLayouts.rowPolicy(SpacedArrangement(4.0F, true, Assert(9)), verticalAlign, composer, 54);
@@ -517,7 +518,7 @@ public abstract class ViewHelper {
                composer.updateRememberedValue(focusClickValue);
             }
 
-            Buttons.button(
+            ButtonComposables.button(
                focusClickValue as Action, buttonModifier, false, null, palette, null, null, ComposableLambda2.rememberLambda(1700369549, LabelLambda(4, text, label), composer), composer, 805306416, 492
             );
             // This closes the box node. The row node opened first stays open until the final
@@ -556,7 +557,7 @@ public abstract class ViewHelper {
 
       @JvmStatic
       public fun image(
-         painter: ImagePainter?,
+         painter: androidx.compose.ui.graphics.painter.Painter?,
          description: String?,
          modifier: Modifier?,
          alignment: ContentAlignment?,
@@ -729,11 +730,11 @@ public abstract class ViewHelper {
             );
             var focusValue: Any? = composer.rememberedValue();
             if (focusValue === empty) {
-               focusValue = Measurement();
+               focusValue = androidx.compose.ui.focus.FocusRequester();
                composer.updateRememberedValue(focusValue);
             }
 
-            val focusTarget: Measurement = focusValue as Measurement;
+            val focusTarget: androidx.compose.ui.focus.FocusRequester = focusValue as androidx.compose.ui.focus.FocusRequester;
             var effectValue: Any? = composer.rememberedValue();
             if (effectValue === empty) {
                effectValue = FocusRequestLambda(focusTarget, null, 6);

@@ -1,0 +1,23 @@
+// Stands for Compose's Color companion constants (Black, Transparent as a field's default container) and Color.copy(alpha) / Color.alpha / Color.toString on packed colors.
+package unnamed;
+
+public final class ColorConstants {
+    public static final long black = ComposeBridgesKt.colorBlack();
+    public static final long defaultContainer = ComposeBridgesKt.colorTransparent();
+
+    private ColorConstants() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ComposeBridgesKt.colorWithAlpha(alpha, color);
+    }
+
+    /** Color.toString: the packed color as text. */
+    public static String describe(long color) {
+        return ComposeBridgesKt.colorString(color);
+    }
+
+    public static float alpha(long color) {
+        return ComposeBridgesKt.colorAlpha(color);
+    }
+}
