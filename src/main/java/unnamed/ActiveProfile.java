@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.preference.PreferenceManager;
+
 import com.obleria.medilog.MainActivity;
 
 /**
@@ -8,6 +10,6 @@ import com.obleria.medilog.MainActivity;
  */
 public final class ActiveProfile {
     public static long id() {
-        return PreferenceAccess.of(MainActivity.application).getInt("activeProfile", 1);
+        return PreferenceManager.getDefaultSharedPreferences(MainActivity.application).getInt("activeProfile", 1);
     }
 }

@@ -191,7 +191,7 @@ public final class ContinuationDispatcher implements ComposeFunction {
                 if (newProfileId != StaticProvider.current()) {
                     long oldProfileId = StaticProvider.current();
 
-                    SharedPreferences mainPrefs = PreferenceAccess.getPreferences(rootContext);
+                    SharedPreferences mainPrefs = androidx.preference.PreferenceManager.getDefaultSharedPreferences(rootContext);
                     // Each profile keeps its own file named "profile_" plus its id, while the
                     // active profile's keys live in the main preferences.
                     SharedPreferences oldPrefs = rootContext.getSharedPreferences("profile_" + oldProfileId, 0);

@@ -13,7 +13,6 @@ import android.widget.Toast;
 import androidx.core.content.FileProvider;
 import androidx.preference.PreferenceManager;
 
-import com.obleria.medilog.MainActivity;
 import com.obleria.medilog.R;
 import com.obleria.medilog.data.MediLogDB;
 
@@ -171,7 +170,7 @@ public abstract class FieldHandler extends AbstractSettingsEntry {
     * result may be null if the coroutine stored nothing.
     */
    public static DataEntry loadEntriesAsc(FieldHandler handler) {
-      String sql = FilterSettings.buildQuery(handler.queryBuilder, MainActivity.activeProfileId, null, true, false, "ASC", 0L, null, null, null, 938).sql;
+      String sql = FilterSettings.buildQuery(handler.queryBuilder, ActiveProfile.id(), null, true, false, "ASC", 0L, null, null, null, 938).sql;
       SqlQuery query = new SqlQuery(sql, null);
       Boxed result = new Boxed();
       BlockingRunner.run(new LoadEntriesCoroutine(result, handler, query, null, 1));
@@ -182,7 +181,7 @@ public abstract class FieldHandler extends AbstractSettingsEntry {
     * Same as loadEntriesAsc, but newest first.
     */
    public static DataEntry loadEntriesDesc(FieldHandler handler) {
-      String sql = FilterSettings.buildQuery(handler.queryBuilder, MainActivity.activeProfileId, null, true, false, "DESC", 0L, null, null, null, 938).sql;
+      String sql = FilterSettings.buildQuery(handler.queryBuilder, ActiveProfile.id(), null, true, false, "DESC", 0L, null, null, null, 938).sql;
       SqlQuery query = new SqlQuery(sql, null);
       Boxed result = new Boxed();
       BlockingRunner.run(new LoadEntriesCoroutine(result, handler, query, null, 1));
@@ -216,7 +215,7 @@ public abstract class FieldHandler extends AbstractSettingsEntry {
     * Counts the rows matching the saved filter for the active profile.
     */
    public final int countAll() {
-      long profileId = MainActivity.activeProfileId;
+      long profileId = ActiveProfile.id();
       return this.countRows(FilterSettings.buildQuery(this.queryBuilder, profileId, "COUNT(*)", true, false, "", 0L, null, null, null, 1000).sql);
    }
 
@@ -237,7 +236,7 @@ public abstract class FieldHandler extends AbstractSettingsEntry {
    }
 
    public final List getEntries(long limit, String order, boolean filtered) {
-      long profileId = MainActivity.activeProfileId;
+      long profileId = ActiveProfile.id();
       boolean summary = this.isSummary();
       return this.queryItems(FilterSettings.buildQuery(this.queryBuilder, profileId, null, filtered, summary, order, limit, null, null, null, 962).sql);
    }
@@ -493,7 +492,7 @@ public abstract class FieldHandler extends AbstractSettingsEntry {
     * whichever row SQLite picks in each group.
     */
    public final List getDailySums(long limit, String order, boolean filtered) {
-      long profileId = MainActivity.activeProfileId;
+      long profileId = ActiveProfile.id();
       boolean summary = this.isSummary();
       return this.queryItems(FilterSettings.buildQuery(this.queryBuilder, profileId, "_id, (strftime('%s', date(timestamp / 1000, 'unixepoch', 'localtime')) * 1000) AS timestamp, comment, type, SUM(CAST(value1 as int)) AS value1, value2, value3, value4, attachment, profile_id, tags", filtered, summary, order, limit, null, null, "date(timestamp / 1000, 'unixepoch', 'localtime')", 448).sql);
    }
@@ -512,7 +511,7 @@ public abstract class FieldHandler extends AbstractSettingsEntry {
       calendar.set(13, 0);
       calendar.set(14, 0);
       long startOfDay = calendar.getTimeInMillis();
-      long profileId = MainActivity.activeProfileId;
+      long profileId = ActiveProfile.id();
       ValuePair range = new ValuePair(startOfDay, 0L);
       return this.countRows(FilterSettings.buildQuery(this.queryBuilder, profileId, "SUM(CAST(value1 as int))", false, false, null, limit, null, range, null, 728).sql);
    }

@@ -15,8 +15,6 @@ import unnamed.TextHelper;
  */
 public class MainActivity extends AppCompatActivity {
     public static MediLog application;
-    /** The id of the active profile (preference "activeProfile"). */
-    public static int activeProfileId = 1;
 
     public SharedPreferences preferences;
     /** The ids of the tabs shown, in their order (List of Integer). */
@@ -28,7 +26,6 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         application = (MediLog) getApplication();
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
-        activeProfileId = preferences.getInt("activeProfile", 1);
         activeTabs = new SnapshotState(TextHelper.loadActiveTabs(preferences));
     }
 
