@@ -6,6 +6,8 @@ import java.time.DayOfWeek;
 import java.time.YearMonth;
 import java.util.List;
 
+import androidx.compose.runtime.saveable.SaverScope;
+
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -407,7 +409,7 @@ public final class LambdaDispatcher implements ComposeLambda {
             case 21:
                 return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             case 22: {
-                ma3 scope = (ma3) first;
+                SaverScope scope = (SaverScope) first;
                 // The values are stored by position, so indices 0 to 4 define the layout of the
                 // returned list.
                 Object[] values = new Object[5];
@@ -434,7 +436,7 @@ public final class LambdaDispatcher implements ComposeLambda {
                 return new b31(new a84(null, null, null, new wb3(0.7f, origin, spec), null, 119));
             }
             case 25: {
-                ma3 scope = (ma3) first;
+                SaverScope scope = (SaverScope) first;
                 Object[] values = new Object[3];
                 rm0 state = (rm0) second;
                 values[0] = state.k();
@@ -455,7 +457,7 @@ public final class LambdaDispatcher implements ComposeLambda {
             case 27:
                 return ns1.g(first, second);
             case 28: {
-                ma3 scope = (ma3) first;
+                SaverScope scope = (SaverScope) first;
                 // Six values are stored by position; index 1 holds the YearMonth and index 3 the
                 // DayOfWeek.
                 Object[] values = new Object[6];
@@ -472,7 +474,7 @@ public final class LambdaDispatcher implements ComposeLambda {
                 return t60.Q(values);
             }
             default: {
-                ma3 scope = (ma3) first;
+                SaverScope scope = (SaverScope) first;
                 // This branch handles every selector not listed above and casts the second
                 // argument through hh2, so other argument types throw ClassCastException.
                 br3 state = (hh2) second;

@@ -5,14 +5,14 @@ import android.content.Context;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.util.Date;
 
-/** The database migration log: lines appended to a file in the app's files folder while enabled. */
+/**
+ * The database migration's log file: while enabled, write appends a dated line to it.
+ */
 public final class MigrationLog {
     public static File logFile;
     public static boolean enabled;
-
-    private MigrationLog() {
-    }
 
     public static void init(Context context) {
         logFile = new File(context.getFilesDir(), "migration.log");
@@ -23,9 +23,8 @@ public final class MigrationLog {
             return;
         }
         try (FileWriter writer = new FileWriter(logFile, true)) {
-            writer.write(System.currentTimeMillis() + " " + line + "\n");
-        } catch (IOException e) {
-            // The log is a help only; a failed write leaves the migration as it is.
+            writer.write(new Date() + " " + line + "\n");
+        } catch (IOException ignored) {
         }
     }
 }
