@@ -440,4 +440,10 @@ fun paintParagraph(paragraph: Any, canvas: androidx.compose.ui.graphics.Canvas) 
 
 fun requiredSizeOf(modifier: Modifier, dp: Float): Modifier = modifier.requiredSize(dp.dp)
 
-fun widthOf(modifier: Modifier, dp: Float): Modifier = modifier.width(dp.dp)
+
+/** TextMeasurer.measure of a chart label: the text in the style, at most maxLines lines (ellipsized), within maxWidth x maxHeight px. */
+fun measureText(measurer: androidx.compose.ui.text.TextMeasurer, text: CharSequence, style: TextStyle, maxLines: Int, maxWidth: Int, maxHeight: Int): TextLayoutResult =
+    measurer.measure(
+        text.toString(), style, androidx.compose.ui.text.style.TextOverflow.Ellipsis, true, maxLines,
+        androidx.compose.ui.unit.Constraints(maxWidth = maxWidth, maxHeight = maxHeight),
+    )
