@@ -1,4 +1,4 @@
-// Stands for Tink's aead.XChaCha20Poly1305Key.create(variant, key bytes, id requirement).
+// Stands for Tink's aead.XChaCha20Poly1305Key: create(variant, key bytes, id requirement) makes the real key, held as a KeyObject.
 package unnamed;
 
 import com.google.crypto.tink.InsecureSecretKeyAccess;
@@ -9,11 +9,17 @@ import com.google.crypto.tink.util.SecretBytes;
 
 import java.security.GeneralSecurityException;
 
-public final class XChaChaKey {
-    public static XChaCha20Poly1305Key create(PrefixVariant variant, TaggedValue keyBytes, Integer idRequirement) throws GeneralSecurityException {
-        XChaCha20Poly1305Parameters.Variant real = variant == PrefixVariant.TINK ? XChaCha20Poly1305Parameters.Variant.TINK
+public final class XChaChaKey implements KeyObject {
+    public final XChaCha20Poly1305Key real;
+
+    private XChaChaKey(XChaCha20Poly1305Key real) {
+        this.real = real;
+    }
+
+    public static XChaChaKey create(PrefixVariant variant, TaggedValue keyBytes, Integer idRequirement) throws GeneralSecurityException {
+        XChaCha20Poly1305Parameters.Variant realVariant = variant == PrefixVariant.TINK ? XChaCha20Poly1305Parameters.Variant.TINK
                 : variant == PrefixVariant.CRUNCHY ? XChaCha20Poly1305Parameters.Variant.CRUNCHY : XChaCha20Poly1305Parameters.Variant.NO_PREFIX;
         SecretBytes secret = SecretBytes.copyFrom(((Bytes) keyBytes.value).toByteArray(), InsecureSecretKeyAccess.get());
-        return XChaCha20Poly1305Key.create(real, secret, idRequirement);
+        return new XChaChaKey(XChaCha20Poly1305Key.create(realVariant, secret, idRequirement));
     }
 }
