@@ -40,7 +40,7 @@ public final class LambdaDispatcher implements ComposeLambda {
                 // returns false, S runs and nothing is emitted. Every composer branch below
                 // follows this pattern.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    e24.b(bf0.I(R.string.userFeedback, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResources.get(R.string.userFeedback, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.S();
                 }
@@ -52,7 +52,7 @@ public final class LambdaDispatcher implements ComposeLambda {
                 af1 composer = (af1) first;
                 int changed = (Integer) second;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    lm1.a(ns1.p(), "Back", null, 0L, composer, 48, 12);
+                    KeyedEffects.icon(MaterialIcons.arrowBack(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.S();
                 }
@@ -62,7 +62,7 @@ public final class LambdaDispatcher implements ComposeLambda {
                 af1 composer = (af1) first;
                 int changed = (Integer) second;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    e24.b(bf0.I(R.string.emailDescription, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResources.get(R.string.emailDescription, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.S();
                 }
@@ -72,7 +72,7 @@ public final class LambdaDispatcher implements ComposeLambda {
                 af1 composer = (af1) first;
                 int changed = (Integer) second;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    lm1.a(bf0.v(), null, null, 0L, composer, 48, 12);
+                    KeyedEffects.icon(MaterialIcons.email(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.S();
                 }
@@ -82,7 +82,7 @@ public final class LambdaDispatcher implements ComposeLambda {
                 af1 composer = (af1) first;
                 int changed = (Integer) second;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    e24.b(bf0.I(R.string.fediverseDescription, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResources.get(R.string.fediverseDescription, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.S();
                 }
@@ -92,7 +92,7 @@ public final class LambdaDispatcher implements ComposeLambda {
                 af1 composer = (af1) first;
                 int changed = (Integer) second;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    lm1.b(xf0.U(R.drawable.fediverse_icon, composer), null, bm3.m(nd2.a, 24.0f), 0L, composer, 440, 8);
+                    KeyedEffects.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.fediverse_icon, composer.real, 0), null, SizeModifiers.size(androidx.compose.ui.Modifier.Companion, 24.0f), 0L, composer, 440, 8);
                 } else {
                     composer.S();
                 }
@@ -102,7 +102,7 @@ public final class LambdaDispatcher implements ComposeLambda {
                 af1 composer = (af1) first;
                 int changed = (Integer) second;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    e24.b(bf0.I(R.string.websiteDescription, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResources.get(R.string.websiteDescription, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.S();
                 }
@@ -191,7 +191,7 @@ public final class LambdaDispatcher implements ComposeLambda {
                         // holds a partly built icon.
                         gg0.b = icon;
                     }
-                    lm1.a(icon, null, null, 0L, composer, 48, 12);
+                    KeyedEffects.icon(icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.S();
                 }
@@ -203,7 +203,7 @@ public final class LambdaDispatcher implements ComposeLambda {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // Cases 8 and 12 match; unlike the icons in cases 1 and 3, this one passes the
                     // localized string as its second argument.
-                    lm1.a(kl0.q(), bf0.I(R.string.textTemplates, composer), null, 0L, composer, 0, 12);
+                    KeyedEffects.icon(kl0.q(), StringResources.get(R.string.textTemplates, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.S();
                 }
@@ -213,7 +213,7 @@ public final class LambdaDispatcher implements ComposeLambda {
                 af1 composer = (af1) first;
                 int changed = (Integer) second;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    lm1.a(ns1.p(), "Back", null, 0L, composer, 48, 12);
+                    KeyedEffects.icon(MaterialIcons.arrowBack(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.S();
                 }
@@ -223,7 +223,7 @@ public final class LambdaDispatcher implements ComposeLambda {
                 af1 composer = (af1) first;
                 int changed = (Integer) second;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    e24.b(bf0.I(R.string.weight, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResources.get(R.string.weight, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.S();
                 }
@@ -233,7 +233,7 @@ public final class LambdaDispatcher implements ComposeLambda {
                 af1 composer = (af1) first;
                 int changed = (Integer) second;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    lm1.a(ns1.p(), "Back", null, 0L, composer, 48, 12);
+                    KeyedEffects.icon(MaterialIcons.arrowBack(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.S();
                 }
@@ -243,7 +243,7 @@ public final class LambdaDispatcher implements ComposeLambda {
                 af1 composer = (af1) first;
                 int changed = (Integer) second;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    lm1.a(kl0.q(), bf0.I(R.string.textTemplates, composer), null, 0L, composer, 0, 12);
+                    KeyedEffects.icon(kl0.q(), StringResources.get(R.string.textTemplates, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.S();
                 }
@@ -420,7 +420,7 @@ public final class LambdaDispatcher implements ComposeLambda {
                 values[2] = bounds.f;
                 values[3] = bounds.g;
                 values[4] = state.a();
-                return t60.Q(values);
+                return ListFactory.of(values);
             }
             case 23: {
                 hg scope = (hg) first;
@@ -442,13 +442,13 @@ public final class LambdaDispatcher implements ComposeLambda {
                 values[0] = state.k();
                 values[1] = zd0.A(state.l(), -0.5f, 0.5f);
                 values[2] = state.n();
-                return t60.Q(values);
+                return ListFactory.of(values);
             }
             case 26: {
                 af1 composer = (af1) first;
                 int changed = (Integer) second;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    e24.b(bf0.I(R.string.doYouReallyWantToContinue, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResources.get(R.string.doYouReallyWantToContinue, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.S();
                 }
@@ -471,47 +471,47 @@ public final class LambdaDispatcher implements ComposeLambda {
                 y02 range = calendarState.e_2;
                 values[4] = range.h();
                 values[5] = range.i();
-                return t60.Q(values);
+                return ListFactory.of(values);
             }
             default: {
                 SaverScope scope = (SaverScope) first;
                 // This branch handles every selector not listed above and casts the second
                 // argument through hh2, so other argument types throw ClassCastException.
-                br3 state = (hh2) second;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.MutableState) second;
                 scope.getClass();
                 state.getClass();
-                qr1 pointerEvent = (qr1) state.getValue();
+                InteractionEvent pointerEvent = (InteractionEvent) state.getValue();
                 List list;
                 // Each event type maps to its label followed by the two coordinates unpacked from
                 // the long b. Only Exit adds a fourth element, c, and an unknown type yields
                 // xz0.f.
-                if (pointerEvent instanceof mr1) {
-                    long position = ((mr1) pointerEvent).b;
-                    list = t60.Q(new Object[]{"Press", gf0.y(position), gf0.z(position)});
-                } else if (pointerEvent instanceof or1) {
-                    long position = ((or1) pointerEvent).b;
-                    list = t60.Q(new Object[]{"Tap", gf0.y(position), gf0.z(position)});
-                } else if (pointerEvent instanceof kr1) {
-                    long position = ((kr1) pointerEvent).b;
-                    list = t60.Q(new Object[]{"LongPress", gf0.y(position), gf0.z(position)});
-                } else if (pointerEvent instanceof lr1) {
-                    long position = ((lr1) pointerEvent).b;
-                    list = t60.Q(new Object[]{"Move", gf0.y(position), gf0.z(position)});
-                } else if (pointerEvent instanceof nr1) {
-                    long position = ((nr1) pointerEvent).b;
-                    list = t60.Q(new Object[]{"Release", gf0.y(position), gf0.z(position)});
-                } else if (pointerEvent instanceof pr1) {
-                    long position = ((pr1) pointerEvent).b;
-                    list = t60.Q(new Object[]{"Zoom", gf0.y(position), gf0.z(position)});
-                } else if (pointerEvent instanceof ir1) {
-                    long position = ((ir1) pointerEvent).b;
-                    list = t60.Q(new Object[]{"Enter", gf0.y(position), gf0.z(position)});
-                } else if (pointerEvent instanceof jr1) {
-                    jr1 exitEvent = (jr1) pointerEvent;
-                    long position = exitEvent.b;
-                    list = t60.Q(new Object[]{"Exit", gf0.y(position), gf0.z(position), exitEvent.c});
+                if (pointerEvent instanceof PressEvent) {
+                    long position = ((PressEvent) pointerEvent).point;
+                    list = ListFactory.of(new Object[]{"Press", OffsetBits.x(position), OffsetBits.y(position)});
+                } else if (pointerEvent instanceof TapEvent) {
+                    long position = ((TapEvent) pointerEvent).point;
+                    list = ListFactory.of(new Object[]{"Tap", OffsetBits.x(position), OffsetBits.y(position)});
+                } else if (pointerEvent instanceof LongPressEvent) {
+                    long position = ((LongPressEvent) pointerEvent).point;
+                    list = ListFactory.of(new Object[]{"LongPress", OffsetBits.x(position), OffsetBits.y(position)});
+                } else if (pointerEvent instanceof MoveEvent) {
+                    long position = ((MoveEvent) pointerEvent).point;
+                    list = ListFactory.of(new Object[]{"Move", OffsetBits.x(position), OffsetBits.y(position)});
+                } else if (pointerEvent instanceof ReleaseEvent) {
+                    long position = ((ReleaseEvent) pointerEvent).point;
+                    list = ListFactory.of(new Object[]{"Release", OffsetBits.x(position), OffsetBits.y(position)});
+                } else if (pointerEvent instanceof ZoomEvent) {
+                    long position = ((ZoomEvent) pointerEvent).point;
+                    list = ListFactory.of(new Object[]{"Zoom", OffsetBits.x(position), OffsetBits.y(position)});
+                } else if (pointerEvent instanceof EnterEvent) {
+                    long position = ((EnterEvent) pointerEvent).point;
+                    list = ListFactory.of(new Object[]{"Enter", OffsetBits.x(position), OffsetBits.y(position)});
+                } else if (pointerEvent instanceof ExitEvent) {
+                    ExitEvent exitEvent = (ExitEvent) pointerEvent;
+                    long position = exitEvent.point;
+                    list = ListFactory.of(new Object[]{"Exit", OffsetBits.x(position), OffsetBits.y(position), exitEvent.flag});
                 } else {
-                    list = xz0.f;
+                    list = EmptyLists.INSTANCE;
                 }
                 return list;
             }

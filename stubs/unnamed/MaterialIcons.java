@@ -1,0 +1,20 @@
+// Stands for material-icons-core's Icons.AutoMirrored.Filled.ArrowBack and Icons.Outlined.Email.
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.outlined.EmailKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class MaterialIcons {
+    private MaterialIcons() {
+    }
+
+    public static ImageVector arrowBack() {
+        return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    public static ImageVector email() {
+        return EmailKt.getEmail(Icons.Outlined.INSTANCE);
+    }
+}
