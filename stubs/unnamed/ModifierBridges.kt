@@ -1,6 +1,9 @@
-// Java-callable forms of Compose foundation's Modifier.width, Modifier.padding and Modifier.clickable, and material3's HorizontalDivider (their dp and color arguments are inline classes).
+// Java-callable forms of Compose foundation's Modifier.width, Modifier.padding and Modifier.clickable, material3's HorizontalDivider and animation's scaleIn (their dp, color and origin arguments are inline classes).
 package unnamed
 
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.scaleIn
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
@@ -25,3 +28,5 @@ fun horizontalDivider(modifier: Modifier?, thickness: Float, color: Long, defaul
     if (defaults and 4 != 0) HorizontalDivider(modifier ?: Modifier, thickness.dp)
     else HorizontalDivider(modifier ?: Modifier, thickness.dp, Color(color.toULong()))
 }
+
+fun scaleInCentered(spec: FiniteAnimationSpec<Float>, initialScale: Float): EnterTransition = scaleIn(spec, initialScale)

@@ -289,7 +289,7 @@ public final class LambdaDispatcher implements ComposeLambda {
                     } else {
                         androidx.compose.ui.node.Owner owner = layoutNode.s;
                         if (owner != null) {
-                            ((ha) owner).invalidate();
+                            ((android.view.View) owner).invalidate();
                         }
                     }
                     layoutNode.E();
@@ -425,23 +425,21 @@ public final class LambdaDispatcher implements ComposeLambda {
             case 23: {
                 hg scope = (hg) first;
                 ((Integer) second).getClass();
-                return k11.e(d33.w(1.0f, 1600.0f, null, 4), 2);
+                return androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 1600.0f, null), 0.0f);
             }
             case 24: {
                 hg scope = (hg) first;
                 ((Integer) second).getClass();
-                j94 initial = k11.a;
-                oq3 spec = d33.w(0.0f, 400.0f, null, 5);
-                long origin = o74.b;
-                return new b31(new a84(null, null, null, new wb3(0.7f, origin, spec), null, 119));
+                androidx.compose.animation.core.FiniteAnimationSpec spec = androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, null);
+                return ModifierBridgesKt.scaleInCentered(spec, 0.7f);
             }
             case 25: {
                 SaverScope scope = (SaverScope) first;
                 Object[] values = new Object[3];
-                rm0 state = (rm0) second;
-                values[0] = state.k();
-                values[1] = zd0.A(state.l(), -0.5f, 0.5f);
-                values[2] = state.n();
+                androidx.compose.foundation.pager.PagerState state = (androidx.compose.foundation.pager.PagerState) second;
+                values[0] = state.getCurrentPage();
+                values[1] = kotlin.ranges.RangesKt.coerceIn(state.getCurrentPageOffsetFraction(), -0.5f, 0.5f);
+                values[2] = state.getPageCount();
                 return ListFactory.of(values);
             }
             case 26: {
