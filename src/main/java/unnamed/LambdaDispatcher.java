@@ -113,15 +113,15 @@ public final class LambdaDispatcher implements ComposeLambda {
                 int changed = (Integer) second;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // Build the "Outlined.Language" icon once and cache it.
-                    androidx.compose.ui.graphics.vector.ImageVector icon = gg0.b;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = IconCache.languageIcon;
                     // Only the first call that finds gg0.b empty builds the path; later calls
                     // reuse the cached icon.
                     if (icon == null) {
                         // The 24-unit viewport matches the 24-unit width and height, so the path
                         // coordinates below map one to one onto the icon size.
                         um1 imageVectorBuilder = new um1("Outlined.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault = vc4.a;
-                        sp3 solidBrush = new sp3(a70.b);
+                        int vectorDefault = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        sp3 solidBrush = new sp3(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L));
                         b20 pathBuilder = new b20(2, false);
                         // Each subpath opens with m and is closed with f; all coordinates stay
                         // inside the 0 to 24 viewport.
@@ -189,7 +189,7 @@ public final class LambdaDispatcher implements ComposeLambda {
                         icon = imageVectorBuilder.b();
                         // The cache is written only after the icon is fully built, so gg0.b never
                         // holds a partly built icon.
-                        gg0.b = icon;
+                        IconCache.languageIcon = icon;
                     }
                     KeyedEffects.icon(icon, null, null, 0L, composer, 48, 12);
                 } else {
@@ -268,14 +268,14 @@ public final class LambdaDispatcher implements ComposeLambda {
                 androidx.compose.runtime.CompositionLocalMap locals = (androidx.compose.runtime.CompositionLocalMap) second;
                 layoutNode.F = locals;
                 fl2 nodes = layoutNode.J;
-                androidx.compose.runtime.ProvidableCompositionLocal firstKey = bc0.h;
+                androidx.compose.runtime.ProvidableCompositionLocal firstKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
                 androidx.compose.runtime.CompositionLocalMap localMap = (androidx.compose.runtime.CompositionLocalMap) locals;
                 // getClass() acts as a null check: a null locals throws NullPointerException
                 // before any lookup.
                 localMap.getClass();
-                layoutNode.a0((androidx.compose.ui.unit.Density) yb0.P(localMap, firstKey));
-                androidx.compose.runtime.ProvidableCompositionLocal secondKey = bc0.n;
-                androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) yb0.P(localMap, secondKey);
+                layoutNode.a0((androidx.compose.ui.unit.Density) localMap.get(firstKey));
+                androidx.compose.runtime.ProvidableCompositionLocal secondKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+                androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) localMap.get(secondKey);
                 // The direction work runs only when the value actually changes, so repeated calls
                 // with the same map skip all invalidation.
                 if (layoutNode.D != direction) {
@@ -299,7 +299,7 @@ public final class LambdaDispatcher implements ComposeLambda {
                         modifierNode.z0();
                     }
                 }
-                layoutNode.f0((androidx.compose.ui.platform.ViewConfiguration) yb0.P(localMap, bc0.t));
+                layoutNode.f0((androidx.compose.ui.platform.ViewConfiguration) localMap.get(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()));
                 pd2 head = nodes.f;
                 // 32768 is 1 << 15. The i field of the head is tested as a quick exit before the
                 // walk, and the h field is tested on each node.
@@ -453,7 +453,7 @@ public final class LambdaDispatcher implements ComposeLambda {
                 return unitValue;
             }
             case 27:
-                return ns1.g(first, second);
+                return EqualityChecks.areEqual(first, second);
             case 28: {
                 SaverScope scope = (SaverScope) first;
                 // Six values are stored by position; index 1 holds the YearMonth and index 3 the

@@ -101,7 +101,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 if (c.P(flags & 1, (flags & 3) != 2)) {
                     // This is the same Back item as in cases 20 and 22; the three must be kept in
                     // step by hand.
-                    KeyedEffects.icon(ns1.p(), "Back", null, 0L, c, 48, 12);
+                    KeyedEffects.icon(MaterialIcons.arrowBack(), "Back", null, 0L, c, 48, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -327,7 +327,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    KeyedEffects.icon(ns1.p(), "Back", null, 0L, c, 48, 12);
+                    KeyedEffects.icon(MaterialIcons.arrowBack(), "Back", null, 0L, c, 48, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -347,7 +347,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    KeyedEffects.icon(ns1.p(), "Back", null, 0L, c, 48, 12);
+                    KeyedEffects.icon(MaterialIcons.arrowBack(), "Back", null, 0L, c, 48, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
