@@ -1,0 +1,16 @@
+// Stands for material3's TextButton (onClick, modifier, enabled, shape, colors, elevation, border, content), handed on to ButtonComposables.textButton.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SharedFunctions {
+    private SharedFunctions() {
+    }
+
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        ButtonComposables.textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+}
