@@ -13,6 +13,7 @@ import java.time.YearMonth
 import java.util.Locale
 import kotlin.time.DurationUnit
 import okhttp3.Headers
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.input.pointer.PointerIcon
 import androidx.compose.ui.input.pointer.pointerHoverIcon
 import kotlin.coroutines.coroutineContext
@@ -361,7 +362,7 @@ public abstract class ViewHelper {
                val onSelect: Action1 = selectValue as Action1;
                var dismissValue: Any? = composer.rememberedValue();
                if (dismissValue === empty) {
-                  dismissValue = StateLambda(pickerOpen, 14);
+                  dismissValue = StateLambda(pickerOpen as MutableState2, 14);
                   composer.updateRememberedValue(dismissValue);
                }
 
@@ -438,7 +439,7 @@ public abstract class ViewHelper {
             val resolved: Int;
             // Otherwise both colors are replaced by ColorConstants.defaultContainer and the
             // ContentColors.local value in place of the arguments.
-            if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                composer.skipToGroupEnd();
                resolved = flags and 458752.inv();
             } else {
@@ -564,10 +565,10 @@ public abstract class ViewHelper {
          painter: androidx.compose.ui.graphics.painter.Painter?,
          description: String?,
          modifier: Modifier?,
-         alignment: ContentAlignment?,
-         scaling: ContentScaling?,
+         alignment: androidx.compose.ui.Alignment?,
+         scaling: androidx.compose.ui.layout.ContentScale?,
          alpha: Float,
-         tint: TintFilter?,
+         tint: androidx.compose.ui.graphics.ColorFilter?,
          composer: GroupComposer,
          changed: Int,
          defaults: Int
@@ -584,16 +585,16 @@ public abstract class ViewHelper {
          val withDefaults: Int = 224256 or dirty;
          val tintDefault: Int = defaults and 64;
          val flags: Int;
-         var tintValue: TintFilter? = tint;
+         var tintValue: androidx.compose.ui.graphics.ColorFilter? = tint;
          if (tintDefault != 0) {
             flags = dirty or 1797120;
          } else {
             flags = withDefaults or (if (composer.changed(tint)) 1048576 else 524288);
          }
 
-         val alignmentValue: ContentAlignment?;
+         val alignmentValue: androidx.compose.ui.Alignment?;
          val modifierValue: Modifier?;
-         val scalingValue: ContentScaling?;
+         val scalingValue: androidx.compose.ui.layout.ContentScale?;
          var alphaValue: Float = alpha;
          if (composer.shouldExecute(flags and 1, (599187 and flags) != 599186)) {
             var semanticsModifier: Modifier = IdentityModifier.INSTANCE;
@@ -633,7 +634,7 @@ public abstract class ViewHelper {
             );
             var policyValue: Any? = composer.rememberedValue();
             if (policyValue === empty) {
-               policyValue = MeasurePolicies.image;
+               policyValue = BoxMeasurePolicies.DEFAULT;
                composer.updateRememberedValue(policyValue);
             }
 
@@ -657,7 +658,7 @@ public abstract class ViewHelper {
             // After a full pass, the restart block records center, fit and 1.0F rather than the
             // passed alignment, scaling and alpha. After a skip, it records the passed values.
             alignmentValue = center;
-            scalingValue = ContentScalings.fit;
+            scalingValue = androidx.compose.ui.layout.ContentScale.Fit;
             alphaValue = 1.0F;
          } else {
             composer.skipToGroupEnd();
@@ -971,16 +972,16 @@ public abstract class ViewHelper {
       }
 
       @JvmStatic
-      public fun textLayoutOf(node: ProfileLocation): TextLayout? {
+      public fun textLayoutOf(node: androidx.compose.ui.semantics.SemanticsNode): androidx.compose.ui.text.TextLayoutResult? {
          val results: ArrayList<Any?> = ArrayList();
-         val key: ActionKey = ActionKeys.textLayout;
+         val key = androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult;
          val found: Any? = node.config.getOrNull(key);
-         val entry: ActionEntry? = found as ActionEntry?;
+         val entry: androidx.compose.ui.semantics.AccessibilityAction<*>? = found as androidx.compose.ui.semantics.AccessibilityAction<*>?;
          if (entry != null) {
             val action: Action1? = entry.action as Action1?;
             // Only the first element is returned, and only when the action reports true.
             if (action != null && action.invoke(results) as Boolean) {
-               return results.get(0) as TextLayout;
+               return results.get(0) as androidx.compose.ui.text.TextLayoutResult;
             }
          }
 
