@@ -444,7 +444,7 @@ public abstract class ViewHelper {
                resolved = flags and 458752.inv();
             } else {
                background = ColorConstants.defaultContainer;
-               foreground = (composer.consume(ContentColors.local) as ColorBox).value;
+               foreground = (composer.consume(androidx.compose.material3.LocalContentColor) as androidx.compose.ui.graphics.Color).value.toLong();
                resolved = flags and 458752.inv();
             }
 
@@ -457,9 +457,9 @@ public abstract class ViewHelper {
             }
 
             val focusTarget: androidx.compose.ui.focus.FocusRequester = focusValue as androidx.compose.ui.focus.FocusRequester;
-            val keyboard: KeyboardControl = composer.consume(UiLocals.keyboard) as KeyboardControl;
+            val keyboard: androidx.compose.ui.platform.SoftwareKeyboardController? = composer.consume(UiLocals.keyboard) as androidx.compose.ui.platform.SoftwareKeyboardController?;
             val verticalAlign: VerticalAlign = SharedConstants.centerVertically;
-            val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = RowLayouts.rowPolicy(SpacedArrangement(4.0F, true, Assert(9)), verticalAlign, composer, 54);
+            val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(4.0F, true, Assert(9)), verticalAlign, composer, 54);
             val rowKeyHash: Int = composer.compoundKeyHash.hashCode();
             val rowLocals: androidx.compose.runtime.CompositionLocalMap = composer.currentCompositionLocalMap();
             val rowModifier: Modifier = ModifierMaterializer.materialize(composer, modifier);
@@ -482,7 +482,7 @@ public abstract class ViewHelper {
             CompositionSetter.prepare(composer);
             val setModifier: NodeSetter = SharedConstants.setModifier;
             CompositionSetter.set(setModifier, composer, rowModifier);
-            val boxPolicy: LayoutPolicy = BoxLayouts.boxPolicy(SharedConstants.topStart, false);
+            val boxPolicy: LayoutPolicy = BoxLayout.boxMeasurePolicy(SharedConstants.topStart, false);
             val boxKeyHash: Int = composer.compoundKeyHash.hashCode();
             val boxLocals: androidx.compose.runtime.CompositionLocalMap = composer.currentCompositionLocalMap();
             val base: IdentityModifier = IdentityModifier.INSTANCE;
@@ -717,9 +717,9 @@ public abstract class ViewHelper {
             val searchOpen: MutableValue = SaveableState.rememberSaveable(openKeys, openInit as Action, composer, 48) as MutableValue;
             val value: String = query.value as String;
             // Quotes are doubled so the search text stays inside the LIKE literal.
-            val where: EntryQuery = QueryBuilder.build(
-               handler.source,
-               StaticProvider.columns(),
+            val where: SqlQuery = FilterSettings.buildQuery(
+               handler.queryBuilder,
+               ActiveProfile.id(),
                null,
                true,
                false,
@@ -731,7 +731,7 @@ public abstract class ViewHelper {
                882
             );
             val results: MutableValue = FlowHelper.collectAsState(
-               handler.repository.observe(where), EmptyItems.instance, composer, 48, 2
+               handler.dao.observeQuery(where), EmptyItems.instance, composer, 48, 2
             );
             var focusValue: Any? = composer.rememberedValue();
             if (focusValue === empty) {
