@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt (contains, removeSuffix, contains of a char).
+// Stands for kotlin.text.StringsKt (contains, removeSuffix, contains of a char), and okhttp's format and isSensitiveHeader merged with it.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -17,5 +17,15 @@ public final class StringSearch {
 
     public static String removeSuffix(String text, CharSequence suffix) {
         return StringsKt.removeSuffix(text, suffix);
+    }
+
+    /** okhttp's format: String.format in Locale.US. */
+    public static String format(String format, Object... args) {
+        return String.format(java.util.Locale.US, format, args);
+    }
+
+    /** okhttp's isSensitiveHeader: headers whose values are left out of messages. */
+    public static boolean isSensitiveHeader(String name) {
+        return name.equalsIgnoreCase("Authorization") || name.equalsIgnoreCase("Cookie") || name.equalsIgnoreCase("Proxy-Authorization") || name.equalsIgnoreCase("Set-Cookie");
     }
 }

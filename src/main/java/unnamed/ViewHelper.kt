@@ -706,7 +706,7 @@ public abstract class ViewHelper {
 
             // With an empty key array, the saved query is never reset by keys and survives
             // recreation.
-            val query: ObservedValue = SaveableState.rememberSaveable(queryKeys, queryInit as Action, composer, 48) as MutableValue;
+            val query: ObservedValue = SaveableState.rememberSaveable(queryKeys, queryInit as Action, composer, 48) as ObservedValue;
             val openKeys: Array<Any?> = arrayOf<Any?>();
             var openInit: Any? = composer.rememberedValue();
             if (openInit === empty) {
@@ -756,7 +756,7 @@ public abstract class ViewHelper {
             val openChanged: Boolean = composer.changed(searchOpen);
             var toggleValue: Any? = composer.rememberedValue();
             if (openChanged || toggleValue === empty) {
-               toggleValue = ToggleLambda(searchOpen, 23);
+               toggleValue = ToggleLambda(searchOpen as MutableState2, 23);
                composer.updateRememberedValue(toggleValue);
             }
 
