@@ -53,7 +53,7 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
                 // reports an error if the same store is entered a second time.
                 if(!store.disposed) {
                     if(store.entered) {
-                        ComposeChecks.error(
+                        Failures.error(
                             "ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?"
                         )
                     }
@@ -67,7 +67,7 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
             }
             else -> {
                 val looper = Looper.getMainLooper()
-                this.target = RuntimeUtils.createHandler(looper)
+                this.target = androidx.core.os.HandlerCompat.createAsync(looper)
             }
         }
     }
@@ -91,8 +91,8 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
     constructor(manager: TypedKeyManager, c: Class<*>) {
         this.kind = 18
         if(!(manager.primitiveFactories as Map<*, *>).keys.contains(c) && Void::class.java != c) {
-            Failures.illegalArgument(
-               Strings.concat(
+            Failures.fail(
+               ValueHelpers.concatFour(
                     "Given internalKeyMananger ",
                     manager.toString(),
                     " does not support primitive class ",
@@ -114,7 +114,7 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
 
     constructor(view: TextView) {
         this.kind = 9
-        this.target = TextViewHelper(view)
+        this.target = androidx.emoji2.viewsintegration.EmojiTextViewHelper(view)
     }
 
     constructor(text: EditText) {
@@ -288,7 +288,7 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
                 }
             }
             else {
-                Failures.illegalState("call to \'resume\' before \'invoke\' with coroutine")
+                Failures.error("call to \'resume\' before \'invoke\' with coroutine")
                 return null
             }
             parentConsumed = (result as VelocityValue).packed
@@ -399,8 +399,8 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
      * A null owner is ignored. A failure is reported only when the fragment shows a dialog.
      */
     override fun checkViewCreated(o: Any?) {
-        val owner: LifecycleHolder? = o as LifecycleHolder?;
-        val fragment: DialogHostFragment = this.target as DialogHostFragment;
+        val owner: androidx.lifecycle.LifecycleOwner? = o as androidx.lifecycle.LifecycleOwner?;
+        val fragment: androidx.fragment.app.DialogFragment = this.target as androidx.fragment.app.DialogFragment;
         if(owner != null) {
             if(fragment.showsDialog == true) {
                 Errors.fail(
@@ -563,7 +563,7 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
      */
     fun remove2(node: TreeNode): Boolean {
         if(node.isAttached() == false) {
-            NodeChecks.error("DepthSortedSet.remove called on an unattached node");
+            Failures.error("DepthSortedSet.remove called on an unattached node");
         }
 
         val nodeSet = this.target as SortedNodeSet;
@@ -575,7 +575,7 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
      */
     fun add2(node: TreeNode) {
         if(node.isAttached() == false) {
-            NodeChecks.error("DepthSortedSet.add called on an unattached node");
+            Failures.error("DepthSortedSet.add called on an unattached node");
         }
 
         val nodeSet = this.target as SortedNodeSet;
@@ -711,7 +711,7 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
             // Any request parameter makes key building report unsupported and return no key.
             if(iterator.hasNext()) {
                 iterator.next();
-                Errors.reportUnsupported();
+                ThrowHelper.throwUnsupported();
                 return null;
             }
         }
