@@ -157,7 +157,7 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
             chain: InterceptorChain?,
             request: LoadRequest,
             key: MemoryCache.Key,
-            value: CacheValue
+            value: MemoryCache.Value
         ): SuccessImageResult {
             // Missing or wrongly typed extras yield a null disk cache key and `isSampled` false.
             // The origin is always MEMORY_CACHE.
@@ -383,7 +383,7 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
      * This cache keeps no strong references: lookups always miss, and every store goes to the weak
      * cache with its allocation size.
      */
-    override fun getCached(key: MemoryCache.Key): CacheValue? {
+    override fun getCached(key: MemoryCache.Key): MemoryCache.Value? {
         return null;
     }
 
@@ -446,10 +446,10 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
      * When the request's policy disables memory-cache reads, this returns null without touching
      * either cache.
      */
-    fun getCacheValue(request: LoadRequest, key: MemoryCache.Key, size: TargetSize, scale: ScaleMode): CacheValue? {
+    fun getCacheValue(request: LoadRequest, key: MemoryCache.Key, size: TargetSize, scale: ScaleMode): MemoryCache.Value? {
         if(request.memoryCachePolicy.readEnabled) {
             val memoryCache = (target as ImageLoaderCore).memoryCacheLazy.value as LayeredMemoryCache?
-            var cached: CacheValue? = null
+            var cached: MemoryCache.Value? = null
             if(memoryCache != null) {
                 cached = memoryCache.strongCache.getCached(key)
                 if(cached == null) {
@@ -468,7 +468,7 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
                                 }
                                 val entry = list.get(index) as WeakCacheEntry
                                 val bitmap = entry.bitmapRef.get() as Bitmap?
-                                cached = if(bitmap != null) CacheValue(bitmap, entry.extras) else null
+                                cached = if(bitmap != null) MemoryCache.Value(bitmap, entry.extras) else null
                                 if(cached != null) {
                                     break
                                 }

@@ -1,0 +1,8 @@
+// Stands for Compose's NestedScrollConnection as a merged class implements it (offsets packed in longs): the post-scroll and scroll-by steps.
+package unnamed;
+
+public interface NestedScrollHandler {
+    long onPostScroll(int source, long available, long consumed);
+
+    long scrollBy(int source, long available);
+}
