@@ -1,4 +1,4 @@
-// Stands for androidx.lifecycle.ViewModelKt.getViewModelScope and kotlin's throwUninitializedPropertyAccessException and coerceIn.
+// Stands for androidx.lifecycle.ViewModelKt.getViewModelScope, kotlin's throwUninitializedPropertyAccessException and coerceIn, and coil's Bitmap.allocationByteCountCompat.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -22,5 +22,10 @@ public final class CommonUtils {
 
     public static int coerceIn(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coil's Bitmap.allocationByteCountCompat: the bytes the bitmap takes. */
+    public static int allocationSize(android.graphics.Bitmap bitmap) {
+        return bitmap.getAllocationByteCount();
     }
 }
