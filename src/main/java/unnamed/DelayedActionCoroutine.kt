@@ -49,7 +49,7 @@ class DelayedActionCoroutine : SuspendLambda, Function2<CoroutineScope, BaseCont
      * with ClassCastException.
      */
     override fun create(completion: BaseContinuation<*>, value: Any?): BaseContinuation<*> = when (this.variant) {
-        0 -> DelayedActionCoroutine(this.holder as BaseSettingsViewModel, this.count, completion, 0)
+        0 -> DelayedActionCoroutine(this.holder as FieldHandler, this.count, completion, 0)
         1 -> DelayedActionCoroutine(this.holder as DispatchFunction2, this.count, completion, 1)
         2 -> DelayedActionCoroutine(this.holder as SettingsLambda2, this.count, completion, 2)
         else -> DelayedActionCoroutine(this.count, this.holder as ListRoute, completion)
@@ -59,7 +59,7 @@ class DelayedActionCoroutine : SuspendLambda, Function2<CoroutineScope, BaseCont
         val count = this.count
         when (this.variant) {
             0 -> {
-                val viewModel = this.holder as BaseSettingsViewModel
+                val viewModel = this.holder as FieldHandler
                 if (this.label != 0) {
                     if (this.label != 1) {
                         ComposeFunction.error("call to 'resume' before 'invoke' with coroutine")
@@ -72,7 +72,7 @@ class DelayedActionCoroutine : SuspendLambda, Function2<CoroutineScope, BaseCont
                     this.label = 1
                     // The reload below runs only after this transaction finishes, including when
                     // it completes without suspending.
-                    val waitResult = DbHelpers.performSuspending(this, dao.db, false, true, IntBlock(count, 3))
+                    val waitResult = DbHelpers.performSuspending(this, dao.database, false, true, IntBlock(count, 3))
                     if (waitResult === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

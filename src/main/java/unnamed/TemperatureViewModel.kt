@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * Settings view model for temperature entries; the 6 passed to the base is the same type id that
  * runDelayedCheck uses when counting list entries.
  */
-class TemperatureViewModel(application: Application) : BaseSettingsViewModel(application, 6) {
+class TemperatureViewModel(application: Application) : FieldHandler(application, 6) {
     override val nameResId = R.string.temperature
     val customIconState = mutableStateOf(getCustomIconDefault("etTemperatureCustomIcon", "device_thermostat"))
     val blendInDiaryState = prefs.booleanState("swTemperatureBlendInDiary", false)

@@ -1,0 +1,15 @@
+// Stands for androidx.room.util.DBUtil.performSuspending (a DAO block run on a connection from a coroutine).
+package unnamed;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public final class DbHelpers {
+    public static Object performSuspending(Continuation<?> continuation, RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1<? super SQLiteConnection, ?> block) {
+        return DBUtil.performSuspending(db, isReadOnly, inTransaction, block, (Continuation) continuation);
+    }
+}
