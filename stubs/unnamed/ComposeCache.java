@@ -1,7 +1,9 @@
-// Stands for Compose's ComposableLambdaKt.rememberComposableLambda: a Painter2 kept in the composition, its body renewed.
+// Stands for Compose's ComposableLambdaKt.rememberComposableLambda: a Painter2 kept in the composition, its body renewed; also holds the built Filled.ArrowDownward icon that MenuActionLambda caches here.
 package unnamed;
 
 public final class ComposeCache {
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowDownIcon;
+
     private ComposeCache() {
     }
 

@@ -1,4 +1,4 @@
-// Stands for material3's Scaffold (ScaffoldKt.Scaffold-TvnljyQ), called through ComposeBridges.kt.
+// Stands for material3's Scaffold (ScaffoldKt.Scaffold-TvnljyQ), called through ComposeBridges.kt; also holds the built Filled.RemoveCircleOutline icon that MenuActionLambda caches here.
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;
@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposeUtils {
+    public static androidx.compose.ui.graphics.vector.ImageVector removeIcon;
+
     private ComposeUtils() {
     }
 

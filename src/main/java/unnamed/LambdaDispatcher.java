@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import com.obleria.medilog.R;
 
 import java.time.DayOfWeek;
@@ -40,7 +42,7 @@ public final class LambdaDispatcher implements ComposeLambda {
                 // returns false, S runs and nothing is emitted. Every composer branch below
                 // follows this pattern.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    e24.b(bf0.I(R.string.userFeedback, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResources.stringResource(R.string.userFeedback, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.S();
                 }
@@ -52,7 +54,7 @@ public final class LambdaDispatcher implements ComposeLambda {
                 af1 composer = (af1) first;
                 int changed = (Integer) second;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    lm1.a(ns1.p(), "Back", null, 0L, composer, 48, 12);
+                    KeyedEffects.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.S();
                 }
@@ -62,7 +64,7 @@ public final class LambdaDispatcher implements ComposeLambda {
                 af1 composer = (af1) first;
                 int changed = (Integer) second;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    e24.b(bf0.I(R.string.emailDescription, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResources.stringResource(R.string.emailDescription, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.S();
                 }
@@ -72,7 +74,7 @@ public final class LambdaDispatcher implements ComposeLambda {
                 af1 composer = (af1) first;
                 int changed = (Integer) second;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    lm1.a(bf0.v(), null, null, 0L, composer, 48, 12);
+                    KeyedEffects.icon(bf0.v(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.S();
                 }
@@ -82,7 +84,7 @@ public final class LambdaDispatcher implements ComposeLambda {
                 af1 composer = (af1) first;
                 int changed = (Integer) second;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    e24.b(bf0.I(R.string.fediverseDescription, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResources.stringResource(R.string.fediverseDescription, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.S();
                 }
@@ -102,7 +104,7 @@ public final class LambdaDispatcher implements ComposeLambda {
                 af1 composer = (af1) first;
                 int changed = (Integer) second;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    e24.b(bf0.I(R.string.websiteDescription, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResources.stringResource(R.string.websiteDescription, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.S();
                 }
@@ -191,7 +193,7 @@ public final class LambdaDispatcher implements ComposeLambda {
                         // holds a partly built icon.
                         gg0.b = icon;
                     }
-                    lm1.a(icon, null, null, 0L, composer, 48, 12);
+                    KeyedEffects.icon(icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.S();
                 }
@@ -203,7 +205,7 @@ public final class LambdaDispatcher implements ComposeLambda {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // Cases 8 and 12 match; unlike the icons in cases 1 and 3, this one passes the
                     // localized string as its second argument.
-                    lm1.a(kl0.q(), bf0.I(R.string.textTemplates, composer), null, 0L, composer, 0, 12);
+                    KeyedEffects.icon(TextTemplateIcons.get(), StringResources.stringResource(R.string.textTemplates, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.S();
                 }
@@ -213,7 +215,7 @@ public final class LambdaDispatcher implements ComposeLambda {
                 af1 composer = (af1) first;
                 int changed = (Integer) second;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    lm1.a(ns1.p(), "Back", null, 0L, composer, 48, 12);
+                    KeyedEffects.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.S();
                 }
@@ -223,7 +225,7 @@ public final class LambdaDispatcher implements ComposeLambda {
                 af1 composer = (af1) first;
                 int changed = (Integer) second;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    e24.b(bf0.I(R.string.weight, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResources.stringResource(R.string.weight, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.S();
                 }
@@ -233,7 +235,7 @@ public final class LambdaDispatcher implements ComposeLambda {
                 af1 composer = (af1) first;
                 int changed = (Integer) second;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    lm1.a(ns1.p(), "Back", null, 0L, composer, 48, 12);
+                    KeyedEffects.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.S();
                 }
@@ -243,7 +245,7 @@ public final class LambdaDispatcher implements ComposeLambda {
                 af1 composer = (af1) first;
                 int changed = (Integer) second;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    lm1.a(kl0.q(), bf0.I(R.string.textTemplates, composer), null, 0L, composer, 0, 12);
+                    KeyedEffects.icon(TextTemplateIcons.get(), StringResources.stringResource(R.string.textTemplates, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.S();
                 }
@@ -448,7 +450,7 @@ public final class LambdaDispatcher implements ComposeLambda {
                 af1 composer = (af1) first;
                 int changed = (Integer) second;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    e24.b(bf0.I(R.string.doYouReallyWantToContinue, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResources.stringResource(R.string.doYouReallyWantToContinue, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.S();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import com.obleria.medilog.R;
 
 import java.util.ArrayList;
@@ -34,7 +36,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 if (c.P(flags & 1, (flags & 3) != 2)) {
                     // The label is passed as resource id R.string.reset through bf0.I, not as a
                     // literal like the Back or Move Up items.
-                    KeyedEffects.icon(MenuActions.getReset(), bf0.I(R.string.reset, c), null, 0L, c, 0, 12);
+                    KeyedEffects.icon(MenuActions.getReset(), StringResources.stringResource(R.string.reset, c), null, 0L, c, 0, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -79,7 +81,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    TextViews.text(bf0.I(R.string.tabSelectorDialogHeader, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    TextViews.text(StringResources.stringResource(R.string.tabSelectorDialogHeader, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -89,7 +91,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    TextViews.text(bf0.I(R.string.activeTabs, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    TextViews.text(StringResources.stringResource(R.string.activeTabs, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -101,7 +103,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 if (c.P(flags & 1, (flags & 3) != 2)) {
                     // This is the same Back item as in cases 20 and 22; the three must be kept in
                     // step by hand.
-                    KeyedEffects.icon(ns1.p(), "Back", null, 0L, c, 48, 12);
+                    KeyedEffects.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, c, 48, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -233,7 +235,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    KeyedEffects.icon(Converter.editIcon(), bf0.I(R.string.edit, c), null, 0L, c, 0, 12);
+                    KeyedEffects.icon(androidx.compose.material.icons.filled.EditKt.getEdit(Icons.Filled.INSTANCE), StringResources.stringResource(R.string.edit, c), null, 0L, c, 0, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -243,7 +245,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    KeyedEffects.icon(DatabaseBuilder.deleteIcon(), bf0.I(R.string.delete, c), null, 0L, c, 0, 12);
+                    KeyedEffects.icon(androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE), StringResources.stringResource(R.string.delete, c), null, 0L, c, 0, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -254,7 +256,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
                     // Identical to case 14.
-                    KeyedEffects.icon(MaterialUtils.closeIcon(), bf0.I(R.string.cancel, c), null, 0L, c, 0, 12);
+                    KeyedEffects.icon(MaterialUtils.closeIcon(), StringResources.stringResource(R.string.cancel, c), null, 0L, c, 0, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -264,7 +266,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    KeyedEffects.icon(MaterialUtils.closeIcon(), bf0.I(R.string.cancel, c), null, 0L, c, 0, 12);
+                    KeyedEffects.icon(MaterialUtils.closeIcon(), StringResources.stringResource(R.string.cancel, c), null, 0L, c, 0, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -317,7 +319,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    KeyedEffects.icon(TextTemplateIcons.get(), bf0.I(R.string.textTemplates, c), null, 0L, c, 0, 12);
+                    KeyedEffects.icon(TextTemplateIcons.get(), StringResources.stringResource(R.string.textTemplates, c), null, 0L, c, 0, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -327,7 +329,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    KeyedEffects.icon(ns1.p(), "Back", null, 0L, c, 48, 12);
+                    KeyedEffects.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, c, 48, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -337,7 +339,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    TextViews.text(bf0.I(R.string.temperature, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    TextViews.text(StringResources.stringResource(R.string.temperature, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -347,7 +349,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    KeyedEffects.icon(ns1.p(), "Back", null, 0L, c, 48, 12);
+                    KeyedEffects.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, c, 48, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -358,7 +360,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
                     // Same as case 19. Likewise, cases 25 and 26 repeat cases 11 and 12.
-                    KeyedEffects.icon(TextTemplateIcons.get(), bf0.I(R.string.textTemplates, c), null, 0L, c, 0, 12);
+                    KeyedEffects.icon(TextTemplateIcons.get(), StringResources.stringResource(R.string.textTemplates, c), null, 0L, c, 0, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -378,7 +380,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    KeyedEffects.icon(Converter.editIcon(), bf0.I(R.string.edit, c), null, 0L, c, 0, 12);
+                    KeyedEffects.icon(androidx.compose.material.icons.filled.EditKt.getEdit(Icons.Filled.INSTANCE), StringResources.stringResource(R.string.edit, c), null, 0L, c, 0, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -388,7 +390,7 @@ public final class MenuActionLambda implements ComposeLambda {
                 Composer c = (Composer) receiver;
                 int flags = ((Integer) changed).intValue();
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    KeyedEffects.icon(DatabaseBuilder.deleteIcon(), bf0.I(R.string.delete, c), null, 0L, c, 0, 12);
+                    KeyedEffects.icon(androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE), StringResources.stringResource(R.string.delete, c), null, 0L, c, 0, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
