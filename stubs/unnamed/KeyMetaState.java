@@ -1,10 +1,19 @@
-// Stands for R8-merged static helpers; here androidx.room.RoomSQLiteQuery.copyFrom and toRoomRawQuery.
+// Stands for R8-merged static helpers; here androidx.room.RoomSQLiteQuery.copyFrom and toRoomRawQuery, the key mapping's modifier bits of a KeyEvent, and material3's motion scheme value of a key.
 package unnamed;
 
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 public final class KeyMetaState {
+    /** The modifier keys of a key event as the text field's key mapping tests them: 1 alt, 2 ctrl, 4 meta, 8 shift. */
+    public static int modifiers(android.view.KeyEvent event) {
+        return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0) | (event.isShiftPressed() ? 8 : 0);
+    }
+
+    public static androidx.compose.animation.core.AnimationSpec motionSpec(MotionKey key, Composer composer) {
+        return MotionSchemes.specFor(key, composer);
+    }
+
     public static Copy wrap(SupportSQLiteQuery query) {
         return new Copy(RoomSQLiteQuery.copyFrom(query));
     }

@@ -3,24 +3,9 @@ package unnamed;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.SpringSpec;
-import androidx.compose.animation.core.TwoWayConverter;
-import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 
 public final class MotionSchemes {
     public static FiniteAnimationSpec specFor(MotionKey key, Composer composer) {
-        return key == MotionKey.DefaultSpatial ? new Spring(0.9F, 700.0F) : new Spring(1.0F, 1600.0F);
-    }
-
-    static final class Spring implements FiniteAnimationSpec {
-        private final SpringSpec real;
-
-        Spring(float dampingRatio, float stiffness) {
-            real = new SpringSpec(dampingRatio, stiffness, null);
-        }
-
-        @Override
-        public VectorizedFiniteAnimationSpec vectorize(TwoWayConverter converter) {
-            return real.vectorize(converter);
-        }
+        return key == MotionKey.DefaultSpatial ? new SpringSpec(0.9F, 700.0F, null) : new SpringSpec(1.0F, 1600.0F, null);
     }
 }
