@@ -1,4 +1,4 @@
-// Java-callable forms of Compose foundation's Modifier.width, Modifier.padding and Modifier.clickable, material3's HorizontalDivider and animation's scaleIn (their dp, color and origin arguments are inline classes).
+// Java-callable forms of Compose foundation's Modifier.width, Modifier.padding and Modifier.clickable, material3's HorizontalDivider, animation's scaleIn and ui-unit's Constraints.maxWidth (their dp, color, origin and constraints values are inline classes).
 package unnamed
 
 import androidx.compose.animation.EnterTransition
@@ -11,6 +11,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 
 fun modifierWidth(modifier: Modifier, dp: Float): Modifier = modifier.width(dp.dp)
@@ -30,3 +31,5 @@ fun horizontalDivider(modifier: Modifier?, thickness: Float, color: Long, defaul
 }
 
 fun scaleInCentered(spec: FiniteAnimationSpec<Float>, initialScale: Float): EnterTransition = scaleIn(spec, initialScale)
+
+fun constraintsMaxWidth(constraints: Long): Int = Constraints(constraints).maxWidth
