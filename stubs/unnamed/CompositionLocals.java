@@ -1,11 +1,20 @@
-// Stands for material-icons' lazily built icon field (Icons.AutoMirrored.Filled.ArrowUpward's backing field).
+// Stands for material-icons' lazily built icon field (Icons.AutoMirrored.Filled.ArrowUpward's backing field), and foundation's rememberScrollState and Modifier.verticalScroll as the settings screens use them (the scroll state held in DataSource2).
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class CompositionLocals {
     public static ImageVector cachedArrowUp;
 
     private CompositionLocals() {
+    }
+
+    public static DataSource2 rememberContentState(Composer composer) {
+        return new DataSource2(ScrollHelpers.rememberScrollState(composer));
+    }
+
+    public static Modifier chain(Modifier modifier, DataSource2 scroll) {
+        return ScrollHelpers.verticalScroll(modifier, scroll.state);
     }
 }

@@ -1,6 +1,7 @@
-// Stands for Compose foundation's PaddingKt: padding(all), padding(horizontal, vertical) and padding(start, top, end, bottom), unset sides by the mask's bits being 0 dp.
+// Stands for Compose foundation's PaddingKt: padding(all), padding(horizontal, vertical), padding(start, top, end, bottom) (unset sides by the mask's bits being 0 dp) and padding(PaddingValues).
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
 public final class ProvidedValues {
@@ -18,5 +19,10 @@ public final class ProvidedValues {
     public static Modifier withPadding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierBridgesKt.paddingEach(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** The scaffold's content padding (PaddingValues; the callers hold it under the name ItemState). */
+    public static Modifier padded(Modifier modifier, Object padding) {
+        return PaddingModifiers.paddingValues(modifier, (PaddingValues) padding);
     }
 }
