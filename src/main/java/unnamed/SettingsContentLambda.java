@@ -83,7 +83,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                 int flags = (Integer) t1;
                 if (((UiComposer) t0).shouldRun(flags & 1, (flags & 3) != 2 ? true : defaultFalse)) {
                     Modifier fillWidth = ProvidedValues.withPadding(LocalSettings.widthFraction(IdentityModifier.INSTANCE, 1.0F), 8f, 0f, 8f, 8f, 2);
-                    SpacingArrangement arrangement = new SpacingArrangement(8f, true, new Assert(8));
+                    SpacedArrangement arrangement = new SpacedArrangement(8f, true, new Assert(8));
                     androidx.compose.ui.layout.MeasurePolicy policy = RowPolicies.rowMeasurePolicy(arrangement, HandlerDefaults.VERTICAL_ALIGN, (UiComposer) t0, 6);
                     // The key hash is read from the composite key before startNode is called.
                     int keyHash = Long.hashCode(((UiComposer) t0).compositeKey);
