@@ -12,7 +12,7 @@ public final class ThemeUtils {
     }
 
     public static Object rememberSaved(Object[] inputs, Saver saver, Thunk init, Composer composer, int changed) {
-        return ComposeBridgesKt.rememberSaved(inputs, saver, init, composer.real, 0);
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, (String) null, (Function0<Object>) init, composer.real, changed, 4);
     }
 
     public static Object rememberSaved(Object[] inputs, Thunk init, Composer composer, int changed) {
