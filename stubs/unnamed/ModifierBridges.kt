@@ -1,6 +1,9 @@
-// Java-callable forms of Compose foundation's Modifier.width, Modifier.padding and Modifier.clickable, and material3's HorizontalDivider (their dp and color arguments are inline classes).
+// Java-callable forms of Compose foundation's Modifier.width, Modifier.padding and Modifier.clickable, material3's HorizontalDivider, animation's scaleIn and ui-unit's Constraints.maxWidth (their dp, color, origin and constraints values are inline classes).
 package unnamed
 
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.scaleIn
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
@@ -8,6 +11,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 
 fun modifierWidth(modifier: Modifier, dp: Float): Modifier = modifier.width(dp.dp)
@@ -25,3 +29,7 @@ fun horizontalDivider(modifier: Modifier?, thickness: Float, color: Long, defaul
     if (defaults and 4 != 0) HorizontalDivider(modifier ?: Modifier, thickness.dp)
     else HorizontalDivider(modifier ?: Modifier, thickness.dp, Color(color.toULong()))
 }
+
+fun scaleInCentered(spec: FiniteAnimationSpec<Float>, initialScale: Float): EnterTransition = scaleIn(spec, initialScale)
+
+fun constraintsMaxWidth(constraints: Long): Int = Constraints(constraints).maxWidth
