@@ -1,4 +1,4 @@
-// Stands for the calls SqlQueryFunction's unbuilt cases make on an ActionScope (a mode of 0 or 1, and a clear). No caller of this program builds those cases, so what they do is not known.
+// Stands for semantics setters of a merged class (R8-merged), reached only from SqlQueryFunction cases that nothing constructs (10, 14, 15, 28 and the default; only 24 and 26 are built): the real API is not known.
 package unnamed;
 
 public final class ScopeActions {
@@ -6,10 +6,10 @@ public final class ScopeActions {
     }
 
     public static void setMode(ActionScope scope, int mode) {
-        throw new UnsupportedOperationException("ScopeActions.setMode: not known");
+        throw new IllegalStateException("ScopeActions.setMode: not known");
     }
 
     public static void clear(ActionScope scope) {
-        throw new UnsupportedOperationException("ScopeActions.clear: not known");
+        throw new IllegalStateException("ScopeActions.clear: not known");
     }
 }

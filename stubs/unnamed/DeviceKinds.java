@@ -1,0 +1,9 @@
+// Stands for the handheld value of a device-kind composition local default (R8-merged), reached only from SqlQueryFunction case 9, which nothing constructs: the real value is not known.
+package unnamed;
+
+public final class DeviceKinds {
+    public static Object handheld;
+
+    private DeviceKinds() {
+    }
+}
