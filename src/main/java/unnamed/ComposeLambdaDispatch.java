@@ -195,17 +195,7 @@ public final class ComposeLambdaDispatch implements ContentRenderer2 {
                messageBuilder.appendString(StringResources.stringResource(R.string.reproducibleMessage, composer) + " ");
                composer.Y(-601781994);
                // The link target and the visible link text are the same string resource.
-<<<<<<< ours
-               int messageLink = messageBuilder.pushSpan(new UrlLink(StringResources.stringResource(R.string.fdroidReproducibleLink, composer), new LinkStyles(new SpanStyle(AppTheme.linkColor(StringResources.colors(composer), composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null)));
-||||||| base
-<<<<<<<<< Temporary merge branch 1
-               int messageLink = messageBuilder.pushSpan(new UrlLink(StringResources.stringResource(R.string.fdroidReproducibleLink, composer), new LinkStyles(new SpanStyle(AppTheme.linkColor(StringResources.colors(composer), composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null)));
-=========
                int messageLink = messageBuilder.pushSpan(new androidx.compose.ui.text.LinkAnnotation.Url(StringResources.stringResource(R.string.fdroidReproducibleLink, composer), new LinkStyles(new SpanStyle(AppTheme.linkColor(StringResources.colors(composer), composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null).real, null));
->>>>>>>>> Temporary merge branch 2
-=======
-               int messageLink = messageBuilder.pushSpan(new androidx.compose.ui.text.LinkAnnotation.Url(StringResources.stringResource(R.string.fdroidReproducibleLink, composer), new LinkStyles(new SpanStyle(AppTheme.linkColor(StringResources.colors(composer), composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null).real, null));
->>>>>>> theirs
                try {
                   messageBuilder.appendString(StringResources.stringResource(R.string.fdroidReproducibleLink, composer));
                } finally {
@@ -223,17 +213,7 @@ public final class ComposeLambdaDispatch implements ContentRenderer2 {
                AnnotatedTextBuilder detailsBuilder = new AnnotatedTextBuilder();
                detailsBuilder.appendString(StringResources.stringResource(R.string.reproducibleDetails, composer) + " ");
                composer.Y(-601765480);
-<<<<<<< ours
-               int detailsLink = detailsBuilder.pushSpan(new UrlLink(StringResources.stringResource(R.string.reproducibleDetailsLink, composer), new LinkStyles(new SpanStyle(AppTheme.linkColor(StringResources.colors(composer), composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null)));
-||||||| base
-<<<<<<<<< Temporary merge branch 1
-               int detailsLink = detailsBuilder.pushSpan(new UrlLink(StringResources.stringResource(R.string.reproducibleDetailsLink, composer), new LinkStyles(new SpanStyle(AppTheme.linkColor(StringResources.colors(composer), composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null)));
-=========
                int detailsLink = detailsBuilder.pushSpan(new androidx.compose.ui.text.LinkAnnotation.Url(StringResources.stringResource(R.string.reproducibleDetailsLink, composer), new LinkStyles(new SpanStyle(AppTheme.linkColor(StringResources.colors(composer), composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null).real, null));
->>>>>>>>> Temporary merge branch 2
-=======
-               int detailsLink = detailsBuilder.pushSpan(new androidx.compose.ui.text.LinkAnnotation.Url(StringResources.stringResource(R.string.reproducibleDetailsLink, composer), new LinkStyles(new SpanStyle(AppTheme.linkColor(StringResources.colors(composer), composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null).real, null));
->>>>>>> theirs
                try {
                   detailsBuilder.appendString(StringResources.stringResource(R.string.reproducibleDetailsLink, composer));
                } finally {

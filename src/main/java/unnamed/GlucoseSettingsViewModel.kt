@@ -45,13 +45,7 @@ class GlucoseSettingsViewModel(application: Application) : FieldHandler(applicat
         reload()
         refreshData()
         loadThresholds()
-<<<<<<< ours
         viewModelScope.launch { loadTimeWindows() }
-||||||| base
-        Coroutines.launch(ScopeHelpers.viewModelScope(this), null, GlucoseInitTask(this, null, 1), 3)
-=======
-        CoroutineHelpers.launch(ScopeHelpers.viewModelScope(this), null, GlucoseInitTask(this, null, 1), 3)
->>>>>>> theirs
     }
 
     companion object {
