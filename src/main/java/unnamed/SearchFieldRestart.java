@@ -27,6 +27,6 @@ public final class SearchFieldRestart implements ComposeLambda {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ViewHelper.searchField(text, onTextChange, modifier, label, containerColor, contentColor, Composer.of(composer), ComposerUtils.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

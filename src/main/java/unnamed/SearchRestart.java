@@ -25,6 +25,6 @@ public final class SearchRestart implements ComposeLambda {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ViewHelper.commentSearchScreen(handler, onNavigate, application, onItemClick, Composer.of(composer), ComposerUtils.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
