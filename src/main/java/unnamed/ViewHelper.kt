@@ -370,7 +370,7 @@ public abstract class ViewHelper {
                composer.end(false);
             } else {
                composer.startReplaceGroup(-724092718);
-               ValueHelpers.scaffold(
+               ComposeUtils.scaffold(
                   null,
                   ComposeCache.rememberLambda(2136419878, ClickLambda(11, onClose), composer),
                   null,
@@ -514,7 +514,7 @@ public abstract class ViewHelper {
                "", textChangeValue as Action1, ModifierOps.focusRequester(DrawModifiers.alpha(SizeModifiers.width(base, 0.0F), 0.0F), focusTarget), false, false, null, KeyboardSpec(1, 0, 123),
                null, false, 0, 0, null, null, null, null, null, composer, 1572870, 0, 65464
             );
-            val palette: ButtonPalette = ButtonPalettes.colors(background, foreground, composer);
+            val palette: androidx.compose.material3.ButtonColors = ButtonPalettes.colors(background, foreground, composer);
             val buttonModifier: Modifier = SizeModifiers.minSize(base, 80.0F, 0.0F, 2);
             val keyboardChanged: Boolean = composer.changed(keyboard);
             var focusClickValue: Any? = composer.rememberedValue();
