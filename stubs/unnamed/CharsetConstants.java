@@ -1,16 +1,3 @@
-// Stands for kotlin.text.Charsets.UTF_8.
-package unnamed;
-
-import java.nio.charset.Charset;
-
-import kotlin.text.Charsets;
-
-public final class CharsetConstants {
-    public static final Charset UTF_8 = Charsets.UTF_8;
-
-    private CharsetConstants() {
-    }
-}
 // Stands for kotlin.text.Charsets.
 package unnamed;
 

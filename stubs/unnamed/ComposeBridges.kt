@@ -455,3 +455,10 @@ fun surface(modifier: Modifier, shape: Shape?, color: Long, contentColor: Long, 
         if (defaults and 8 != 0) contentColorFor(container) else Color(contentColor.toULong()), content = content,
     )
 }
+
+/** TextMeasurer.measure of a chart label: the text in the style, at most maxLines lines (ellipsized), within maxWidth x maxHeight px. */
+fun measureText(measurer: androidx.compose.ui.text.TextMeasurer, text: CharSequence, style: TextStyle, maxLines: Int, maxWidth: Int, maxHeight: Int): TextLayoutResult =
+    measurer.measure(
+        text.toString(), style, androidx.compose.ui.text.style.TextOverflow.Ellipsis, true, maxLines,
+        androidx.compose.ui.unit.Constraints(maxWidth = maxWidth, maxHeight = maxHeight),
+    )
