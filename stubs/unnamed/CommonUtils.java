@@ -1,6 +1,11 @@
-// Stands for androidx.lifecycle.ViewModelKt.getViewModelScope and kotlin's throwUninitializedPropertyAccessException and coerceIn.
+// Stands for androidx.lifecycle.ViewModelKt.getViewModelScope and kotlin's throwUninitializedPropertyAccessException and coerceIn; Compose animation's AnimationState(value, velocity) and coil's allocation size of a bitmap.
 package unnamed;
 
+import android.graphics.Bitmap;
+
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationStateKt;
+import androidx.compose.animation.core.AnimationVector1D;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -22,5 +27,13 @@ public final class CommonUtils {
 
     public static int coerceIn(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static AnimationState<Float, AnimationVector1D> createAnimationState(float value, float velocity, int defaults) {
+        return AnimationStateKt.AnimationState(value, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
+
+    public static int allocationSize(Bitmap bitmap) {
+        return bitmap.getAllocationByteCount();
     }
 }

@@ -3,6 +3,11 @@ package unnamed;
 
 public class ItemProviderState {
     public Object itemsState;
-    public ItemFactory itemFactory;
+    public Factory itemFactory;
     public Object contentScope;
+
+    /** The lazy layout's item factory: makes the item at an index with the keys, the scope and the item's content. */
+    public interface Factory {
+        ProvidedItem create(int index, Object keys, Object scope, ItemContent content);
+    }
 }

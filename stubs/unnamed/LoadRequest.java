@@ -1,4 +1,4 @@
-// Stands for coil's ImageRequest as the image loader reads it (context, memory cache policy, hardware bitmaps, parameters).
+// Stands for coil's ImageRequest as the image loader reads it (context, memory cache policy, hardware bitmaps, parameters, precision).
 package unnamed;
 
 import android.content.Context;
@@ -10,6 +10,7 @@ public class LoadRequest {
     public CachePolicy memoryCachePolicy;
     public boolean allowHardware;
     public Parameters parameters;
+    public coil.size.Precision precision = coil.size.Precision.AUTOMATIC;
 
     /** coil's CachePolicy: whether the cache may be read. */
     public static final class CachePolicy {

@@ -8,6 +8,7 @@ import android.os.Parcel
 import android.system.Os
 import android.widget.EditText
 import android.widget.TextView
+import coil.decode.DecodeUtils
 import coil.memory.MemoryCache
 import com.google.crypto.tink.CleartextKeysetHandle
 import com.google.crypto.tink.KeysetHandle
@@ -53,7 +54,7 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
                 // reports an error if the same store is entered a second time.
                 if(!store.disposed) {
                     if(store.entered) {
-                        ComposeChecks.error(
+                        Failures.error(
                             "ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?"
                         )
                     }
@@ -91,8 +92,8 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
     constructor(manager: TypedKeyManager, c: Class<*>) {
         this.kind = 18
         if(!(manager.primitiveFactories as Map<*, *>).keys.contains(c) && Void::class.java != c) {
-            Failures.illegalArgument(
-               Strings.concat(
+            Failures.fail(
+               StringUtils.concat4(
                     "Given internalKeyMananger ",
                     manager.toString(),
                     " does not support primitive class ",
@@ -288,7 +289,7 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
                 }
             }
             else {
-                Failures.illegalState("call to \'resume\' before \'invoke\' with coroutine")
+                Failures.error("call to \'resume\' before \'invoke\' with coroutine")
                 return null
             }
             parentConsumed = (result as VelocityValue).packed
@@ -306,7 +307,7 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
         return VelocityValue(VelocityValue.plus(parentConsumed, (result as VelocityValue).packed))
     }
 
-    override fun animateFloat(scope: ScrollTarget, start: Float, velocity: Float, callback: Callback, handle: SuspendHandle): Any? {
+    override fun animateFloat(scope: ScrollTarget, start: Float, velocity: Float, callback: Callback, handle: ContinuationRef): Any? {
         // `target` must be a DecaySpec. The suspend marker is passed through unchanged.
         val outcome = Animations.animateDecay(scope, start, CommonUtils.createAnimationState(0f, velocity, 28), this.target as androidx.compose.animation.core.DecayAnimationSpec<Float>, callback, handle);
         if(outcome === SuspendState.COROUTINE_SUSPENDED) {
@@ -563,7 +564,7 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
      */
     fun remove2(node: TreeNode): Boolean {
         if(node.isAttached() == false) {
-            NodeChecks.error("DepthSortedSet.remove called on an unattached node");
+            Failures.error("DepthSortedSet.remove called on an unattached node");
         }
 
         val nodeSet = this.target as SortedNodeSet;
@@ -575,7 +576,7 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
      */
     fun add2(node: TreeNode) {
         if(node.isAttached() == false) {
-            NodeChecks.error("DepthSortedSet.add called on an unattached node");
+            Failures.error("DepthSortedSet.add called on an unattached node");
         }
 
         val nodeSet = this.target as SortedNodeSet;

@@ -1,0 +1,4 @@
+// Stands for androidx.fragment's DialogFragment.
+package unnamed
+
+typealias DialogHostFragment = androidx.fragment.app.DialogFragment

@@ -1,0 +1,6 @@
+// Stands for Compose foundation's FlingBehavior (performFling of a scroll target by a decay animation).
+package unnamed;
+
+public interface FlingAnimator {
+    Object animateFloat(ScrollTarget scope, float start, float velocity, Callback callback, ContinuationRef handle);
+}

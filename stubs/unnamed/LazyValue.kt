@@ -1,0 +1,4 @@
+// Stands for kotlin.Lazy.
+package unnamed
+
+typealias LazyValue = Lazy<Any?>

@@ -1,0 +1,4 @@
+// Stands for coil's EventListener.
+package unnamed
+
+typealias LoadListener = coil.EventListener

@@ -1,0 +1,6 @@
+// Stands for kotlin.jvm.internal.Ref.IntRef (a captured, mutable int).
+package unnamed;
+
+public final class MutableInt {
+    public int value;
+}

@@ -1,0 +1,4 @@
+// Stands for coil's Dimension.Pixels.
+package unnamed
+
+typealias PixelDimension = coil.size.Dimension.Pixels

@@ -1,0 +1,4 @@
+// Stands for coil's Scale.
+package unnamed
+
+typealias ScaleMode = coil.size.Scale
