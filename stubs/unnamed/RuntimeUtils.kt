@@ -1,5 +1,6 @@
 // Stands for Compose runtime's Handler on the main looper (HandlerCompat.createAsync) and Snapshot's non-observable current-snapshot switch (Snapshot.withoutReadObservation inlined).
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.runtime.ExperimentalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
 
