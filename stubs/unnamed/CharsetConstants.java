@@ -1,8 +1,13 @@
-// Stands for kotlin.text.Charsets.
+// Stands for kotlin.text.Charsets.UTF_8.
 package unnamed;
 
 import java.nio.charset.Charset;
 
+import kotlin.text.Charsets;
+
 public final class CharsetConstants {
-    public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
+    public static final Charset UTF_8 = Charsets.UTF_8;
+
+    private CharsetConstants() {
+    }
 }

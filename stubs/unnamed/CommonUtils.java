@@ -1,4 +1,4 @@
-// Stands for androidx.lifecycle.ViewModelKt.getViewModelScope and kotlin's throwUninitializedPropertyAccessException and coerceIn; Compose animation's AnimationState(value, velocity) and coil's allocation size of a bitmap.
+// Stands for androidx.lifecycle.ViewModelKt.getViewModelScope, kotlin's throwUninitializedPropertyAccessException and coerceIn, Compose animation's AnimationState(value, velocity), and coil's Bitmap.allocationByteCountCompat.
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -33,6 +33,7 @@ public final class CommonUtils {
         return AnimationStateKt.AnimationState(value, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
+    /** coil's Bitmap.allocationByteCountCompat: the bytes the bitmap takes. */
     public static int allocationSize(Bitmap bitmap) {
         return bitmap.getAllocationByteCount();
     }

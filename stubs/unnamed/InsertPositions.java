@@ -1,4 +1,4 @@
-// Stands for material3's date input format as its offset mapping reads it: where the two separators go and the length of the date.
+// Stands for material3's DateVisualTransformation (internal): where the two delimiters go in a typed date, and the date pattern's length.
 package unnamed;
 
 public final class InsertPositions {

@@ -1,4 +1,4 @@
-// Stands for Compose ui's NestedScrollConnection (offsets and velocities packed in longs), as the top app bar's connection implements it.
+// Stands for Compose's NestedScrollConnection as a merged class implements it (offsets packed in longs): the post-scroll, scroll-by (pre-scroll) and post-fling steps.
 package unnamed;
 
 public interface NestedScrollHandler {

@@ -1,11 +1,11 @@
-// Stands for coil's StrongMemoryCache (get, set with extras, trimMemory).
+// Stands for coil's StrongMemoryCache (internal in coil): the strong level of the memory cache.
 package unnamed;
 
 import android.graphics.Bitmap;
 
-import java.util.Map;
-
 import coil.memory.MemoryCache;
+
+import java.util.Map;
 
 public interface StrongBitmapCache {
     MemoryCache.Value getCached(MemoryCache.Key key);

@@ -1,4 +1,4 @@
-// Stands for Compose ui's TextUnit read from its packed long: rawType (the type bits) and value.
+// Stands for Compose's TextUnit read from its packed value: the unit type in bits 32..39, the float value in the low 32 bits.
 package unnamed;
 
 public final class TextUnits {

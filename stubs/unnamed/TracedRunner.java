@@ -1,4 +1,4 @@
-// Stands for the role of a runner whose task runs traced and whose executor is closed afterwards (SessionConfig.executeAndShutdown); no member is called through it.
+// Stands for the interface of a merged class's task runner kind; no caller uses a member of it.
 package unnamed;
 
 public interface TracedRunner {

@@ -831,7 +831,7 @@ public abstract class CardHelper {
                     null, weightExtras, composer);
             // Profiles come from a flow tied to the "Profiles" table and start as an empty list.
             MutableState2 profiles = FlowHelper.collectAsState(
-                    TextHelper.createQueryFlow(profileViewModel.repository.db, new String[]{"Profiles"}, new ClickAction(27)),
+                    GeneralHelpers.createFlow(profileViewModel.repository.db, new String[]{"Profiles"}, new ClickAction(27)),
                     EmptyLists.INSTANCE, composer, 48, 2);
             MutableState2 uiState = FlowHelper.collectStateFlow(profileViewModel.uiState, composer);
             Object[] inputs = new Object[0];
@@ -872,7 +872,7 @@ public abstract class CardHelper {
             String noProfileName = StringResources.get(com.obleria.medilog.R.string.noProfileName, composer);
             StringResources.get(com.obleria.medilog.R.string.profileName, composer);
             Modifier background = KeyedEffects.background(LayoutModifiers.fillMaxSizeModifier,
-                    ((ThemeColors) composer.consume(ThemeDefaults.localColors)).background, MiscHelpers.rectangleShape);
+                    ((ThemeColors) composer.consume(ThemeLocals.localColorScheme)).background, MiscHelpers.rectangleShape);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(FontMatcher.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();

@@ -68,7 +68,7 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
             }
             else -> {
                 val looper = Looper.getMainLooper()
-                this.target = RuntimeUtils.createHandler(looper)
+                this.target = androidx.core.os.HandlerCompat.createAsync(looper)
             }
         }
     }
@@ -93,7 +93,7 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
         this.kind = 18
         if(!(manager.primitiveFactories as Map<*, *>).keys.contains(c) && Void::class.java != c) {
             Failures.fail(
-               StringUtils.concat4(
+               ValueHelpers.concatFour(
                     "Given internalKeyMananger ",
                     manager.toString(),
                     " does not support primitive class ",
@@ -115,7 +115,7 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
 
     constructor(view: TextView) {
         this.kind = 9
-        this.target = TextViewHelper(view)
+        this.target = androidx.emoji2.viewsintegration.EmojiTextViewHelper(view)
     }
 
     constructor(text: EditText) {
@@ -158,7 +158,7 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
             chain: InterceptorChain?,
             request: LoadRequest,
             key: MemoryCache.Key,
-            value: CacheValue
+            value: MemoryCache.Value
         ): SuccessImageResult {
             // Missing or wrongly typed extras yield a null disk cache key and `isSampled` false.
             // The origin is always MEMORY_CACHE.
@@ -384,7 +384,7 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
      * This cache keeps no strong references: lookups always miss, and every store goes to the weak
      * cache with its allocation size.
      */
-    override fun getCached(key: MemoryCache.Key): CacheValue? {
+    override fun getCached(key: MemoryCache.Key): MemoryCache.Value? {
         return null;
     }
 
@@ -400,8 +400,8 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
      * A null owner is ignored. A failure is reported only when the fragment shows a dialog.
      */
     override fun checkViewCreated(o: Any?) {
-        val owner: LifecycleHolder? = o as LifecycleHolder?;
-        val fragment: DialogHostFragment = this.target as DialogHostFragment;
+        val owner: androidx.lifecycle.LifecycleOwner? = o as androidx.lifecycle.LifecycleOwner?;
+        val fragment: androidx.fragment.app.DialogFragment = this.target as androidx.fragment.app.DialogFragment;
         if(owner != null) {
             if(fragment.showsDialog == true) {
                 Errors.fail(
@@ -447,10 +447,10 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
      * When the request's policy disables memory-cache reads, this returns null without touching
      * either cache.
      */
-    fun getCacheValue(request: LoadRequest, key: MemoryCache.Key, size: TargetSize, scale: ScaleMode): CacheValue? {
+    fun getCacheValue(request: LoadRequest, key: MemoryCache.Key, size: TargetSize, scale: ScaleMode): MemoryCache.Value? {
         if(request.memoryCachePolicy.readEnabled) {
             val memoryCache = (target as ImageLoaderCore).memoryCacheLazy.value as LayeredMemoryCache?
-            var cached: CacheValue? = null
+            var cached: MemoryCache.Value? = null
             if(memoryCache != null) {
                 cached = memoryCache.strongCache.getCached(key)
                 if(cached == null) {
@@ -469,7 +469,7 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
                                 }
                                 val entry = list.get(index) as WeakCacheEntry
                                 val bitmap = entry.bitmapRef.get() as Bitmap?
-                                cached = if(bitmap != null) CacheValue(bitmap, entry.extras) else null
+                                cached = if(bitmap != null) MemoryCache.Value(bitmap, entry.extras) else null
                                 if(cached != null) {
                                     break
                                 }
@@ -712,7 +712,7 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
             // Any request parameter makes key building report unsupported and return no key.
             if(iterator.hasNext()) {
                 iterator.next();
-                Errors.reportUnsupported();
+                ThrowHelper.throwUnsupported();
                 return null;
             }
         }

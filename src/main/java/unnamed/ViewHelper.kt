@@ -370,7 +370,7 @@ public abstract class ViewHelper {
                composer.end(false);
             } else {
                composer.startReplaceGroup(-724092718);
-               ValueHelpers.scaffold(
+               ComposeUtils.scaffold(
                   null,
                   ComposeCache.rememberLambda(2136419878, ClickLambda(11, onClose), composer),
                   null,
@@ -444,7 +444,7 @@ public abstract class ViewHelper {
                resolved = flags and 458752.inv();
             } else {
                background = ColorConstants.defaultContainer;
-               foreground = (composer.consume(ContentColors.local) as ColorBox).value;
+               foreground = (composer.consume(androidx.compose.material3.LocalContentColor) as androidx.compose.ui.graphics.Color).value.toLong();
                resolved = flags and 458752.inv();
             }
 
@@ -457,9 +457,9 @@ public abstract class ViewHelper {
             }
 
             val focusTarget: androidx.compose.ui.focus.FocusRequester = focusValue as androidx.compose.ui.focus.FocusRequester;
-            val keyboard: KeyboardControl = composer.consume(UiLocals.keyboard) as KeyboardControl;
+            val keyboard: androidx.compose.ui.platform.SoftwareKeyboardController? = composer.consume(UiLocals.keyboard) as androidx.compose.ui.platform.SoftwareKeyboardController?;
             val verticalAlign: VerticalAlign = SharedConstants.centerVertically;
-            val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = RowLayouts.rowPolicy(SpacedArrangement(4.0F, true, Assert(9)), verticalAlign, composer, 54);
+            val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(4.0F, true, Assert(9)), verticalAlign, composer, 54);
             val rowKeyHash: Int = composer.compoundKeyHash.hashCode();
             val rowLocals: androidx.compose.runtime.CompositionLocalMap = composer.currentCompositionLocalMap();
             val rowModifier: Modifier = ModifierMaterializer.materialize(composer, modifier);
@@ -482,7 +482,7 @@ public abstract class ViewHelper {
             CompositionSetter.prepare(composer);
             val setModifier: NodeSetter = SharedConstants.setModifier;
             CompositionSetter.set(setModifier, composer, rowModifier);
-            val boxPolicy: LayoutPolicy = BoxLayouts.boxPolicy(SharedConstants.topStart, false);
+            val boxPolicy: LayoutPolicy = BoxLayout.boxMeasurePolicy(SharedConstants.topStart, false);
             val boxKeyHash: Int = composer.compoundKeyHash.hashCode();
             val boxLocals: androidx.compose.runtime.CompositionLocalMap = composer.currentCompositionLocalMap();
             val base: IdentityModifier = IdentityModifier.INSTANCE;
@@ -514,7 +514,7 @@ public abstract class ViewHelper {
                "", textChangeValue as Action1, ModifierOps.focusRequester(DrawModifiers.alpha(SizeModifiers.width(base, 0.0F), 0.0F), focusTarget), false, false, null, KeyboardSpec(1, 0, 123),
                null, false, 0, 0, null, null, null, null, null, composer, 1572870, 0, 65464
             );
-            val palette: ButtonPalette = ButtonPalettes.colors(background, foreground, composer);
+            val palette: androidx.compose.material3.ButtonColors = ButtonPalettes.colors(background, foreground, composer);
             val buttonModifier: Modifier = SizeModifiers.minSize(base, 80.0F, 0.0F, 2);
             val keyboardChanged: Boolean = composer.changed(keyboard);
             var focusClickValue: Any? = composer.rememberedValue();
@@ -706,7 +706,7 @@ public abstract class ViewHelper {
 
             // With an empty key array, the saved query is never reset by keys and survives
             // recreation.
-            val query: ObservedValue = SaveableState.rememberSaveable(queryKeys, queryInit as Action, composer, 48) as MutableValue;
+            val query: ObservedValue = SaveableState.rememberSaveable(queryKeys, queryInit as Action, composer, 48) as ObservedValue;
             val openKeys: Array<Any?> = arrayOf<Any?>();
             var openInit: Any? = composer.rememberedValue();
             if (openInit === empty) {
@@ -717,9 +717,9 @@ public abstract class ViewHelper {
             val searchOpen: MutableValue = SaveableState.rememberSaveable(openKeys, openInit as Action, composer, 48) as MutableValue;
             val value: String = query.value as String;
             // Quotes are doubled so the search text stays inside the LIKE literal.
-            val where: EntryQuery = QueryBuilder.build(
-               handler.source,
-               StaticProvider.columns(),
+            val where: SqlQuery = FilterSettings.buildQuery(
+               handler.queryBuilder,
+               ActiveProfile.id(),
                null,
                true,
                false,
@@ -731,7 +731,7 @@ public abstract class ViewHelper {
                882
             );
             val results: MutableValue = FlowHelper.collectAsState(
-               handler.repository.observe(where), EmptyItems.instance, composer, 48, 2
+               handler.dao.observeQuery(where), EmptyItems.instance, composer, 48, 2
             );
             var focusValue: Any? = composer.rememberedValue();
             if (focusValue === empty) {
@@ -756,7 +756,7 @@ public abstract class ViewHelper {
             val openChanged: Boolean = composer.changed(searchOpen);
             var toggleValue: Any? = composer.rememberedValue();
             if (openChanged || toggleValue === empty) {
-               toggleValue = ToggleLambda(searchOpen, 23);
+               toggleValue = ToggleLambda(searchOpen as MutableState2, 23);
                composer.updateRememberedValue(toggleValue);
             }
 
