@@ -1,18 +1,12 @@
-// Stands for Compose runtime's Handler on the main looper (HandlerCompat.createAsync) and Snapshot's non-observable current-snapshot switch (Snapshot.withoutReadObservation inlined).
+// Stands for Compose runtime's Snapshot: non-observable current-snapshot switch (Snapshot.withoutReadObservation inlined).
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.runtime.ExperimentalComposeApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
 
-import android.os.Handler
-import android.os.Looper
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.core.os.HandlerCompat
 
 object RuntimeUtils {
-    @JvmStatic
-    fun createHandler(looper: Looper): Handler = HandlerCompat.createAsync(looper)
-
     @JvmStatic
     fun currentSnapshot(): Snapshot? = Snapshot.currentThreadSnapshot
 
