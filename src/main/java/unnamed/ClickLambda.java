@@ -26,7 +26,7 @@ public final class ClickLambda implements ComposeLambda {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -76,7 +76,7 @@ public final class ComposableFactory implements ContentRenderer2 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemState itemState = (ItemState) obj;
         Composer composer = (Composer) obj2;
         int inst = (Integer) obj3;

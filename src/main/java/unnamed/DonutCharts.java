@@ -103,7 +103,7 @@ public abstract class DonutCharts {
 
             Object segmentCache = composer.rememberedValue();
             if (segmentCache == Sentinels.EMPTY) {
-                segmentCache = new LayoutCache();
+                segmentCache = new LayoutCache(null);
                 composer.updateRememberedValue(segmentCache);
             }
             LayoutCache segmentCache2 = (LayoutCache) segmentCache;

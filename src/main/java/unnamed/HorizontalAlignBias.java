@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class HorizontalAlignBias implements HorizontalAlignment {
+public final class HorizontalAlignBias implements androidx.compose.ui.Alignment.Horizontal {
     public final float bias;
 
     public HorizontalAlignBias(float bias) {

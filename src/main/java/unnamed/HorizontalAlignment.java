@@ -25,6 +25,11 @@ public final class HorizontalAlignment implements OffsetPolicy {
         return CommonUtils.coerceIn(this.alignment.align(i, i2, layoutDirection2), 0, i2 - i);
     }
 
+    /** Its place among start, center and end (bias -1, 0, 1), as the chart labels read it. */
+    public final int ordinal() {
+        return Math.round(this.alignment.bias) + 1;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -16,7 +16,7 @@ public final class LayoutAction implements ComposeFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         Placeable host = this.placeable;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Snapshot-aware state: the value lives in a chain of records, one per snapshot id.
  */
-public abstract class MutableStateImpl extends StateBase implements SnapshotState {
+public abstract class MutableStateImpl extends StateBase implements SnapshotMutableValue {
 	public final DrawableSource policy;
 	public KeyValueNode firstRecord;
 
@@ -35,7 +35,7 @@ public abstract class MutableStateImpl extends StateBase implements SnapshotStat
 	}
 
 	@Override
-	public final StateRecord getFirstRecord() {
+	public final SnapshotRecord getFirstRecord() {
 		return this.firstRecord;
 	}
 
@@ -45,7 +45,7 @@ public abstract class MutableStateImpl extends StateBase implements SnapshotStat
 	}
 
 	@Override
-	public final StateRecord mergeRecords(StateRecord nr, StateRecord nr2, StateRecord nr3) {
+	public final SnapshotRecord mergeRecords(SnapshotRecord nr, SnapshotRecord nr2, SnapshotRecord nr3) {
 		KeyValueNode previous = (KeyValueNode) nr;
 		KeyValueNode dp = (KeyValueNode) nr2;
 		Object obj = ((KeyValueNode) nr3).value;
@@ -56,7 +56,7 @@ public abstract class MutableStateImpl extends StateBase implements SnapshotStat
 	}
 
 	@Override
-	public final void setFirstRecord(StateRecord nr) {
+	public final void setFirstRecord(SnapshotRecord nr) {
 		this.firstRecord = (KeyValueNode) nr;
 	}
 

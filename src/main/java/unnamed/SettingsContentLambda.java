@@ -37,7 +37,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                 // The second argument is true unless the low two bits of flags equal 2: flags 6
                 // gives false, flags 7 gives true.
                 if (((UiComposer) t0).shouldRun(flags & 1, (flags & 3) != 2 ? true : defaultFalse)) {
-                    ((Painter2) content).render(SlotScope.INSTANCE, (UiComposer) t0, 6);
+                    ((Painter2) content).invoke(SlotScope.INSTANCE, (UiComposer) t0, 6);
                 } else {
                     ((UiComposer) t0).skipRest();
                 }
@@ -55,7 +55,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                 int flags = (Integer) t1;
                 if (((UiComposer) t0).shouldRun(flags & 1, (flags & 3) != 2)) {
                     Integer zero = 0;
-                    ((Painter2) content).render(ListScope.INSTANCE, (UiComposer) t0, zero);
+                    ((Painter2) content).invoke(ListScope.INSTANCE, (UiComposer) t0, zero);
                 } else {
                     ((UiComposer) t0).skipRest();
                 }
@@ -107,7 +107,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                     CompositionSetter.set(HandlerDefaults.SET_COMPOSITE_KEY, (UiComposer) t0, boxedHash);
                     CompositionSetter.applyPending((UiComposer) t0);
                     CompositionSetter.set(HandlerDefaults.SET_MODIFIER, (UiComposer) t0, resolvedModifier);
-                    ((Painter2) content).render(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, (UiComposer) t0, 6);
+                    ((Painter2) content).invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, (UiComposer) t0, 6);
                     ((UiComposer) t0).endNode(true);
 
 
@@ -952,7 +952,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
     }
 
     @Override
-    public final Object render(Object state, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object state, Object composerArg, Object flagsArg) {
         // Variant 0 renders the fluid settings, any other the weight settings.
         switch (variant) {
             case 0:

@@ -37,7 +37,7 @@ public final class TextFieldLayout {
     * and 0x100 defaults rotation to 0.
     */
    public static void drawWithDefaults$default(TextFieldLayout layout, DrawingScope scope, CharSequence text, float x, float y, HorizontalAlignment horizontal, VerticalAlignment vertical, int maxWidth, int maxHeight, float rotation, int mask) {
-      layout.draw(scope, text, x, y, (mask & 0x10) != 0 ? HorizontalAlignment.Center : horizontal, vertical,
+      layout.draw(scope, text, x, y, (mask & 0x10) != 0 ? HorizontalAlign.Center : horizontal, vertical,
             (mask & 0x40) != 0 ? 10000 : maxWidth, (mask & 0x80) != 0 ? 10000 : maxHeight, (mask & 0x100) != 0 ? 0.0F : rotation);
    }
 
