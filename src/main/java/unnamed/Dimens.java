@@ -31,4 +31,10 @@ public abstract class Dimens
         zeroDp = new SizeSpec(0.0F);
         new SizeSpec(8.0F);
     }
+
+    /** A text size of value sp (a packed TextUnit), as TextStyleRef takes it. */
+    public static long dp(int value)
+    {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

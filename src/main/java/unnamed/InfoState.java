@@ -17,6 +17,9 @@ public abstract class InfoState {
 	 */
 	public static final MutableValue selectedPeriod = androidx.compose.runtime.e.e(ChartPeriod.MONTHLY);
 
+	/** The shown info content; ValueConverter sets it. */
+	public static final MutableValue current = androidx.compose.runtime.e.e(null);
+
 	/**
 	 * The list is required; the string is an optional centre label, and null draws no label. i
 	 * carries the caller's change flags.
@@ -159,10 +162,10 @@ public abstract class InfoState {
 				af.updateRememberedValue(labelObj);
 			}
 			final LabelElement dp = (LabelElement) labelObj;
-			RadiusSpec.companion.getClass();
+			androidx.compose.ui.unit.Dp.Companion.getClass();
 			// The radius is 110 dp and the hole 55 dp, half the radius.
 			DpValue qw = new DpValue(110.0f);
-			HoleSpec.companion.getClass();
+			androidx.compose.ui.unit.Dp.Companion.getClass();
 			DpValue qw3 = new DpValue(55.0f);
 			Object cacheObj = af.rememberedValue();
 			// Created once and kept across recompositions, so rebuilt params reuse the previous
@@ -207,7 +210,7 @@ public abstract class InfoState {
 			CompositionSetter.set(HandlerDefaults.setCompositeKeyHash, af, num);
 			CompositionSetter.apply(af);
 			CompositionSetter.set(HandlerDefaults.setModifier, af, resolveModifier);
-			DonutCharts.drawDonutChart(gw4, ow2, FilterMatcher.padding(LocalSettings.fullSize, 16.0f, 0.0f, 2), 0.0f, af, 384);
+			DonutCharts.drawDonutChart(gw4, ow2, FilterMatcher.padding(LocalSettings.fullSize, 16.0f, 0.0f, 2), 0.0f, (UiComposer) af, 384);
 			af.endNode(true);
 		} else {
 			af.skipToGroupEnd();
