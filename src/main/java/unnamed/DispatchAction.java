@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
 
-import java.util.List;
+import java.util.Collection;
 
 /**
  * A DAO's insertAll on one connection: case 5 writes tags, case 16 text templates.
@@ -10,9 +10,9 @@ import java.util.List;
 public final class DispatchAction implements ComposeFunction {
     public final int taskId;
     public final Object dao;
-    public final List items;
+    public final Collection items;
 
-    public DispatchAction(int taskId, Object dao, List items) {
+    public DispatchAction(int taskId, Object dao, Collection items) {
         this.taskId = taskId;
         this.dao = dao;
         this.items = items;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
 
-import java.util.List;
+import java.util.Collection;
 
 /**
  * The data DAO's insertAll on one connection.
@@ -10,9 +10,9 @@ import java.util.List;
 public final class IndexedAction implements ComposeFunction {
     public final int taskId;
     public final EventDao dao;
-    public final List items;
+    public final Collection items;
 
-    public IndexedAction(int taskId, EventDao dao, List items) {
+    public IndexedAction(int taskId, EventDao dao, Collection items) {
         this.taskId = taskId;
         this.dao = dao;
         this.items = items;

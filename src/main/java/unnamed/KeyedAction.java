@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
 
-import java.util.List;
+import java.util.Collection;
 
 /**
  * The profiles DAO's insertAll on one connection.
@@ -10,9 +10,9 @@ import java.util.List;
 public final class KeyedAction implements ComposeFunction {
     public final int taskId;
     public final ProfileDao dao;
-    public final List items;
+    public final Collection items;
 
-    public KeyedAction(int taskId, ProfileDao dao, List items) {
+    public KeyedAction(int taskId, ProfileDao dao, Collection items) {
         this.taskId = taskId;
         this.dao = dao;
         this.items = items;

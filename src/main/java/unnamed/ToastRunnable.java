@@ -20,6 +20,12 @@ public final class ToastRunnable implements Runnable {
 
     @Override
     public final void run() {
+        if (this.handler != null) {
+            Context context = this.handler.application;
+            String[] messages = {"", "The free edition holds up to 100 records.", "The free edition holds up to 100 records; the limit is near.", context.getString(R.string.noDataToExport)};
+            Toast.makeText(context, messages[this.variant], 1).show();
+            return;
+        }
         // Each variant shows the file-creation error with its own code so reports can tell call
         // sites apart.
         switch (this.variant) {
