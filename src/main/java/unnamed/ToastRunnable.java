@@ -11,11 +11,21 @@ public final class ToastRunnable implements Runnable {
     public final int variant;
     public final ToastSender sender;
     public final File item;
+    public final FieldHandler handler;
 
     public ToastRunnable(ToastSender toastSender, File exportItem, int variant) {
         this.variant = variant;
         this.sender = toastSender;
         this.item = exportItem;
+        this.handler = null;
+    }
+
+    /** FieldHandler's toasts: 1 the free edition's 100 records are reached, 2 nearly reached, 3 nothing to export. */
+    public ToastRunnable(FieldHandler handler, int variant) {
+        this.variant = variant;
+        this.sender = null;
+        this.item = null;
+        this.handler = handler;
     }
 
     @Override
