@@ -1,5 +1,8 @@
-// Stands for an interface that R8 merged into AppBootstrap; the code calls nothing through it.
+// Stands for androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback, merged by R8 into AppBootstrap (its diagnostic and result logs).
 package unnamed;
 
 public interface ResultLogger {
+    void logDiagnostic();
+
+    void logResult(int result, Object error);
 }
