@@ -82,7 +82,7 @@ public abstract class FieldHandler extends AbstractSettingsEntry {
       SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(application);
       prefs = preferences;
       this.settings = new PrefsStore(prefs);
-      PrefKey stateKey = DataStoreKeys.stateKey;
+      androidx.datastore.preferences.core.Preferences.Key stateKey = DataStoreKeys.stateKey;
       Boolean initial = Boolean.FALSE;
       Flow data = ((DataStoreHandle) DataStoreHolder.dataStore.getValue(application, DataStoreHolder.properties[0])).getData();
       this.entries = FlowUtils.stateIn(new MappedFlow(0, data, stateKey), CommonUtils.scopeOf(this), new SubscriptionPolicy(5000L, Long.MAX_VALUE), initial);

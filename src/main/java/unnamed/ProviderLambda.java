@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.obleria.medilog.MainActivity;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -38,7 +40,7 @@ public final class ProviderLambda extends SuspendLambda implements ComposeLambda
         ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
-            Object result = ((FlowCollector) this.collector).emit(ActiveProfile.id(), this);
+            Object result = ((FlowCollector) this.collector).emit((long) MainActivity.activeProfileId, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

@@ -21,7 +21,6 @@ public class MediLog extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        MainActivity.application = this;
         appStart = checkAppStart();
     }
 
