@@ -86,11 +86,13 @@ fun scaffold(
 }
 
 @Composable
-fun text(text: String, modifier: Modifier?, color: Long, style: TextStyle?, defaults: Int) {
+fun text(text: String, modifier: Modifier?, color: Long, style: TextStyle?, defaults: Int, overflow: Int, maxLines: Int) {
     Text(
         text,
         modifier ?: Modifier,
         color = if (defaults and 4 != 0) Color.Unspecified else Color(color.toULong()),
+        overflow = if (overflow == 2) androidx.compose.ui.text.style.TextOverflow.Ellipsis else if (overflow == 3) androidx.compose.ui.text.style.TextOverflow.Visible else androidx.compose.ui.text.style.TextOverflow.Clip,
+        maxLines = maxLines,
         style = style ?: LocalTextStyle.current,
     )
 }

@@ -7,8 +7,9 @@ public final class TextViews {
     private TextViews() {
     }
 
-    /** Bits of defaults as in Text: 2 modifier, 4 color, ..., 65536 style. */
+    /** Bits of defaults as in Text: 2 modifier, 4 color, 4096 overflow, 16384 maxLines, 131072 style. */
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        ComposeBridgesKt.text(text, (defaults & 2) != 0 ? null : modifier, color, (defaults & 65536) != 0 ? null : TextStyleRef.unwrap(style), defaults, composer.real, 0);
+        ComposeBridgesKt.text(text, (defaults & 2) != 0 ? null : modifier, color, (defaults & 131072) != 0 ? null : TextStyleRef.unwrap(style), defaults,
+                (defaults & 4096) != 0 ? 1 : overflow, (defaults & 16384) != 0 ? Integer.MAX_VALUE : maxLines, composer.real, 0);
     }
 }
