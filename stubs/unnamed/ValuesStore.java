@@ -1,4 +1,4 @@
-// Stands for a RememberObserver-managed store as the composition enters it: disposed, entered, install.
+// Stands for Compose runtime's managed retained-values store (not in the Compose version here): disposed, entered, and install, which has nothing to install into.
 package unnamed;
 
 public class ValuesStore {
