@@ -1,4 +1,4 @@
-// Stands for emoji2's EmojiEditTextHelper over an EditText (kind kept as given).
+// Stands for emoji2's EmojiEditTextHelper over an EditText (the merged class's kind is not kept).
 package unnamed;
 
 import android.widget.EditText;
@@ -7,10 +7,8 @@ import androidx.emoji2.viewsintegration.EmojiEditTextHelper;
 
 public final class EditTextHelper {
     public final EmojiEditTextHelper helper;
-    public final int kind;
 
     public EditTextHelper(EditText editText, int kind) {
         this.helper = new EmojiEditTextHelper(editText);
-        this.kind = kind;
     }
 }

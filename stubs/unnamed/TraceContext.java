@@ -11,19 +11,15 @@ public final class TraceContext {
         public ThreadInfo previousThread;
 
         public ThreadInfo register(long threadId, int tid, String name) {
-            return new ThreadInfo(threadId, tid, name);
+            return new ThreadInfo(threadId);
         }
     }
 
     public static final class ThreadInfo {
         public final long threadId;
-        public final int tid;
-        public final String name;
 
-        public ThreadInfo(long threadId, int tid, String name) {
+        public ThreadInfo(long threadId) {
             this.threadId = threadId;
-            this.tid = tid;
-            this.name = name;
         }
     }
 }
