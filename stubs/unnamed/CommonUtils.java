@@ -1,6 +1,11 @@
-// Stands for androidx.lifecycle.ViewModelKt.getViewModelScope, kotlin's throwUninitializedPropertyAccessException and coerceIn, and coil's Bitmap.allocationByteCountCompat.
+// Stands for androidx.lifecycle.ViewModelKt.getViewModelScope, kotlin's throwUninitializedPropertyAccessException and coerceIn, Compose animation's AnimationState(value, velocity), and coil's Bitmap.allocationByteCountCompat.
 package unnamed;
 
+import android.graphics.Bitmap;
+
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationStateKt;
+import androidx.compose.animation.core.AnimationVector1D;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -24,8 +29,12 @@ public final class CommonUtils {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    public static AnimationState<Float, AnimationVector1D> createAnimationState(float value, float velocity, int defaults) {
+        return AnimationStateKt.AnimationState(value, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
+
     /** coil's Bitmap.allocationByteCountCompat: the bytes the bitmap takes. */
-    public static int allocationSize(android.graphics.Bitmap bitmap) {
+    public static int allocationSize(Bitmap bitmap) {
         return bitmap.getAllocationByteCount();
     }
 }

@@ -1,10 +1,8 @@
-// Stands for kotlin.text.Charsets.UTF_8 (String.toByteArray()'s default charset).
+// Stands for kotlin.text.Charsets (UTF-8, the default of String.toByteArray()).
 package unnamed;
 
 import java.nio.charset.Charset;
 
-import kotlin.text.Charsets;
-
 public final class TextCharsets {
-    public static final Charset defaultCharset = Charsets.UTF_8;
+    public static final Charset defaultCharset = kotlin.text.Charsets.UTF_8;
 }
