@@ -1,0 +1,31 @@
+package unnamed
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.room.util.performSuspending
+import com.obleria.medilog.data.MediLogDB
+import com.obleria.medilog.data.Tags
+
+/**
+ * The tags view model: counts the tags of a tab type, inserts one, and seeds a tab's default tags.
+ */
+class ListRoute(application: Application) : AndroidViewModel(application) {
+    @JvmField
+    val dao: TagDao = MediLogDB.getDatabase(application).tagDao()
+
+    /** The tags of that type; zero or less counts every tag (DelayedActionCoroutine variant 3). */
+    suspend fun count(type: Int): Long =
+        CoroutineHelpers.withContext(IoScheduler.INSTANCE, DelayedActionCoroutine(type, this, null)) as Long
+
+    suspend fun insert(tag: Tags): Long =
+        performSuspending(dao.db, false, true) { dao.insertAdapter.insertAndReturnId(it, tag) }
+
+    /** The preset tags of the view model's type: TagPresetEmitter numbers blood pressure, fluid, oximetry, temperature, weight. */
+    suspend fun insertDefaults(viewModel: FieldHandler) = emitTagPresets(viewModel, when (viewModel.columnType) {
+        2 -> 0
+        4 -> 1
+        7 -> 2
+        6 -> 3
+        else -> 4
+    })
+}
