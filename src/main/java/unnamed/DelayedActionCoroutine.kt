@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.pager.PagerState
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
@@ -50,8 +52,8 @@ class DelayedActionCoroutine : SuspendLambda, Function2<CoroutineScope, BaseCont
      */
     override fun create(completion: BaseContinuation<*>, value: Any?): BaseContinuation<*> = when (this.variant) {
         0 -> DelayedActionCoroutine(this.holder as FieldHandler, this.count, completion, 0)
-        1 -> DelayedActionCoroutine(this.holder as DispatchFunction2, this.count, completion, 1)
-        2 -> DelayedActionCoroutine(this.holder as SettingsLambda2, this.count, completion, 2)
+        1 -> DelayedActionCoroutine(this.holder as PagerState, this.count, completion, 1)
+        2 -> DelayedActionCoroutine(this.holder as LazyListState, this.count, completion, 2)
         else -> DelayedActionCoroutine(this.count, this.holder as ListRoute, completion)
     }
 
@@ -82,7 +84,7 @@ class DelayedActionCoroutine : SuspendLambda, Function2<CoroutineScope, BaseCont
             }
 
             1 -> {
-                val state = this.holder as DispatchFunction2
+                val state = this.holder as PagerState
                 if (this.label != 0) {
                     if (this.label == 1) {
                         ResultUtils.throwOnFailure(result)
@@ -93,11 +95,11 @@ class DelayedActionCoroutine : SuspendLambda, Function2<CoroutineScope, BaseCont
                 } else {
                     ResultUtils.throwOnFailure(result)
                     // Only move when idle and not already at the target index
-                    if (!state.scrollState.isScrolling() && state.currentIndex() != count) {
+                    if (!state.isScrollInProgress && state.currentPage != count) {
                         this.label = 1
                         // When the guard fails, label stays 0 and the coroutine returns Unit at
                         // once without scrolling.
-                        if (DispatchFunction2.scrollTo(state, count, this) === COROUTINE_SUSPENDED) {
+                        if (ScrollCalls.scrollTo(state, count, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -115,9 +117,9 @@ class DelayedActionCoroutine : SuspendLambda, Function2<CoroutineScope, BaseCont
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val listState = (this.holder as SettingsLambda2).listState
+                    val listState = this.holder as LazyListState
                     this.label = 1
-                    if (listState.scrollTo(count, this) === COROUTINE_SUSPENDED) {
+                    if (ScrollCalls.scrollTo(listState, count, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
