@@ -1,7 +1,9 @@
-// Stands for Compose's Modifier.then and foundation's fillMaxSize() modifier (SizeKt's FillWholeMaxSize).
+// Stands for Compose's Modifier.then, foundation's fillMaxSize() modifier (SizeKt's FillWholeMaxSize) and rememberLazyListState().
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.ui.Modifier;
 
 public final class KeyBindings {
@@ -12,5 +14,9 @@ public final class KeyBindings {
 
     public static Modifier then(Modifier first, Modifier second) {
         return first.then(second);
+    }
+
+    public static LazyListState rememberScrollPosition(Object composer) {
+        return LazyListStateKt.rememberLazyListState(0, 0, Composer.unwrap(composer), 0, 3);
     }
 }

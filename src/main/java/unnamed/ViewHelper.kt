@@ -36,10 +36,10 @@ public abstract class ViewHelper {
 
    companion object {
       @JvmField
-      public var firstValue: CachedValue? = null
+      public var firstValue: Any? = null
 
       @JvmField
-      public var secondValue: CachedValue? = null
+      public var secondValue: Any? = null
 
       @JvmStatic
       public fun hasUniformCorners(rect: PackedRect): Boolean {
@@ -118,10 +118,10 @@ public abstract class ViewHelper {
       }
 
       @JvmStatic
-      public fun mainAxisSize(item: LazyItem, orientation: androidx.compose.foundation.gestures.Orientation): Int {
+      public fun mainAxisSize(item: androidx.compose.foundation.lazy.grid.LazyGridItemInfo, orientation: androidx.compose.foundation.gestures.Orientation): Int {
          // Vertical reads the low 32 bits and horizontal the high 32 bits. For example, (100 shl
          // 32) or 40 gives 40 vertically and 100 horizontally.
-         return (if (orientation == androidx.compose.foundation.gestures.Orientation.Vertical) item.packedSize and 4294967295L else item.packedSize shr 32).toInt();
+         return (if (orientation == androidx.compose.foundation.gestures.Orientation.Vertical) item.size.height else item.size.width);
       }
 
       @JvmStatic
@@ -249,7 +249,7 @@ public abstract class ViewHelper {
 
       @JvmStatic
       public fun diaryExportScreen(
-         settings: ComposeLambda, holder: Holder, onClose: Action, composer: GroupComposer, changed: Int
+         settings: ComposeLambda, holder: Holder, onClose: Thunk, composer: GroupComposer, changed: Int
       ) {
          val itemsFlow: ItemsFlow = holder.itemsFlow;
          composer.startRestartGroup(1121032894);
@@ -287,7 +287,7 @@ public abstract class ViewHelper {
             if (indexChanged || indexValue === empty) {
                // A non-numeric preference falls back to 0. For example, "3" gives 3 and "abc"
                // gives 0. It is re-parsed only when the text changes.
-               val parsed: Int? = NumberParsing.toIntOrNull(emojiIndexText.value as String);
+               val parsed: Int? = (emojiIndexText.value as String).toIntOrNull();
                indexValue = if (parsed != null) parsed else 0;
                composer.updateRememberedValue(indexValue);
             }
@@ -366,7 +366,7 @@ public abstract class ViewHelper {
                   composer.updateRememberedValue(dismissValue);
                }
 
-               ComposableLambda2.selectionDialog(itemsFlow, onSelect, dismissValue as Action, composer, 384);
+               ComposableLambda2.selectionDialog(itemsFlow, onSelect, dismissValue as Thunk, composer, 384);
                composer.end(false);
             } else {
                composer.startReplaceGroup(-724092718);
@@ -459,7 +459,7 @@ public abstract class ViewHelper {
             val focusTarget: androidx.compose.ui.focus.FocusRequester = focusValue as androidx.compose.ui.focus.FocusRequester;
             val keyboard: androidx.compose.ui.platform.SoftwareKeyboardController? = composer.consume(UiLocals.keyboard) as androidx.compose.ui.platform.SoftwareKeyboardController?;
             val verticalAlign: VerticalAlign = SharedConstants.centerVertically;
-            val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(4.0F, true, Assert(9)), verticalAlign, composer, 54);
+            val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(4.0F)), verticalAlign, composer, 54);
             val rowKeyHash: Int = composer.compoundKeyHash.hashCode();
             val rowLocals: androidx.compose.runtime.CompositionLocalMap = composer.currentCompositionLocalMap();
             val rowModifier: Modifier = ModifierMaterializer.materialize(composer, modifier);
@@ -524,7 +524,7 @@ public abstract class ViewHelper {
             }
 
             ButtonComposables.button(
-               focusClickValue as Action, buttonModifier, false, null, palette, null, null, ComposeCache.rememberLambda(1700369549, LabelLambda(4, text, label), composer), composer, 805306416, 492
+               focusClickValue as Thunk, buttonModifier, false, null, palette, null, null, ComposeCache.rememberLambda(1700369549, LabelLambda(4, text, label), composer), composer, 805306416, 492
             );
             // This closes the box node. The row node opened first stays open until the final
             // endGroup(true).
@@ -541,7 +541,7 @@ public abstract class ViewHelper {
                }
 
                KeyedEffects.launch(
-                  clearValue as Action, null, false, null, null, ComposeCache.rememberLambda(-1151422834, IconLambda(label, 3), composer), composer, 1572864, 62
+                  clearValue as Thunk, null, false, null, null, ComposeCache.rememberLambda(-1151422834, IconLambda(label, 3), composer), composer, 1572864, 62
                );
                composer.end(false);
             } else {
@@ -677,7 +677,6 @@ public abstract class ViewHelper {
       public fun packHigh(value: Int): Long {
          // The value fills the high 32 bits, sign included, and the low half is zero. For example,
          // 5 gives 0x0000000500000000.
-         val base: Int = IntPacking.base;
          return value.toLong() shl 32;
       }
 
@@ -693,7 +692,7 @@ public abstract class ViewHelper {
          composer.startRestartGroup(-1106956818);
          val dirty: Int = changed or (if (composer.changedInstance(handler)) 4 else 2) or (if (composer.changedInstance(onNavigate)) 32 else 16) or (if (composer.changedInstance(application)) 256 else 128) or (if (composer.changedInstance(onItemClick)) 2048 else 1024);
          if (composer.shouldExecute(dirty and 1, (dirty and 1171) != 1170)) {
-            val dateFormat: DateFormat = PlatformUtils.dateFormat(application);
+            val dateFormat: DateFormat = android.text.format.DateFormat.getDateFormat(application);
             // Style 3 is DateFormat.SHORT in the current default locale.
             val timeFormat: DateFormat = DateFormat.getTimeInstance(3, Locale.getDefault());
             val queryKeys: Array<Any?> = arrayOf<Any?>();
@@ -706,7 +705,7 @@ public abstract class ViewHelper {
 
             // With an empty key array, the saved query is never reset by keys and survives
             // recreation.
-            val query: ObservedValue = SaveableState.rememberSaveable(queryKeys, queryInit as Action, composer, 48) as ObservedValue;
+            val query: ObservedValue = SaveableState.rememberSaveable(queryKeys, queryInit as Thunk, composer, 48) as ObservedValue;
             val openKeys: Array<Any?> = arrayOf<Any?>();
             var openInit: Any? = composer.rememberedValue();
             if (openInit === empty) {
@@ -714,7 +713,7 @@ public abstract class ViewHelper {
                composer.updateRememberedValue(openInit);
             }
 
-            val searchOpen: MutableValue = SaveableState.rememberSaveable(openKeys, openInit as Action, composer, 48) as MutableValue;
+            val searchOpen: MutableValue = SaveableState.rememberSaveable(openKeys, openInit as Thunk, composer, 48) as MutableValue;
             val value: String = query.value as String;
             // Quotes are doubled so the search text stays inside the LIKE literal.
             val where: SqlQuery = FilterSettings.buildQuery(
@@ -799,7 +798,7 @@ public abstract class ViewHelper {
 
       // Suspends until the producer channel is closed, then always runs onClose.
       @JvmStatic
-      public suspend fun awaitClose(scope: kotlinx.coroutines.channels.ProducerScope<*>, onClose: Action) {
+      public suspend fun awaitClose(scope: kotlinx.coroutines.channels.ProducerScope<*>, onClose: Thunk) {
          // The job in the current context must be this very producer, compared by identity, or an
          // error is raised and nothing suspends.
          if (coroutineContext.get(kotlinx.coroutines.Job) !== scope) {
