@@ -40,6 +40,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.StrokeCap
@@ -464,3 +465,25 @@ fun measureText(measurer: androidx.compose.ui.text.TextMeasurer, text: CharSeque
         text.toString(), style, androidx.compose.ui.text.style.TextOverflow.Ellipsis, true, maxLines,
         androidx.compose.ui.unit.Constraints(maxWidth = maxWidth, maxHeight = maxHeight),
     )
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun searchBar(inputField: @Composable () -> Unit, expanded: Boolean, onExpandedChange: (Boolean) -> Unit, modifier: Modifier, content: @Composable ColumnScope.() -> Unit) {
+    androidx.compose.material3.SearchBar(inputField, expanded, onExpandedChange, modifier, content = content)
+}
+
+/** SearchBarDefaults.InputField over a query and an expanded state, focused through focus. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun searchInput(query: MutableState<Any?>, expanded: MutableState<Any?>, focus: androidx.compose.ui.focus.FocusRequester) {
+    androidx.compose.material3.SearchBarDefaults.InputField(
+        query.value as String, { query.value = it }, {}, expanded.value as Boolean, { expanded.value = it },
+        Modifier.focusRequester(focus),
+    )
+}
+
+/** One clickable line of text per row. */
+@Composable
+fun clickableLines(rows: List<*>, label: (Any?) -> String, onClick: (Any?) -> Any?) {
+    for (row in rows) Text(label(row), Modifier.fillMaxWidth().clickable { onClick(row) }.padding(16.dp))
+}
