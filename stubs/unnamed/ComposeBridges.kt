@@ -40,6 +40,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.StrokeCap
@@ -86,11 +87,13 @@ fun scaffold(
 }
 
 @Composable
-fun text(text: String, modifier: Modifier?, color: Long, style: TextStyle?, defaults: Int) {
+fun text(text: String, modifier: Modifier?, color: Long, style: TextStyle?, defaults: Int, overflow: Int, maxLines: Int) {
     Text(
         text,
         modifier ?: Modifier,
         color = if (defaults and 4 != 0) Color.Unspecified else Color(color.toULong()),
+        overflow = if (overflow == 2) androidx.compose.ui.text.style.TextOverflow.Ellipsis else if (overflow == 3) androidx.compose.ui.text.style.TextOverflow.Visible else androidx.compose.ui.text.style.TextOverflow.Clip,
+        maxLines = maxLines,
         style = style ?: LocalTextStyle.current,
     )
 }
@@ -462,3 +465,25 @@ fun measureText(measurer: androidx.compose.ui.text.TextMeasurer, text: CharSeque
         text.toString(), style, androidx.compose.ui.text.style.TextOverflow.Ellipsis, true, maxLines,
         androidx.compose.ui.unit.Constraints(maxWidth = maxWidth, maxHeight = maxHeight),
     )
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun searchBar(inputField: @Composable () -> Unit, expanded: Boolean, onExpandedChange: (Boolean) -> Unit, modifier: Modifier, content: @Composable ColumnScope.() -> Unit) {
+    androidx.compose.material3.SearchBar(inputField, expanded, onExpandedChange, modifier, content = content)
+}
+
+/** SearchBarDefaults.InputField over a query and an expanded state, focused through focus. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun searchInput(query: MutableState<Any?>, expanded: MutableState<Any?>, focus: androidx.compose.ui.focus.FocusRequester) {
+    androidx.compose.material3.SearchBarDefaults.InputField(
+        query.value as String, { query.value = it }, {}, expanded.value as Boolean, { expanded.value = it },
+        Modifier.focusRequester(focus),
+    )
+}
+
+/** One clickable line of text per row. */
+@Composable
+fun clickableLines(rows: List<*>, label: (Any?) -> String, onClick: (Any?) -> Any?) {
+    for (row in rows) Text(label(row), Modifier.fillMaxWidth().clickable { onClick(row) }.padding(16.dp))
+}

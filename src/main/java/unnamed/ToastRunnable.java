@@ -11,15 +11,31 @@ public final class ToastRunnable implements Runnable {
     public final int variant;
     public final ToastSender sender;
     public final File item;
+    public final FieldHandler handler;
 
     public ToastRunnable(ToastSender toastSender, File exportItem, int variant) {
         this.variant = variant;
         this.sender = toastSender;
         this.item = exportItem;
+        this.handler = null;
+    }
+
+    /** FieldHandler's toasts: 1 the free edition's 100 records are reached, 2 nearly reached, 3 nothing to export. */
+    public ToastRunnable(FieldHandler handler, int variant) {
+        this.variant = variant;
+        this.sender = null;
+        this.item = null;
+        this.handler = handler;
     }
 
     @Override
     public final void run() {
+        if (this.handler != null) {
+            Context context = this.handler.application;
+            String[] messages = {"", "The free edition holds up to 100 records.", "The free edition holds up to 100 records; the limit is near.", context.getString(R.string.noDataToExport)};
+            Toast.makeText(context, messages[this.variant], 1).show();
+            return;
+        }
         // Each variant shows the file-creation error with its own code so reports can tell call
         // sites apart.
         switch (this.variant) {
