@@ -249,14 +249,14 @@ public abstract class ViewHelper {
 
       @JvmStatic
       public fun diaryExportScreen(
-         settings: ComposeLambda, holder: Holder, onClose: Thunk, composer: GroupComposer, changed: Int
+         settings: FieldHandler, holder: Holder, onClose: Thunk, composer: GroupComposer, changed: Int
       ) {
          val itemsFlow: ItemsFlow = holder.itemsFlow;
          composer.startRestartGroup(1121032894);
          val dirty: Int = changed or (if (composer.changedInstance(settings)) 4 else 2) or (if (composer.changedInstance(holder)) 32 else 16) or (if (composer.changedInstance(onClose)) 256 else 128);
          if (composer.shouldExecute(dirty and 1, (dirty and 147) != 146)) {
             val scrollPosition: androidx.compose.foundation.lazy.LazyListState = KeyBindings.rememberScrollPosition(composer);
-            val preferences: PrefsStore = settings.preferences;
+            val preferences: PrefsStore = settings.settings;
             val landscapeFlow: PrefFlow = PrefFlows.booleanFlow(preferences, "cbDiaryLandscape", false, null);
             val landscape: MutableValue = FlowHelper.collectAsState(landscapeFlow, false, composer, 48, 2);
             val separatorLines: MutableValue = FlowHelper.collectAsState(
