@@ -33,10 +33,10 @@ class DatabaseCopyTask implements Runnable {
     public final void run() {
         // Start copying
         long count;
-        List events;
-        List states;
-        List textTemplates;
-        List tags;
+        Collection events;
+        Collection states;
+        Collection textTemplates;
+        Collection tags;
 
         // Progress lives in state.offset, so a second run on the same counter continues where the
         // first stopped. The loop ends only when offset reaches limit, never on an empty page.
