@@ -17,6 +17,14 @@ public final class ComposerUtils {
         return updateChangedFlags(flags);
     }
 
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int columnIndex(SQLiteStatement statement, String name) {
+        return columnIndexOf(statement, name);
+    }
+
     public static int columnIndexOf(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndex(statement, name);
     }

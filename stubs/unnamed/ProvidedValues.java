@@ -25,4 +25,9 @@ public final class ProvidedValues {
     public static Modifier padded(Modifier modifier, Object padding) {
         return PaddingModifiers.paddingValues(modifier, (PaddingValues) padding);
     }
+
+    /** The restart of a composable of the merged class that no caller of this program constructs (as KeyedEffects.d). */
+    public static void e(int changed, Thunk onClick, Composer composer, Modifier modifier) {
+        throw new IllegalStateException("ProvidedValues.e: composable not known");
+    }
 }

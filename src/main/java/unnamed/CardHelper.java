@@ -521,10 +521,10 @@ public abstract class CardHelper {
                 | (composer.changedInstance(onConfirm) ? 2048 : 1024);
         // Four slots checked: 0x493 selects bit 0 and four slot low bits, and 1170 is 0x492.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            KeyedEffects.alertDialog(onDismiss, ComposableFactory.rememberLambda(1007649220, new ButtonAction(7, onConfirm), composer), null,
-                    ComposableFactory.rememberLambda(1296468610, new ButtonAction(8, onDismiss), composer),
+            KeyedEffects.alertDialog(onDismiss, ComposeCache.rememberLambda(1007649220, new ButtonAction(7, onConfirm), composer), null,
+                    ComposeCache.rememberLambda(1296468610, new ButtonAction(8, onDismiss), composer),
                     KeyedEffects.confirmationDialogHeader,
-                    ComposableFactory.rememberLambda(1729697695, new ConfirmationDialogText(titleResId, messageResId), composer), null,
+                    ComposeCache.rememberLambda(1729697695, new ConfirmationDialogText(titleResId, messageResId), composer), null,
                     0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -703,10 +703,10 @@ public abstract class CardHelper {
             }
             MutableState2 description = (MutableState2) ThemeUtils.rememberSaved(descriptionInputs, (Thunk) descriptionFactory, composer, 0);
             KeyedEffects.alertDialog(onDismiss,
-                    ComposableFactory.rememberLambda(-610846466, new ProfileDialogButton(onSave, name, description, 1), composer), null,
-                    ComposableFactory.rememberLambda(64313660, new ButtonAction(5, onDismiss), composer),
+                    ComposeCache.rememberLambda(-610846466, new ProfileDialogButton(onSave, name, description, 1), composer), null,
+                    ComposeCache.rememberLambda(64313660, new ButtonAction(5, onDismiss), composer),
                     KeyedEffects.editProfileDialogHeader,
-                    ComposableFactory.rememberLambda(-1070429799, new ProfileDialogFields(name, description, 1), composer), null,
+                    ComposeCache.rememberLambda(-1070429799, new ProfileDialogFields(name, description, 1), composer), null,
                     0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -890,9 +890,9 @@ public abstract class CardHelper {
             ComposeSetter.set(FontMatcher.setCompositeKeyHash, composer, hash);
             ComposeSetter.applyPending(composer);
             ComposeSetter.set(FontMatcher.setModifier, composer, materialized);
-            ComposeUtils.scaffold(null, ComposableFactory.rememberLambda(1428476226, new ScreenLambda(18, title, onBack), composer), null,
+            ComposeUtils.scaffold(null, ComposeCache.rememberLambda(1428476226, new ScreenLambda(18, title, onBack), composer), null,
                     null, null, 0, 0L, 0L, null,
-                    ComposableFactory.rememberLambda(1256634893,
+                    ComposeCache.rememberLambda(1256634893,
                     new ProfilesScreenContent(showAddProfile, context, noProfileName, coroutineScope, profileViewModel, onProfileChanged,
                     showEditProfile, selectedProfiles, showDeleteConfirm, weightPresenter, unableToDeleteActive, activeProfileLabel,
                     profiles, noProfileSelected, moreThanOneSelected, addLabel, editLabel, deleteLabel, uiState), composer),
@@ -1220,10 +1220,10 @@ public abstract class CardHelper {
             }
             MutableState2 description = (MutableState2) ThemeUtils.rememberSaved(descriptionInputs, (Thunk) descriptionFactory, composer, 48);
             KeyedEffects.alertDialog(onDismiss,
-                    ComposableFactory.rememberLambda(1011203221, new ProfileDialogButton(onSave, name, description, 0), composer), null,
-                    ComposableFactory.rememberLambda(-81431981, new ButtonAction(4, onDismiss), composer),
+                    ComposeCache.rememberLambda(1011203221, new ProfileDialogButton(onSave, name, description, 0), composer), null,
+                    ComposeCache.rememberLambda(-81431981, new ButtonAction(4, onDismiss), composer),
                     KeyedEffects.addProfileDialogHeader,
-                    ComposableFactory.rememberLambda(427098864, new ProfileDialogFields(name, description, 0), composer), null,
+                    ComposeCache.rememberLambda(427098864, new ProfileDialogFields(name, description, 0), composer), null,
                     0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -1509,9 +1509,9 @@ public abstract class CardHelper {
                 composer.updateRememberedValue(timezonesFlag);
             }
             MutableState2 showTimezonesDialog = (MutableState2) timezonesFlag;
-            ComposeUtils.scaffold(null, ComposableFactory.rememberLambda(244749798, new NavigationLambda(8, onBack), composer), null,
+            ComposeUtils.scaffold(null, ComposeCache.rememberLambda(244749798, new NavigationLambda(8, onBack), composer), null,
                     null, null, 0, 0L, 0L, null,
-                    ComposableFactory.rememberLambda(-936545285,
+                    ComposeCache.rememberLambda(-936545285,
                     new BloodPressureSettingsLambda(scrollState, prefs, preferredUnit, grade1, showGrade1Dialog, grade2, showGrade2Dialog,
                     grade3, showGrade3Dialog, hypotension, showHypotensionDialog, logHeartRhythm, highlightValues,
                     multipleMeasurementsWindow, showMultipleMeasurementsDialog, landscapeOrientation, daySeparatorLines, timezones,

@@ -518,4 +518,11 @@ public abstract class SizeMath {
         }
         return colorSet;
     }
+
+    /** The centre of a packed Size (width in the high 32 bits) as a packed Offset. */
+    public static long center(long size) {
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float y = Float.intBitsToFloat((int) size) / 2.0f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -36,12 +36,12 @@ public final class TextFieldLayout {
     * Bit 0x10 defaults horizontal to Center, 0x40 and 0x80 default the size limits to 10000 px,
     * and 0x100 defaults rotation to 0.
     */
-   public static void drawWithDefaults$default(TextFieldLayout layout, DrawingScope scope, CharSequence text, float x, float y, HorizontalAlignment horizontal, VerticalAlignment vertical, int maxWidth, int maxHeight, float rotation, int mask) {
+   public static void drawWithDefaults(TextFieldLayout layout, DrawingScope scope, CharSequence text, float x, float y, HorizontalAlignment horizontal, VerticalAlignment vertical, int maxWidth, int maxHeight, float rotation, int mask) {
       layout.draw(scope, text, x, y, (mask & 0x10) != 0 ? HorizontalAlign.Center : horizontal, vertical,
             (mask & 0x40) != 0 ? 10000 : maxWidth, (mask & 0x80) != 0 ? 10000 : maxHeight, (mask & 0x100) != 0 ? 0.0F : rotation);
    }
 
-   public static Bounds measureWithDefaults$default(TextFieldLayout layout, LayoutScope scope, CharSequence text, int maxWidth, int maxHeight, float rotation, int mask) {
+   public static Bounds measureWithDefaults(TextFieldLayout layout, LayoutScope scope, CharSequence text, int maxWidth, int maxHeight, float rotation, int mask) {
       return layout.measure(scope, text, (mask & 4) != 0 ? 10000 : maxWidth, (mask & 8) != 0 ? 10000 : maxHeight,
             (mask & 0x10) != 0 ? 0.0F : rotation, text == null);
    }
@@ -50,7 +50,7 @@ public final class TextFieldLayout {
     * Bit 0x02 drops the text, so height is measured from minLines blank lines. Line padding stays
     * on unless bit 0x20 is set and text is present.
     */
-   public static float getHeight$default(TextFieldLayout layout, LayoutScope scope, CharSequence text, int maxWidth, float rotation, int mask) {
+   public static float getHeight(TextFieldLayout layout, LayoutScope scope, CharSequence text, int maxWidth, float rotation, int mask) {
       CharSequence measuredText = (mask & 2) != 0 ? null : text;
       int width = (mask & 4) != 0 ? 10000 : maxWidth;
       float angle = (mask & 0x10) != 0 ? 0.0F : rotation;
@@ -59,7 +59,7 @@ public final class TextFieldLayout {
       return bounds.bottom - bounds.top;
    }
 
-   public static float getWidth$default(TextFieldLayout layout, LayoutScope scope, CharSequence text, int maxWidth, int maxHeight, float rotation, int mask) {
+   public static float getWidth(TextFieldLayout layout, LayoutScope scope, CharSequence text, int maxWidth, int maxHeight, float rotation, int mask) {
       int width = (mask & 4) != 0 ? 10000 : maxWidth;
       int height = (mask & 8) != 0 ? 10000 : maxHeight;
       float angle = (mask & 0x10) != 0 ? 0.0F : rotation;

@@ -66,4 +66,18 @@ public final class TextHelper {
         }
         return field.getValue().matches(pattern);
     }
+
+    /** CoroutineContext.Element.get: the element itself under its own key. */
+    public static CoroutineElement findByKey(CoroutineElement element, CoroutineNameArgs key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** CoroutineContext.plus and Element.minusKey: no context of these names is joined or split in this program. */
+    public static ExceptionContext addElement(CoroutineElement element, ExceptionContext context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ExceptionContext getElementOrEmpty(CoroutineElement element, CoroutineNameArgs key) {
+        throw new UnsupportedOperationException();
+    }
 }
