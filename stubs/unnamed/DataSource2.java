@@ -5,8 +5,8 @@ import androidx.compose.foundation.ScrollState;
 
 public final class DataSource2 {
     public final ScrollState state;
-    public IntHolder value;
-    public IntHolder maxValue;
+    public androidx.compose.runtime.MutableIntState value;
+    public androidx.compose.runtime.MutableIntState maxValue;
     public float remainder;
 
     public DataSource2(ScrollState state) {

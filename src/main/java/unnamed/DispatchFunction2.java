@@ -51,7 +51,7 @@ public final class DispatchFunction2 implements ComposeFunction {
             case 1: {
                 DataSource2 directed = (DataSource2) this.captured;
                 float floatValue = (Float) obj;
-                IntHolder indirectValue = directed.value;
+                androidx.compose.runtime.MutableIntState indirectValue = directed.value;
                 float target = indirectValue.getIntValue() + floatValue + directed.remainder;
                 float clamped = ItemFactory.clamp(target, 0.0f, directed.maxValue.getIntValue());
                 // This is an exact float compare, true only when clamping left the target
@@ -88,7 +88,7 @@ public final class DispatchFunction2 implements ComposeFunction {
             // obj must be a List that accepts the Float from the supplier.
             case 5: {
                 FloatSupplier supplier = (FloatSupplier) this.captured;
-                ((List) obj).add((Float) supplier.get());
+                ((List) obj).add((Float) supplier.getValue());
                 return Boolean.TRUE;
             }
             case 6: {
@@ -248,11 +248,11 @@ public final class DispatchFunction2 implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                TagEntity tag = (TagEntity) this.captured;
+                com.obleria.medilog.data.Tags tag = (com.obleria.medilog.data.Tags) this.captured;
                 // Unknown field names yield an empty string, not null.
                 switch (((java.lang.reflect.Field) obj).getName()) {
                     case "_id":
-                        return String.valueOf(tag.id);
+                        return String.valueOf(tag._id);
                     case "tag":
                         return tag.tag;
                     case "type":
