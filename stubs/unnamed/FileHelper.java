@@ -1,4 +1,4 @@
-// Stands for androidx.room.util.DBUtil.performBlocking (R8 merged it with other helpers under this name).
+// Stands for androidx.room.util.DBUtil.performBlocking (R8 merged it with other helpers under this name); also the chart labels' geometry: a box rotated about its centre (its bounding box) and degrees to radians.
 package unnamed;
 
 import androidx.room.RoomDatabase;
@@ -10,5 +10,20 @@ import kotlin.jvm.functions.Function1;
 public final class FileHelper {
     public static Object performBlocking(RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1<? super SQLiteConnection, ?> block) {
         return DBUtil.performBlocking(db, isReadOnly, inTransaction, block);
+    }
+
+    public static Bounds rotatedBounds(Bounds bounds, float degrees) {
+        double radians = Math.toRadians(degrees);
+        float width = bounds.right - bounds.left;
+        float height = bounds.bottom - bounds.top;
+        float newWidth = (float) (Math.abs(width * Math.cos(radians)) + Math.abs(height * Math.sin(radians)));
+        float newHeight = (float) (Math.abs(width * Math.sin(radians)) + Math.abs(height * Math.cos(radians)));
+        float centerX = (bounds.left + bounds.right) / 2.0f;
+        float centerY = (bounds.top + bounds.bottom) / 2.0f;
+        return new Bounds(centerX - newWidth / 2.0f, centerY - newHeight / 2.0f, centerX + newWidth / 2.0f, centerY + newHeight / 2.0f);
+    }
+
+    public static double toRadians(float degrees) {
+        return Math.toRadians(degrees);
     }
 }

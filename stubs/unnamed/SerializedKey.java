@@ -4,10 +4,10 @@ package unnamed;
 public final class SerializedKey implements Serialization {
     public final String typeUrl;
     public final Object value;
-    public final PrefixKind prefixType;
+    public final PrefixType prefixType;
     public final Integer idRequirement;
 
-    public SerializedKey(String typeUrl, Object value, PrefixKind prefixType, Integer idRequirement) {
+    public SerializedKey(String typeUrl, Object value, PrefixType prefixType, Integer idRequirement) {
         this.typeUrl = typeUrl;
         this.value = value;
         this.prefixType = prefixType;
