@@ -1,4 +1,4 @@
-// Stands for androidx.room.util.DBUtil.performBlocking (R8 merged it with other helpers under this name); also the chart labels' geometry: a box rotated about its centre (its bounding box) and degrees to radians.
+// Stands for androidx.room.util.DBUtil.performBlocking (R8 merged it with other helpers under this name); also the chart labels' geometry: a box rotated about its centre (its bounding box) and degrees to radians; collectAsState as FlowHelper has it.
 package unnamed;
 
 import androidx.room.RoomDatabase;
@@ -25,5 +25,9 @@ public final class FileHelper {
 
     public static double toRadians(float degrees) {
         return Math.toRadians(degrees);
+    }
+
+    public static SnapshotState collectAsState(Object flow, Object initial, Composer composer, int changed, int defaults) {
+        return FlowHelper.collectAsState(flow, initial, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for Compose's StringResources_androidKt.stringResource(id).
+// Stands for Compose's StringResources_androidKt.stringResource(id) and stringArrayResource(id).
 package unnamed;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -13,5 +13,13 @@ public final class StringResources {
 
     public static String stringResource(int id, Composer composer) {
         return get(id, composer);
+    }
+
+    public static String string(int id, Composer composer) {
+        return get(id, composer);
+    }
+
+    public static String[] stringArray(int id, Composer composer) {
+        return StringResources_androidKt.stringArrayResource(id, composer.real, 0);
     }
 }

@@ -155,10 +155,10 @@ public final class Rect2 {
 
     @Override
     public final String toString() {
-        String l = ComposeUtils.formatFloat(this.left);
-        String t = ComposeUtils.formatFloat(this.top);
-        String r = ComposeUtils.formatFloat(this.right);
-        String b = ComposeUtils.formatFloat(this.bottom);
+        String l = ValueHelpers.formatFloat(this.left);
+        String t = ValueHelpers.formatFloat(this.top);
+        String r = ValueHelpers.formatFloat(this.right);
+        String b = ValueHelpers.formatFloat(this.bottom);
         StringBuilder sb = new StringBuilder();
         sb.append("Rect.fromLTRB(");
         sb.append(l);

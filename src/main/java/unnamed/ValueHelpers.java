@@ -151,4 +151,25 @@ public abstract class ValueHelpers {
                 return "null";
         }
     }
+
+    /** A preference as a flow of its stored value and each later write (the store's own flow). */
+    public static PrefFlow booleanFlow(PrefsStore store, String key, boolean value, ContinuationHandle continuation) {
+        return store.booleanPref(key, value);
+    }
+
+    public static PrefFlow booleanPref(PrefsStore store, String key, boolean value, ContinuationHandle continuation) {
+        return store.booleanPref(key, value);
+    }
+
+    public static PrefFlow stringPref(PrefsStore store, String key, String value, ContinuationHandle continuation) {
+        return store.flowOf(key, value);
+    }
+
+    public static String concat3(String variable, String prefix, String prefix2) {
+        return concatThree(variable, prefix, prefix2);
+    }
+
+    public static String concat4(String variable, String prefix, String prefix2, String prefix3) {
+        return concatFour(variable, prefix, prefix2, prefix3);
+    }
 }
