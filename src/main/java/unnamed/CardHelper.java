@@ -217,7 +217,7 @@ public abstract class CardHelper {
                 int invalid = ((dirtyAll & 0x70) == 32 ? 1 : 0) | ((dirtyAll & 0xe) != 4 ? 0 : one);
                 Object remembered = composer.rememberedValue();
                 if (invalid != 0 || remembered == Sentinels.EMPTY) {
-                    remembered = new ComposableLambda2(onCheckedChange, checked, 0);
+                    remembered = (Thunk) () -> onCheckedChange.invoke(!checked);
                     composer.updateRememberedValue(remembered);
                 }
                 onClick = (Thunk) remembered;

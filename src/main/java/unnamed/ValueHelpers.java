@@ -117,7 +117,7 @@ public abstract class ValueHelpers {
     }
 
     public static void dispatchFlag(int index, Painter2 painter, Composer composer, boolean flag) {
-        painter.render(composer, index);
+        painter.invoke(composer, index);
         composer.p(flag);
     }
 
