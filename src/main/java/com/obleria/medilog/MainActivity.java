@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.preference.PreferenceManager;
 
 import unnamed.MutableState;
+import unnamed.SettingsChangeListener;
 import unnamed.SnapshotState;
 import unnamed.TextHelper;
 
@@ -19,6 +20,8 @@ public class MainActivity extends AppCompatActivity {
     public SharedPreferences preferences;
     /** The ids of the tabs shown, in their order (List of Integer). */
     public MutableState activeTabs;
+    /** Reloads the active tabs when they or a tab's custom name change; held here, as preferences keep listeners weakly. */
+    private SettingsChangeListener settingsChangeListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,6 +30,8 @@ public class MainActivity extends AppCompatActivity {
         application = (MediLog) getApplication();
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
         activeTabs = new SnapshotState(TextHelper.loadActiveTabs(preferences));
+        settingsChangeListener = new SettingsChangeListener(2, this);
+        preferences.registerOnSharedPreferenceChangeListener(settingsChangeListener);
     }
 
     /** Applies the app's theme to an activity before its content is created. */

@@ -38,7 +38,11 @@ public class MediLogStartTest {
         MediLog app = ApplicationProvider.getApplicationContext();
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("profile_activeTabs", "2,1,7").commit();
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
-            scenario.onActivity(activity -> assertEquals(Arrays.asList(2, 1, 7), ((SnapshotState) activity.activeTabs).getValue()));
+            scenario.onActivity(activity -> {
+                assertEquals(Arrays.asList(2, 1, 7), ((SnapshotState) activity.activeTabs).getValue());
+                activity.preferences.edit().putString("profile_activeTabs", "3,5").commit();
+                assertEquals(Arrays.asList(3, 5), ((SnapshotState) activity.activeTabs).getValue());
+            });
         }
     }
 
