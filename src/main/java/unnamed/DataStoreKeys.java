@@ -5,7 +5,7 @@ package unnamed;
  * keeps no name for it and nothing in the app writes that store, so it always reads false.
  */
 public final class DataStoreKeys {
-    public static final PrefKey stateKey = new PrefKey("state");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> stateKey = androidx.datastore.preferences.core.PreferencesKeys.booleanKey("state");
 
     private DataStoreKeys() {
     }

@@ -94,7 +94,7 @@ public abstract class FieldHandler extends AbstractSettingsEntry {
       this.lineSeparator = System.lineSeparator();
       this.exportFileName = "MediLog.csv";
       this.quickEntry = PrefStates.booleanState(prefs, "quickEntry", true);
-      this.highlightColor = androidx.compose.runtime.e.e(PrefsReader.readString(prefs, "etHighlightColor", ""));
+      this.highlightColor = androidx.compose.runtime.e.e(prefs.getString("etHighlightColor", ""));
       this.selectedRow = androidx.compose.runtime.e.b(-1);
       this.timeFilter = androidx.compose.runtime.e.c(0L);
       this.rowSelection = value1Field;
