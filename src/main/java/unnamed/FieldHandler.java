@@ -170,8 +170,7 @@ public abstract class FieldHandler extends AbstractSettingsEntry {
     * result may be null if the coroutine stored nothing.
     */
    public static DataEntry loadEntriesAsc(FieldHandler handler) {
-      String sql = FilterSettings.buildQuery(handler.queryBuilder, ActiveProfile.id(), null, true, false, "ASC", 0L, null, null, null, 938).sql;
-      SqlQuery query = new SqlQuery(sql, null);
+      SqlQuery query = FilterSettings.buildQuery(handler.queryBuilder, ActiveProfile.id(), null, true, false, "ASC", 0L, null, null, null, 938);
       Boxed result = new Boxed();
       BlockingRunner.run(new LoadEntriesCoroutine(result, handler, query, null, 1));
       return (DataEntry) result.value;
@@ -181,8 +180,7 @@ public abstract class FieldHandler extends AbstractSettingsEntry {
     * Same as loadEntriesAsc, but newest first.
     */
    public static DataEntry loadEntriesDesc(FieldHandler handler) {
-      String sql = FilterSettings.buildQuery(handler.queryBuilder, ActiveProfile.id(), null, true, false, "DESC", 0L, null, null, null, 938).sql;
-      SqlQuery query = new SqlQuery(sql, null);
+      SqlQuery query = FilterSettings.buildQuery(handler.queryBuilder, ActiveProfile.id(), null, true, false, "DESC", 0L, null, null, null, 938);
       Boxed result = new Boxed();
       BlockingRunner.run(new LoadEntriesCoroutine(result, handler, query, null, 1));
       return (DataEntry) result.value;
@@ -216,14 +214,17 @@ public abstract class FieldHandler extends AbstractSettingsEntry {
     */
    public final int countAll() {
       long profileId = ActiveProfile.id();
-      return this.countRows(FilterSettings.buildQuery(this.queryBuilder, profileId, "COUNT(*)", true, false, "", 0L, null, null, null, 1000).sql);
+      return this.countRows(FilterSettings.buildQuery(this.queryBuilder, profileId, "COUNT(*)", true, false, "", 0L, null, null, null, 1000));
    }
 
    /**
     * Blocks the calling thread until the query has run.
     */
    public final int countRows(String sql) {
-      SqlQuery query = new SqlQuery(sql, null);
+      return this.countRows(new SqlQuery(sql, null));
+   }
+
+   public final int countRows(SqlQuery query) {
       RowCounter counter = new RowCounter();
       BlockingRunner.run(new ActionCoroutine(counter, this, query, null, 5));
       return counter.value;
@@ -238,7 +239,7 @@ public abstract class FieldHandler extends AbstractSettingsEntry {
    public final List getEntries(long limit, String order, boolean filtered) {
       long profileId = ActiveProfile.id();
       boolean summary = this.isSummary();
-      return this.queryItems(FilterSettings.buildQuery(this.queryBuilder, profileId, null, filtered, summary, order, limit, null, null, null, 962).sql);
+      return this.queryItems(FilterSettings.buildQuery(this.queryBuilder, profileId, null, filtered, summary, order, limit, null, null, null, 962));
    }
 
    public abstract int getIcon();
@@ -474,7 +475,10 @@ public abstract class FieldHandler extends AbstractSettingsEntry {
     * Blocks until the query has run. A null result is passed to throwUninitialized with "items".
     */
    public final List queryItems(String sql) {
-      SqlQuery query = new SqlQuery(sql, null);
+      return this.queryItems(new SqlQuery(sql, null));
+   }
+
+   public final List queryItems(SqlQuery query) {
       Boxed items = new Boxed();
       BlockingRunner.run(new LoadEntriesCoroutine(items, this, query, null, 0));
       Object result = items.value;
@@ -494,7 +498,7 @@ public abstract class FieldHandler extends AbstractSettingsEntry {
    public final List getDailySums(long limit, String order, boolean filtered) {
       long profileId = ActiveProfile.id();
       boolean summary = this.isSummary();
-      return this.queryItems(FilterSettings.buildQuery(this.queryBuilder, profileId, "_id, (strftime('%s', date(timestamp / 1000, 'unixepoch', 'localtime')) * 1000) AS timestamp, comment, type, SUM(CAST(value1 as int)) AS value1, value2, value3, value4, attachment, profile_id, tags", filtered, summary, order, limit, null, null, "date(timestamp / 1000, 'unixepoch', 'localtime')", 448).sql);
+      return this.queryItems(FilterSettings.buildQuery(this.queryBuilder, profileId, "_id, (strftime('%s', date(timestamp / 1000, 'unixepoch', 'localtime')) * 1000) AS timestamp, comment, type, SUM(CAST(value1 as int)) AS value1, value2, value3, value4, attachment, profile_id, tags", filtered, summary, order, limit, null, null, "date(timestamp / 1000, 'unixepoch', 'localtime')", 448));
    }
 
    /**
@@ -513,7 +517,7 @@ public abstract class FieldHandler extends AbstractSettingsEntry {
       long startOfDay = calendar.getTimeInMillis();
       long profileId = ActiveProfile.id();
       ValuePair range = new ValuePair(startOfDay, 0L);
-      return this.countRows(FilterSettings.buildQuery(this.queryBuilder, profileId, "SUM(CAST(value1 as int))", false, false, null, limit, null, range, null, 728).sql);
+      return this.countRows(FilterSettings.buildQuery(this.queryBuilder, profileId, "SUM(CAST(value1 as int))", false, false, null, limit, null, range, null, 728));
    }
 
    public final void deleteEntry(DataEntry entry) {

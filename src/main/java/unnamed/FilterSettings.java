@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 
 /**
  * The saved filter of one data type and the query builder over it. The filter is kept in the
@@ -52,44 +54,57 @@ public final class FilterSettings {
      * The query on data for one profile and this type (with the diary's type 3 when blendInDiary):
      * select defaults to all columns, order (of timestamp) to DESC, "" leaves it out, and a limit
      * below 1 means all rows. filtered applies the saved filter; range gives a lower and an upper
-     * timestamp (0 is an open end). Values are written into the SQL, as the callers run it without
-     * arguments; texts are quoted as SqlQueryFunction 26 quotes a tag.
+     * timestamp (0 is an open end); where is a condition of the caller's, appended as it is. The values
+     * are the query's arguments.
      */
-    public static SqlQuery buildQuery(FilterSettings settings, long profileId, String select, boolean filtered, boolean blendInDiary, String order, long limit, Object unused, ValuePair range, String groupBy, int defaults) {
-        StringBuilder sql = new StringBuilder("SELECT ").append(select == null ? "*" : select).append(" FROM data WHERE profile_id = ").append(profileId);
-        sql.append(blendInDiary ? " AND (type = " + settings.type + " OR type = 3)" : " AND type = " + settings.type);
+    public static SqlQuery buildQuery(FilterSettings settings, long profileId, String select, boolean filtered, boolean blendInDiary, String order, long limit, Object where, ValuePair range, String groupBy, int defaults) {
+        List<Object> args = new ArrayList<>();
+        StringBuilder sql = new StringBuilder("SELECT ").append(select == null ? "*" : select).append(" FROM data WHERE profile_id = ?");
+        args.add(profileId);
+        sql.append(blendInDiary ? " AND (type = ? OR type = 3)" : " AND type = ?");
+        args.add(settings.type);
         if (range != null) {
             long from = ((Number) range.first).longValue();
             long to = ((Number) range.second).longValue();
             if (from != 0L) {
-                sql.append(" AND timestamp >= ").append(from);
+                sql.append(" AND timestamp >= ?");
+                args.add(from);
             }
             if (to != 0L) {
-                sql.append(" AND timestamp <= ").append(to);
+                sql.append(" AND timestamp <= ?");
+                args.add(to);
             }
         }
         if (filtered) {
             int mode = settings.filterMode.getIntValue();
             if (mode == 1) {
                 if (settings.filterStart.getLongValue() != 0L) {
-                    sql.append(" AND timestamp >= ").append(settings.filterStart.getLongValue());
+                    sql.append(" AND timestamp >= ?");
+                    args.add(settings.filterStart.getLongValue());
                 }
                 if (settings.filterEnd.getLongValue() != 0L) {
-                    sql.append(" AND timestamp <= ").append(settings.filterEnd.getLongValue());
+                    sql.append(" AND timestamp <= ?");
+                    args.add(settings.filterEnd.getLongValue());
                 }
             } else if (mode == 2) {
                 Calendar calendar = Calendar.getInstance();
                 int[] fields = {Calendar.DAY_OF_YEAR, Calendar.WEEK_OF_YEAR, Calendar.MONTH, Calendar.YEAR};
                 int timeframe = settings.rollingFilterTimeframe.getIntValue();
                 calendar.add(fields[timeframe >= 0 && timeframe < 4 ? timeframe : 2], -settings.rollingFilterValue.getIntValue());
-                sql.append(" AND timestamp >= ").append(calendar.getTimeInMillis());
+                sql.append(" AND timestamp >= ?");
+                args.add(calendar.getTimeInMillis());
             }
             if (settings.getTagFilter().length() != 0) {
                 sql.append(" AND ").append(new SqlQueryFunction(26).invoke(settings.getTagFilter()));
             }
             if (settings.getCommentFilter().length() != 0) {
-                sql.append(" AND comment LIKE '%").append(settings.getCommentFilter().replace("'", "''")).append("%'");
+                sql.append(" AND comment LIKE ?");
+                args.add("%" + settings.getCommentFilter() + "%");
             }
+        }
+        // The caller's own condition (the comment search's LIKE clause) is appended as it is given.
+        if (where != null) {
+            sql.append(" AND ").append(where);
         }
         if (groupBy != null) {
             sql.append(" GROUP BY ").append(groupBy);
@@ -98,8 +113,9 @@ public final class FilterSettings {
             sql.append(" ORDER BY timestamp ").append(order == null ? "DESC" : order);
         }
         if (limit > 0L) {
-            sql.append(" LIMIT ").append(limit);
+            sql.append(" LIMIT ?");
+            args.add(limit);
         }
-        return new SqlQuery(sql.toString(), null);
+        return new SqlQuery(sql.toString(), args.toArray());
     }
 }
