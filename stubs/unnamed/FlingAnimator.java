@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface FlingAnimator {
-    Object animateFloat(ScrollTarget scope, float start, float velocity, Callback callback, ContinuationRef handle);
+    Object animateFloat(ScrollTarget scope, float start, float velocity, Object callback, ContinuationRef handle);
 }

@@ -307,7 +307,7 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
         return VelocityValue(VelocityValue.plus(parentConsumed, (result as VelocityValue).packed))
     }
 
-    override fun animateFloat(scope: ScrollTarget, start: Float, velocity: Float, callback: Callback, handle: ContinuationRef): Any? {
+    override fun animateFloat(scope: ScrollTarget, start: Float, velocity: Float, callback: Any?, handle: ContinuationRef): Any? {
         // `target` must be a DecaySpec. The suspend marker is passed through unchanged.
         val outcome = Animations.animateDecay(scope, start, CommonUtils.createAnimationState(0f, velocity, 28), this.target as androidx.compose.animation.core.DecayAnimationSpec<Float>, callback, handle);
         if(outcome === SuspendState.COROUTINE_SUSPENDED) {
