@@ -1,4 +1,4 @@
-// Stands for Compose's StringResources_androidKt.stringResource(id) and stringArrayResource(id).
+// Stands for Compose's StringResources_androidKt.stringResource(id) and stringArrayResource(id); detach is a node detach R8 put beside them (type only: the SqlQueryFunction case that calls it is not constructed).
 package unnamed;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -15,11 +15,19 @@ public final class StringResources {
         return get(id, composer);
     }
 
+    public static String stringResource(int id, Object[] args, Composer composer) {
+        return StringResources_androidKt.stringResource(id, args, composer.real, 0);
+    }
+
     public static String string(int id, Composer composer) {
         return get(id, composer);
     }
 
     public static String[] stringArray(int id, Composer composer) {
         return StringResources_androidKt.stringArrayResource(id, composer.real, 0);
+    }
+
+    public static void detach(ReceiverNode node) {
+        throw new IllegalStateException("StringResources.detach: node detach not known");
     }
 }

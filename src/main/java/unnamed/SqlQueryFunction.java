@@ -61,7 +61,7 @@ public final class SqlQueryFunction implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                ((Releasable) input).release();
+                ((Releasable) input).close();
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -139,7 +139,8 @@ public final class SqlQueryFunction implements ComposeFunction {
                 return !((androidx.compose.ui.Modifier.Element) input instanceof CompositeElement);
             }
             case 19: {
-                return ConfigurationCollector.a((ConfigurationCollector.Prefix) input);
+                // ConfigurationCollector.a((ConfigurationCollector.Prefix) input): R8's name in acra, which acra-core 5.11.4 does not have; no caller builds this case.
+                throw new UnsupportedOperationException("ConfigurationCollector.a");
             }
             case 20: {
                 EventValue event = (EventValue) input;
