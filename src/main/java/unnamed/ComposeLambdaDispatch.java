@@ -109,7 +109,7 @@ public final class ComposeLambdaDispatch implements ContentRenderer2 {
                int keyHash = Long.hashCode(composer.T);
                androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-               ComposeSettings.instance.getClass();
+               SettingsDefaults.instance.getClass();
                composer.c0();
                boolean inserting = composer.S;
                NodeFactory factory = LayoutNode.U;

@@ -96,7 +96,7 @@ public final class ComposeLambdaHolder implements ComposeLambda {
                LocalMap localMap = composer.l();
                IdentityModifier modifier = IdentityModifier.INSTANCE;
                Modifier materialized = CardHelper.materialize(composer, modifier);
-               ComposeSettings.instance.getClass();
+               SettingsDefaults.instance.getClass();
                composer.c0();
                if (composer.S) {
                   composer.k(LayoutNode.U);
