@@ -23,10 +23,10 @@ public final class LabelElement implements Element {
 
     @Override
     public final void draw(DrawTarget target) {
-        DelegatingMeasureScope delegatingMeasureScope = (DelegatingMeasureScope) target;
+        DrawingScope delegatingMeasureScope = (DrawingScope) target;
         // centred horizontally, 4 units below the top edge
         float x = Float.intBitsToFloat((int) (this.bounds.topCenter() >> 32));
-        float y = this.bounds.top + delegatingMeasureScope.density.toPx(4.0F);
+        float y = this.bounds.top + delegatingMeasureScope.toPx(4.0F);
         Bounds bounds = this.bounds;
         // Text wraps to the current bounds width, truncated to whole pixels.
         int i = (int) (bounds.right - bounds.left);

@@ -1582,7 +1582,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                         }
                         // Checked through SizeMath on customNameEnabled, the flag held by the
                         // moving average size item.
-                        if (SizeMath.isMovingAverageDialogOpen(customNameEnabled)) {
+                        if ((Boolean) customNameEnabled.getValue()) {
                             composer.startReplaceGroup(20643993);
                             String dialogTitle = StringResources.string(R.string.movingAverageSize, composer);
                             String dialogValue = (String) movingAverageSize.getValue();
@@ -1614,7 +1614,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                         }
                         // Checked through SizeMath on customUnitEnabled, the flag held by the tab
                         // icon item.
-                        if (SizeMath.isTabIconDialogOpen(customUnitEnabled)) {
+                        if ((Boolean) customUnitEnabled.getValue()) {
                             composer.startReplaceGroup(21197188);
                             String dialogTitle = StringResources.string(R.string.tabIcon, composer);
                             String dialogValue = (String) tabIcon.getValue();
@@ -1638,7 +1638,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                         }
                         // Checked through SizeMath on customTemplateEnabled, the flag held by the
                         // custom name item.
-                        if (SizeMath.isCustomNameDialogOpen(customTemplateEnabled)) {
+                        if ((Boolean) customTemplateEnabled.getValue()) {
                             composer.startReplaceGroup(21524641);
                             String dialogTitle = StringResources.string(R.string.customName, composer);
                             String dialogValue = (String) customName.getValue();
@@ -1662,7 +1662,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                         }
                         // customUnitDialog is customUnitState cast above, the flag held by the
                         // custom unit item.
-                        if (SizeMath.isCustomUnitDialogOpen(customUnitDialog)) {
+                        if ((Boolean) customUnitDialog.getValue()) {
                             composer.startReplaceGroup(21861115);
                             String dialogTitle = StringResources.string(R.string.customUnit, composer);
                             String dialogValue = (String) customUnit.getValue();
@@ -1686,7 +1686,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                         }
                         // templateDialog is customTemplateState cast above, the flag held by the
                         // custom template item.
-                        if (SizeMath.isCustomTemplateDialogOpen(templateDialog)) {
+                        if ((Boolean) templateDialog.getValue()) {
                             composer.startReplaceGroup(22201681);
                             String dialogTitle = StringResources.string(R.string.customTemplate, composer);
                             String dialogValue = (String) customTemplate.getValue();
