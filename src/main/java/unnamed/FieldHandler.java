@@ -28,7 +28,9 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Shared base for the per-type data screens. columnType picks the settings key for the date column
@@ -529,5 +531,85 @@ public abstract class FieldHandler extends AbstractSettingsEntry {
       holder.value = -1L;
       // Blocks the calling thread until the action has run.
       BlockingRunner.run(new ActionCoroutine(holder, this, entry, null, 7));
+   }
+
+   // What the Kotlin views call: the filter dialog, the info screens, the search bar and the tab fragments.
+
+   /** The comment the search bar looks for. */
+   public String commentSearchCriteria = "";
+
+   /** The type's name, as its preference keys have it (WEIGHT, BLOOD_PRESSURE, ...). */
+   public final String getItemName() {
+      return this.queryBuilder.keyPrefix;
+   }
+
+   /** The entries as the tab lists them: filtered, newest first. */
+   public final List<DataEntry> getItemList() {
+      return this.getEntries(-1L, "DESC", true);
+   }
+
+   /** All entries of the active profile in the given order of time, reversed when reverse is set. */
+   public final List<DataEntry> getItems(String direction, boolean reverse) {
+      List<DataEntry> items = this.getEntries(-1L, direction, false);
+      if(reverse) {
+         java.util.Collections.reverse(items);
+      }
+      return items;
+   }
+
+   public final String getFilterModePref() {
+      return this.queryBuilder.keyPrefix.concat("_FILTER_MODE");
+   }
+
+   public final String getRollingFilterValuePref() {
+      return this.queryBuilder.keyPrefix.concat("_ROLLING_FILTER_VALUE");
+   }
+
+   public final String getRollingFilterTimeframePref() {
+      return this.queryBuilder.keyPrefix.concat("_ROLLING_FILTER_TIMEFRAME");
+   }
+
+   public final long getFilterStart() {
+      return this.queryBuilder.filterStart.getLongValue();
+   }
+
+   public final long getFilterEnd() {
+      return this.queryBuilder.filterEnd.getLongValue();
+   }
+
+   public final void setFilterMode(int mode) {
+      this.queryBuilder.filterMode.setIntValue(mode);
+      prefs.edit().putInt(this.getFilterModePref(), mode).apply();
+   }
+
+   public final void setRollingTimeframe(int timeframe) {
+      this.queryBuilder.rollingFilterTimeframe.setIntValue(timeframe);
+      prefs.edit().putInt(this.getRollingFilterTimeframePref(), timeframe).apply();
+   }
+
+   public final void setRollingValue(int value) {
+      this.queryBuilder.rollingFilterValue.setIntValue(value);
+      prefs.edit().putInt(this.getRollingFilterValuePref(), value).apply();
+   }
+
+   /** A bound of 0 is an open end. */
+   public final void setFilter(long start, long end) {
+      this.queryBuilder.filterStart.setLongValue(start);
+      this.queryBuilder.filterEnd.setLongValue(end);
+      prefs.edit().putLong(this.queryBuilder.keyPrefix.concat("FILTERSTART"), start).putLong(this.queryBuilder.keyPrefix.concat("FILTEREND"), end).apply();
+   }
+
+   /** Not initialized: the entries are loaded again. */
+   public final void setInitialized(boolean initialized) {
+      if(!initialized) {
+         this.reload();
+      }
+   }
+
+   /** The entries of this type whose comment contains commentSearchCriteria, newest first; the query runs on the IO dispatcher. */
+   public final Flow<List<DataEntry>> searchQuery() {
+      SqlQuery query = new SqlQuery("SELECT * FROM data WHERE profile_id = ? AND type = ? AND comment LIKE ? ORDER BY timestamp DESC",
+            new Object[] {ActiveProfile.id(), this.columnType, "%" + this.commentSearchCriteria + "%"});
+      return FlowKt.flowOn(FlowKt.asFlow(() -> (List<DataEntry>) this.queryItems(query)), Dispatchers.getIO());
    }
 }

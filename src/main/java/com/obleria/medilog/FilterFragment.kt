@@ -10,7 +10,7 @@ import androidx.core.app.ActivityCompat
 import androidx.fragment.app.DialogFragment
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.datetime.datePicker
-import com.obleria.medilog.data.ViewModel
+import unnamed.FieldHandler as ViewModel
 import com.obleria.medilog.databinding.FilterBinding
 import com.obleria.medilog.utility.Preferences
 import com.obleria.medilog.utility.UserOutputService
@@ -169,7 +169,7 @@ class FilterFragment : DialogFragment() {
 
         // Items come back oldest first, so items[0] is the earliest entry and bounds the start
         // date picker.
-        val items = viewModel.getItems(direction = "ASC", reverse = false)
+        val items = viewModel.getItems("ASC", false)
 
         if (items.isNotEmpty()) {
             minStartCal.timeInMillis = items[0].timestamp

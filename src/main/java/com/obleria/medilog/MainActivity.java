@@ -1,10 +1,19 @@
 package com.obleria.medilog;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.preference.PreferenceManager;
+
+import com.obleria.medilog.data.Tags;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.FieldHandler;
 
 import unnamed.MutableState;
 import unnamed.SettingsChangeListener;
@@ -29,6 +38,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         application = (MediLog) getApplication();
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
+        activeProfileId = preferences.getInt("activeProfile", 1);
         activeTabs = new SnapshotState(TextHelper.loadActiveTabs(preferences));
         settingsChangeListener = new SettingsChangeListener(2, this);
         preferences.registerOnSharedPreferenceChangeListener(settingsChangeListener);
@@ -37,5 +47,34 @@ public class MainActivity extends AppCompatActivity {
     /** Applies the app's theme to an activity before its content is created. */
     public static void setTheme(AppCompatActivity activity) {
         activity.setTheme(R.style.Theme_MediLog);
+    }
+
+    // What the Kotlin views (filter dialog, info screens, search bar, tags) read of the main screen.
+
+    /** The id of the active profile (preference "activeProfile", profile 1 until one is chosen). */
+    public static int activeProfileId = 1;
+    /** The data view models of the tabs, by tab index. */
+    public static final List<FieldHandler> viewModels = new ArrayList<>();
+    /** The data view model of the tab shown. */
+    public static FieldHandler viewModel;
+    /** When the user was last active on a screen (ms); the re-authentication timeout counts from it. */
+    public static long lastActivity;
+
+    /** Restarts the re-authentication timeout: the user was active up to now. */
+    public static void resetReAuthenticationTimer(Context context) {
+        lastActivity = System.currentTimeMillis();
+    }
+
+    /** The columns of the tags table that the CSV export writes, in its order. */
+    public static List<Field> getTagFields() {
+        List<Field> fields = new ArrayList<>();
+        for (String name : new String[] {"_id", "tag", "type", "color"}) {
+            try {
+                fields.add(Tags.class.getField(name));
+            } catch (NoSuchFieldException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return fields;
     }
 }

@@ -16,6 +16,7 @@ import com.obleria.medilog.R
 import com.obleria.medilog.utility.attachmentSize
 import com.obleria.medilog.utility.countAttachments
 import com.obleria.medilog.utility.Preferences
+import unnamed.FieldHandler as DataViewModel
 import java.text.DateFormat
 import java.util.Locale
 

@@ -15,6 +15,7 @@ import com.obleria.medilog.MainActivity
 import com.obleria.medilog.R
 import com.obleria.medilog.utility.attachmentSize
 import com.obleria.medilog.utility.countAttachments
+import unnamed.FieldHandler as DataViewModel
 import java.text.DateFormat
 import java.util.Locale
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.obleria.medilog.R
 import kotlinx.coroutines.launch
+import unnamed.DataEntry as Data
 
 /**
  * Runs the search over the fragment's item list and reports the first record whose comment

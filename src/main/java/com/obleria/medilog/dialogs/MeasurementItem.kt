@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.style.TextOverflow
 
-import com.obleria.medilog.data.Data
+import unnamed.DataEntry as Data
 
 internal class MeasurementItem(private val items:List<Data>, private val dialog:MultipleMeasurementsDialog) {
     @Composable

@@ -1,7 +1,7 @@
 package com.obleria.medilog.scaffold
 
 import com.obleria.medilog.MainActivity
-import com.obleria.medilog.data.Data
+import unnamed.DataEntry as Data
 
 /**
  * Click handler for one search result; it is a function object so it can be passed straight to
@@ -14,7 +14,7 @@ class SearchItemClick(private val setSelected: (Int) -> Unit, private val item :
      */
     override fun invoke() {
         MainActivity.viewModel.commentSearchCriteria = ""
-        setSelected(item._id)
+        setSelected(item.rowId)
         setShowDialog(false)
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-import com.obleria.medilog.data.Data
+import unnamed.DataEntry as Data
 
 class WeightTabItemContent(
     private val items: List<Data>,
@@ -44,7 +44,7 @@ class WeightTabItemContent(
         if (tab.selection.value != null) {
             // Reads selection twice; the !! holds only if nothing clears it between the null check
             // and this line.
-            tab.ItemClicked(tab.selection.value!!._id)
+            tab.ItemClicked(tab.selection.value!!.rowId)
             tab.selection.value = null
         }
     }
