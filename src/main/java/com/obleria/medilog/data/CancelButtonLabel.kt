@@ -9,7 +9,7 @@ import com.obleria.medilog.R
 /**
  * Label for the cancel button, tinted with the theme's primary colour.
  */
-internal class CancelButtonLabel(private val fragment: TabFragment) : @Composable RowScope.() -> Unit {
+internal class CancelButtonLabel(private val fragment: TabFragment) : @Composable (RowScope) -> Unit {
     @Composable
     override fun invoke(scope: RowScope) {
         Text(

@@ -9,7 +9,7 @@ import com.obleria.medilog.R
 /**
  * Label for the search button, tinted with the theme's primary colour.
  */
-internal class SearchButtonLabel(private val fragment: TabFragment) : @Composable RowScope.() -> Unit {
+internal class SearchButtonLabel(private val fragment: TabFragment) : @Composable (RowScope) -> Unit {
     @Composable
     override fun invoke(scope: RowScope) {
         Text(
