@@ -10,13 +10,14 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.navigation.NavHostController;
 
 /**
  * One class holds two composable bodies, chosen by mode. Mode 0 draws the main screen and mode 1
  * forwards to listContent. Each field holds a different type per mode, so the casts in invoke must
  * match the constructor that filled them.
  */
-public final class ActivityContentLambda implements SuspendFunction {
+public final class ActivityContentLambda implements ComposeLambda {
     public final int mode;
     public final Object host;
     public final Object state;
@@ -32,7 +33,7 @@ public final class ActivityContentLambda implements SuspendFunction {
     /**
      * Mode 0 constructor for the main activity screen.
      */
-    public ActivityContentLambda(MainActivity host, NavEntry navEntry, AppNavigator navigator, String route, boolean enabled, MutableState2 visible, ArrayList items, MessageHost messageHost, List content, MutableState2 onDismiss) {
+    public ActivityContentLambda(MainActivity host, NavEntry navEntry, NavHostController navigator, String route, boolean enabled, MutableState2 visible, ArrayList items, MessageHost messageHost, List content, MutableState2 onDismiss) {
         this.mode = 0;
         this.host = host;
         this.state = navEntry;
@@ -71,7 +72,7 @@ public final class ActivityContentLambda implements SuspendFunction {
             case 0:
                 MainActivity host = (MainActivity) this.host;
                 NavEntry state = (NavEntry) this.state;
-                AppNavigator scope = (AppNavigator) this.scope;
+                NavHostController scope = (NavHostController) this.scope;
                 String route = (String) this.route;
                 MutableState2 visible = (MutableState2) this.visible;
                 ArrayList items = (ArrayList) this.items;

@@ -5,14 +5,19 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
+import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteStatement;
 
 import com.obleria.medilog.data.MediLogDB;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -21,6 +26,8 @@ public final class ProfileViewModel extends AndroidViewModel implements SharedPr
     public final ProfileDao repository;
     public final SharedPreferences preferences;
     public final MutableStateFlow<Object> uiState;
+    /** All profiles by id (a Map of Long to Profile), emitted anew whenever the profiles table changes. */
+    public final Flow<Object> profiles;
 
     public ProfileViewModel(Application application) {
         super(application);
@@ -28,6 +35,18 @@ public final class ProfileViewModel extends AndroidViewModel implements SharedPr
         preferences = Converter.defaultPreferences(application);
         uiState = StateFlowKt.MutableStateFlow(preferences.getInt("activeProfile", 1));
         preferences.registerOnSharedPreferenceChangeListener(this);
+        profiles = FlowUtil.createFlow(repository.db, false, new String[]{"profiles"}, connection -> {
+            Map<Long, Profile> all = new LinkedHashMap<>();
+            SQLiteStatement statement = connection.prepare("SELECT _id, name, description FROM profiles");
+            try {
+                while (statement.step()) {
+                    all.put(statement.getLong(0), new Profile(statement.getLong(0), statement.getText(1), statement.getText(2)));
+                }
+            } finally {
+                statement.close();
+            }
+            return all;
+        });
     }
 
     public final void addProfile(String name, String description) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import com.obleria.medilog.MainActivity;
 
 import java.util.ArrayList;
@@ -16,7 +18,7 @@ public final class ScreenSlotLambda implements ComposeLambda {
     public final Object third;
     public final Object fourth;
 
-    public ScreenSlotLambda(ArrayList items, String route, AppNavigator navigator, MainActivity host, int kind) {
+    public ScreenSlotLambda(ArrayList items, String route, NavHostController navigator, MainActivity host, int kind) {
         this.kind = kind;
         this.first = items;
         this.second = route;

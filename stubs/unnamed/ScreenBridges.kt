@@ -1,0 +1,35 @@
+// Small @Composable bridges with Java-callable signatures for the main screen: material3 TopAppBar, navigation-compose NavHost, AlertDialog.
+package unnamed
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+
+/** The main screen's top app bar: its title, collapsing with the content through the scroll behaviour. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun mainTopBar(title: String, scrollBehavior: TopAppBarScrollBehavior) {
+    TopAppBar({ Text(title) }, scrollBehavior = scrollBehavior)
+}
+
+/** A NavHost whose graph has one destination per route; the destinations draw nothing yet. */
+@Composable
+fun navHost(controller: NavHostController, startRoute: String, modifier: Modifier, routes: List<String>) {
+    NavHost(controller, startRoute, modifier) {
+        for (route in routes) composable(route) {}
+    }
+}
+
+/** An AlertDialog with a title and one button that closes it. */
+@Composable
+fun closableDialog(title: String, close: String, onDismiss: () -> Any?) {
+    AlertDialog({ onDismiss() }, { TextButton({ onDismiss() }) { Text(close) } }, title = { Text(title) })
+}
