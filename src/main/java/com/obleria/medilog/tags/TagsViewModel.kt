@@ -11,6 +11,7 @@ import androidx.preference.PreferenceManager
 import com.obleria.medilog.MainActivity
 import com.obleria.medilog.data.MediLogDB
 import com.obleria.medilog.data.Tags
+import unnamed.TagDao as TagsDao
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
