@@ -25,10 +25,26 @@ public final class ClickLambda implements ComposeLambda {
         this.modifier = modifier;
     }
 
+    /**
+     * Kind 11: the top bar of the diary settings screen, whose back arrow runs onClick.
+     */
+    public ClickLambda(int kind, Thunk onClick) {
+        this.kind = kind;
+        this.modifier = null;
+        this.onClick = onClick;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
+            case 11:
+                if (((Composer) composer).shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+                    ComposeBridgesKt.topBar(StringResources.get(com.obleria.medilog.R.string.diary, (Composer) composer), this.onClick, ((Composer) composer).real, 0);
+                } else {
+                    ((Composer) composer).skipToGroupEnd();
+                }
+                break;
             case 0:
                 ((Integer) changed).intValue();
                 // Both kinds pass fixed flags of 1 and ignore the changed argument.

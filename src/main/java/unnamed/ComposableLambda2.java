@@ -569,4 +569,9 @@ public final class ComposableLambda2 implements ComposeLambda {
             }
         }
     }
+
+    /** A dialog listing the emojis of the flow; a click on one passes it to onSelect. */
+    public static void selectionDialog(kotlinx.coroutines.flow.StateFlow itemsFlow, kotlin.jvm.functions.Function1 onSelect, Thunk onDismiss, Composer composer, int changed) {
+        PreferenceComposablesKt.selectionDialog(itemsFlow, onSelect, onDismiss, composer.real, 0);
+    }
 }

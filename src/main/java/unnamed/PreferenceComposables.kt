@@ -17,6 +17,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -113,6 +114,24 @@ fun listPickerDialog(title: String, value: String?, items: List<*>, onDismiss: (
                         RadioButton(item.toString() == value, null)
                         Text(item.toString(), Modifier.padding(start = 8.dp))
                     }
+                }
+            }
+        },
+    )
+}
+
+@Composable
+fun selectionDialog(itemsFlow: kotlinx.coroutines.flow.StateFlow<*>, onSelect: (Any?) -> Any?, onDismiss: () -> Any?) {
+    val items by itemsFlow.collectAsState()
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        confirmButton = {},
+        dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.cancel)) } },
+        text = {
+            Column {
+                for (item in items as List<*>) {
+                    val entry = item as MoodEntry
+                    Text(entry.text + "  " + entry.label, Modifier.fillMaxWidth().clickable { onSelect(item) }.padding(12.dp))
                 }
             }
         },

@@ -18,7 +18,7 @@ public final class RestartLambda implements ComposeLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ViewHelper.diaryExportScreen((FieldHandler) settings, (Holder) holder, (Thunk) onClose, Composer.of(composer), ComposerUtils.updateChangedFlags(changed | 1));
+        ViewHelper.diaryExportScreen((FieldHandler) settings, (DiaryEmojiSource) holder, (Thunk) onClose, Composer.of(composer), ComposerUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -249,9 +249,9 @@ public abstract class ViewHelper {
 
       @JvmStatic
       public fun diaryExportScreen(
-         settings: FieldHandler, holder: Holder, onClose: Thunk, composer: GroupComposer, changed: Int
+         settings: FieldHandler, holder: DiaryEmojiSource, onClose: Thunk, composer: GroupComposer, changed: Int
       ) {
-         val itemsFlow: ItemsFlow = holder.itemsFlow;
+         val itemsFlow: kotlinx.coroutines.flow.StateFlow<*> = holder.itemsFlow;
          composer.startRestartGroup(1121032894);
          val dirty: Int = changed or (if (composer.changedInstance(settings)) 4 else 2) or (if (composer.changedInstance(holder)) 32 else 16) or (if (composer.changedInstance(onClose)) 256 else 128);
          if (composer.shouldExecute(dirty and 1, (dirty and 147) != 146)) {
