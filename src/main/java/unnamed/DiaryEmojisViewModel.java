@@ -8,10 +8,11 @@ import com.obleria.medilog.data.MediLogDB;
 /**
  * Exposes the diary emoji table as a flow that re-queries when "diary_emojis" changes.
  */
-public final class DiaryEmojisViewModel extends ViewModel {
+public final class DiaryEmojisViewModel extends ViewModel implements DiaryEmojiSource {
     public final DiaryEmojiDao dao;
     public final DataFlow emojis;
     public final SharedPreferences preferences;
+    public final kotlinx.coroutines.flow.StateFlow itemsFlow;
 
     public DiaryEmojisViewModel(Application application) {
         super();
@@ -25,6 +26,14 @@ public final class DiaryEmojisViewModel extends ViewModel {
         DataFlow emojiFlow = TextHelper.createFlow(dao.database, tables, new SwitchCallable(18));
         // A second flow over the same table is shared in the ViewModel scope; it stays active for
         // 5000 ms after the last subscriber and starts as an empty list.
-        FileHelper.stateIn(new MappedFlow(emojiFlow, 0), ViewModelScopes.scopeOf(this), new SubscribedStart(5000L, Long.MAX_VALUE), EmptyListValue.INSTANCE);
+        this.itemsFlow = (kotlinx.coroutines.flow.StateFlow) FileHelper.stateIn(new MappedFlow(emojiFlow, 0), ViewModelScopes.scopeOf(this), new SubscribedStart(5000L, Long.MAX_VALUE), EmptyListValue.INSTANCE);
+    }
+
+    public kotlinx.coroutines.flow.StateFlow getItemsFlow() {
+        return itemsFlow;
+    }
+
+    public SharedPreferences getPreferences() {
+        return preferences;
     }
 }
