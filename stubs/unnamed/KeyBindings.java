@@ -1,4 +1,4 @@
-// Stands for Compose's Modifier.then, foundation's fillMaxSize() modifier (SizeKt's FillWholeMaxSize) and rememberLazyListState().
+// Stands for Compose's Modifier.then, foundation's fillMaxSize() modifier (SizeKt's FillWholeMaxSize) rememberLazyListState() and the text field's common key mapping (`fallback`, a mode-1 AppBootstrap) that the default one falls back to.
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 
 public final class KeyBindings {
     public static final Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+
+    public static final SessionConfig fallback = new SessionConfig(0, new AppBootstrap(1));
 
     private KeyBindings() {
     }

@@ -1,4 +1,4 @@
-// Stands for R8-merged static helpers; here androidx.room.RoomSQLiteQuery.copyFrom and toRoomRawQuery, the key mapping's modifier bits of a KeyEvent, and material3's motion scheme value of a key.
+// Stands for R8-merged static helpers; here androidx.room.RoomSQLiteQuery.copyFrom and toRoomRawQuery, the key mapping's modifier bits of a KeyEvent, material3's motion scheme value of a key, and a node helper of a merged class used only by AppBootstrap.matches (a NodeHitFilter method that nothing calls).
 package unnamed;
 
 import androidx.room.RoomSQLiteQuery;
@@ -8,6 +8,10 @@ public final class KeyMetaState {
     /** The modifier keys of a key event as the text field's key mapping tests them: 1 alt, 2 ctrl, 4 meta, 8 shift. */
     public static int modifiers(android.view.KeyEvent event) {
         return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0) | (event.isShiftPressed() ? 8 : 0);
+    }
+
+    public static Object normalize(Object node, boolean flag) {
+        throw new IllegalStateException("KeyMetaState.normalize: function not known");
     }
 
     public static androidx.compose.animation.core.AnimationSpec motionSpec(MotionKey key, Composer composer) {

@@ -749,7 +749,7 @@ public class AppBootstrap implements FilterVersion, ScanCriteria, PreferenceSumm
                         if (wordAction == null) {
                             // The delegate must be an AppBootstrap. If its mode is not 1, it runs
                             // this same default path again.
-                            editAction = ((AppBootstrap) sessionConfig.delegate).mapKeyEvent(event);
+                            editAction = ((AppBootstrap) sessionConfig.getTarget()).mapKeyEvent(event);
                         } else {
                             editAction = wordAction;
                         }

@@ -85,7 +85,7 @@ public abstract class FieldHandler extends AbstractSettingsEntry {
       this.settings = new PrefsStore(prefs);
       androidx.datastore.preferences.core.Preferences.Key stateKey = DataStoreKeys.stateKey;
       Boolean initial = Boolean.FALSE;
-      Flow data = ((DataStoreHandle) DataStoreHolder.dataStore.getValue(application, DataStoreHolder.properties[0])).getData();
+      Flow data = ((androidx.datastore.core.DataStore) DataStoreHolder.dataStore.getValue(application, DataStoreHolder.properties[0])).getData();
       this.entries = FlowUtils.stateIn(new MappedFlow(0, data, stateKey), CommonUtils.scopeOf(this), new SubscriptionPolicy(5000L, Long.MAX_VALUE), initial);
       this.busy = androidx.compose.runtime.e.e(initial);
       this.decimalSeparator = DecimalFormatSymbols.getInstance().getDecimalSeparator();
