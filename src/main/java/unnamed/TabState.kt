@@ -4,7 +4,11 @@ import android.app.Application
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import com.obleria.medilog.R
+import androidx.lifecycle.viewModelScope
+import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class TabState(application: Application) : FieldHandler(application, 7) {
 
@@ -21,52 +25,47 @@ class TabState(application: Application) : FieldHandler(application, 7) {
             val possiblyFixed = value.trim().replace(',', '.')
             if (possiblyFixed.isEmpty()) return ""
             val num = possiblyFixed.toFloatOrNull() ?: return possiblyFixed
-            return ComposeCache.roundToInt(num).toString()
+            return num.roundToInt().toString()
         }
     }
 
     val titleRes: Int = R.string.oximetry
 
     override fun getIcon(): Int = titleRes
-    override val isEditable: Boolean
-        get() {
+    override fun isEditable(): Boolean {
             val mutableState = showTimePref
             return mutableState.value
         }
 
-    override val isCompact: Boolean
-        get() {
+    override fun isDateMode(): Boolean {
             val mutableState = enableTagsPref
             return mutableState.value
         }
-    override val unitLabel: String
-        get() {
+    override fun getUnitLabel(): String {
             val mutableState = customIconPref
             return mutableState.value as String
         }
 
     val customIconPref = mutableStateOf(getStringPref("etOximetryCustomIcon", "spo2"))
-    val blendInDiaryPref = PreferenceStates.getBooleanPref(preferences, "swOximetryBlendInDiary", false)
+    val blendInDiaryPref = PreferenceStates.booleanState(prefs, "swOximetryBlendInDiary", false)
 
-    override val isDateMode: Boolean
-        get() {
+    override fun isSummary(): Boolean {
             val mutableState = blendInDiaryPref
             return mutableState.value
         }
 
-    override val hasExclusiveTags: Boolean
-        get() {
+    override fun isCompact(): Boolean {
             val mutableState = exclusiveTagsPref
             return mutableState.value
         }
-    val highlightValuesPref = PreferenceStates.getBooleanPref(preferences, "cbOximetryHighlightValues", true)
+    val highlightValuesPref = PreferenceStates.booleanState(prefs, "cbOximetryHighlightValues", true)
 
-    val showTimePref = PreferenceStates.getBooleanPref(preferences, "swOximetryShowtime", true)
+    val showTimePref = PreferenceStates.booleanState(prefs, "swOximetryShowtime", true)
     val upperThreshold = mutableFloatStateOf(0.0f)
     val lowerThreshold = mutableFloatStateOf(0.0f)
-    val enableTagsPref = PreferenceStates.getBooleanPref(preferences, "evOximetryEnableTags", false)
-    val exclusiveTagsPref = PreferenceStates.getBooleanPref(preferences, "boolean_OximetryExclusiveTags", false)
-    val tagColorBackgroundPref = PreferenceStates.getBooleanPref(preferences, "swOximetryTagColorBackground", false)
+    val enableTagsPref = PreferenceStates.booleanState(prefs, "evOximetryEnableTags", false)
+    val exclusiveTagsPref = PreferenceStates.booleanState(prefs, "boolean_OximetryExclusiveTags", false)
+    val tagColorBackgroundPref = PreferenceStates.booleanState(prefs, "swOximetryTagColorBackground", false)
 
     /**
      * This block comes after every property initializer, so reload and refreshData see the
@@ -77,16 +76,16 @@ class TabState(application: Application) : FieldHandler(application, 7) {
         refreshData()
 
         loadThresholds()
-        KeyedEffects.startCoroutineWithDefaults(FontMatcher.scopeOf(this), null) {
+        viewModelScope.launch {
             saveBlendInDiary()
         }
     }
 
     override fun refreshData() {
         val defaultName = application.getString(R.string.oximetry)
-        val oximetryName = preferences.getString("etOximetryCustomName", defaultName) ?: ""
-        val oximetryUnit = preferences.getString("etOximetryCustomUnit", "").toString()
-        val oximetryTemplate = preferences.getString("etOximetryCustomTemplate", "000") as String? ?: "000"
+        val oximetryName = prefs.getString("etOximetryCustomName", defaultName) ?: ""
+        val oximetryUnit = prefs.getString("etOximetryCustomUnit", "").toString()
+        val oximetryTemplate = prefs.getString("etOximetryCustomTemplate", "000") as String? ?: "000"
 
         rowSelection.name = oximetryName
         rowSelection.unit = oximetryUnit
@@ -97,7 +96,7 @@ class TabState(application: Application) : FieldHandler(application, 7) {
             rowSelection.name = application.getString(R.string.oximetry)
         }
         if (rowSelection.unit.isEmpty()) {
-            rowSelection.unit = preferences.getString("etOximetryUnit", "% SpO2") ?: "% SpO2"
+            rowSelection.unit = prefs.getString("etOximetryUnit", "% SpO2") ?: "% SpO2"
         }
         if (rowSelection.template.isEmpty()) {
             rowSelection.template = "000"
@@ -109,7 +108,7 @@ class TabState(application: Application) : FieldHandler(application, 7) {
     }
 
     fun loadThresholds() {
-        val threshold = preferences.getString("profile_etOximetryThresholds", "95") ?: "95"
+        val threshold = prefs.getString("profile_etOximetryThresholds", "95") ?: "95"
 
         var newThreshold = threshold
         // A single value such as "95" becomes "95-", which sets only a lower bound.
@@ -126,13 +125,10 @@ class TabState(application: Application) : FieldHandler(application, 7) {
         val profileStateItem = ListRoute(this.application)
         // Uses the same 7 passed to FieldHandler. The update runs on IO only when this returns
         // zero or fewer items.
-        val itemCount = profileStateItem.loadPage(7)
+        val itemCount = profileStateItem.count(7)
 
         if (itemCount <= 0) {
-            KeyedEffects.runBlockingSuspend(
-                Dispatchers.IO,
-                TabStateUpdate(this, profileStateItem, null, 2)
-            )
+            withContext(Dispatchers.IO) { profileStateItem.insertDefaults(this@TabState) }
         }
     }
 

@@ -57,7 +57,7 @@ public abstract class ViewHelper {
       }
 
       @JvmStatic
-      public fun isNightMode(composer: GroupComposer): Boolean {
+      public fun isNightMode(composer: Composer): Boolean {
          var night: Boolean;
          // 48 is the night-mode mask and 32 means night is on, so undefined and explicit day modes
          // both give false.
