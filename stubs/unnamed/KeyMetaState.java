@@ -1,4 +1,4 @@
-// Stands for R8-merged static helpers; here androidx.room.RoomSQLiteQuery.copyFrom and toRoomRawQuery, the key mapping's modifier bits of a KeyEvent, and material3's motion scheme value of a key.
+// Stands for R8-merged static helpers; here androidx.room.RoomSQLiteQuery.copyFrom and toRoomRawQuery, the key mapping's modifier bits of a KeyEvent, material3's motion scheme value of a key, and foundation's LazyColumn with all its list parameters.
 package unnamed;
 
 import androidx.room.RoomSQLiteQuery;
@@ -12,6 +12,12 @@ public final class KeyMetaState {
 
     public static androidx.compose.animation.core.AnimationSpec motionSpec(MotionKey key, Composer composer) {
         return MotionSchemes.specFor(key, composer);
+    }
+
+    public static void listContent(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, ListLayoutOption layoutOption,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+            boolean userScrollEnabled, androidx.compose.foundation.OverscrollEffect overscroll, ComposeFunction content, Composer composer, int changed) {
+        ScreenBridgesKt.lazyList(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer.real, 0);
     }
 
     public static Copy wrap(SupportSQLiteQuery query) {

@@ -1,6 +1,12 @@
-// Small @Composable bridges with Java-callable signatures for the main screen: material3 TopAppBar, navigation-compose NavHost, AlertDialog.
+// Small @Composable bridges with Java-callable signatures for the main screen: material3 TopAppBar, navigation-compose NavHost, AlertDialog, foundation LazyColumn.
 package unnamed
 
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
@@ -8,6 +14,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -32,4 +39,13 @@ fun navHost(controller: NavHostController, startRoute: String, modifier: Modifie
 @Composable
 fun closableDialog(title: String, close: String, onDismiss: () -> Any?) {
     AlertDialog({ onDismiss() }, { TextButton({ onDismiss() }) { Text(close) } }, title = { Text(title) })
+}
+
+/** foundation's LazyColumn with its state, padding, arrangement, alignment, fling and scroll switch given. */
+@Composable
+fun lazyList(
+    modifier: Modifier, state: LazyListState, contentPadding: PaddingValues, verticalArrangement: Arrangement.Vertical,
+    horizontalAlignment: Alignment.Horizontal, flingBehavior: FlingBehavior, userScrollEnabled: Boolean, content: (LazyListScope) -> Any?,
+) {
+    LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled) { content(this) }
 }
