@@ -9,13 +9,20 @@ import androidx.compose.ui.Modifier;
  * One class serves several composable bodies and callbacks; variant selects which, and every
  * branch reads or writes the same state.
  */
-public final class StateLambda implements ComposeLambda {
+public final class StateLambda implements ComposeLambda, ComposeFunction {
     public final int variant;
     public final MutableState2 state;
 
     public StateLambda(MutableState2 mutableState2, int i) {
         this.variant = i;
         this.state = mutableState2;
+    }
+
+    /** Variant 15: the main screen's quick-entry dialog shows or hides itself (setShowDialog). */
+    @Override // unnamed.ComposeFunction
+    public final Object invoke(Object obj) {
+        this.state.setValue(obj);
+        return UnitValue.INSTANCE;
     }
 
     @Override // unnamed.ComposeLambda
