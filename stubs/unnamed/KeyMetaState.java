@@ -1,4 +1,4 @@
-// Stands for R8-merged static helpers; here androidx.room.RoomSQLiteQuery.copyFrom and toRoomRawQuery, the key mapping's modifier bits of a KeyEvent, and material3's motion scheme value of a key.
+// Stands for R8-merged static helpers; here androidx.room.RoomSQLiteQuery.copyFrom and toRoomRawQuery, the key mapping's modifier bits of a KeyEvent, material3's motion scheme value of a key, foundation's LazyColumn with all its list parameters, and a node helper of a merged class used only by AppBootstrap.matches (a NodeHitFilter method that nothing calls).
 package unnamed;
 
 import androidx.room.RoomSQLiteQuery;
@@ -10,8 +10,18 @@ public final class KeyMetaState {
         return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0) | (event.isShiftPressed() ? 8 : 0);
     }
 
+    public static Object normalize(Object node, boolean flag) {
+        throw new IllegalStateException("KeyMetaState.normalize: function not known");
+    }
+
     public static androidx.compose.animation.core.AnimationSpec motionSpec(MotionKey key, Composer composer) {
         return MotionSchemes.specFor(key, composer);
+    }
+
+    public static void listContent(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, ListLayoutOption layoutOption,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+            boolean userScrollEnabled, androidx.compose.foundation.OverscrollEffect overscroll, ComposeFunction content, Composer composer, int changed) {
+        ScreenBridgesKt.lazyList(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer.real, 0);
     }
 
     public static Copy wrap(SupportSQLiteQuery query) {

@@ -10,13 +10,14 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.navigation.NavHostController;
 
 /**
  * One class holds two composable bodies, chosen by mode. Mode 0 draws the main screen and mode 1
  * forwards to listContent. Each field holds a different type per mode, so the casts in invoke must
  * match the constructor that filled them.
  */
-public final class ActivityContentLambda implements SuspendFunction {
+public final class ActivityContentLambda implements ComposeLambda {
     public final int mode;
     public final Object host;
     public final Object state;
@@ -32,7 +33,7 @@ public final class ActivityContentLambda implements SuspendFunction {
     /**
      * Mode 0 constructor for the main activity screen.
      */
-    public ActivityContentLambda(MainActivity host, NavEntry navEntry, AppNavigator navigator, String route, boolean enabled, MutableState2 visible, ArrayList items, MessageHost messageHost, List content, MutableState2 onDismiss) {
+    public ActivityContentLambda(MainActivity host, NavEntry navEntry, NavHostController navigator, String route, boolean enabled, MutableState2 visible, ArrayList items, MessageHost messageHost, List content, MutableState2 onDismiss) {
         this.mode = 0;
         this.host = host;
         this.state = navEntry;
@@ -71,7 +72,7 @@ public final class ActivityContentLambda implements SuspendFunction {
             case 0:
                 MainActivity host = (MainActivity) this.host;
                 NavEntry state = (NavEntry) this.state;
-                AppNavigator scope = (AppNavigator) this.scope;
+                NavHostController scope = (NavHostController) this.scope;
                 String route = (String) this.route;
                 MutableState2 visible = (MutableState2) this.visible;
                 ArrayList items = (ArrayList) this.items;
@@ -172,7 +173,7 @@ public final class ActivityContentLambda implements SuspendFunction {
                         // The nested-scroll connection links content scrolling to the top bar
                         // state. The fixed lambda keys let cached lambdas match across
                         // recompositions.
-                        ComposeUtils.scaffold(KeyBindings.then(ThemeColors2.withNestedScroll(LocalSettings.base, scrollBehavior.connection), KeyBindings.contentModifier), ComposeCache.lambda(1184153470, new TopBarLambda(host, route, state, scrollBehavior, scope, enabled, visible), composer), ComposeCache.lambda(1356567551, new ScreenSlotLambda(items, route, scope, host, 4), composer), ComposeCache.lambda(1528981632, new SnackbarLambda(params, 1), composer), ComposeCache.lambda(1701395713, new ScreenSlotLambda(route, state, host, platformHandler, 5), composer), 0, 0L, 0L, null, ComposeCache.lambda(-1918319159, new ScreenBodyLambda(scope, content, host, onDismiss, 7), composer), composer, 805334448, 480);
+                        ComposeUtils.scaffold(KeyBindings.then(ThemeColors2.withNestedScroll(LocalSettings.base, scrollBehavior.connection), KeyBindings.fillModifier), ComposeCache.lambda(1184153470, new TopBarLambda(host, route, state, scrollBehavior, scope, enabled, visible), composer), ComposeCache.lambda(1356567551, new ScreenSlotLambda(items, route, scope, host, 4), composer), ComposeCache.lambda(1528981632, new SnackbarLambda(params, 1), composer), ComposeCache.lambda(1701395713, new ScreenSlotLambda(route, state, host, platformHandler, 5), composer), 0, 0L, 0L, null, ComposeCache.lambda(-1918319159, new ScreenBodyLambda(scope, content, host, onDismiss, 7), composer), composer, 805334448, 480);
                         // The entry dialog shows while visible is true. Its dismiss lambda is
                         // created only once, because it captures the same state object.
                         if (((Boolean) visible.getValue()).booleanValue()) {
