@@ -60,7 +60,11 @@ public final class FilterBinding implements ViewBinding {
   @NonNull
   public final TextView tvHeader;
 
-  private FilterBinding(@NonNull LinearLayout rootView, @NonNull Button btCancel, @NonNull Button btDeleteFilterEnd, @NonNull Button btDeleteFilterStart, @NonNull Button btEndDate, @NonNull Button btSave, @NonNull Button btStartDate, @NonNull EditText etRollingValue, @NonNull RadioButton rbOff, @NonNull RadioButton rbRolling, @NonNull RadioButton rbStatic, @NonNull Spinner spRollingTimeframe, @NonNull TextView tvHeader) {
+  private FilterBinding(@NonNull LinearLayout rootView, @NonNull Button btCancel, @NonNull Button
+      btDeleteFilterEnd, @NonNull Button btDeleteFilterStart, @NonNull Button btEndDate, @NonNull
+      Button btSave, @NonNull Button btStartDate, @NonNull EditText etRollingValue, @NonNull
+      RadioButton rbOff, @NonNull RadioButton rbRolling, @NonNull RadioButton rbStatic, @NonNull
+      Spinner spRollingTimeframe, @NonNull TextView tvHeader) {
     this.rootView = rootView;
     this.btCancel = btCancel;
     this.btDeleteFilterEnd = btDeleteFilterEnd;
@@ -173,7 +177,9 @@ public final class FilterBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FilterBinding((LinearLayout) rootView, btCancel, btDeleteFilterEnd, btDeleteFilterStart, btEndDate, btSave, btStartDate, etRollingValue, rbOff, rbRolling, rbStatic, spRollingTimeframe, tvHeader);
+      return new FilterBinding((LinearLayout) rootView, btCancel, btDeleteFilterEnd,
+          btDeleteFilterStart, btEndDate, btSave, btStartDate, etRollingValue, rbOff, rbRolling,
+          rbStatic, spRollingTimeframe, tvHeader);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
