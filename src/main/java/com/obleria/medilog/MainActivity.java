@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavHostController;
 import androidx.preference.PreferenceManager;
 
 import com.obleria.medilog.data.Tags;
@@ -13,7 +15,12 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.ComposeFunction;
+import unnamed.Composer;
+import unnamed.FieldHandler;
 import unnamed.MutableState;
+import unnamed.ProfileViewModel;
+import unnamed.ScreenBridgesKt;
 import unnamed.SettingsChangeListener;
 import unnamed.SnapshotState;
 import unnamed.TextHelper;
@@ -42,6 +49,19 @@ public class MainActivity extends AppCompatActivity {
         preferences.registerOnSharedPreferenceChangeListener(settingsChangeListener);
     }
 
+    /** The profiles and the active profile's id, kept across configuration changes. */
+    public ProfileViewModel getProfileModel() {
+        return new ViewModelProvider(this).get(ProfileViewModel.class);
+    }
+
+    /**
+     * The quick-entry dialog of the current tab, whose view model is handler. Its fields are not in
+     * this program's code, so it shows the tab's title and a button that closes it (onDismiss(false)).
+     */
+    public void showEntryDialog(ComposeFunction onDismiss, NavHostController navigator, FieldHandler handler, Composer composer, int changed) {
+        ScreenBridgesKt.closableDialog(handler.getTitle(), getString(R.string.cancel), () -> onDismiss.invoke(false), composer.real, 0);
+    }
+
     /** Applies the app's theme to an activity before its content is created. */
     public static void setTheme(AppCompatActivity activity) {
         activity.setTheme(R.style.Theme_MediLog);
@@ -51,6 +71,10 @@ public class MainActivity extends AppCompatActivity {
 
     /** The id of the active profile (preference "activeProfile", profile 1 until one is chosen). */
     public static int activeProfileId = 1;
+    /** The data view models of the tabs, by tab index. */
+    public static final List<FieldHandler> viewModels = new ArrayList<>();
+    /** The data view model of the tab shown. */
+    public static FieldHandler viewModel;
     /** When the user was last active on a screen (ms); the re-authentication timeout counts from it. */
     public static long lastActivity;
 

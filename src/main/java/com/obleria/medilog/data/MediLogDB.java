@@ -1,8 +1,12 @@
 package com.obleria.medilog.data;
 
+import android.content.Context;
+
 import androidx.room.RoomDatabase;
 
+import unnamed.AppBootstrap;
 import unnamed.DiaryEmojiDao;
+import unnamed.EventDao;
 import unnamed.ProfileDao;
 import unnamed.SchemaMigration;
 import unnamed.TagDao;
@@ -15,6 +19,9 @@ import unnamed.TextTemplateDao;
 public abstract class MediLogDB extends RoomDatabase {
     public static volatile MediLogDB instance;
 
+    /** The companion: its getDatabase opens the database once and caches it in instance. */
+    public static final AppBootstrap Companion = new AppBootstrap(0);
+
     public static final SchemaMigration[] MIGRATIONS = {
         new SchemaMigration(1, 2, 10), new SchemaMigration(2, 3, 12), new SchemaMigration(3, 4, 13),
         new SchemaMigration(4, 5, 14), new SchemaMigration(5, 6, 15), new SchemaMigration(6, 7, 16),
@@ -25,6 +32,12 @@ public abstract class MediLogDB extends RoomDatabase {
         new SchemaMigration(19, 20, 9), new SchemaMigration(20, 21, 11)
     };
 
+    public static MediLogDB getDatabase(Context context) {
+        return Companion.getDatabase(context);
+    }
+
+    public abstract EventDao dataDao();
+
     public abstract ProfileDao profileDao();
 
     public abstract TagDao tagDao();
@@ -32,6 +45,10 @@ public abstract class MediLogDB extends RoomDatabase {
     public abstract TextTemplateDao textTemplateDao();
 
     public abstract DiaryEmojiDao diaryEmojiDao();
+
+    public final EventDao rows() {
+        return dataDao();
+    }
 
     public final ProfileDao profiles() {
         return profileDao();

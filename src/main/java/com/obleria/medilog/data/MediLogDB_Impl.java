@@ -7,6 +7,7 @@ import androidx.sqlite.SQLiteConnection;
 import java.util.HashMap;
 
 import unnamed.DiaryEmojiDao;
+import unnamed.EventDao;
 import unnamed.MediLogOpenDelegate;
 import unnamed.ProfileDao;
 import unnamed.TagDao;
@@ -17,6 +18,7 @@ import unnamed.TextTemplateDao;
  * tracker over the five tables and one instance of each DAO.
  */
 public final class MediLogDB_Impl extends MediLogDB {
+    private volatile EventDao _eventDao;
     private volatile ProfileDao _profileDao;
     private volatile TagDao _tagDao;
     private volatile TextTemplateDao _textTemplateDao;
@@ -39,6 +41,18 @@ public final class MediLogDB_Impl extends MediLogDB {
 
     public void onConnectionOpened(SQLiteConnection connection) {
         internalInitInvalidationTracker(connection);
+    }
+
+    @Override
+    public EventDao dataDao() {
+        if (_eventDao == null) {
+            synchronized (this) {
+                if (_eventDao == null) {
+                    _eventDao = new EventDao(this);
+                }
+            }
+        }
+        return _eventDao;
     }
 
     @Override
