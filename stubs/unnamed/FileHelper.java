@@ -12,6 +12,11 @@ public final class FileHelper {
         return DBUtil.performBlocking(db, isReadOnly, inTransaction, block);
     }
 
+    /** The restart of a content-only composable of the merged class that no caller of this program constructs. */
+    public static void renderContent(Painter2 content, Composer composer, int changed) {
+        throw new IllegalStateException("FileHelper.renderContent: composable not known");
+    }
+
     public static Bounds rotatedBounds(Bounds bounds, float degrees) {
         double radians = Math.toRadians(degrees);
         float width = bounds.right - bounds.left;

@@ -2,7 +2,6 @@
 package unnamed;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +9,7 @@ public final class TextStyleProvider {
     private TextStyleProvider() {
     }
 
-    public static void provide(TextStyle style, Function2 content, Composer composer, int changed) {
-        TextKt.ProvideTextStyle(style, content, composer.real, changed);
+    public static void provide(TextStyleRef style, Function2 content, Composer composer, int changed) {
+        TextKt.ProvideTextStyle(style.real, content, composer.real, changed);
     }
 }

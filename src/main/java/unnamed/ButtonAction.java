@@ -48,7 +48,7 @@ public final class ButtonAction implements ComposeLambda, Thunk {
         }
         switch (kind) {
             case 6:
-                KeyedEffects.iconAction(action, null, false, null, null, ComposeCache.rememberLambda(1137611618, new ButtonAction(22, null), composer),
+                KeyedEffects.launch(action, null, false, null, null, ComposeCache.rememberLambda(1137611618, new ButtonAction(22, null), composer),
                         composer, 1572864, 62);
                 break;
             case 7:

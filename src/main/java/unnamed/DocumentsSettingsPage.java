@@ -19,10 +19,10 @@ public final class DocumentsSettingsPage extends FieldHandler {
         this.visibleByDefault = true;
         // The icon falls back to "attach_file" when no custom icon is stored.
         this.iconState = androidx.compose.runtime.e.e(getStringPref("etDocumentsCustomIcon", "attach_file"));
-        this.tagsEnabledState = StringUtils.booleanPrefState(this.prefs, "evDocumentsEnableTags", true);
-        this.exclusiveTagsState = StringUtils.booleanPrefState(this.prefs, "boolean_DocumentsExclusiveTags", false);
-        this.tagColorState = StringUtils.booleanPrefState(this.prefs, "swDocumentsTagColorBackground", false);
-        KeyedEffects.launch(FontMatcher.scopeOf(this), null, new ViewModelTask(this, null, 9), 3);
+        this.tagsEnabledState = PrefStates.booleanState(this.prefs, "evDocumentsEnableTags", true);
+        this.exclusiveTagsState = PrefStates.booleanState(this.prefs, "boolean_DocumentsExclusiveTags", false);
+        this.tagColorState = PrefStates.booleanState(this.prefs, "swDocumentsTagColorBackground", false);
+        Coroutines.launch(CommonUtils.scopeOf(this), null, new ReloadCoroutine(1, null, this), 3);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class DocumentsSettingsPage extends FieldHandler {
     @Override
     public void refreshData() {
         String summary = this.application.getString(R.string.documentName);
-        CurrentItemName.set(summary);
+        this.rowSelection.setName(summary);
     }
 
     @Override

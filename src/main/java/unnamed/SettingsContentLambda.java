@@ -369,7 +369,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
             CompositionSetter.set(HandlerDefaults.setKeyHash, composer, keyHash);
             CompositionSetter.applyKeyHash(composer);
             CompositionSetter.set(HandlerDefaults.setModifier, composer, materialized);
-            Converter.sectionHeader(StringResources.string(R.string.profileSpecific, composer), composer, 0);
+            SettingsHeaders.header(StringResources.string(R.string.profileSpecific, composer), composer, 0);
             String thresholdTitle = StringResources.string(R.string.threshold, composer);
             String thresholdText = StringResources.string(R.string.preferencesFluidThresholdSummary, composer);
             StateValue thresholdLow = this.thresholdLow;
@@ -402,7 +402,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
             }
             SettingsItem2.clickableItem(quickTitle, quickSummary, null, null, false, (Thunk) quickAction, composer, 196608, 28);
             LayoutHelper.divider(null, 1.0F, 0L, composer, 48, 5);
-            Converter.sectionHeader(StringResources.string(R.string.general, composer), composer, 0);
+            SettingsHeaders.header(StringResources.string(R.string.general, composer), composer, 0);
             PrefsStore prefs = this.prefs;
             // Throws NullPointerException on a null prefs before any flow is built from it.
             prefs.getClass();
@@ -503,7 +503,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                 composer.end(false);
             }
             LayoutHelper.divider(null, 1.0F, 0L, composer, 48, 5);
-            Converter.sectionHeader(StringResources.string(R.string.actionPDF, composer), composer, 0);
+            SettingsHeaders.header(StringResources.string(R.string.actionPDF, composer), composer, 0);
             String landscapeTitle = StringResources.string(R.string.landscapeOrientation, composer);
             String landscapeSummary = StringResources.string(R.string.landscapeOrientationSummary, composer);
             // tare holds the fluid landscape switch.
@@ -554,7 +554,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
             }
             SettingsItem2.clickableItem(notesTitle, notesSummary, null, null, false, (Thunk) notesAction, composer, 196608, 28);
             LayoutHelper.divider(null, 1.0F, 0L, composer, 48, 5);
-            Converter.sectionHeader(StringResources.string(R.string.chart, composer), composer, 0);
+            SettingsHeaders.header(StringResources.string(R.string.chart, composer), composer, 0);
             // Same title and summary strings as the daily switch in General, but this one is
             // backed by the tabIcon field and written by a different action.
             String chartDailyTitle = StringResources.string(R.string.fluidShowDaily, composer);
@@ -644,7 +644,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                 composer.end(false);
             }
             LayoutHelper.divider(null, 1.0F, 0L, composer, 48, 5);
-            Converter.sectionHeader(StringResources.string(R.string.customization, composer), composer, 0);
+            SettingsHeaders.header(StringResources.string(R.string.customization, composer), composer, 0);
             String tabIconTitle = StringResources.string(R.string.tabIcon, composer);
             String tabIconText = StringResources.string(R.string.tabIconSummary, composer);
             StateValue customUnit = this.customUnit;
@@ -724,7 +724,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                 }
                 // The threshold value seeds the input. Saving goes through the remembered pref
                 // writer and closing goes through the dismiss action.
-                ComposeUtils.textInputDialog(dialogTitle, dialogValue, null, keyboard, false, null, null, dismiss, (ComposeFunction) saveAction, composer, 12585984, 116);
+                ScreenComponents.textInputDialog(dialogTitle, dialogValue, null, keyboard, false, null, null, dismiss, (ComposeFunction) saveAction, composer, 12585984, 116);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1970351464);
@@ -746,7 +746,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                     saveAction = new PrefAction(prefs, 18);
                     composer.updateRememberedValue(saveAction);
                 }
-                ComposeUtils.textInputDialog(dialogTitle, dialogValue, null, null, false, null, null, dismiss, (ComposeFunction) saveAction, composer, 12582912, 124);
+                ScreenComponents.textInputDialog(dialogTitle, dialogValue, null, null, false, null, null, dismiss, (ComposeFunction) saveAction, composer, 12582912, 124);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1970717512);
@@ -768,7 +768,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                     saveAction = new PrefAction(prefs, 19);
                     composer.updateRememberedValue(saveAction);
                 }
-                ComposeUtils.textInputDialog(dialogTitle, dialogValue, null, null, false, null, null, dismiss, (ComposeFunction) saveAction, composer, 12582912, 124);
+                ScreenComponents.textInputDialog(dialogTitle, dialogValue, null, null, false, null, null, dismiss, (ComposeFunction) saveAction, composer, 12582912, 124);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1971032968);
@@ -816,7 +816,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                     saveAction = new PrefAction(prefs, 22);
                     composer.updateRememberedValue(saveAction);
                 }
-                ComposeUtils.textInputDialog(dialogTitle, dialogValue, null, null, false, null, null, dismiss, (ComposeFunction) saveAction, composer, 12607488, 108);
+                ScreenComponents.textInputDialog(dialogTitle, dialogValue, null, null, false, null, null, dismiss, (ComposeFunction) saveAction, composer, 12607488, 108);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1971792840);
@@ -849,7 +849,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                     saveAction = new PrefAction(prefs, 23);
                     composer.updateRememberedValue(saveAction);
                 }
-                ComposeUtils.textInputDialog(dialogTitle, dialogValue, null, keyboard, false, validator, errorText, dismiss, (ComposeFunction) saveAction, composer, 12782592, 20);
+                ScreenComponents.textInputDialog(dialogTitle, dialogValue, null, keyboard, false, validator, errorText, dismiss, (ComposeFunction) saveAction, composer, 12782592, 20);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1972354312);
@@ -872,7 +872,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                     saveAction = new PrefAction(prefs, 24);
                     composer.updateRememberedValue(saveAction);
                 }
-                ComposeUtils.textInputDialog(dialogTitle, dialogValue, null, null, false, null, null, dismiss, (ComposeFunction) saveAction, composer, 12582912, 124);
+                ScreenComponents.textInputDialog(dialogTitle, dialogValue, null, null, false, null, null, dismiss, (ComposeFunction) saveAction, composer, 12582912, 124);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1972680680);
@@ -895,7 +895,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                     saveAction = new PrefAction(prefs, 25);
                     composer.updateRememberedValue(saveAction);
                 }
-                ComposeUtils.textInputDialog(dialogTitle, dialogValue, null, null, false, null, null, dismiss, (ComposeFunction) saveAction, composer, 12582912, 124);
+                ScreenComponents.textInputDialog(dialogTitle, dialogValue, null, null, false, null, null, dismiss, (ComposeFunction) saveAction, composer, 12582912, 124);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1973010024);
@@ -917,7 +917,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                     saveAction = new PrefAction(prefs, 26);
                     composer.updateRememberedValue(saveAction);
                 }
-                ComposeUtils.textInputDialog(dialogTitle, dialogValue, null, null, false, null, null, dismiss, (ComposeFunction) saveAction, composer, 12582912, 124);
+                ScreenComponents.textInputDialog(dialogTitle, dialogValue, null, null, false, null, null, dismiss, (ComposeFunction) saveAction, composer, 12582912, 124);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1973351272);
@@ -939,7 +939,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                     saveAction = new PrefAction(prefs, 27);
                     composer.updateRememberedValue(saveAction);
                 }
-                ComposeUtils.textInputDialog(dialogTitle, dialogValue, null, null, false, null, null, dismiss, (ComposeFunction) saveAction, composer, 12582912, 124);
+                ScreenComponents.textInputDialog(dialogTitle, dialogValue, null, null, false, null, null, dismiss, (ComposeFunction) saveAction, composer, 12582912, 124);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1973700456);
@@ -999,7 +999,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                         CompositionSetter.set(HandlerDefaults.setKeyHash, composer, keyHash);
                         CompositionSetter.applyKeyHash(composer);
                         CompositionSetter.set(HandlerDefaults.setModifier, composer, materialized);
-                        Converter.sectionHeader(StringResources.string(R.string.profileSpecific, composer), composer, 0);
+                        SettingsHeaders.header(StringResources.string(R.string.profileSpecific, composer), composer, 0);
                         String thresholdTitle = StringResources.string(R.string.thresholds, composer);
                         String thresholdText = StringResources.string(R.string.thresholdSummaryRange, composer);
                         StateValue thresholdLow = this.thresholdLow;
@@ -1084,7 +1084,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                         }
                         SettingsItem2.clickableItem(tareTitle, tareSummary, null, null, false, (Thunk) tareAction, composer, 196608, 28);
                         LayoutHelper.divider(null, 1.0F, 0L, composer, 48, 5);
-                        Converter.sectionHeader(StringResources.string(R.string.general, composer), composer, 0);
+                        SettingsHeaders.header(StringResources.string(R.string.general, composer), composer, 0);
                         PrefFlow blendFlow = prefs.flowOf("swWeightBlendInDiary", true);
                         Boolean trueValue = Boolean.TRUE;
                         StateValue blendState = FileHelper.collectAsState(blendFlow, trueValue, composer, 48, 2);
@@ -1177,7 +1177,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                         }
                         SettingsItem2.clickableItem(unitTitle, unitSummary, null, null, false, (Thunk) unitAction, composer, 196608, 28);
                         LayoutHelper.divider(null, 1.0F, 0L, composer, 48, 5);
-                        Converter.sectionHeader(StringResources.string(R.string.actionPDF, composer), composer, 0);
+                        SettingsHeaders.header(StringResources.string(R.string.actionPDF, composer), composer, 0);
                         StateValue landscapeState = FileHelper.collectAsState(prefs.flowOf("cbWeightLandscape", false), falseValue, composer, 48, 2);
                         String landscapeTitle = StringResources.string(R.string.landscapeOrientation, composer);
                         String landscapeSummary = StringResources.string(R.string.landscapeOrientationSummary, composer);
@@ -1228,7 +1228,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                         }
                         SettingsItem2.clickableItem(notesTitle, notesSummary, null, null, false, (Thunk) notesAction, composer, 196608, 28);
                         LayoutHelper.divider(null, 1.0F, 0L, composer, 48, 5);
-                        Converter.sectionHeader(StringResources.string(R.string.chart, composer), composer, 0);
+                        SettingsHeaders.header(StringResources.string(R.string.chart, composer), composer, 0);
                         StateValue thresholdsState = FileHelper.collectAsState(prefs.flowOf("cbShowWeightThreshold", true), trueValue, composer, 48, 2);
                         String thresholdsTitle = StringResources.string(R.string.showThresholds, composer);
                         String thresholdsSummary = StringResources.string(R.string.showThresholdsSummary, composer);
@@ -1319,7 +1319,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                             composer.endReplaceGroup();
                         }
                         LayoutHelper.divider(null, 1.0F, 0L, composer, 48, 5);
-                        Converter.sectionHeader(StringResources.string(R.string.customization, composer), composer, 0);
+                        SettingsHeaders.header(StringResources.string(R.string.customization, composer), composer, 0);
                         String tabIconTitle = StringResources.string(R.string.tabIcon, composer);
                         String tabIconText = StringResources.string(R.string.tabIconSummary, composer);
                         StateValue tabIcon = this.tabIcon;
@@ -1406,7 +1406,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                             }
                             // The threshold dialog takes a validator and error text, while the
                             // fluid threshold dialog takes a keyboard spec and no validator.
-                            ComposeUtils.textInputDialog(dialogTitle, dialogValue, null, null, false, validator, errorText, dismiss, (ComposeFunction) saveAction, composer, 12779520, 28);
+                            ScreenComponents.textInputDialog(dialogTitle, dialogValue, null, null, false, validator, errorText, dismiss, (ComposeFunction) saveAction, composer, 12779520, 28);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(17776400);
@@ -1438,7 +1438,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                                 saveAction = new PrefWriteAction(prefs, 25);
                                 composer.updateRememberedValue(saveAction);
                             }
-                            ComposeUtils.textInputDialog(dialogTitle, dialogValue, null, keyboard, false, validator, errorText, dismiss, (ComposeFunction) saveAction, composer, 12782592, 20);
+                            ScreenComponents.textInputDialog(dialogTitle, dialogValue, null, keyboard, false, validator, errorText, dismiss, (ComposeFunction) saveAction, composer, 12782592, 20);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(18325968);
@@ -1469,7 +1469,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                                 saveAction = new PrefWriteAction(prefs, 26);
                                 composer.updateRememberedValue(saveAction);
                             }
-                            ComposeUtils.textInputDialog(dialogTitle, dialogValue, null, null, false, validator, errorText, dismiss, (ComposeFunction) saveAction, composer, 12779520, 28);
+                            ScreenComponents.textInputDialog(dialogTitle, dialogValue, null, null, false, validator, errorText, dismiss, (ComposeFunction) saveAction, composer, 12779520, 28);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(18896368);
@@ -1501,7 +1501,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                                 saveAction = new PrefWriteAction(prefs, 27);
                                 composer.updateRememberedValue(saveAction);
                             }
-                            ComposeUtils.textInputDialog(dialogTitle, dialogValue, null, keyboard, false, validator, errorText, dismiss, (ComposeFunction) saveAction, composer, 12782592, 20);
+                            ScreenComponents.textInputDialog(dialogTitle, dialogValue, null, keyboard, false, validator, errorText, dismiss, (ComposeFunction) saveAction, composer, 12782592, 20);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(19440976);
@@ -1574,7 +1574,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                                 saveAction = new WeightPrefAction(prefs, 0);
                                 composer.updateRememberedValue(saveAction);
                             }
-                            ComposeUtils.textInputDialog(dialogTitle, dialogValue, null, null, false, null, null, dismiss, (ComposeFunction) saveAction, composer, 12607488, 108);
+                            ScreenComponents.textInputDialog(dialogTitle, dialogValue, null, null, false, null, null, dismiss, (ComposeFunction) saveAction, composer, 12607488, 108);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(20595664);
@@ -1606,7 +1606,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                                 saveAction = new WeightPrefAction(prefs, 1);
                                 composer.updateRememberedValue(saveAction);
                             }
-                            ComposeUtils.textInputDialog(dialogTitle, dialogValue, null, keyboard, false, validator, errorText, dismiss, (ComposeFunction) saveAction, composer, 12782592, 20);
+                            ScreenComponents.textInputDialog(dialogTitle, dialogValue, null, keyboard, false, validator, errorText, dismiss, (ComposeFunction) saveAction, composer, 12782592, 20);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(21158128);
@@ -1630,7 +1630,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                                 saveAction = new WeightPrefAction(prefs, 2);
                                 composer.updateRememberedValue(saveAction);
                             }
-                            ComposeUtils.textInputDialog(dialogTitle, dialogValue, null, null, false, null, null, dismiss, (ComposeFunction) saveAction, composer, 12582912, 124);
+                            ScreenComponents.textInputDialog(dialogTitle, dialogValue, null, null, false, null, null, dismiss, (ComposeFunction) saveAction, composer, 12582912, 124);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(21485488);
@@ -1654,7 +1654,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                                 saveAction = new WeightPrefAction(prefs, 3);
                                 composer.updateRememberedValue(saveAction);
                             }
-                            ComposeUtils.textInputDialog(dialogTitle, dialogValue, null, null, false, null, null, dismiss, (ComposeFunction) saveAction, composer, 12582912, 124);
+                            ScreenComponents.textInputDialog(dialogTitle, dialogValue, null, null, false, null, null, dismiss, (ComposeFunction) saveAction, composer, 12582912, 124);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(21815824);
@@ -1678,7 +1678,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                                 saveAction = new WeightPrefAction(prefs, 5);
                                 composer.updateRememberedValue(saveAction);
                             }
-                            ComposeUtils.textInputDialog(dialogTitle, dialogValue, null, null, false, null, null, dismiss, (ComposeFunction) saveAction, composer, 12582912, 124);
+                            ScreenComponents.textInputDialog(dialogTitle, dialogValue, null, null, false, null, null, dismiss, (ComposeFunction) saveAction, composer, 12582912, 124);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(22158064);
@@ -1702,7 +1702,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                                 saveAction = new WeightPrefAction(prefs, 6);
                                 composer.updateRememberedValue(saveAction);
                             }
-                            ComposeUtils.textInputDialog(dialogTitle, dialogValue, null, null, false, null, null, dismiss, (ComposeFunction) saveAction, composer, 12582912, 124);
+                            ScreenComponents.textInputDialog(dialogTitle, dialogValue, null, null, false, null, null, dismiss, (ComposeFunction) saveAction, composer, 12582912, 124);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(22508240);
