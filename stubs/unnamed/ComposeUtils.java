@@ -1,9 +1,16 @@
-// Stands for material3's Scaffold (ScaffoldKt.Scaffold-TvnljyQ), called through ComposeBridges.kt; also holds the built Filled.RemoveCircleOutline icon that MenuActionLambda caches here.
+// Stands for material3's Scaffold (ScaffoldKt.Scaffold-TvnljyQ), called through ComposeBridges.kt, and material3's TextField (BasicTextField: the decompiled call leaves out prefix, suffix, supportingText and colors, which its defaults bits mark default); pack is a position packing of a merged class that only StateLambda cases 1 and 3, which nothing constructs, call; also holds the built Filled.RemoveCircleOutline icon that MenuActionLambda caches here.
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -16,5 +23,14 @@ public final class ComposeUtils {
     /** Bits of defaults: 1 modifier, 2 topBar, 4 bottomBar, 8 snackbarHost, 16 fab, 32 fab position, 64 containerColor, 128 contentColor, 256 insets. */
     public static void scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 fab, int fabPosition, long containerColor, long contentColor, WindowInsets insets, Function3 content, Composer composer, int changed, int defaults) {
         ComposeBridgesKt.scaffold((defaults & 1) != 0 ? Modifier.Companion : modifier, topBar, bottomBar, snackbarHost, fab, containerColor, contentColor, defaults, content, composer.real, 0);
+    }
+
+    public static long pack(PositionSource first, PositionSource second) {
+        throw new IllegalStateException("ComposeUtils.pack: function not known");
+    }
+
+    public static void BasicTextField(String value, ComposeFunction onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle, Painter2 label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, VisualTransformation visualTransformation, KeyboardSpec keyboard, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Composer composer, int changed, int changed1, int defaults) {
+        TextFieldKt.TextField(value, (Function1) onValueChange, modifier, enabled, readOnly, (TextStyle) textStyle, label == null ? null : (Function2) label.real, (Function2) placeholder, (Function2) leadingIcon, (Function2) trailingIcon, null, null, null, isError,
+                visualTransformation, keyboard.real, (KeyboardActions) keyboardActions, singleLine, maxLines, minLines, (MutableInteractionSource) interactionSource, (Shape) shape, null, composer.real, 0, 0, 0, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for material3's HorizontalDivider (bits of defaults: 1 modifier, 2 thickness, 4 color), foundation's Modifier.clickable (bits of mask: 1 enabled, 2 label) and kotlinx.coroutines' thread context switch (internal.ThreadContextKt).
+// Stands for kotlin's IntProgression.fromClosedRange (rangeSpec), material3's HorizontalDivider (bits of defaults: 1 modifier, 2 thickness, 4 color), foundation's Modifier.clickable (bits of mask: 1 enabled, 2 label) and kotlinx.coroutines' thread context switch (internal.ThreadContextKt).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -10,6 +10,10 @@ public final class SharedHelpers {
     public static final Object noThreadElements = ThreadContextKt.NO_THREAD_ELEMENTS;
 
     private SharedHelpers() {
+    }
+
+    public static RangeSpec rangeSpec(RangeSource source, int first, int last, int step) {
+        return new RangeSpec(first, last, step);
     }
 
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {

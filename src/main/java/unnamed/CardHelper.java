@@ -15,8 +15,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import androidx.collection.SparseArrayCompat;
-
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableMap;
 
@@ -1107,7 +1105,7 @@ public abstract class CardHelper {
      * keys must be sorted ascending for the binary search. A missing key and a removed entry both
      * return null, so null cannot tell them apart.
      */
-    public static final Object sparseArrayGet(SparseArrayCompat array, int key) {
+    public static final Object sparseArrayGet(SparseObjectArray array, int key) {
         array.getClass();
         int[] keys = array.keys;
         int index = MiscHelpers.binarySearch(array.size, key, keys);
@@ -1171,7 +1169,7 @@ public abstract class CardHelper {
     }
 
     // Removes deleted entries and closes the gaps
-    public static final void compact(SparseArrayCompat array) {
+    public static final void compact(SparseObjectArray array) {
         // Moves live entries left, in order, over removed ones. Example: keys [1, 3, 5] with
         // values [a, removed, c] become keys [1, 5] with values [a, c] and size 2. Moved-from
         // value slots are nulled; keys past the new size keep stale numbers.
@@ -1386,7 +1384,7 @@ public abstract class CardHelper {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             androidx.compose.foundation.ScrollState scrollState = ScrollHelpers.rememberScrollState(composer);
-            PrefsStore prefs = viewModel.preferences;
+            PrefsStore prefs = viewModel.settings;
             MutableState2 preferredUnit = FlowHelper.collectAsState(
                     PrefFlows.stringFlow(prefs, "etBloodPressureUnit", "mmHg", null), "", composer, 48, 2);
             PrefFlow highlightFlow = PrefFlows.booleanFlow(prefs, "cbBloodPressureHighlightValues", true, null);
@@ -1654,11 +1652,11 @@ public abstract class CardHelper {
      * group.
      */
     public static final Modifier materializeModifierImpl(Composer composer, Modifier modifier) {
-        if (modifier.all(new PredicateLambda(18))) {
+        if (modifier.all((kotlin.jvm.functions.Function1) new PredicateLambda(18))) {
             return modifier;
         }
         composer.startReplaceableGroup(1219399079);
-        Modifier materialized = (Modifier) modifier.foldIn(new FoldLambda(7, composer), IdentityModifier.INSTANCE);
+        Modifier materialized = (Modifier) modifier.foldIn(IdentityModifier.INSTANCE, new FoldLambda(7, composer));
         composer.end(false);
         return materialized;
     }
@@ -2710,5 +2708,21 @@ public abstract class CardHelper {
         // The cast to T is unchecked and erased, so any Throwable, checked or not, leaves this
         // method unchanged. Callers write "throw sneakyThrow(t)"; the method never returns.
         throw (T) thrown;
+    }
+
+    /**
+     * Compose ui's DialogLayout (private there), reached only from StateLambda case 0, which nothing
+     * constructs.
+     */
+    public static void Content(Modifier modifier, ComposeLambda content, Composer composer, int changed) {
+        throw new IllegalStateException("CardHelper.Content: composable not known");
+    }
+
+    /**
+     * A screen's scaffold content (owner, host, 33 states, padding, composer, changed), reached only
+     * from ComposableFactory, which nothing constructs.
+     */
+    public static void showContent(Object... arguments) {
+        throw new IllegalStateException("CardHelper.showContent: composable not known");
     }
 }

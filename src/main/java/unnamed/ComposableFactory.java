@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposableFactory implements ContentRenderer2 {
     public final OwnerModel owner;
     public final ReadableState actionState;
@@ -82,5 +84,10 @@ public final class ComposableFactory implements ContentRenderer2 {
         int inst = (Integer) obj3;
         CardHelper.showContent(owner, host, titleState, subtitleState, iconState, trailingState, leadingState, badgeState, footerState, this.actionState, chipState, listState, headerState, dividerState, toolbarState, menuState, searchState, tabState, fabState, sheetState, dialogState, snackState, rowState, cellState, gridState, stripState, cardState, bannerState, panelState, drawerState, pagerState, navState, tooltipState, overlayState, popupState, itemState, composer, inst);
         return UnitValue.INSTANCE;
+    }
+
+    /** Compose foundation's Canvas (R8-merged here): a layout of the modifier's size that runs onDraw. */
+    public static void canvas(Modifier modifier, ComposeFunction onDraw, Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, (kotlin.jvm.functions.Function1) onDraw, composer.real, changed);
     }
 }
