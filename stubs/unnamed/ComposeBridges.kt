@@ -3,6 +3,9 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -41,6 +44,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.StrokeCap
@@ -106,6 +110,14 @@ fun column(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) {
 @Composable
 fun row(modifier: Modifier, content: @Composable RowScope.() -> Unit) {
     Row(modifier, content = content)
+}
+
+// A box of the chart's size: a tap hands its position (packed as Compose packs an Offset) to onTap.
+@Composable
+fun chartBox(modifier: Modifier, size: Float, onTap: (Long) -> Any?, content: @Composable BoxScope.() -> Unit) {
+    Box(modifier.size(size.dp).pointerInput(onTap) {
+        detectTapGestures { onTap((it.x.toRawBits().toLong() shl 32) or (it.y.toRawBits().toLong() and 0xFFFFFFFFL)) }
+    }, content = content)
 }
 
 fun width(dp: Int): Modifier = Modifier.width(dp.dp)

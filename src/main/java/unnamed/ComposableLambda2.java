@@ -438,7 +438,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                     // its replace group.
                     if ((Boolean) importing.getValue()) {
                         composer.startReplaceGroup(-1163388879);
-                        Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
+                        GeneralHelpers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
                         VerticalAlignment centerVertically = UiDefaults.CENTER_VERTICALLY;
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int rowHashCode = Long.hashCode(composer.compositeKeyHash);
@@ -455,7 +455,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                         NodeHelpers.setKeyHash(rowHashCode, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, rowModifier);
                         ProgressIndicators.circularProgress(SizeModifiers.size(baseModifier, 20.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6);
-                        Spacers.spacer(composer, SizeModifiers.width(baseModifier, 8.0F));
+                        GeneralHelpers.spacer(composer, SizeModifiers.width(baseModifier, 8.0F));
                         TextViews.text("Importing...", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                         composer.end(true);
@@ -472,7 +472,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1163021219);
-                        Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
+                        GeneralHelpers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
                         TextViews.text(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                         composer.end(false);
@@ -497,7 +497,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                     // The unit selection starts at MG_DL and is created only once per composition
                     // slot.
                     if (unitState == empty) {
-                        unitState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(GlucoseUnit.MG_DL);
+                        unitState = androidx.compose.runtime.e.e(GlucoseUnit.MG_DL);
                         composer.updateRememberedValue(unitState);
                     }
                     MutableState2 selectedUnit = (MutableState2) unitState;
