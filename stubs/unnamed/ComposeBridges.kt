@@ -99,6 +99,11 @@ fun text(text: String, modifier: Modifier?, color: Long, style: TextStyle?, defa
 }
 
 @Composable
+fun annotatedText(text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier?, style: TextStyle?) {
+    Text(text, modifier ?: Modifier, style = style ?: LocalTextStyle.current)
+}
+
+@Composable
 fun column(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) {
     Column(modifier, content = content)
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.room.util.DBUtil.performBlocking (R8 merged it with other helpers under this name); also the chart labels' geometry: a box rotated about its centre (its bounding box) and degrees to radians; collectAsState as FlowHelper has it.
+// Stands for androidx.room.util.DBUtil.performBlocking (R8 merged it with other helpers under this name); also the chart labels' geometry: a box rotated about its centre (its bounding box) and degrees to radians; collectAsState as FlowHelper has it; PointerEventKt's changedToDownIgnoreConsumed and changedToUpIgnoreConsumed.
 package unnamed;
 
 import androidx.room.RoomDatabase;
@@ -25,6 +25,14 @@ public final class FileHelper {
 
     public static double toRadians(float degrees) {
         return Math.toRadians(degrees);
+    }
+
+    public static boolean changedToDown(PointerChange change) {
+        return !change.previousPressed && change.pressed;
+    }
+
+    public static boolean changedToUp(PointerChange change) {
+        return change.previousPressed && !change.pressed;
     }
 
     public static SnapshotState collectAsState(Object flow, Object initial, Composer composer, int changed, int defaults) {

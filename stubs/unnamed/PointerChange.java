@@ -1,4 +1,4 @@
-// Stands for Compose's input.pointer.PointerInputChange as the code reads it (time, position, historical points, consume).
+// Stands for Compose's input.pointer.PointerInputChange as the code reads it (time, position, historical points, pressed now and before, consume).
 package unnamed;
 
 import java.util.List;
@@ -7,12 +7,16 @@ public final class PointerChange {
     public final long uptimeMillis;
     public final long originalPosition;
     private final List historical;
+    public final boolean pressed;
+    public final boolean previousPressed;
     public boolean consumed;
 
-    public PointerChange(long uptimeMillis, long originalPosition, List historical) {
+    public PointerChange(long uptimeMillis, long originalPosition, List historical, boolean pressed, boolean previousPressed) {
         this.uptimeMillis = uptimeMillis;
         this.originalPosition = originalPosition;
         this.historical = historical;
+        this.pressed = pressed;
+        this.previousPressed = previousPressed;
     }
 
     public List historical() {

@@ -26,6 +26,11 @@ public final class ProvidedValues {
         return PaddingModifiers.paddingValues(modifier, (PaddingValues) padding);
     }
 
+    /** A scaffold's content for its padding, reached only from a ComposeLambdaDispatch case (4) that nothing constructs. */
+    public static void itemContent(ItemState padding, Composer composer, int changed) {
+        throw new IllegalStateException("ProvidedValues.itemContent: composable not known");
+    }
+
     /** The restart of a composable of the merged class that no caller of this program constructs (as KeyedEffects.d). */
     public static void e(int changed, Thunk onClick, Composer composer, Modifier modifier) {
         throw new IllegalStateException("ProvidedValues.e: composable not known");

@@ -1,4 +1,4 @@
-// Stands for Compose's StringResources_androidKt.stringResource(id) and stringArrayResource(id); detach is a node detach R8 put beside them (type only: the SqlQueryFunction case that calls it is not constructed).
+// Stands for Compose's StringResources_androidKt.stringResource(id) and stringArrayResource(id), and MaterialTheme.colorScheme / typography as the theme's locals give them; detach is a node detach R8 put beside them (type only: the SqlQueryFunction case that calls it is not constructed).
 package unnamed;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -25,6 +25,14 @@ public final class StringResources {
 
     public static String[] stringArray(int id, Composer composer) {
         return StringResources_androidKt.stringArrayResource(id, composer.real, 0);
+    }
+
+    public static ThemeColors colors(Composer composer) {
+        return (ThemeColors) composer.consume(ThemeDefaults.localColors);
+    }
+
+    public static Typography typography(Composer composer) {
+        return (Typography) composer.consume(TypographyLocals.localTypography);
     }
 
     public static void detach(ReceiverNode node) {

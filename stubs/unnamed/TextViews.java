@@ -1,4 +1,4 @@
-// Stands for material3's Text (TextKt.Text-fLXpl1I), called through ComposeBridges.kt; text, modifier, color and style (real or a TextStyleRef) are handed on.
+// Stands for material3's Text (TextKt.Text-fLXpl1I, and Text of an AnnotatedString), called through ComposeBridges.kt; text, modifier, color and style (real or a TextStyleRef) are handed on.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -11,5 +11,10 @@ public final class TextViews {
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         ComposeBridgesKt.text(text, (defaults & 2) != 0 ? null : modifier, color, (defaults & 131072) != 0 ? null : TextStyleRef.unwrap(style), defaults,
                 (defaults & 4096) != 0 ? 1 : overflow, (defaults & 16384) != 0 ? Integer.MAX_VALUE : maxLines, composer.real, 0);
+    }
+
+    /** Text of an AnnotatedString (its links work); the callers set only the modifier (default by bit 2) and the style. */
+    public static void annotatedText(AnnotatedText text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int defaults) {
+        ComposeBridgesKt.annotatedText(text.real, (defaults & 2) != 0 ? null : modifier, TextStyleRef.unwrap(style), composer.real, 0);
     }
 }

@@ -155,14 +155,14 @@ public final class ComposeLambdaDispatch implements ContentRenderer2 {
                   ButtonHelper.reproducibleIcon(),
                   null,
                   null,
-                  StringResources.colors(composer).accent,
+                  StringResources.colors(composer).primary,
                   composer,
                   48,
                   4
                );
                String title = StringResources.stringResource(R.string.reproducibleTitle, composer);
-               TextStyleRef titleStyle = StringResources.typography(composer).h;
-               TextViews.text(title, null, StringResources.colors(composer).accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+               TextStyleRef titleStyle = StringResources.typography(composer).titleMedium;
+               TextViews.text(title, null, StringResources.colors(composer).primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                // Closes the row: each c0() in this case is matched by one p(true), the second at
                // the end.
                composer.p(true);
@@ -181,7 +181,7 @@ public final class ComposeLambdaDispatch implements ContentRenderer2 {
                   false,
                   0,
                   0,
-                  StringResources.typography(composer).k,
+                  StringResources.typography(composer).bodyMedium,
                   composer,
                   0,
                   0,
@@ -207,7 +207,7 @@ public final class ComposeLambdaDispatch implements ContentRenderer2 {
                composer.p(false);
                AnnotatedText message = messageBuilder.toAnnotatedString();
                composer.p(false);
-               TextViews.annotatedText(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, StringResources.typography(composer).k, composer, 0, 262142);
+               TextViews.annotatedText(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, StringResources.typography(composer).bodyMedium, composer, 0, 262142);
                composer.Y(-601769976);
                // Same structure as the message above, with the details resources.
                AnnotatedTextBuilder detailsBuilder = new AnnotatedTextBuilder();
@@ -223,7 +223,7 @@ public final class ComposeLambdaDispatch implements ContentRenderer2 {
                composer.p(false);
                AnnotatedText details = detailsBuilder.toAnnotatedString();
                composer.p(false);
-               TextViews.annotatedText(details, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, StringResources.typography(composer).k, composer, 0, 262142);
+               TextViews.annotatedText(details, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, StringResources.typography(composer).bodyMedium, composer, 0, 262142);
                composer.p(true);
             } else {
                composer.S();
@@ -360,9 +360,9 @@ public final class ComposeLambdaDispatch implements ContentRenderer2 {
             if (composer.P(flags & 1, (flags & 17) != 16 ? true : flagFalse)) {
                // Three link buttons with a 12.0F spacer between each pair, none before or after.
                ButtonHelper.linkButton("Liberapay", "https://liberapay.com/ExampleApp/donate", DonationIcons.liberapay, composer, 438);
-               ViewHelper.spacer(composer, SizeModifiers.height(modifier, 12.0F));
+               GeneralHelpers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                ButtonHelper.linkButton("PayPal", "https://www.paypal.com/paypalme/exampleuser", DonationIcons.paypal, composer, 438);
-               ViewHelper.spacer(composer, SizeModifiers.height(modifier, 12.0F));
+               GeneralHelpers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                ButtonHelper.linkButton("Bitcoin", "https://live.blockcypher.com/btc/address/BITCOIN_ADDRESS_PLACEHOLDER/", DonationIcons.bitcoin, composer, 438);
             } else {
                composer.S();

@@ -104,10 +104,10 @@ public final class DispatchFunction2 implements ComposeFunction {
                 final LayerProperties updateTextStyleBlock = (LayerProperties) obj;
                 // Elevation scales with density: at density 2.0 it is 6.0.
                 updateTextStyleBlock.setShadowElevation(updateTextStyleBlock.density.getDensity() * 3.0f);
-                updateTextStyleBlock.setShape(ritualEntityDefaults.shape);
-                updateTextStyleBlock.setClip(ritualEntityDefaults.clip);
-                updateTextStyleBlock.setAmbientShadowColor(ritualEntityDefaults.ambientColor);
-                updateTextStyleBlock.setSpotShadowColor(ritualEntityDefaults.spotColor);
+                updateTextStyleBlock.setShape(ritualEntityDefaults.getShape());
+                updateTextStyleBlock.setClip(ritualEntityDefaults.getClip());
+                updateTextStyleBlock.setAmbientShadowColor(ritualEntityDefaults.getAmbientColor());
+                updateTextStyleBlock.setSpotShadowColor(ritualEntityDefaults.getSpotColor());
                 return UnitValue.INSTANCE;
             }
             // These fields are assigned directly. Each sets its flag bit only when the value
@@ -242,9 +242,9 @@ public final class DispatchFunction2 implements ComposeFunction {
             }
             case 16: {
                 ComposeLambda block = (ComposeLambda) this.captured;
-                ValueConverter converter = Converters.defaultConverter;
+                androidx.compose.animation.core.TwoWayConverter converter = VectorConverters.floatConverter;
                 AnimationSnapshot snapshot = (AnimationSnapshot) obj;
-                block.invoke(((ObservableValue) snapshot.state).getValue(), converter.fromVector.invoke(snapshot.vector));
+                block.invoke(((ObservableValue) snapshot.state).getValue(), converter.getConvertFromVector().invoke(snapshot.vector));
                 return UnitValue.INSTANCE;
             }
             case 17: {
@@ -328,7 +328,7 @@ public final class DispatchFunction2 implements ComposeFunction {
             // Every switchingField value above 22 lands here, so captured must then be a
             // TemplateEntity.
             default: {
-                TemplateEntity entity = (TemplateEntity) this.captured;
+                com.obleria.medilog.data.TextTemplates entity = (com.obleria.medilog.data.TextTemplates) this.captured;
                 String fieldName = ((java.lang.reflect.Field) obj).getName();
                 // The hash only narrows the match and equals confirms it, since different strings
                 // can share a hash code. Any unmatched name returns an empty string.
@@ -343,7 +343,7 @@ public final class DispatchFunction2 implements ComposeFunction {
                         return "";
                     case 94650:
                         if ("_id".equals(fieldName)) {
-                            return String.valueOf(entity.id);
+                            return String.valueOf(entity._id);
                         }
                         return "";
                     case 3575610:

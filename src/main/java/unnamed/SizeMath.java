@@ -45,7 +45,7 @@ public abstract class SizeMath {
         // (i2 & 19) == 18 means bits 16 and 2 are set and bit 0 is clear.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             DataSource2 contentState = CompositionLocals.rememberContentState(composer);
-            PrefsStore prefsStore = weightPresenter.prefsStore;
+            PrefsStore prefsStore = weightPresenter.settings;
             MutableState2 v = FileHelper.collectAsState(ProtoUtil2.listPref(prefsStore, prefsStore, "liWeightUnit", "kg", null), "", composer, 48, 2);
             // The default weight thresholds depend on whether imperial units are in use.
             MutableState2 v2 = FileHelper.collectAsState(ValueHelpers.stringPref(prefsStore, "profile_etWeightThresholds", TextHelper.isImperial() ? "0-175" : "0-80", null), "", composer, 48, 2);
@@ -485,7 +485,7 @@ public abstract class SizeMath {
                         if (!"c".equals(sQLiteStatement3.getText(j12))) {
                             continue;
                         }
-                        final PrefIndex index = Converter.readIndex(sQLiteConnection, sQLiteStatement3.getText(j11), sQLiteStatement3.getLong(j13) == 1L);
+                        final SchemaIndex index = Converter.readIndex(sQLiteConnection, sQLiteStatement3.getText(j11), sQLiteStatement3.getLong(j13) == 1L);
                         if (index == null) {
                             break readIndices;
                         }

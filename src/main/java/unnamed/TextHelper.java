@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * R8-merged static helpers of the app (the active tabs) and of libraries (Room's query flow).
@@ -65,6 +66,12 @@ public final class TextHelper {
             pattern += "([.,]\\d{1," + template[1].length() + "})?";
         }
         return field.getValue().matches(pattern);
+    }
+
+    /** Whether the device's country measures in US customary units (pounds rather than kilograms): US, Liberia and Myanmar. */
+    public static boolean isImperial() {
+        String country = Locale.getDefault().getCountry();
+        return country.equals("US") || country.equals("LR") || country.equals("MM");
     }
 
     /** CoroutineContext.Element.get: the element itself under its own key. */
