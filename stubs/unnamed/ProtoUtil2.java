@@ -9,8 +9,14 @@ public final class ProtoUtil2 {
         return null;
     }
 
-    public static Throwable toThrowable(Object result) {
-        return result instanceof Throwable ? (Throwable) result : ((Result.Failure) result).exception;
+    /** Throws the failure itself (checked ones too), so that a caller's "throw toThrowable(x)" throws it. */
+    public static RuntimeException toThrowable(Object result) {
+        throw ProtoUtil2.<RuntimeException>sneaky(result instanceof Throwable ? (Throwable) result : ((Result.Failure) result).exception);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E sneaky(Throwable failure) throws E {
+        throw (E) failure;
     }
 
     public static PrefFlow listPref(PrefsStore store, PrefsStore receiver, String key, String defaultValue, Object continuation) {

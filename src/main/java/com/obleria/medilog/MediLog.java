@@ -21,6 +21,7 @@ public class MediLog extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        MainActivity.application = this;
         appStart = checkAppStart();
     }
 

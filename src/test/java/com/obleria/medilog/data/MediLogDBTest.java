@@ -6,10 +6,10 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import androidx.room.Room;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.test.core.app.ApplicationProvider;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,8 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 public class MediLogDBTest {
     private final Context context = ApplicationProvider.getApplicationContext();
 
+    /** Opens the database as the program does on a start (a new process has no open instance). */
     private MediLogDB open() {
-        return Room.databaseBuilder(context, MediLogDB.class, "MediLogDatabase").addMigrations(MediLogDB.MIGRATIONS).allowMainThreadQueries().build();
+        MediLogDB.instance = null;
+        return MediLogDB.getDatabase(context);
     }
 
     private static String text(SupportSQLiteDatabase db, String sql) {
@@ -27,6 +29,11 @@ public class MediLogDBTest {
             cursor.moveToFirst();
             return cursor.getString(0);
         }
+    }
+
+    @After
+    public void forgetClosedDatabase() {
+        MediLogDB.instance = null;
     }
 
     @Test
