@@ -8,6 +8,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -19,6 +21,8 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
 
 /** The main screen's top app bar: its title, collapsing with the content through the scroll behaviour. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -32,6 +36,22 @@ fun mainTopBar(title: String, scrollBehavior: TopAppBarScrollBehavior) {
 fun navHost(controller: NavHostController, startRoute: String, modifier: Modifier, routes: List<String>) {
     NavHost(controller, startRoute, modifier) {
         for (route in routes) composable(route) {}
+    }
+}
+
+/** navigation-compose's rememberNavController. */
+@Composable
+fun rememberNavigator(): NavHostController = rememberNavController()
+
+/** The route of the navigator's current destination; null until its graph is set. */
+@Composable
+fun currentRoute(controller: NavHostController): String? = controller.currentBackStackEntryAsState().value?.destination?.route
+
+/** material3's NavigationBar with one item a tab (its label), the current route's selected; a tap hands its route on. */
+@Composable
+fun tabBar(routes: List<String>, labels: List<String>, current: String, onSelect: (String) -> Any?) {
+    NavigationBar {
+        routes.forEachIndexed { i, route -> NavigationBarItem(route == current, { onSelect(route) }, {}, label = { Text(labels[i]) }) }
     }
 }
 

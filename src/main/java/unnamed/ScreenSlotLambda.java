@@ -1,15 +1,17 @@
 package unnamed;
 
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
 
 import com.obleria.medilog.MainActivity;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
- * Two slots of the main screen's scaffold: kind 4 the bottom bar (tab items, current route, navigator, activity), kind 5
- * the floating action button (route, back stack entry, activity, platform handler). Their content is not in this
- * program's code, so both slots stay empty.
+ * Two slots of the main screen's scaffold: kind 4 the bottom bar (tab items, current route, navigator, activity): one
+ * item a tab, named by its view model, a tap shows that tab's route; kind 5 the floating action button (route, back
+ * stack entry, activity, platform handler), whose content is not in this program's code, so it stays empty.
  */
 public final class ScreenSlotLambda implements ComposeLambda {
     public final int kind;
@@ -40,6 +42,19 @@ public final class ScreenSlotLambda implements ComposeLambda {
         int flags = (Integer) changed;
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composer.skipToGroupEnd();
+        } else if (kind == 4) {
+            NavHostController navigator = (NavHostController) third;
+            MainActivity host = (MainActivity) fourth;
+            List<String> routes = new ArrayList<>();
+            List<String> labels = new ArrayList<>();
+            for (Object item : (ArrayList) first) {
+                routes.add(((NavEntry) item).getRoute());
+                labels.add(host.getString(((NavEntry) item).fieldHandler().getIcon()));
+            }
+            ScreenBridgesKt.tabBar(routes, labels, (String) second, route -> {
+                navigator.navigate(route, new NavOptions.Builder().setLaunchSingleTop(true).build(), null);
+                return UnitValue.INSTANCE;
+            }, composer.real, 0);
         }
         return UnitValue.INSTANCE;
     }

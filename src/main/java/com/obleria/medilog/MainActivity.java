@@ -16,8 +16,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ComposeFunction;
+import unnamed.ComposeHost;
 import unnamed.Composer;
 import unnamed.FieldHandler;
+import unnamed.MainScreen;
+import unnamed.Painter2;
 import unnamed.MutableState;
 import unnamed.ProfileViewModel;
 import unnamed.ScreenBridgesKt;
@@ -47,6 +50,7 @@ public class MainActivity extends AppCompatActivity {
         activeTabs = new SnapshotState(TextHelper.loadActiveTabs(preferences));
         settingsChangeListener = new SettingsChangeListener(2, this);
         preferences.registerOnSharedPreferenceChangeListener(settingsChangeListener);
+        ComposeHost.setContent(this, new Painter2(new MainScreen(this), true, -1069813566));
     }
 
     /** The profiles and the active profile's id, kept across configuration changes. */
