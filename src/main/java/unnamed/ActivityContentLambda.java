@@ -138,7 +138,7 @@ public final class ActivityContentLambda implements ComposeLambda {
                             composer.startReplaceGroup(-785361972);
                             composer.endReplaceGroup(false);
                         }
-                        PlatformHandler platformHandler = (PlatformHandler) composer.consume(LocalsError.localPlatformHandler);
+                        androidx.compose.ui.platform.UriHandler platformHandler = (androidx.compose.ui.platform.UriHandler) composer.consume(LocalsError.localPlatformHandler);
                         androidx.compose.material3.TopAppBarDefaults scaffoldConfig = ScaffoldHelper.defaults;
                         Object[] inputs = new Object[0];
                         boolean paramsChanged = composer.changedFloat(-3.4028235E38f) | composer.changedFloat(0.0f) | composer.changedFloat(0.0f);

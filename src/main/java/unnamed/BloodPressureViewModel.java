@@ -15,7 +15,7 @@ public final class BloodPressureViewModel extends FieldHandler {
 
     @Override
     public int getIcon() {
-        return R.drawable.ic_tabs;
+        return R.string.bloodPressure;
     }
 
     @Override

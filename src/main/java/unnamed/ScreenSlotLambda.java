@@ -28,7 +28,7 @@ public final class ScreenSlotLambda implements ComposeLambda {
         this.fourth = host;
     }
 
-    public ScreenSlotLambda(String route, NavEntry entry, MainActivity host, PlatformHandler platformHandler, int kind) {
+    public ScreenSlotLambda(String route, NavEntry entry, MainActivity host, androidx.compose.ui.platform.UriHandler platformHandler, int kind) {
         this.kind = kind;
         this.first = route;
         this.second = entry;

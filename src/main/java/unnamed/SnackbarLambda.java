@@ -13,7 +13,7 @@ public final class SnackbarLambda implements ComposeLambda {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changed;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ComposeBridgesKt.snackbarHost(messageHost, composer.real, 0);
+            ComposeBridgesKt.snackbarHost(messageHost.state, composer.real, 0);
         } else {
             composer.skipToGroupEnd();
         }
