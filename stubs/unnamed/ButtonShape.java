@@ -1,4 +1,4 @@
-// Stands for Compose's ComposableSingletons of the encrypted-database PIN prompt: the Submit button content (ComposeLambdaDispatch 27) and the PIN field's label, whose body is not known.
+// Stands for Compose's ComposableSingletons of the encrypted-database PIN prompt: the Submit button content (ComposeLambdaDispatch 27) and the PIN field's label; content: the encrypted-database overlay's content (ComposeContentLambda mode 0). The bodies of the last two are not known.
 package unnamed;
 
 public final class ButtonShape {
@@ -6,4 +6,7 @@ public final class ButtonShape {
     public static final Painter2 Rounded = new Painter2((ComposeLambda) (composer, changed) -> {
         throw new IllegalStateException("ButtonShape.Rounded: composable not known");
     }, false, -392716226);
+    public static final Painter2 content = new Painter2((ComposeLambda) (composer, changed) -> {
+        throw new IllegalStateException("ButtonShape.content: composable not known");
+    }, false, 0);
 }

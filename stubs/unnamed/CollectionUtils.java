@@ -1,10 +1,14 @@
-// Stands for kotlin.collections.CollectionsKt.collectionSizeOrDefault.
+// Stands for kotlin.collections.CollectionsKt.collectionSizeOrDefault and Iterable.contains.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils {
     private CollectionUtils() {
+    }
+
+    public static boolean contains(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
     }
 
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {

@@ -22,6 +22,10 @@ public final class ComposeCache {
         return rememberLambda(key, block, composer);
     }
 
+    public static Painter2 wrap(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
+
     public static Painter2 composableLambda(int key, Object block, Composer composer) {
         return rememberLambda(key, block, composer);
     }

@@ -33,4 +33,10 @@ public final class ComposeUtils {
         TextFieldKt.TextField(value, (Function1) onValueChange, modifier, enabled, readOnly, (TextStyle) textStyle, label == null ? null : (Function2) label.real, (Function2) placeholder, (Function2) leadingIcon, (Function2) trailingIcon, null, null, null, isError,
                 visualTransformation, keyboard.real, (KeyboardActions) keyboardActions, singleLine, maxLines, minLines, (MutableInteractionSource) interactionSource, (Shape) shape, null, composer.real, 0, 0, 0, defaults);
     }
+
+    /** material3 TextField as R8 left it (trailing icon, prefix, suffix and colors dropped): defaults is TextField's own mask. */
+    public static void textField(String value, ComposeFunction onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle, Painter2 label, Object placeholder, Painter2 leadingIcon, Painter2 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardSpec keyboard, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Composer composer, int changed, int changed1, int defaults) {
+        TextFieldKt.TextField(value, (Function1) onValueChange, modifier, enabled, readOnly, (TextStyle) textStyle, label == null ? null : (Function2) label.real, (Function2) placeholder, leadingIcon == null ? null : (Function2) leadingIcon.real, null, null, null, supportingText == null ? null : (Function2) supportingText.real, isError,
+                visualTransformation, keyboard.real, (KeyboardActions) keyboardActions, singleLine, maxLines, minLines, (MutableInteractionSource) interactionSource, (Shape) shape, null, composer.real, 0, 0, 0, defaults);
+    }
 }

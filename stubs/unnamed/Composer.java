@@ -221,6 +221,10 @@ public abstract class Composer {
         end(isNode);
     }
 
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public final void endGroup() {
         end(false);
     }

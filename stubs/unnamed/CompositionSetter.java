@@ -24,6 +24,10 @@ public final class CompositionSetter {
         ComposeBridgesKt.updaterReconcile(composer.real);
     }
 
+    public static void updateKey(Composer composer) {
+        commit(composer);
+    }
+
     public static void commitKey(Composer composer) {
         commit(composer);
     }

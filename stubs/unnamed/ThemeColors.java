@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -14,6 +15,7 @@ public final class ThemeColors {
     public final long onSurface;
     public final long primary;
     public final long tint;
+    public final long surfaceColor;
     public ThemeColorSet cachedColors;
 
     private ThemeColors(ColorScheme real) {
@@ -22,6 +24,7 @@ public final class ThemeColors {
         onSurface = ComposeBridgesKt.colorOf(real, 1);
         primary = ComposeBridgesKt.colorOf(real, 2);
         tint = ComposeBridgesKt.colorOf(real, 3);
+        surfaceColor = ColorSchemeKt.fromToken(real, ColorRole.Surface.token());
     }
 
     static synchronized ThemeColors of(ColorScheme real) {

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class UiNode {
+    public static final NodeConstructor factory = NodeFactory.DEFAULT;
+
     public final androidx.compose.ui.node.LayoutNode real;
 
     public UiNode(androidx.compose.ui.node.LayoutNode real) {

@@ -3,9 +3,17 @@ package unnamed;
 import android.app.Application;
 import android.content.SharedPreferences;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.navigation.NavHostController;
+
 import com.obleria.medilog.MainActivity;
 import com.obleria.medilog.MediLog;
 
+import java.util.Collections;
 import java.util.Map;
 
 /**
@@ -13,7 +21,7 @@ import java.util.Map;
  * Mode 1 draws a text field. The shared fields hold different types in each mode, so each case
  * casts them back.
  */
-public final class ComposeContentLambda implements SuspendFunction {
+public final class ComposeContentLambda implements ComposeLambda {
     public final int mode;
     public final Object host;
     public final String title;
@@ -23,7 +31,7 @@ public final class ComposeContentLambda implements SuspendFunction {
     public final boolean enabled;
     public final MutableState2 valueState;
 
-    public ComposeContentLambda(MainActivity mainActivity, String str, NavEntry navEntry, ScreenInsets screenInsets, ScreenNavigator navigator, boolean z, MutableState2 mutableState2) {
+    public ComposeContentLambda(MainActivity mainActivity, String str, NavEntry navEntry, ScrollBehavior screenInsets, NavHostController navigator, boolean z, MutableState2 mutableState2) {
         this.mode = 0;
         this.host = mainActivity;
         this.title = str;
@@ -38,7 +46,7 @@ public final class ComposeContentLambda implements SuspendFunction {
      * In mode 1, config holds a MutableState2 flag and scope holds a String, not insets and a
      * navigator.
      */
-    public ComposeContentLambda(ComposeFunction composeFunction, InputOptions inputOptions, boolean z, MutableState2 mutableState2, MutableState2 mutableState22, String str, String str2) {
+    public ComposeContentLambda(ComposeFunction composeFunction, KeyboardSpec inputOptions, boolean z, MutableState2 mutableState2, MutableState2 mutableState22, String str, String str2) {
         this.mode = 1;
         this.host = composeFunction;
         this.state = inputOptions;
@@ -65,18 +73,18 @@ public final class ComposeContentLambda implements SuspendFunction {
             case 0:
                 MainActivity mainActivity = (MainActivity) obj3;
                 NavEntry navEntry = (NavEntry) obj6;
-                ScreenInsets screenInsets = (ScreenInsets) obj5;
-                ScreenNavigator navigator = (ScreenNavigator) obj4;
+                ScrollBehavior screenInsets = (ScrollBehavior) obj5;
+                NavHostController navigator = (NavHostController) obj4;
                 UiComposer composer = (UiComposer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                MediLog mediLog = MainActivity.app;
+                MediLog mediLog = MainActivity.application;
                 // The low bit forces the body to run. Otherwise, when the two low bits read 2, the
                 // composer may skip straight to the group end.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    RememberedState measurePolicy = RememberUtil.measurePolicy(ThemeColors2.top, HandlerDefaults.start, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, HandlerDefaults.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposerHolder localMap = composer.currentLocalMap();
-                    UiModifier materialized = CardHelper.materialize(composer, identityModifier);
+                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    Modifier materialized = CardHelper.materializeModifier(composer, identityModifier);
                     NodeDefaults.companion.getClass();
                     composer.startNode();
                     // On first insertion a new node is created; later passes reuse the existing
@@ -101,7 +109,7 @@ public final class ComposeContentLambda implements SuspendFunction {
                         // The preferences must be initialized before the first composition, or
                         // this throws.
                         if (preferences == null) {
-                            NullChecks.throwUninitialized("preferences");
+                            Checks.throwUninitialized("preferences");
                             throw null;
                         }
                         remembered = Boolean.valueOf(preferences.getBoolean("encryptedDB", false));
@@ -113,7 +121,7 @@ public final class ComposeContentLambda implements SuspendFunction {
                     if (booleanValue2) {
                         composer.startGroup(-1439022437);
                         long color = ((ThemeColors) composer.consume(ThemeDefaults.localColors)).surfaceColor;
-                        UiModifier overlayModifier = KeyBindings.align(LocalSettings.fill(identityModifier, 1.0f), KeyBindings.center);
+                        Modifier overlayModifier = KeyBindings.align(LocalSettings.widthFraction(identityModifier, 1.0f), KeyBindings.center);
                         boolean activityChanged = composer.changedInstance(mainActivity);
                         Object onClick = composer.rememberedValue();
                         // The click action is rebuilt only when the activity instance changes or
@@ -122,7 +130,7 @@ public final class ComposeContentLambda implements SuspendFunction {
                             onClick = new ActivityAction(mainActivity, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        SurfaceBox.render(LayoutHelper.clickable(overlayModifier, false, null, (Thunk) onClick, 15), null, color, 0L, 0.0f, 0.0f, null, ButtonShape.content, composer, 12582912, 122);
+                        SurfaceComposables.surface(SharedHelpers.clickable(overlayModifier, false, null, (Thunk) onClick, 15), null, color, 0L, 0.0f, 0.0f, null, ButtonShape.content, composer, 12582912, 122);
                         composer.endGroup(false);
                     } else {
                         // This empty group gives the false branch its own key, so flipping the
@@ -130,7 +138,7 @@ public final class ComposeContentLambda implements SuspendFunction {
                         composer.startGroup(-1437804850);
                         composer.endGroup(false);
                     }
-                    LayoutSpacing spacing;
+                    WindowInsets spacing;
                     // With the overlay shown, no spacing is applied. Otherwise the spacing comes
                     // from the composer.
                     if (booleanValue2) {
@@ -139,12 +147,12 @@ public final class ComposeContentLambda implements SuspendFunction {
                         spacing = new NoSpacing();
                     } else {
                         composer.startGroup(-1437523153);
-                        spacing = SizeMath.spacing(composer);
+                        spacing = ScaffoldHelper.windowInsets(composer);
                         composer.endGroup(false);
                     }
-                    StateValue profilesState = QueryRunner.collect(mainActivity.getProfileModel().profiles, composer);
+                    State profilesState = ComposeBridgesKt.collectIntoState(mainActivity.getProfileModel().profiles, Collections.emptyMap(), composer.real, 0);
                     int size = ((Map) profilesState.getValue()).size();
-                    ProfileEntry profile = (ProfileEntry) ((Map) profilesState.getValue()).get(StaticProvider.currentKey());
+                    Profile profile = (Profile) ((Map) profilesState.getValue()).get(ActiveProfile.id());
                     String str2 = "";
                     String name;
                     // A missing profile or a null name falls back to an empty name.
@@ -161,7 +169,7 @@ public final class ComposeContentLambda implements SuspendFunction {
                         FieldHandler detailState;
                         boolean showDetail;
                         // A null entry or a null detail state means the detail view is not shown.
-                        if (navEntry != null && (detailState = navEntry.getDetailState()) != null) {
+                        if (navEntry != null && (detailState = navEntry.fieldHandler()) != null) {
                             showDetail = ((Boolean) ((SnapshotValue) detailState.visible).getValue()).booleanValue();
                         } else {
                             showDetail = false;
@@ -170,7 +178,7 @@ public final class ComposeContentLambda implements SuspendFunction {
                             composer.startGroup(1754766092);
                             // navEntry is non-null here, because showDetail can only be true when
                             // it is.
-                            FieldHandler detail = navEntry.getDetailState();
+                            FieldHandler detail = navEntry.fieldHandler();
                             boolean entryChanged = composer.changedInstance(navEntry);
                             Object entryAction = composer.rememberedValue();
                             if (entryChanged || entryAction == coroutineKey) {
@@ -190,7 +198,7 @@ public final class ComposeContentLambda implements SuspendFunction {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1436511778);
-                            UiModifier paddedModifier = ThemeColors2.padding(identityModifier, screenInsets.padding);
+                            Modifier paddedModifier = ThemeColors2.withNestedScroll(identityModifier, screenInsets.connection);
                             ScaffoldHelper.show(ComposeCache.wrap(-610328783, new TextStyleMaker(str3, 6), composer), paddedModifier, null, ComposeCache.wrap(256167014, new NavContent(navigator, navEntry, this.enabled, mainActivity, this.valueState), composer), 0.0f, 0.0f, spacing, null, screenInsets, composer, 3078);
                             composer.endGroup(false);
                         }
@@ -208,7 +216,7 @@ public final class ComposeContentLambda implements SuspendFunction {
             default:
                 // Mode 1: a text field bound to the captured text and flag states.
                 ComposeFunction composeFunction2 = (ComposeFunction) obj3;
-                InputOptions inputOptions = (InputOptions) obj6;
+                KeyboardSpec inputOptions = (KeyboardSpec) obj6;
                 MutableState2 flagState = (MutableState2) obj5;
                 String str5 = (String) obj4;
                 UiComposer composer2 = (UiComposer) obj;
@@ -217,13 +225,13 @@ public final class ComposeContentLambda implements SuspendFunction {
                     MutableState2 textState = this.valueState;
                     String str4 = (String) textState.getValue();
                     boolean booleanValue3 = ((Boolean) flagState.getValue()).booleanValue();
-                    UiModifier fillModifier = LocalSettings.fill(identityModifier, 1.0f);
+                    Modifier fillModifier = LocalSettings.widthFraction(identityModifier, 1.0f);
                     // Only a changed composeFunction2 rebuilds the handler. Otherwise the states
                     // captured at first creation are kept.
                     boolean changed = composer2.changed(composeFunction2);
                     Object onValueChange = composer2.rememberedValue();
                     if (changed || onValueChange == coroutineKey) {
-                        onValueChange = new ValueChangeHandler(composeFunction2, textState, flagState, 1);
+                        onValueChange = new TextChangeHandler(composeFunction2, textState, flagState, 1);
                         composer2.updateRememberedValue(onValueChange);
                     }
                     ComposeUtils.textField(str4, (ComposeFunction) onValueChange, fillModifier, false, false, null, null, null, ComposeCache.wrap(-1069352363, new LabelContent(str, composeFunction2, textState, flagState), composer2), ComposeCache.wrap(1742276613, new ComposableLambda2(str5, str, flagState, 19), composer2), booleanValue3, null, inputOptions, null, this.enabled, 0, 0, null, null, composer2, 805306752, 384, 8211960);

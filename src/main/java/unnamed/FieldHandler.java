@@ -61,6 +61,8 @@ public abstract class FieldHandler extends AbstractSettingsEntry {
    public final Application application;
    public final MutableState2 busy;
    public final MutableState2 showHint;
+   // Whether the tab's detail view is open (the top bar then shows it, ComposeContentLambda mode 0).
+   public final MutableState2 visible = androidx.compose.runtime.e.e(Boolean.FALSE);
    public final SelectionList rowSelection;
    public final IntState selectedRow;
    public final SelectionList columnSelection;

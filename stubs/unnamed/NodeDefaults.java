@@ -1,0 +1,11 @@
+// Stands for Compose's ComposeUiNode.Companion (read for its class-initialisation side effect before a node is emitted).
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class NodeDefaults {
+    public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+
+    private NodeDefaults() {
+    }
+}
