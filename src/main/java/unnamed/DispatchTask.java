@@ -186,12 +186,12 @@ public final class DispatchTask implements ComposeFunction {
       }
       case 4: {
         final List list = (List) first;
-        final ItemState callback3 = (ItemState) second;
+        final androidx.compose.foundation.layout.PaddingValues callback3 = (androidx.compose.foundation.layout.PaddingValues) second;
         final MainActivity activity = (MainActivity) third;
-        final NavHost c2 = (NavHost) fourth;
-        final NavBuilder b = (NavBuilder) p;
+        final androidx.navigation.NavHostController c2 = (androidx.navigation.NavHostController) fourth;
+        final androidx.navigation.NavGraphBuilder b = (androidx.navigation.NavGraphBuilder) p;
 
-        MediLog app = MainActivity.app;
+        MediLog app = MainActivity.application;
 
         // Each listed entry becomes a route named after its own route string, before the fixed
         // routes below.
@@ -202,7 +202,7 @@ public final class DispatchTask implements ComposeFunction {
         }
 
         String t2 = "feedback_route";
-        ActivityRoute p2 = new ActivityRoute(activity, (NavHost) c2, 7);
+        ActivityRoute p2 = new ActivityRoute(activity, c2, 7);
         TabHelper.addRoute(b, t2, new Painter2(p2, true, -1790585400));
 
         String t3 = "donations_route";
@@ -218,7 +218,7 @@ public final class DispatchTask implements ComposeFunction {
         TabHelper.addRoute(b, t5, new Painter2(p5, true, -1241915089));
 
         String t6 = "profiles_route";
-        ActivityRoute p6 = new ActivityRoute(activity, (NavHost) c2, 8);
+        ActivityRoute p6 = new ActivityRoute(activity, c2, 8);
         TabHelper.addRoute(b, t6, new Painter2(p6, true, -1808827122));
 
         String t7 = "settings_route";
@@ -242,31 +242,31 @@ public final class DispatchTask implements ComposeFunction {
         TabHelper.addRoute(b, t11, new Painter2(p11, true, -348419991));
 
         String t12 = "weight_settings_route";
-        ActivityRoute p12 = new ActivityRoute(activity, (NavHost) c2, 0);
+        ActivityRoute p12 = new ActivityRoute(activity, c2, 0);
         TabHelper.addRoute(b, t12, new Painter2(p12, true, 1033943805));
 
         String t13 = "bloodpressure_settings_route";
-        ActivityRoute p13 = new ActivityRoute(activity, (NavHost) c2, 1);
+        ActivityRoute p13 = new ActivityRoute(activity, c2, 1);
         TabHelper.addRoute(b, t13, new Painter2(p13, true, 467031772));
 
         String t14 = "diary_settings_route";
-        ActivityRoute p14 = new ActivityRoute(activity, (NavHost) c2, 2);
+        ActivityRoute p14 = new ActivityRoute(activity, c2, 2);
         TabHelper.addRoute(b, t14, new Painter2(p14, true, -99880261));
 
         String t15 = "fluid_settings_route";
-        ActivityRoute p15 = new ActivityRoute(activity, (NavHost) c2, 3);
+        ActivityRoute p15 = new ActivityRoute(activity, c2, 3);
         TabHelper.addRoute(b, t15, new Painter2(p15, true, -666792294));
 
         String t16 = "glucose_settings_route";
-        ActivityRoute p16 = new ActivityRoute(activity, (NavHost) c2, 4);
+        ActivityRoute p16 = new ActivityRoute(activity, c2, 4);
         TabHelper.addRoute(b, t16, new Painter2(p16, true, -1233704327));
 
         String t17 = "temperature_settings_route";
-        ActivityRoute p17 = new ActivityRoute(activity, (NavHost) c2, 5);
+        ActivityRoute p17 = new ActivityRoute(activity, c2, 5);
         TabHelper.addRoute(b, t17, new Painter2(p17, true, -1800616360));
 
         String t18 = "oximetry_settings_route";
-        ActivityRoute p18 = new ActivityRoute(activity, (NavHost) c2, 6);
+        ActivityRoute p18 = new ActivityRoute(activity, c2, 6);
         TabHelper.addRoute(b, t18, new Painter2(p18, true, 1927438903));
 
         return UnitValue.INSTANCE;

@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The content of a route of the main screen's graph (invoked with the back-stack entry). Mode 1 is
+ * a tab's route (first the NavEntry, second the scaffold's padding): the tab's entries, newest
+ * first, each with its values, then its date and comment. Mode 2 is the filter route (first the
+ * NavHostController, second the tabs), whose screen is not in this program's code yet: it draws
+ * nothing.
+ */
+public final class RouteContent implements ContentRenderer2 {
+    public final int mode;
+    public final Object first;
+    public final Object second;
+
+    public RouteContent(int mode, Object first, Object second) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object entry, Object composerArg, Object changed) {
+        if (mode == 1) {
+            Composer composer = (Composer) composerArg;
+            List<DataEntry> items = ((NavEntry) first).fieldHandler().getItemList();
+            DateFormat format = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT);
+            List<String> values = new ArrayList<>();
+            List<String> details = new ArrayList<>();
+            for (DataEntry item : items) {
+                StringBuilder text = new StringBuilder();
+                for (String value : new String[] {item.value1, item.value2, item.value3, item.value4}) {
+                    if (value != null && !value.isEmpty()) {
+                        text.append(text.length() == 0 ? "" : " ").append(value);
+                    }
+                }
+                values.add(text.toString());
+                details.add(format.format(item.timestamp) + (item.comment == null || item.comment.isEmpty() ? "" : " " + item.comment));
+            }
+            NavBridgesKt.rowList((PaddingValues) second, values, details, composer.real, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}
