@@ -4,14 +4,15 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
  * The content of a route of the main screen's graph (invoked with the back-stack entry). Mode 1 is
- * a tab's route (first the NavEntry, second the scaffold's padding): the tab's entries, newest
- * first, each with its values, then its date and comment. Mode 2 is the filter route (first the
- * NavHostController, second the tabs), whose screen is not in this program's code yet: it draws
- * nothing.
+ * a tab's route (first the NavEntry, second the scaffold's padding): the tab's entries as its view
+ * model's item flow gives them (newest first), each with its values, then its date and comment.
+ * Mode 2 is the filter route (first the NavHostController, second the tabs), whose screen is not in
+ * this program's code yet: it draws nothing.
  */
 public final class RouteContent implements ContentRenderer2 {
     public final int mode;
@@ -28,7 +29,7 @@ public final class RouteContent implements ContentRenderer2 {
     public Object invoke(Object entry, Object composerArg, Object changed) {
         if (mode == 1) {
             Composer composer = (Composer) composerArg;
-            List<DataEntry> items = ((NavEntry) first).fieldHandler().getItemList();
+            List<DataEntry> items = (List<DataEntry>) FlowHelper.collectAsState(((NavEntry) first).fieldHandler().getItemFlow(), Collections.emptyList(), composer, 0, 0).getValue();
             DateFormat format = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT);
             List<String> values = new ArrayList<>();
             List<String> details = new ArrayList<>();
