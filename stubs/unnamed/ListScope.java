@@ -1,11 +1,26 @@
-// Stands for Compose foundation's ColumnScopeInstance: the scope a column's content lambda receives.
+// Stands for Compose foundation's ColumnScopeInstance (INSTANCE) and, around a real one, LazyListScope (items).
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class ListScope {
     public static final Object INSTANCE = ColumnScopeInstance.INSTANCE;
 
+    public final LazyListScope real;
+
     private ListScope() {
+        real = null;
+    }
+
+    public ListScope(LazyListScope real) {
+        this.real = real;
+    }
+
+    public final void items(int count, Function1 key, Function1 contentType, Painter2 content) {
+        real.items(count, key, contentType, (Function4) content.real);
     }
 }

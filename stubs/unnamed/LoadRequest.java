@@ -1,4 +1,4 @@
-// Stands for coil's ImageRequest as the image loader reads it (context, memory cache policy, hardware bitmaps, parameters, precision).
+// Stands for coil's ImageRequest as the image loader reads it (context, memory cache policy, hardware bitmaps, parameters, precision); DispatchTask case 0 reads a loader's state from it (active, start, bounds, clip, subscription).
 package unnamed;
 
 import android.content.Context;
@@ -11,6 +11,15 @@ public class LoadRequest {
     public boolean allowHardware;
     public Parameters parameters;
     public coil.size.Precision precision = coil.size.Precision.AUTOMATIC;
+    public boolean active;
+    public Vec start;
+    public Region bounds;
+    public Region clip;
+    public Subscription subscription;
+
+    public boolean isActive() {
+        return active;
+    }
 
     /** coil's CachePolicy: whether the cache may be read. */
     public static final class CachePolicy {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public class Painter2 implements ComposeLambda, ContentRenderer2 {
     public final ComposableLambda real;
@@ -31,7 +32,7 @@ public class Painter2 implements ComposeLambda, ContentRenderer2 {
 
     /** The body as real Compose calls it: hands it the Composer stand-in (one arity per class, as Kotlin checks casts by arity). */
     static Object body(Object block) {
-        return block instanceof Function3 ? new Body3(block) : new Body2(block);
+        return block instanceof Function4 ? new Body4(block) : block instanceof Function3 ? new Body3(block) : new Body2(block);
     }
 
     abstract static class Body {
@@ -71,6 +72,17 @@ public class Painter2 implements ComposeLambda, ContentRenderer2 {
         @Override
         public Object invoke(Object arg, Object composer, Object changed) {
             return ((Function3) block).invoke(arg, Composer.of(composer), changed);
+        }
+    }
+
+    static final class Body4 extends Body implements Function4<Object, Object, Object, Object, Object> {
+        Body4(Object block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object arg, Object arg2, Object composer, Object changed) {
+            return ((Function4) block).invoke(arg, arg2, Composer.of(composer), changed);
         }
     }
 }

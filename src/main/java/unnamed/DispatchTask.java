@@ -5,6 +5,8 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.os.Bundle;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import com.obleria.medilog.MainActivity;
 import com.obleria.medilog.MediLog;
 
@@ -309,7 +311,7 @@ public final class DispatchTask implements ComposeFunction {
         // The loaded flag is set before the handler runs, so it is already true even if handle
         // throws.
         flagRef.loaded = true;
-        h.handle(state, bundle, st, Defaults.DEFAULT);
+        h.handle(state, bundle, st, Defaults.Default);
         return UnitValue.INSTANCE;
       }
       case 7: {

@@ -87,4 +87,9 @@ public final class TextHelper {
     public static ExceptionContext getElementOrEmpty(CoroutineElement element, CoroutineNameArgs key) {
         throw new UnsupportedOperationException();
     }
+
+    /** Unboxes a number to float, as Kotlin unboxes a lambda's Float result. */
+    public static float toFloat(Object value) {
+        return ((Number) value).floatValue();
+    }
 }
