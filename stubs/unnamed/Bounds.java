@@ -28,6 +28,23 @@ public final class Bounds {
         return pack(left + (right - left) / 2f, top);
     }
 
+    public long packedCenter() {
+        return center();
+    }
+
+    public long packedSize() {
+        return pack(right - left, bottom - top);
+    }
+
+    public boolean isEmpty() {
+        return left >= right || top >= bottom;
+    }
+
+    /** Rect.translate(offset), the offset packed as x high, y low. */
+    public Bounds translated(long offset) {
+        return translate(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
+
     static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

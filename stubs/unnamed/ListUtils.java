@@ -1,4 +1,4 @@
-// Stands for Kotlin's CollectionsKt.toList: a read-only copy of the elements.
+// Stands for Kotlin's CollectionsKt.toList (a read-only copy of the elements) and getOrNull.
 package unnamed;
 
 import java.util.List;
@@ -11,5 +11,9 @@ public final class ListUtils {
 
     public static <T> List<T> toList(Iterable<? extends T> items) {
         return CollectionsKt.toList(items);
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
     }
 }

@@ -3,10 +3,12 @@ package unnamed;
 
 import androidx.compose.ui.graphics.SolidColor;
 
-public final class sp3 {
+public class sp3 {
     public final SolidColor real;
+    public final long color;
 
     public sp3(long color) {
+        this.color = color;
         real = ComposeBridgesKt.solidColor(color);
     }
 }

@@ -34,5 +34,7 @@ public interface DensityScope {
 
     Measurer getMeasurer();
 
+    float getOffset();
+
     float getFontScale();
 }

@@ -588,13 +588,13 @@ public final class DispatchTask implements ComposeFunction {
             Paint2 fillPaint2 = (Paint2) paint.fillPaint;
             fillPaint2.setColor(fb.color);
             fillPaint2.setAlpha(1.0f);
-            Modifier2 measureTarget = measureCtx.modifier;
+            Modifier2 measureTarget = (Modifier2) measureCtx.modifier;
             measureTarget.draw(builder, fillPaint2);
 
             // Shadow size is computed with zero arguments; a stroke is drawn only if it is
             // positive and the stroke colour is not fully transparent.
             int pxs = ShadowUtils.shadowSize(0.0f, 0.0f);
-            DensityScope dens = measureCtx.density;
+            DensityScope dens = (ChartDensity) measureCtx.delegate;
             if (pxs > 0 && ColorConstants.alpha(co) > 0.0f) {
               sp.setColor(co);
               sp.setAlpha(1.0f);
@@ -628,14 +628,14 @@ public final class DispatchTask implements ComposeFunction {
               lp.setStyle(1);
               // Leader line: from the slice's outer edge at the mid-angle to the label's start
               // point, then on to its end point.
-              measureCtx.modifier.drawLine(pxBits << 32 | pyBits & 0xFFFFFFFFL, ptStart, lp);
-              measureCtx.modifier.drawLine(ptStart, ptEnd, lp);
+              measureTarget.drawLine(pxBits << 32 | pyBits & 0xFFFFFFFFL, ptStart, lp);
+              measureTarget.drawLine(ptStart, ptEnd, lp);
 
               int anchorLocal = (int)(ptEnd >> 32);
               float sliceCX = Float.intBitsToFloat((int)(sliceBounds.packedCenter() >> 32));
               // Text extends away from the chart: a label anchored left of the centre uses
               // Side.Start, otherwise Side.End.
-              Side side = Float.intBitsToFloat(anchorLocal) < sliceCX ? Side.Start : Side.End;
+              HorizontalAlignment side = Float.intBitsToFloat(anchorLocal) < sliceCX ? HorizontalAlign.Start : HorizontalAlign.End;
 
               DrawUtils.begin(measureCtx, 1.0f);
               TextFieldLayout layout = seg.textLayout;
@@ -652,7 +652,7 @@ public final class DispatchTask implements ComposeFunction {
                   anchorX,
                   anchorY,
                   side,
-                  Alignment.Center,
+                  VerticalAlign.CenterVertically,
                   wd,
                   0,
                   0.0f,
