@@ -1,22 +1,5 @@
-// Stands for a kotlinx.coroutines.flow.Flow made by DispatchTask case 3 (creates a flow for a producer) from a state, a dispatcher and a reporter; its collection is not known.
+// Stands for kotlinx.coroutines.flow.Flow under the name Flow (the same as FlowHandle).
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-
-public final class Flow implements FlowHandle {
-    public final ListState state;
-    public final Dispatcher dispatcher;
-    public final Reporter reporter;
-
-    public Flow(ListState state, Dispatcher dispatcher, Reporter reporter) {
-        this.state = state;
-        this.dispatcher = dispatcher;
-        this.reporter = reporter;
-    }
-
-    @Override
-    public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
-        throw new UnsupportedOperationException("Flow: not known");
-    }
+public interface Flow extends FlowHandle {
 }

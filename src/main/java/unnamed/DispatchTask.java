@@ -183,7 +183,7 @@ public final class DispatchTask implements ComposeFunction {
         final Dispatcher r = (Dispatcher) third;
         final Reporter rep = (Reporter) fourth;
         final DrawParams unusedParams = (DrawParams) p;
-        task.flow = new Flow(s, r, rep);
+        task.flow = new ProducerFlow(s, r, rep);
         return new Envelope(10, task);
       }
       case 4: {
