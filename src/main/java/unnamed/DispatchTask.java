@@ -5,6 +5,8 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.os.Bundle;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import com.obleria.medilog.MainActivity;
 import com.obleria.medilog.MediLog;
 
@@ -181,7 +183,7 @@ public final class DispatchTask implements ComposeFunction {
         final Dispatcher r = (Dispatcher) third;
         final Reporter rep = (Reporter) fourth;
         final DrawParams unusedParams = (DrawParams) p;
-        task.flow = new Flow(s, r, rep);
+        task.flow = new ProducerFlow(s, r, rep);
         return new Envelope(10, task);
       }
       case 4: {
@@ -309,7 +311,7 @@ public final class DispatchTask implements ComposeFunction {
         // The loaded flag is set before the handler runs, so it is already true even if handle
         // throws.
         flagRef.loaded = true;
-        h.handle(state, bundle, st, Defaults.DEFAULT);
+        h.handle(state, bundle, st, Defaults.Default);
         return UnitValue.INSTANCE;
       }
       case 7: {
@@ -586,13 +588,13 @@ public final class DispatchTask implements ComposeFunction {
             Paint2 fillPaint2 = (Paint2) paint.fillPaint;
             fillPaint2.setColor(fb.color);
             fillPaint2.setAlpha(1.0f);
-            Modifier2 measureTarget = measureCtx.modifier;
+            Modifier2 measureTarget = (Modifier2) measureCtx.modifier;
             measureTarget.draw(builder, fillPaint2);
 
             // Shadow size is computed with zero arguments; a stroke is drawn only if it is
             // positive and the stroke colour is not fully transparent.
             int pxs = ShadowUtils.shadowSize(0.0f, 0.0f);
-            DensityScope dens = measureCtx.density;
+            DensityScope dens = (ChartDensity) measureCtx.delegate;
             if (pxs > 0 && ColorConstants.alpha(co) > 0.0f) {
               sp.setColor(co);
               sp.setAlpha(1.0f);
@@ -626,14 +628,14 @@ public final class DispatchTask implements ComposeFunction {
               lp.setStyle(1);
               // Leader line: from the slice's outer edge at the mid-angle to the label's start
               // point, then on to its end point.
-              measureCtx.modifier.drawLine(pxBits << 32 | pyBits & 0xFFFFFFFFL, ptStart, lp);
-              measureCtx.modifier.drawLine(ptStart, ptEnd, lp);
+              measureTarget.drawLine(pxBits << 32 | pyBits & 0xFFFFFFFFL, ptStart, lp);
+              measureTarget.drawLine(ptStart, ptEnd, lp);
 
               int anchorLocal = (int)(ptEnd >> 32);
               float sliceCX = Float.intBitsToFloat((int)(sliceBounds.packedCenter() >> 32));
               // Text extends away from the chart: a label anchored left of the centre uses
               // Side.Start, otherwise Side.End.
-              Side side = Float.intBitsToFloat(anchorLocal) < sliceCX ? Side.Start : Side.End;
+              HorizontalAlignment side = Float.intBitsToFloat(anchorLocal) < sliceCX ? HorizontalAlign.Start : HorizontalAlign.End;
 
               DrawUtils.begin(measureCtx, 1.0f);
               TextFieldLayout layout = seg.textLayout;
@@ -650,7 +652,7 @@ public final class DispatchTask implements ComposeFunction {
                   anchorX,
                   anchorY,
                   side,
-                  Alignment.Center,
+                  VerticalAlign.CenterVertically,
                   wd,
                   0,
                   0.0f,
