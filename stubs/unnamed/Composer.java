@@ -246,6 +246,14 @@ public abstract class Composer {
         end(isNode);
     }
 
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public final void startReusableNode() {
         real.startReusableNode();
         sync();

@@ -1,7 +1,8 @@
-// Stands for ComposeUiNode.Companion's node setters, the Compose alignments and the Job context key under the names this holder gives them.
+// Stands for ComposeUiNode.Companion's node setters, the Compose alignments and the Job context key under the names this holder gives them. Also the search-result row's modifier before fillMaxWidth (wrapModifier), which is not known.
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
@@ -19,5 +20,10 @@ public final class FontMatcher {
     public static final CoroutineContext.Key jobKey = Job.Key;
 
     private FontMatcher() {
+    }
+
+    /** The modifier that the search-result row (ListItemContent kind 0) applies before fillMaxWidth; which one it is, is not known. */
+    public static Modifier wrapModifier(Modifier modifier) {
+        throw new IllegalStateException("FontMatcher.wrapModifier: modifier not known");
     }
 }

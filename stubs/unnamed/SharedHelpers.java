@@ -20,7 +20,7 @@ public final class SharedHelpers {
         ModifierBridgesKt.horizontalDivider((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? 1.0f : thickness, color, defaults, composer.real, 0);
     }
 
-    public static Modifier clickable(Modifier modifier, boolean enabled, String label, Thunk onClick, int mask) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int mask) {
         return ModifierBridgesKt.clickableBy(modifier, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label, onClick);
     }
 

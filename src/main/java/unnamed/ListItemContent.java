@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import com.obleria.medilog.scaffold.SearchItemClick;
 
 import java.text.DateFormat;
 import java.text.Format;
@@ -13,7 +18,7 @@ import java.util.Map;
  * items holds profile ids, firstHolder maps ids to names, preferences is SharedPreferences,
  * startFormat is the order state and endFormat the selected id.
  */
-public final class ListItemContent implements ItemContent {
+public final class ListItemContent implements ComposeFunction4 {
 
     public final int kind;
     public final List items;
@@ -33,10 +38,10 @@ public final class ListItemContent implements ItemContent {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        SentinelValue empty = RememberSentinel.EMPTY;
+        CoroutineKey empty = Sentinels.EMPTY;
         switch (kind) {
             case 0: {
-                RecomposeScope scope = (RecomposeScope) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 int i = ((Number) indexArg).intValue();
                 Composer switchKey2 = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -61,21 +66,21 @@ public final class ListItemContent implements ItemContent {
                 if (switchKey2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     DataEntry o = (DataEntry) items.get(i);
                     switchKey2.startReplaceGroup(-1015882695);
-                    Modifier modifier = LocalSettings.fillMaxWidth(FontMatcher.wrapModifier(IdentityModifier.INSTANCE), 1.0F);
+                    Modifier modifier = SizeModifiers.fillMaxWidth(FontMatcher.wrapModifier(IdentityModifier.INSTANCE), 1.0F);
                     boolean invalid = switchKey2.changed(modifierFactory) | switchKey2.changedInstance(o) | switchKey2.changed(contentPadding);
                     Object onClick = switchKey2.rememberedValue();
                     // The click action is rebuilt when the factory, the entry or the padding
                     // changes, or when the slot is still empty.
                     if (invalid || onClick == empty) {
-                        onClick = new EntryClickAction(modifierFactory, o, contentPadding, 0);
+                        onClick = new SearchItemClick((kotlin.jvm.functions.Function1) modifierFactory, o, (kotlin.jvm.functions.Function1) contentPadding);
                         switchKey2.updateRememberedValue(onClick);
                     }
 
-                    Modifier clickableModifier = ClickModifiers.clickable(modifier, false, null, (Thunk) onClick, 15);
-                    LinearMeasurePolicy measurePolicy = LinearLayouts.measurePolicy(Arrangements.DEFAULT, HandlerDefaults.START, switchKey2, 0);
+                    Modifier clickableModifier = SharedHelpers.clickable(modifier, false, null, (kotlin.jvm.functions.Function0) onClick, 15);
+                    MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, HandlerDefaults.start, switchKey2, 0);
                     int keyHash = Long.hashCode(switchKey2.compoundKeyHash);
-                    LocalValueMap localMap = switchKey2.currentLocalMap();
-                    Modifier materialized = CardHelper.resolveModifier(switchKey2, clickableModifier);
+                    CompositionLocalMap localMap = switchKey2.currentLocalMap();
+                    Modifier materialized = CardHelper.materializeModifier(switchKey2, clickableModifier);
                     switchKey2.startReusableNode();
                     // A fresh node is created only while inserting. Otherwise the existing node is
                     // reused.
@@ -97,20 +102,20 @@ public final class ListItemContent implements ItemContent {
                     // Both halves format the same timestamp and are joined by " - ".
                     String range = ValueHelpers.concatThree(startFmt.format(Long.valueOf(timestamp)), " - ", endFmt.format(Long.valueOf(timestamp)));
 
-                    Modifier paddedModifier = FilterMatcher.withPadding(IdentityModifier.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-                    LocalKey typographyLocal = TypographyLocals.LOCAL;
-                    TextComposables.Text(range, paddedModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) switchKey2.consume(typographyLocal)).bodyMedium, switchKey2, 48, 0, 131068);
-                    TextComposables.Text(o.comment, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) switchKey2.consume(typographyLocal)).bodyMedium, switchKey2, 0, 0, 131070);
+                    Modifier paddedModifier = ProvidedValues.withPadding(IdentityModifier.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                    LocalKey typographyLocal = TypographyLocals.localTypography;
+                    TextViews.text(range, paddedModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) switchKey2.consume(typographyLocal)).bodyMedium, switchKey2, 48, 0, 131068);
+                    TextViews.text(o.comment, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) switchKey2.consume(typographyLocal)).bodyMedium, switchKey2, 0, 0, 131070);
                     switchKey2.endGroup(true);
                     switchKey2.endGroup(false);
                 } else {
                     switchKey2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             default: {
-                RecomposeScope scope = (RecomposeScope) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 int offsets = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -176,13 +181,13 @@ public final class ListItemContent implements ItemContent {
                         composer.updateRememberedValue(onOrderAction);
                     }
 
-                    TabSettingsUi.ProfileTabsContent(name, isSelected, toggle, isFirst, isLast, firstMove, secondMove, (Thunk) onOrderAction, composer, 0);
+                    TabSettingsUi.ProfileTabsContent(name, isSelected, toggle, isFirst, isLast, firstMove, secondMove, (Thunk) onOrderAction, (UiComposer) composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }
