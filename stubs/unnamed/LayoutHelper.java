@@ -1,4 +1,4 @@
-// Stands for material3's HorizontalDivider and the Add icon (Icons.Filled.Add), as the code calls them.
+// Stands for material3's HorizontalDivider, VerticalDivider (called Spacer in the export toolbar) and the Add icon (Icons.Filled.Add), as the code calls them.
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -17,5 +17,10 @@ public final class LayoutHelper {
     /** HorizontalDivider(modifier, thickness, color); bit 1 of defaults: no modifier, bit 2: default thickness, bit 4: default color. */
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         ComposeBridgesKt.divider((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? Float.NaN : thickness, color, (defaults & 4) != 0, composer.real, 0);
+    }
+
+    /** VerticalDivider(modifier, thickness, color); bits of defaults as in divider. */
+    public static void Spacer(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        ModifierBridgesKt.verticalDivider((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? 1.0f : thickness, color, defaults, composer.real, 0);
     }
 }

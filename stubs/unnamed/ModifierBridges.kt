@@ -1,4 +1,4 @@
-// Java-callable forms of Compose foundation's Modifier.width, Modifier.padding and Modifier.clickable, material3's HorizontalDivider, animation's scaleIn and ui-unit's Constraints.maxWidth (their dp, color, origin and constraints values are inline classes).
+// Java-callable forms of Compose foundation's Modifier.width, Modifier.padding and Modifier.clickable, material3's HorizontalDivider and VerticalDivider, animation's scaleIn and ui-unit's Constraints.maxWidth (their dp, color, origin and constraints values are inline classes).
 package unnamed
 
 import androidx.compose.animation.EnterTransition
@@ -8,6 +8,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -28,6 +29,12 @@ fun clickableBy(modifier: Modifier, enabled: Boolean, label: String?, onClick: (
 fun horizontalDivider(modifier: Modifier?, thickness: Float, color: Long, defaults: Int) {
     if (defaults and 4 != 0) HorizontalDivider(modifier ?: Modifier, thickness.dp)
     else HorizontalDivider(modifier ?: Modifier, thickness.dp, Color(color.toULong()))
+}
+
+@Composable
+fun verticalDivider(modifier: Modifier?, thickness: Float, color: Long, defaults: Int) {
+    if (defaults and 4 != 0) VerticalDivider(modifier ?: Modifier, thickness.dp)
+    else VerticalDivider(modifier ?: Modifier, thickness.dp, Color(color.toULong()))
 }
 
 fun scaleInCentered(spec: FiniteAnimationSpec<Float>, initialScale: Float): EnterTransition = scaleIn(spec, initialScale)

@@ -4,6 +4,10 @@ import com.obleria.medilog.MainActivity;
 import com.obleria.medilog.MediLog;
 import com.obleria.medilog.R;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
 public final class ExportMenuContent implements ContentRenderer2 {
    public final ExportState state;
    public final ComposeFunction callbacks;
@@ -35,10 +39,10 @@ public final class ExportMenuContent implements ContentRenderer2 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-      RecomposeScope scope = (RecomposeScope) scopeArg;
+      RowScope scope = (RowScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
-      MediLog app = MainActivity.app;
+      MediLog app = MainActivity.application;
       scope.getClass();
       // Skips the body when the composer reports it may; otherwise every button below is emitted
       // on each recomposition.
@@ -56,7 +60,7 @@ public final class ExportMenuContent implements ContentRenderer2 {
          // value in the slot table; "||" could skip one and misalign later slots.
          boolean changed = stateChanged | composer.changed(callbacks);
          Object action = composer.rememberedValue();
-         EmptyMarker empty = Sentinels.slotSentinel;
+         EmptyMarker empty = Sentinels.EMPTY;
          // The click action is rebuilt only when state or callbacks change, or on first
          // composition when the slot still holds the sentinel.
          if (changed || action == empty) {
@@ -69,13 +73,13 @@ public final class ExportMenuContent implements ContentRenderer2 {
          Boxed settings = this.settings;
          // The second button is tinted with the primary colour only when settings.value equals the
          // PDF action title, otherwise with the secondary colour.
-         boolean pdfSelected = ObjectsCompat.equal(pdfTitle, settings.value);
+         boolean pdfSelected = ObjectsCompat.areEqual(pdfTitle, settings.value);
          long primaryColor = this.primaryColor;
          long secondaryColor = this.secondaryColor;
          long pdfColor = pdfSelected ? primaryColor : secondaryColor;
-         Shape shape = Palette.backgroundShape;
+         Shape shape = MiscHelpers.rectangleShape;
          IdentityModifier base = IdentityModifier.INSTANCE;
-         Modifier pdfModifier = KeyedEffects.withBackground(base, pdfColor, shape);
+         Modifier pdfModifier = KeyedEffects.background(base, pdfColor, shape);
          FieldHandler windowSize = this.windowSize;
          // The second button is disabled only when windowSize.columnType is 8.
          boolean enabled = windowSize.columnType != 8;
@@ -84,7 +88,7 @@ public final class ExportMenuContent implements ContentRenderer2 {
 
          // The data button uses the same rule, matching settings.value against the data-management
          // title.
-         Modifier dataModifier = KeyedEffects.withBackground(base, ObjectsCompat.equal(activity.getString(R.string.action_dataManagement), settings.value) ? primaryColor : secondaryColor, shape);
+         Modifier dataModifier = KeyedEffects.background(base, ObjectsCompat.areEqual(activity.getString(R.string.action_dataManagement), settings.value) ? primaryColor : secondaryColor, shape);
          MutableState2 showBackupDialog;
          ActionIcons.IconButton(ComposeCache.composableLambda(445298998, new MenuAction(activity, 18), composer), new ExportNavigation(settings, activity, showBackupDialog = this.showBackupDialog, 1), dataModifier, null, ButtonShape.dataIcon, false, null, null, composer, 24582, 488);
          Painter2 csvPainter = ComposeCache.composableLambda(621627255, new MenuAction(activity, 19), composer);
