@@ -207,7 +207,7 @@ public final class ExportMenuContent implements ContentRenderer2 {
             composer.startReplaceableGroup(302992052);
             boolean visible = (Boolean) showProgress.getValue();
             if (errorState.getValue() != null) {
-               Unreachable.fail();
+               Failures.noWhenBranch();
                return null;
             }
 
