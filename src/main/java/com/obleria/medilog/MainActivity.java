@@ -19,6 +19,7 @@ import unnamed.ComposeFunction;
 import unnamed.ComposeHost;
 import unnamed.Composer;
 import unnamed.FieldHandler;
+import unnamed.ItemBinder;
 import unnamed.MainScreen;
 import unnamed.Painter2;
 import unnamed.MutableState;
@@ -48,6 +49,10 @@ public class MainActivity extends AppCompatActivity {
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
         activeProfileId = preferences.getInt("activeProfile", 1);
         activeTabs = new SnapshotState(TextHelper.loadActiveTabs(preferences));
+        viewModels.clear();
+        for (Integer id : (List<Integer>) activeTabs.getValue()) {
+            viewModels.add(new ItemBinder(this, id).fieldHandler());
+        }
         settingsChangeListener = new SettingsChangeListener(2, this);
         preferences.registerOnSharedPreferenceChangeListener(settingsChangeListener);
         ComposeHost.setContent(this, new Painter2(new MainScreen(this), true, -1069813566));
