@@ -250,10 +250,6 @@ public abstract class Composer {
         end(isNode);
     }
 
-    public final void endGroup(boolean isNode) {
-        end(isNode);
-    }
-
     public final void endReplaceableGroup(boolean isNode) {
         end(isNode);
     }
