@@ -1,4 +1,4 @@
-// Small @Composable bridges with Java-callable signatures for the main screen: material3 TopAppBar, navigation-compose NavHost, AlertDialog, foundation LazyColumn.
+// Small @Composable bridges with Java-callable signatures for the main screen: navigation-compose NavHost and navigator, material3 NavigationBar, AlertDialog, foundation LazyColumn.
 package unnamed
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -10,33 +10,22 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 
-/** The main screen's top app bar: its title, collapsing with the content through the scroll behaviour. */
-@OptIn(ExperimentalMaterial3Api::class)
+/** A NavHost whose graph build fills in. */
 @Composable
-fun mainTopBar(title: String, scrollBehavior: TopAppBarScrollBehavior) {
-    TopAppBar({ Text(title) }, scrollBehavior = scrollBehavior)
-}
-
-/** A NavHost whose graph has one destination per route; the destinations draw nothing yet. */
-@Composable
-fun navHost(controller: NavHostController, startRoute: String, modifier: Modifier, routes: List<String>) {
-    NavHost(controller, startRoute, modifier) {
-        for (route in routes) composable(route) {}
-    }
+fun navHost(controller: NavHostController, startRoute: String, modifier: Modifier, build: (NavGraphBuilder) -> Any?) {
+    NavHost(controller, startRoute, modifier) { build(this) }
 }
 
 /** navigation-compose's rememberNavController. */

@@ -7,14 +7,12 @@ import androidx.navigation.NavHostController;
 
 import com.obleria.medilog.MainActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The content slot of the main screen's scaffold: a NavHost inside the scaffold's padding, starting
- * at the route held by startRoute, with one destination per tab (its route). The tabs' lists
- * (RouteContent) and the other screens of the graph are not in this program's code yet, so the
- * destinations draw nothing.
+ * at the route held by startRoute, with one destination per tab (its route) that lists the tab's
+ * entries (RouteContent mode 1).
  */
 public final class ScreenBodyLambda implements ContentRenderer2 {
     public final NavHostController navigator;
@@ -39,14 +37,19 @@ public final class ScreenBodyLambda implements ContentRenderer2 {
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             String start = (String) startRoute.getValue();
-            List<String> routes = new ArrayList<>();
-            for (Object tab : tabs) {
-                routes.add(((NavEntry) tab).getRoute());
+            // The graph is built once for these tabs: a new builder would make the NavHost set a new graph.
+            Object builder = composer.rememberedValue();
+            if (builder == Sentinels.EMPTY || !((Object[]) builder)[0].equals(tabs) || !((Object[]) builder)[1].equals(padding)) {
+                kotlin.jvm.functions.Function1<androidx.navigation.NavGraphBuilder, Object> build = graph -> {
+                    for (Object tab : tabs) {
+                        TabHelper.addRoute(graph, ((NavEntry) tab).getRoute(), new Painter2(new RouteContent(1, tab, padding), true, 332659902));
+                    }
+                    return UnitValue.INSTANCE;
+                };
+                builder = new Object[]{tabs, padding, build};
+                composer.updateRememberedValue(builder);
             }
-            if (!routes.contains(start)) {
-                routes.add(start);
-            }
-            ScreenBridgesKt.navHost(navigator, start, PaddingKt.padding(Modifier.Companion, padding), routes, composer.real, 0);
+            ScreenBridgesKt.navHost(navigator, start, PaddingKt.padding(Modifier.Companion, padding), (kotlin.jvm.functions.Function1) ((Object[]) builder)[2], composer.real, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -14,6 +14,10 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.test.core.app.ActivityScenario;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.obleria.medilog.data.MediLogDB;
+import com.obleria.medilog.support.AppStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +29,8 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
+    private static final long DAY = 24L * 60 * 60 * 1000;
+
     @Test
     public void aFreshInstallShowsTheOnboardingAndThenTheTabs() {
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
@@ -35,6 +41,43 @@ public class MainScreenTest {
             List<String> shown = texts(scenario);
             assertTrue(shown.toString(), shown.contains("Weight") && shown.contains("Blood pressure") && !shown.contains("Disclaimer"));
         }
+    }
+
+    @Test
+    public void eachTabListsItsEntriesNewestFirst() {
+        MediLog app = ApplicationProvider.getApplicationContext();
+        app.appStart = AppStart.NORMAL;
+        long now = System.currentTimeMillis();
+        Object[][] readings = {{now - 2 * DAY, 1, "72.5", ""}, {now - DAY, 1, "73.1", ""}, {now, 2, "120", "80"}};
+        for (Object[] reading : readings) {
+            MediLogDB.getDatabase(app).getOpenHelper().getWritableDatabase().execSQL(
+                    "INSERT INTO data (timestamp, comment, type, value1, value2, value3, value4, attachment, profile_id, tags) VALUES (?, '', ?, ?, ?, '', '', '', 1, '')", reading);
+        }
+        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
+            String weightTab = shownOnceThere(scenario, "|73.1|");
+            assertTrue(weightTab, weightTab.contains("|73.1|") && weightTab.indexOf("|73.1|") < weightTab.indexOf("|72.5|") && !weightTab.contains("120 80"));
+            click(scenario, "Blood pressure");
+            String bloodPressureTab = shownOnceThere(scenario, "|120 80|");
+            assertTrue(bloodPressureTab, bloodPressureTab.contains("|120 80|") && !bloodPressureTab.contains("73.1"));
+        } finally {
+            MediLogDB.instance.close();
+            MediLogDB.instance = null;
+        }
+    }
+
+    /** The screen's texts joined by "|", once they hold expected (the lists' queries run on the IO threads), or after 5 s. */
+    static String shownOnceThere(ActivityScenario<MainActivity> scenario, String expected) {
+        String shown = "";
+        for (int i = 0; i < 100 && !shown.contains(expected); i++) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+            shown = "|" + String.join("|", texts(scenario)) + "|";
+        }
+        return shown;
     }
 
     static List<String> texts(ActivityScenario<MainActivity> scenario) {
@@ -65,6 +108,8 @@ public class MainScreenTest {
 
     static void collect(View view, List<String> texts, List<SemanticsNode> nodes) {
         if (view instanceof RootForTest) {
+            // Robolectric draws no frames: the pending layout (the lazy lists' items) is done here.
+            ((RootForTest) view).measureAndLayoutForTest();
             collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts, nodes);
         }
         if (view instanceof ViewGroup) {

@@ -53,6 +53,7 @@ public class StartProgram {
             System.out.println(((TextView) view).getText());
         }
         if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
             printTexts(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
         }
         if (view instanceof ViewGroup) {
