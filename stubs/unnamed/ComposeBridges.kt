@@ -483,6 +483,14 @@ fun measureText(measurer: androidx.compose.ui.text.TextMeasurer, text: CharSeque
         androidx.compose.ui.unit.Constraints(maxWidth = maxWidth, maxHeight = maxHeight),
     )
 
+/** TextMeasurer.measure of a text in the style, with the overflow (2 ellipsis, 3 visible, else clip), at most maxLines lines, within the packed constraints. */
+fun measureText(measurer: androidx.compose.ui.text.TextMeasurer, text: CharSequence, style: TextStyle, overflow: Int, maxLines: Int, constraints: Long): TextLayoutResult =
+    measurer.measure(
+        text.toString(), style,
+        when (overflow) { 2 -> androidx.compose.ui.text.style.TextOverflow.Ellipsis; 3 -> androidx.compose.ui.text.style.TextOverflow.Visible; else -> androidx.compose.ui.text.style.TextOverflow.Clip },
+        true, maxLines, androidx.compose.ui.unit.Constraints(constraints),
+    )
+
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun searchBar(inputField: @Composable () -> Unit, expanded: Boolean, onExpandedChange: (Boolean) -> Unit, modifier: Modifier, content: @Composable ColumnScope.() -> Unit) {

@@ -21,6 +21,11 @@ public class TextStyleRef {
         this(ComposeBridgesKt.textStyle(color, fontSize, fontWeight, fontStyle == null ? -1 : fontStyle.value, letterSpacing, textAlign, lineHeight, mask));
     }
 
+    /** TextStyle.copy of the fields the mask leaves set (R8's copy-p1EtxEg$default); only the font weight is used. */
+    public static TextStyleRef copyWith(TextStyleRef style, long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object textAlign, Object platformStyle, int mask) {
+        return new TextStyleRef(style.real.merge(new TextStyleRef(0L, 0L, fontWeight, null, 0L, 0, 0L, null, 0xFFFFFFFF).real));
+    }
+
     /** The real TextStyle behind a stand-in (or the real one itself, or null). */
     public static TextStyle unwrap(Object style) {
         return style instanceof TextStyleRef ? ((TextStyleRef) style).real : (TextStyle) style;

@@ -27,7 +27,7 @@ public final class ActionWrapperFunction implements ComposeLambda {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = ComposerUtils.updateChangedFlags(1);
         TabSettingsUi.ProfileTabsContent(this.title, this.selected, this.onSelect, this.expanded, this.enabled, this.onEdit, this.onDelete, this.onMove, composer, flags);

@@ -8,18 +8,26 @@ import com.obleria.medilog.R;
 /**
  * Buttons and bars of the settings and profile screens, by kind: 6 the back arrow button of a top bar; 13, 16 and
  * 20 the top bar (title and back arrow) of the tabs, temperature and weight settings; 7 a dialog's confirm button;
- * 4, 5 and 8 a dialog's dismiss button; 22 the back arrow icon. Made with a state, it is the click of a button that
+ * 4, 5 and 8 a dialog's dismiss button; 22 the back arrow icon; 14 reruns the tabs settings screen (changed are its flags). Made with a state, it is the click of a button that
  * switches that state.
  */
 public final class ButtonAction implements ComposeLambda, Thunk {
     public final int kind;
     public final Thunk action;
     public final MutableState2 state;
+    public int changed;
 
     public ButtonAction(int kind, Thunk action) {
         this.kind = kind;
         this.action = action;
         this.state = null;
+    }
+
+    public ButtonAction(int changed, int kind, Thunk action) {
+        this.kind = kind;
+        this.action = action;
+        this.state = null;
+        this.changed = changed;
     }
 
     public ButtonAction(MutableState2 state, int kind) {
@@ -40,6 +48,10 @@ public final class ButtonAction implements ComposeLambda, Thunk {
         if (kind == 13 || kind == 16 || kind == 20) {
             int titleId = kind == 13 ? R.string.activeTabs : kind == 16 ? R.string.temperature : R.string.weight;
             return new ScreenLambda(18, StringResources.get(titleId, composer), action).invoke(composer, changedArg);
+        }
+        if (kind == 14) {
+            TabSettingsUi.TabVisibilityDialog(action, (UiComposer) composer, ComposerUtils.updateChangedFlags(changed | 1));
+            return UnitValue.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 // Composable body whose behaviour is selected by kind.
 public final class ComposeLambda3 implements ComposeLambda {
     public final int kind;
@@ -68,11 +70,11 @@ public final class ComposeLambda3 implements ComposeLambda {
                     // plain bodyLarge is used.
                     if (flag) {
                         composer.startReplaceGroup(950154561);
-                        style = TextStyleRef.copyWith(((Typography) composer.consume(LocalTypography.LOCAL)).bodyLarge, 0L, 0L, FontWeights.SELECTED, null, 0L, 0L, null, null, 16777211);
+                        style = TextStyleRef.copyWith(((Typography) composer.consume(TypographyLocals.localTypography)).bodyLarge, 0L, 0L, FontWeights.SELECTED, null, 0L, 0L, null, null, 16777211);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(950267556);
-                        style = ((Typography) composer.consume(LocalTypography.LOCAL)).bodyLarge;
+                        style = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyLarge;
                         composer.end(false);
                     }
 
@@ -80,10 +82,10 @@ public final class ComposeLambda3 implements ComposeLambda {
                     // onSurface, and both branches close their group below.
                     if (flag) {
                         composer.startReplaceGroup(2108868219);
-                        color = ((ThemeColors) composer.consume(ThemeDefaults.LOCAL_COLORS)).primary;
+                        color = ((ThemeColors) composer.consume(ThemeDefaults.localColors)).primary;
                     } else {
                         composer.startReplaceGroup(2108869469);
-                        color = ((ThemeColors) composer.consume(ThemeDefaults.LOCAL_COLORS)).onSurface;
+                        color = ((ThemeColors) composer.consume(ThemeDefaults.localColors)).onSurface;
                     }
 
                     composer.end(false);
@@ -91,13 +93,13 @@ public final class ComposeLambda3 implements ComposeLambda {
                     Object remembered = composer.rememberedValue();
                     // The click wrapper is remembered and rebuilt only when onClick changes.
                     if (actionChanged || remembered == Sentinels.slotSentinel) {
-                        remembered = new ClickAction(9, onClick);
+                        remembered = onClick;
                         composer.updateRememberedValue(remembered);
                     }
 
                     Thunk clickHandler = (Thunk) remembered;
-                    Modifier clickable = LayoutHelper.clickable(EmptyModifier.INSTANCE, false, null, clickHandler, 15);
-                    TextComposables.text(label, clickable, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+                    Modifier clickable = SharedHelpers.clickable(Modifier.Companion, false, null, clickHandler, 15);
+                    TextViews.text(label, clickable, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
                 }
 
                 return unit;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.obleria.medilog.scaffold.SearchItemClick;
+import com.obleria.medilog.support.DateFormatsKt;
 
 import java.text.DateFormat;
 import java.text.Format;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -26,6 +29,11 @@ public final class ListItemContent implements ComposeFunction4 {
     public final Object preferences;
     public final Object startFormat;
     public final Object endFormat;
+
+    /** Kind 0 (the search results): the date and time formats of the context's locale, as the search bar shows them. */
+    public ListItemContent(List items, Context context, Object setSelected, Object setShowDialog, int kind) {
+        this(items, setSelected, setShowDialog, DateFormatsKt.getCorrectedDateFormat(context), DateFormat.getTimeInstance(DateFormat.SHORT, Locale.getDefault()), kind);
+    }
 
     public ListItemContent(List items, Object firstHolder, Object preferences, Object startFormat, Object endFormat, int kind) {
         this.kind = kind;

@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import okhttp3.TlsVersion;
+
 public abstract class TabSettingsUi {
     /**
      * Top bar for the profile tabs screen. Each argument gets a two-bit changed flag in i2,
@@ -26,11 +28,11 @@ public abstract class TabSettingsUi {
 
         // The body is skipped only when the parameter flags in mask 0x492493 report no change.
         if (composer.shouldExecute(i2 & 1, (0x492493 & i2) != 4793490)) {
-            CachedLambda titleContent = ComposeCache.rememberLambda(-91660204, new ComposeLambda3(z, thunk, str), composer);
+            Painter2 titleContent = ComposeCache.rememberLambda(-91660204, new ComposeLambda3(z, thunk, str), composer);
             ProfileTabActions actions = new ProfileTabActions(thunk2, z2, thunk3, z3, thunk4);
-            CachedLambda actionsContent = ComposeCache.rememberLambda(-388754855, actions, composer);
+            Painter2 actionsContent = ComposeCache.rememberLambda(-388754855, actions, composer);
 
-            AppBarLayouts.appBar(titleContent, null, null, actionsContent, null, composer, 196614, 478);
+            ListItems.listItem(titleContent, null, null, actionsContent, 0.0F, null, null, composer, 196614, 478);
         } else {
             composer.skipToGroupEnd();
         }
@@ -51,13 +53,13 @@ public abstract class TabSettingsUi {
         int i2 = i | (composer.changedInstance(thunk) ? 4 : 2);
 
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            Context context = (Context) composer.consume(PlatformLocals.localContext);
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
             // Preferences, tab names, the default tab state and the active tab list are each
             // created once per composition slot, then reused.
             Object obj = composer.rememberedValue();
             CoroutineKey coroutineKey = Sentinels.slotSentinel;
             if (obj == coroutineKey) {
-                SharedPreferences preferences = Converter.getPreferences(context);
+                SharedPreferences preferences = Converter.defaultPreferences(context);
                 composer.updateRememberedValue(preferences);
                 obj = preferences;
             }
@@ -82,14 +84,14 @@ public abstract class TabSettingsUi {
             // opens its own replace group so the slot layout stays consistent.
             if (defaultTabName == null) {
                 composer.startReplaceGroup(1630891102);
-                defaultTabName = ResourceLookup.stringResource(R.string.none, composer);
+                defaultTabName = StringResources.stringResource(R.string.none, composer);
             } else {
                 composer.startReplaceGroup(1630890234);
             }
             composer.endGroup(false);
             Object obj4 = composer.rememberedValue();
             if (obj4 == coroutineKey) {
-                obj4 = androidx.compose.runtime.e.e(TextHelper.getActiveTabs(sharedPreferences));
+                obj4 = androidx.compose.runtime.e.e(TextHelper.loadActiveTabs(sharedPreferences));
                 composer.updateRememberedValue(obj4);
             }
             MutableState2 activeTabIds = (MutableState2) obj4;
@@ -104,10 +106,10 @@ public abstract class TabSettingsUi {
                 }
             }
             ButtonAction buttonAction = new ButtonAction(13, thunk);
-            CachedLambda buttonContent = ComposeCache.rememberLambda(1250829957, buttonAction, composer);
+            Painter2 buttonContent = ComposeCache.rememberLambda(1250829957, buttonAction, composer);
             TabVisibilityContent content = new TabVisibilityContent(defaultTabName, allTabs, sharedPreferences, inactiveTabs, defaultTabId, activeTabIds);
 
-            ComposeUtils.dialog(null, buttonContent, null, null, null, 0, 0L, 0L, null, ComposeCache.rememberLambda(-1458294896, content, composer), composer, 805306416, 509);
+            ComposeUtils.scaffold(null, buttonContent, null, null, null, 0, 0L, 0L, null, ComposeCache.rememberLambda(-1458294896, content, composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
@@ -155,10 +157,10 @@ public abstract class TabSettingsUi {
     public static final ArrayList buildStatisticsRows(
             boolean selectedOnly,
             WeightPresenter weightPresenter,
-            ContextHost content
+            Context content
     ) {
         weightPresenter.getClass();
-        ValueField unit = weightPresenter.valueField;
+        FieldHandler unit = weightPresenter;
         ArrayList rows = new ArrayList();
         List entries = weightPresenter.getEntries(-1L, "DESC", selectedOnly);
         long oneMonthAgo = TextHelper.monthsAgo(1);
@@ -187,11 +189,11 @@ public abstract class TabSettingsUi {
             if (entry.type != 1) {
                 continue;
             }
-            String weightValue = entry.primaryValue;
+            String weightValue = entry.value1;
             // Comma decimals are turned into dots. Text that still fails to parse counts as 0.
             Float parsedWeight = NumberParsing.toFloatOrNull(TextReplace.replaceChar(weightValue, ',', '.'));
             float weight = parsedWeight != null ? parsedWeight : 0.0f;
-            String fatValue = entry.secondaryValue;
+            String fatValue = entry.value2;
             Float parsedFat = NumberParsing.toFloatOrNull(TextReplace.replaceChar(fatValue, ',', '.'));
             float fat = parsedFat != null ? parsedFat : 0.0f;
 
@@ -268,11 +270,11 @@ public abstract class TabSettingsUi {
         }
         rows.add(new StatsRow(maxLabel, maxValues));
 
-        if (weightPresenter.hasBodyFat()) {
+        if (weightPresenter.isBodyFatLogged()) {
             rows.add(EmptyContext.INSTANCE);
 
             String fatTitle = content.getString(R.string.bodyFat);
-            rows.add(new StatsHeader(TextConcat.concat(fatTitle, " (%)")));
+            rows.add(new StatsHeader(StringJoin.concat(fatTitle, " (%)")));
 
             String fatMinLabel = content.getString(R.string.min);
             fatMinLabel.getClass();
@@ -351,41 +353,41 @@ public abstract class TabSettingsUi {
      * The switch on hashCode is only a fast path; equals confirms each match. Unknown names go to
      * CheckErrors.fail.
      */
-    public static TlsVersionType parseTlsVersion(String str) {
+    public static TlsVersion parseTlsVersion(String str) {
         str.getClass();
         switch (str.hashCode()) {
             case -503070503:
                 if (str.equals("TLSv1.1")) {
-                    return TlsVersionType.TLS_1_1;
+                    return TlsVersion.TLS_1_1;
                 }
                 break;
             case -503070502:
                 if (str.equals("TLSv1.2")) {
-                    return TlsVersionType.TLS_1_2;
+                    return TlsVersion.TLS_1_2;
                 }
                 break;
             case -503070501:
                 if (str.equals("TLSv1.3")) {
-                    return TlsVersionType.TLS_1_3;
+                    return TlsVersion.TLS_1_3;
                 }
                 break;
             case 79201641:
                 if (str.equals("SSLv3")) {
-                    return TlsVersionType.SSL_3_0;
+                    return TlsVersion.SSL_3_0;
                 }
                 break;
             case 79923350:
                 if (str.equals("TLSv1")) {
-                    return TlsVersionType.TLS_1_0;
+                    return TlsVersion.TLS_1_0;
                 }
                 break;
         }
-        CheckErrors.fail("Unexpected TLS version: ".concat(str));
+        Checks.fail("Unexpected TLS version: ".concat(str));
         return null;
     }
 
-    public static final TextLayoutData createStyledText(
-            TextMeasureHelper textMeasurer,
+    public static final LayoutResult createStyledText(
+            MeasureEngine textMeasurer,
             CharSequence text,
             TextStyleRef style,
             int overflow,

@@ -14,8 +14,11 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * R8-merged static helpers of the app (the active tabs) and of libraries (Room's query flow).
@@ -32,6 +35,23 @@ public final class TextHelper {
             if (!id.trim().isEmpty()) {
                 tabs.add(Integer.parseInt(id.trim()));
             }
+        }
+        return tabs;
+    }
+
+    /** The time, in milliseconds, the given number of months before now. */
+    public static long monthsAgo(int months) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.MONTH, -months);
+        return calendar.getTimeInMillis();
+    }
+
+    /** The name of each tab type (1 to 8, as ItemBinder lists them), by id. */
+    public static Map<Integer, String> getTabNames(Context context) {
+        int[] names = {R.string.weight, R.string.bloodPressure, R.string.diary, R.string.fluid, R.string.glucose, R.string.temperature, R.string.oximetry, R.string.documents};
+        Map<Integer, String> tabs = new LinkedHashMap<>();
+        for (int i = 0; i < names.length; i++) {
+            tabs.put(i + 1, context.getString(names[i]));
         }
         return tabs;
     }

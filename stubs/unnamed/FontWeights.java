@@ -1,0 +1,8 @@
+// Stands for compose ui's FontWeight.Companion weights as the code names them: SELECTED is FontWeight.Bold.
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class FontWeights {
+    public static final FontWeight SELECTED = FontWeight.Companion.getBold();
+}
