@@ -55,11 +55,7 @@ public final class ProfileAction implements Thunk {
             tabs.set(other, tabs.set(value, tabs.get(other)));
         }
         order.setValue(tabs);
-        StringBuilder ids = new StringBuilder();
-        for (Integer id : tabs) {
-            ids.append(ids.length() == 0 ? "" : ",").append(id);
-        }
-        prefs.edit().putString("profile_activeTabs", ids.toString()).apply();
+        TabSettingsUi.saveActiveTabs(prefs, tabs);
         return UnitValue.INSTANCE;
     }
 }
