@@ -65,6 +65,23 @@ public class MainScreenTest {
         }
     }
 
+    @Test
+    public void theTitleNamesTheActiveProfileWhenThereAreSeveral() {
+        MediLog app = ApplicationProvider.getApplicationContext();
+        app.appStart = AppStart.NORMAL;
+        for (Object[] profile : new Object[][] {{1, "Home"}, {2, "Work"}}) {
+            MediLogDB.getDatabase(app).getOpenHelper().getWritableDatabase().execSQL("INSERT INTO profiles (_id, name, description) VALUES (?, ?, '')", profile);
+        }
+        androidx.preference.PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("activeProfile", 2).commit();
+        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
+            String shown = shownOnceThere(scenario, "|MediLog - Work|");
+            assertTrue(shown, shown.startsWith("|MediLog - Work|"));
+        } finally {
+            MediLogDB.instance.close();
+            MediLogDB.instance = null;
+        }
+    }
+
     /** The screen's texts joined by "|", once they hold expected (the lists' queries run on the IO threads), or after 5 s. */
     static String shownOnceThere(ActivityScenario<MainActivity> scenario, String expected) {
         String shown = "";
