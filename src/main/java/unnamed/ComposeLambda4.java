@@ -6,6 +6,9 @@ import android.os.Build;
 import android.view.View;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 
 import com.obleria.medilog.MainActivity;
 import com.obleria.medilog.MediLog;
@@ -76,13 +79,13 @@ public final class ComposeLambda4 implements ContentRenderer2 {
     public final Object invoke(Object first, Object second, Object third) {
         int index = this.caseIndex;
         NodeFactory nodeFactory = LayoutNodes.U;
-        Modifier modifier = IdentityModifier.a;
+        Modifier modifier = IdentityModifier.INSTANCE;
         // Stays null unless case 1 finds a Prefetcher stored in the view's tag.
         Prefetcher prefetcher = null;
-        RememberedState empty = Sentinels.a;
+        EmptyMarker empty = Sentinels.EMPTY;
         // The value OR-ed into the flags in case 0 when composer.f reports the padding argument.
         int changedFlag = 4;
-        UnitValue unit = UnitValue.a;
+        UnitValue unit = UnitValue.INSTANCE;
         Object extra = this.extra;
         // Non-zero means the cursor may be drawn; the default case clears it for the marked brush.
         int enabled = 1;
@@ -96,7 +99,7 @@ public final class ComposeLambda4 implements ContentRenderer2 {
                     SnapshotStateList list = (SnapshotStateList) source;
                     MutableState2 firstState = (MutableState2) state;
                     MutableState2 secondState = (MutableState2) extra;
-                    ItemState innerPadding = (ItemState) first;
+                    PaddingValues innerPadding = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     innerPadding.getClass();
@@ -111,13 +114,13 @@ public final class ComposeLambda4 implements ContentRenderer2 {
                     if (composer.P(intValue & 1, (intValue & 0x13) != 18)) {
                         // Inner padding is applied first, the scroll state wraps that, and G is
                         // applied last.
-                        Modifier columnModifier = ProvidedValues.G(CompositionLocals.I(ProvidedValues.D(LocalSettings.c, innerPadding), scrollState), 16.0F, 0.0F, 2);
+                        Modifier columnModifier = ProvidedValues.paddingSymmetric(CompositionLocals.chain(ProvidedValues.padded(LocalSettings.fullSize, innerPadding), scrollState), 16.0F, 0.0F, 2);
                         // Children are stacked with a spacing of 8.
-                        ColumnPolicy policy = RememberUtil.a(new SpacedArrangement(8.0F, true, new AlignmentSelector(9)), FallbackValueProvider.s, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Assert(9)), HandlerDefaults.start, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
-                        CompositionContext localMap = composer.l();
-                        Modifier materialized = KeyBindings.i0(composer, columnModifier);
-                        SettingsDefaults.c.getClass();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        SettingsDefaults.instance.getClass();
                         // The node is opened here. A new node is built from nodeFactory only while
                         // composer.S is set; otherwise l0 is called instead.
                         composer.c0();
@@ -128,12 +131,12 @@ public final class ComposeLambda4 implements ContentRenderer2 {
                         }
                         // Policy, composition map, hash and modifier are written into the node
                         // before any child is emitted.
-                        CompositionSetter.k(FallbackValueProvider.H, composer, policy);
-                        CompositionSetter.k(FallbackValueProvider.G, composer, localMap);
+                        CompositionSetter.k(HandlerDefaults.setMeasurePolicy, composer, policy);
+                        CompositionSetter.k(HandlerDefaults.setLocalMap, composer, localMap);
                         Integer boxedHash = hashCode;
-                        CompositionSetter.k(FallbackValueProvider.I, composer, boxedHash);
+                        CompositionSetter.k(HandlerDefaults.setKeyHash, composer, boxedHash);
                         CompositionSetter.j(composer);
-                        CompositionSetter.k(FallbackValueProvider.F, composer, materialized);
+                        CompositionSetter.k(HandlerDefaults.setModifier, composer, materialized);
                         // This group wraps the loop and is closed by the first p(false) after it;
                         // p(true) then closes the node opened above.
                         composer.Y(-812608881);
@@ -149,15 +152,15 @@ public final class ComposeLambda4 implements ContentRenderer2 {
                             // position can only go negative after int overflow, and it is checked
                             // before the entry is used.
                             if (position < 0) {
-                                CollectionUtils.T();
+                                CollectionUtils.throwIndexOverflow();
                                 throw null;
                             }
                             // Every element of the list must be a MoodEntry, or the cast throws.
                             MoodEntry moodEntry = (MoodEntry) item;
                             // Each row is full width. Its lambda receives the entry, its position,
                             // the list and both states.
-                            ButtonShape.b(ProvidedValues.G(LocalSettings.d(modifier, 1.0F), 0.0F, 4.0F, 1), null, null, null, null,
-                                    ComposableLambda.v(841289768, new EntryRowLambda(moodEntry, position, list, firstState, secondState), composer), composer, 196614, 30);
+                            ButtonShape.b(ProvidedValues.paddingSymmetric(LocalSettings.widthFraction(modifier, 1.0F), 0.0F, 4.0F, 1), null, null, null, null,
+                                    ComposeCache.lambda(841289768, new EntryRowLambda(moodEntry, position, list, firstState, secondState), composer), composer, 196614, 30);
                             position = nextPosition;
                         }
                         composer.p(false);
@@ -281,10 +284,10 @@ public final class ComposeLambda4 implements ContentRenderer2 {
             case 2:
                 {
                     DataSource2 scrollState = (DataSource2) owner;
-                    NavigationController navController = (NavigationController) source;
+                    NavHostController navController = (NavHostController) source;
                     SharedPreferences preferences = (SharedPreferences) state;
                     Context context = (Context) extra;
-                    ItemState innerPadding = (ItemState) first;
+                    PaddingValues innerPadding = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     innerPadding.getClass();
@@ -293,28 +296,28 @@ public final class ComposeLambda4 implements ContentRenderer2 {
                         intValue |= composer.f(innerPadding) ? 4 : 2;
                     }
                     if (composer.P(intValue & 1, (intValue & 0x13) != 18)) {
-                        Modifier columnModifier = CompositionLocals.I(ProvidedValues.D(LocalSettings.c, innerPadding), scrollState);
-                        ColumnPolicy policy = RememberUtil.a(ColorConstants.g, FallbackValueProvider.s, composer, 0);
+                        Modifier columnModifier = CompositionLocals.chain(ProvidedValues.padded(LocalSettings.fullSize, innerPadding), scrollState);
+                        androidx.compose.ui.layout.MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, HandlerDefaults.start, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        CompositionContext localMap = composer.l();
-                        Modifier materialized = KeyBindings.i0(composer, columnModifier);
-                        SettingsDefaults.c.getClass();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        SettingsDefaults.instance.getClass();
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.l0();
                         }
-                        CompositionSetter.k(FallbackValueProvider.H, composer, policy);
-                        CompositionSetter.k(FallbackValueProvider.G, composer, localMap);
+                        CompositionSetter.k(HandlerDefaults.setMeasurePolicy, composer, policy);
+                        CompositionSetter.k(HandlerDefaults.setLocalMap, composer, localMap);
                         Integer boxedHash = hashCode;
-                        CompositionSetter.k(FallbackValueProvider.I, composer, boxedHash);
+                        CompositionSetter.k(HandlerDefaults.setKeyHash, composer, boxedHash);
                         CompositionSetter.j(composer);
-                        CompositionSetter.k(FallbackValueProvider.F, composer, materialized);
+                        CompositionSetter.k(HandlerDefaults.setModifier, composer, materialized);
                         // The section header and the first item both use the general string.
-                        Converter.k(StringResources.I(R.string.general, composer), composer, 0);
-                        String generalTitle = StringResources.I(R.string.general, composer);
-                        ComposableContent generalIcon = StyleColors.q;
+                        SettingsHeaders.header(StringResources.string(R.string.general, composer), composer, 0);
+                        String generalTitle = StringResources.string(R.string.general, composer);
+                        Painter2 generalIcon = StyleColors.q;
                         // Each item's navigate lambda is rebuilt only when navController changes.
                         // The indices 19, 20 and 21 are what make the three lambdas differ.
                         boolean generalChanged = composer.h(navController);
@@ -324,8 +327,8 @@ public final class ComposeLambda4 implements ContentRenderer2 {
                             composer.i0(generalSlot);
                         }
                         SettingsItem2.b(generalTitle, null, generalIcon, null, false, (Thunk) generalSlot, composer, 384, 26);
-                        String privacyTitle = StringResources.I(R.string.privacy, composer);
-                        ComposableContent privacyIcon = StyleColors.r;
+                        String privacyTitle = StringResources.string(R.string.privacy, composer);
+                        Painter2 privacyIcon = StyleColors.r;
                         boolean privacyChanged = composer.h(navController);
                         Object privacySlot = composer.M();
                         if (privacyChanged || privacySlot == empty) {
@@ -333,8 +336,8 @@ public final class ComposeLambda4 implements ContentRenderer2 {
                             composer.i0(privacySlot);
                         }
                         SettingsItem2.b(privacyTitle, null, privacyIcon, null, false, (Thunk) privacySlot, composer, 384, 26);
-                        String backupTitle = StringResources.I(R.string.backup, composer);
-                        ComposableContent backupIcon = StyleColors.s;
+                        String backupTitle = StringResources.string(R.string.backup, composer);
+                        Painter2 backupIcon = StyleColors.s;
                         boolean backupChanged = composer.h(navController);
                         Object backupSlot = composer.M();
                         if (backupChanged || backupSlot == empty) {
@@ -342,12 +345,12 @@ public final class ComposeLambda4 implements ContentRenderer2 {
                             composer.i0(backupSlot);
                         }
                         SettingsItem2.b(backupTitle, null, backupIcon, null, false, (Thunk) backupSlot, composer, 384, 26);
-                        Dividers.b(null, 1.0F, 0L, composer, 48, 5);
-                        Converter.k(StringResources.I(R.string.tabs, composer), composer, 0);
+                        LayoutHelper.divider(null, 1.0F, 0L, composer, 48, 5);
+                        SettingsHeaders.header(StringResources.string(R.string.tabs, composer), composer, 0);
                         // Tabs are listed in the order the preferences return them. A tab with no
                         // entry in the name map gets an empty title.
-                        Iterable tabs = TextHelper.X(preferences);
-                        Map tabNames = TextHelper.D(context);
+                        Iterable tabs = TextHelper.loadActiveTabs(preferences);
+                        Map tabNames = TextHelper.getTabNames(context);
                         composer.Y(-213811584);
                         for (Number number : (Iterable<Number>) tabs) {
                             int tab = number.intValue();
@@ -395,7 +398,7 @@ public final class ComposeLambda4 implements ContentRenderer2 {
                                     composer.p(false);
                                 } else {
                                     composer.Y(330985172);
-                                    ComposableContent tabIcon = ComposableLambda.v(676703272, new TabIconLambda(tab, preferences), composer);
+                                    Painter2 tabIcon = ComposeCache.lambda(676703272, new TabIconLambda(tab, preferences), composer);
                                     // The route lambda is rebuilt when navController or the route
                                     // string changes.
                                     boolean routeChanged = composer.h(navController) | composer.f(route);
@@ -433,7 +436,7 @@ public final class ComposeLambda4 implements ContentRenderer2 {
                     // No scope bits are computed here. The body is skipped only when the bits
                     // under 0x11 equal 16.
                     if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                        FillModifier fillModifier = LocalSettings.c;
+                        Modifier fillModifier = LocalSettings.fullSize;
                         // The content lambda is rebuilt when any of the four captured values
                         // changes.
                         boolean changed = composer.f(iconState) | composer.f(painter) | composer.h(tint) | composer.h(onClick);
@@ -518,7 +521,7 @@ public final class ComposeLambda4 implements ContentRenderer2 {
                         // IndexOutOfBoundsException.
                         String selectedLabel = (String) labels.get(selectedLabelIndex.j());
                         // The field is marked with "PrimaryEditable" and fills the row's width.
-                        Modifier fieldModifier = LocalSettings.d(row.b("PrimaryEditable"), 1.0F);
+                        Modifier fieldModifier = LocalSettings.widthFraction(row.b("PrimaryEditable"), 1.0F);
                         boolean producerChanged = composer.f(storeProducer);
                         Object focusSlot = composer.M();
                         if (producerChanged || focusSlot == empty) {
@@ -532,7 +535,7 @@ public final class ComposeLambda4 implements ContentRenderer2 {
                             changeSlot = new ValueChangeLambda(28);
                             composer.i0(changeSlot);
                         }
-                        ColorTagRow.i(selectedLabel, (ComposeFunction) changeSlot, modifierS, false, true, null, TypefaceStyles.l, null, ComposableLambda.v(-1731901226, new StateContentLambda(isCreatingNewLabel, 4), composer),
+                        ColorTagRow.i(selectedLabel, (ComposeFunction) changeSlot, modifierS, false, true, null, TypefaceStyles.l, null, ComposeCache.lambda(-1731901226, new StateContentLambda(isCreatingNewLabel, 4), composer),
                                 null, false, null, keyboardConfig, null, false, 0, 0, null, null, composer, 806903856, 196608, 8355240);
                         // expanded mirrors isCreatingNewLabel. The toggle below is remembered once
                         // and stays bound to the first state it saw.
@@ -545,7 +548,7 @@ public final class ComposeLambda4 implements ContentRenderer2 {
                         // The row bits under 0xe are shifted up by 3, for example 4 becomes 0x20,
                         // and are OR-ed with 6.
                         row.a(expanded, (Thunk) toggleSlot, null, null, false, null, 0L, 0.0F,
-                                ComposableLambda.v(1096791389, new ComposeRenderer(labels, selectedLabelIndex, isCreatingNewLabel, 4), composer), composer, 48, 6 | intValue << 3 & 0x70);
+                                ComposeCache.lambda(1096791389, new ComposeRenderer(labels, selectedLabelIndex, isCreatingNewLabel, 4), composer), composer, 48, 6 | intValue << 3 & 0x70);
                     } else {
                         composer.S();
                     }
@@ -553,35 +556,35 @@ public final class ComposeLambda4 implements ContentRenderer2 {
                 }
             case 7:
                 {
-                    NavigationController navController = (NavigationController) owner;
+                    NavHostController navController = (NavHostController) owner;
                     List list = (List) source;
                     MainActivity activity = (MainActivity) extra;
-                    ReadableState startRoute = (MutableState2) state;
-                    ItemState innerPadding = (ItemState) first;
+                    MutableState2 startRoute = (MutableState2) state;
+                    PaddingValues innerPadding = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
-                    MediLog application = MainActivity.d0;
+                    MediLog application = MainActivity.application;
                     innerPadding.getClass();
                     if ((intValue & 6) == 0) {
                         intValue |= composer.f(innerPadding) ? 4 : 2;
                     }
                     if (composer.P(intValue & 1, (intValue & 0x13) != 18)) {
                         String value = (String) startRoute.getValue();
-                        Modifier hostModifier = ProvidedValues.D(modifier, innerPadding);
+                        Modifier hostModifier = ProvidedValues.padded(modifier, innerPadding);
                         // (intValue & 0xe) == 4 is true when the padding was flagged as changed at
                         // the fill above.
                         boolean changed = composer.h(list) | (intValue & 0xe) == 4 | composer.h(activity) | composer.h(navController);
                         Object builderSlot = composer.M();
-                        NavigationController controller;
+                        NavHostController controller;
                         if (!changed && builderSlot != empty) {
                             controller = navController;
                         } else {
-                            EffectLambda builder = new EffectLambda(list, innerPadding, activity, controller = navController, 4);
+                            DispatchTask builder = new DispatchTask(list, innerPadding, activity, controller = navController, 4);
                             composer.i0(builder);
                             builderSlot = builder;
                         }
                         // The start route is read from the state on every pass.
-                        Converter.j(controller, value, hostModifier, null, null, null, null, null, null, null, (ComposeFunction) builderSlot, composer, 0);
+                        NavHostBridgeKt.navHost(controller, value, hostModifier, (ComposeFunction) builderSlot, composer.real, 0);
                     } else {
                         composer.S();
                     }

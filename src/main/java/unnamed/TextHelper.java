@@ -13,7 +13,11 @@ import com.obleria.medilog.R;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
+import androidx.preference.PreferenceManager;
+
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.List;
 import java.util.Locale;
 
@@ -34,6 +38,20 @@ public final class TextHelper {
             }
         }
         return tabs;
+    }
+
+    /** Every tab id, 1 to 8, with its name: the custom name the profile gave it, else the tab's own title. */
+    public static Map<Integer, String> getTabNames(Context context) {
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
+        String[] customKeys = {"etWeightCustomName", null, "etDiaryCustomName", "etFluidCustomName", "etGlucoseCustomName", "etTemperatureCustomName", "etOximetryCustomName", null};
+        int[] titles = {R.string.weight, R.string.bloodPressure, R.string.diary, R.string.fluid, R.string.glucose, R.string.temperature, R.string.oximetry, R.string.documents};
+        Map<Integer, String> names = new LinkedHashMap<>();
+        for (int i = 0; i < titles.length; i++) {
+            String title = context.getString(titles[i]);
+            String custom = customKeys[i] == null ? null : preferences.getString(customKeys[i], "");
+            names.put(i + 1, custom == null || custom.isEmpty() ? title : custom);
+        }
+        return names;
     }
 
     /** Stands for androidx.room.coroutines.FlowUtil.createFlow: a flow that re-runs the query when one of the tables changes. */
