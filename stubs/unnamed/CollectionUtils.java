@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt.collectionSizeOrDefault.
+// Stands for kotlin.collections.CollectionsKt.collectionSizeOrDefault and throwIndexOverflow.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -9,5 +9,9 @@ public final class CollectionUtils {
 
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

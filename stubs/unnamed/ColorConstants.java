@@ -1,4 +1,4 @@
-// Stands for Compose's Color companion constants (Black, Transparent as a field's default container) and Color.copy(alpha) / Color.alpha / Color.toString on packed colors.
+// Stands for Compose's Color companion constants (Black, Transparent as a field's default container) and Color.copy(alpha) / Color.alpha / Color.toString on packed colors; Color.hsv(hue, saturation, value) and a packed color boxed as a Color.
 package unnamed;
 
 public final class ColorConstants {
@@ -6,6 +6,14 @@ public final class ColorConstants {
     public static final long defaultContainer = ComposeBridgesKt.colorTransparent();
 
     private ColorConstants() {
+    }
+
+    public static long hsv(float hue, float saturation, float value) {
+        return ColorBridgesKt.hsvColor(hue, saturation, value);
+    }
+
+    public static Object box(long color) {
+        return ColorBridgesKt.boxColor(color);
     }
 
     public static long withAlpha(float alpha, long color) {

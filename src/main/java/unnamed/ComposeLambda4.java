@@ -55,7 +55,7 @@ public final class ComposeLambda4 implements ContentRenderer2 {
      * Fixes caseIndex at 3; the icon is stored in owner, the tint in source and onClick in extra,
      * which is the layout case 3 casts from.
      */
-    public ComposeLambda4(MutableState2 state, Painter2 icon, ColorState tint, Thunk2 onClick) {
+    public ComposeLambda4(MutableState2 state, Painter2 icon, Object tint, Thunk onClick) {
         this.caseIndex = 3;
         this.state = state;
         this.owner = icon;
@@ -67,7 +67,7 @@ public final class ComposeLambda4 implements ContentRenderer2 {
      * Fixes caseIndex at 5; content is kept in state and onClick in extra, matching the casts in
      * case 5.
      */
-    public ComposeLambda4(ComposeLambda labelProvider, ContentConfig config, ContentRenderer2 content, Thunk onClick) {
+    public ComposeLambda4(ComposeLambda labelProvider, Object config, ContentRenderer2 content, Thunk onClick) {
         this.caseIndex = 5;
         this.owner = labelProvider;
         this.source = config;
@@ -143,7 +143,7 @@ public final class ComposeLambda4 implements ContentRenderer2 {
                         ListIterator iterator = list.listIterator();
                         int position = 0;
                         while (true) {
-                            ListStateIterator stateIterator = (ListStateIterator) iterator;
+                            ListIterator stateIterator = iterator;
                             if (!stateIterator.hasNext()) {
                                 break;
                             }
@@ -427,9 +427,9 @@ public final class ComposeLambda4 implements ContentRenderer2 {
                 {
                     MutableState2 iconState = (MutableState2) state;
                     Painter2 painter = (Painter2) owner;
-                    ColorState tint = (ColorState) source;
-                    Thunk2 onClick = (Thunk2) extra;
-                    ContainerScope scope = (ContainerScope) first;
+                    Object tint = source;
+                    Thunk onClick = (Thunk) extra;
+                    Object scope = first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
@@ -465,20 +465,20 @@ public final class ComposeLambda4 implements ContentRenderer2 {
                     ((Float) third).getClass();
                     // Both writes must happen before the color is computed, so the color reflects
                     // the new values.
-                    firstValue.k(firstFloat);
-                    secondValue.k(secondFloat);
+                    firstValue.setFloatValue(firstFloat);
+                    secondValue.setFloatValue(secondFloat);
                     int colorId = ColorValues.m;
                     // The color is derived from the current values of all three float states.
-                    colorState.setValue(ColorConstants.R(RememberedState.o(firstValue.j(), secondValue.j(), thirdValue.j())));
+                    colorState.setValue(ColorConstants.box(ColorConstants.hsv(firstValue.getFloatValue(), secondValue.getFloatValue(), thirdValue.getFloatValue())));
                     return unit;
                 }
             case 5:
                 {
                     ComposeLambda labelProvider = (ComposeLambda) owner;
-                    ContentConfig config = (ContentConfig) source;
+                    Object config = source;
                     ContentRenderer2 content = (ContentRenderer2) state;
                     Thunk onClick = (Thunk) extra;
-                    FieldScope scope = (FieldScope) first;
+                    Object scope = first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     if ((intValue & 6) == 0) {
@@ -488,9 +488,9 @@ public final class ComposeLambda4 implements ContentRenderer2 {
                         // The label is evaluated on every pass. A blank label is passed to
                         // StringSearch.c with this message, so callers must supply a non-blank
                         // one.
-                        String label = (String) labelProvider.h(composer, 0);
-                        if (Strings.z0(label)) {
-                            StringSearch.c("Label must not be blank");
+                        String label = (String) labelProvider.invoke(composer, 0);
+                        if (TextHelpers.isBlank(label)) {
+                            Assert.requireFailed("Label must not be blank");
                         }
                         config.getClass();
                         // The flag bits under 0xe are shifted up by 9; for example 4 becomes
