@@ -88,6 +88,16 @@ public final class KeyedEffects {
         EffectsKt.DisposableEffect(key, (Function1) effect, composer.real, 0);
     }
 
+    /** DisposableEffect(vararg keys). */
+    public static void g(Object[] keys, ComposeFunction effect, Composer composer) {
+        EffectsKt.DisposableEffect(keys, (Function1) effect, composer.real, 0);
+    }
+
+    /** LaunchedEffect(key1, key2) running a decompiled suspend lambda. */
+    public static void l(Object key1, Object key2, ComposeLambda effect, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, BaseContinuation.suspending(effect), composer.real, 0);
+    }
+
     /** LaunchedEffect(key) running a decompiled suspend lambda. */
     public static void launchedEffect(ComposeLambda effect, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, BaseContinuation.suspending(effect), composer.real, 0);

@@ -1,4 +1,4 @@
-// Stands for Compose foundation's PaddingKt: padding(all), padding(horizontal, vertical), padding(start, top, end, bottom) (unset sides by the mask's bits being 0 dp) and padding(PaddingValues).
+// Stands for Compose foundation's PaddingKt: padding(all), padding(horizontal, vertical), padding(start, top, end, bottom) (unset sides by the mask's bits being 0 dp) and padding(PaddingValues); j is ui's SubcomposeLayout(state, modifier, measurePolicy).
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -22,6 +22,11 @@ public final class ProvidedValues {
     }
 
     /** The scaffold's content padding (PaddingValues; the callers hold it under the name ItemState). */
+    /** SubcomposeLayout as the lazy layout of ComposeLambda4 case 1 calls it: its state is a stand-in, not the real SubcomposeLayoutState, and nothing in this program constructs that case. */
+    public static void j(SubcomposeHolder state, Modifier modifier, ComposeLambda measurePolicy, Composer composer, int changed) {
+        throw new IllegalStateException("ProvidedValues.j: SubcomposeLayout over a stand-in state is not joined");
+    }
+
     public static Modifier padded(Modifier modifier, Object padding) {
         return PaddingModifiers.paddingValues(modifier, (PaddingValues) padding);
     }

@@ -266,7 +266,7 @@ public final class ComposeLambda4 implements ContentRenderer2 {
                     // The prefetch modifier is appended only when a state exists. If f returns
                     // null, the original modifier is kept.
                     if (usedState != null) {
-                        Modifier withPrefetch = layoutModifier.f(new PrefetchModifierElement(usedState));
+                        Modifier withPrefetch = layoutModifier.then(new PrefetchModifierElement(usedState));
                         if (withPrefetch != null) {
                             layoutModifier = withPrefetch;
                         }

@@ -1,0 +1,6 @@
+// Stands for ui's WindowInfo (a: isWindowFocused).
+package unnamed;
+
+public interface WindowState extends CompositionValue {
+    boolean a();
+}
