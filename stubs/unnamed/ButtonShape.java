@@ -1,4 +1,4 @@
-// Stands for Compose's ComposableSingletons of the encrypted-database PIN prompt: the Submit button content (ComposeLambdaDispatch 27) and the PIN field's label, whose body is not known; b is material3's Card(modifier) { content } (bits of defaults 2, 4, 8, 16: default shape, colors, elevation, border).
+// Stands for Compose's ComposableSingletons of the encrypted-database PIN prompt: the Submit button content (ComposeLambdaDispatch 27) and the PIN field's label, whose body is not known; s is a modifier of the label picker (ComposeLambda4 case 6, which nothing constructs) whose kind is not known; b is material3's Card(modifier) { content } (bits of defaults 2, 4, 8, 16: default shape, colors, elevation, border).
 package unnamed;
 
 public final class ButtonShape {
@@ -6,6 +6,10 @@ public final class ButtonShape {
     public static final Painter2 Rounded = new Painter2((ComposeLambda) (composer, changed) -> {
         throw new IllegalStateException("ButtonShape.Rounded: composable not known");
     }, false, -392716226);
+
+    public static androidx.compose.ui.Modifier s(androidx.compose.ui.Modifier modifier, ComposeFunction block) {
+        throw new IllegalStateException("ButtonShape.s: modifier not known");
+    }
 
     public static void b(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object border, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         ColorBridgesKt.card(modifier, content, composer.real, 0);

@@ -516,7 +516,7 @@ public final class ComposeLambda4 implements ContentRenderer2 {
                         intValue |= ((intValue & 8) == 0 ? composer.f(row) : composer.h(row)) ? 4 : 2;
                     }
                     if (composer.P(intValue & 1, (intValue & 0x13) != 18)) {
-                        KeyboardConfig keyboardConfig = new KeyboardConfig(9, 0, 123);
+                        KeyboardSpec keyboardConfig = new KeyboardSpec(9, 0, 123);
                         // The index must lie within labels, or ArrayList.get throws
                         // IndexOutOfBoundsException.
                         String selectedLabel = (String) labels.get(selectedLabelIndex.j());
@@ -535,7 +535,7 @@ public final class ComposeLambda4 implements ContentRenderer2 {
                             changeSlot = new ValueChangeLambda(28);
                             composer.i0(changeSlot);
                         }
-                        ColorTagRow.i(selectedLabel, (ComposeFunction) changeSlot, modifierS, false, true, null, TypefaceStyles.l, null, ComposeCache.lambda(-1731901226, new StateContentLambda(isCreatingNewLabel, 4), composer),
+                        ComposeUtils.BasicTextField(selectedLabel, (ComposeFunction) changeSlot, modifierS, false, true, null, TypefaceStyles.l, null, ComposeCache.lambda(-1731901226, new StateContentLambda(isCreatingNewLabel, 4), composer),
                                 null, false, null, keyboardConfig, null, false, 0, 0, null, null, composer, 806903856, 196608, 8355240);
                         // expanded mirrors isCreatingNewLabel. The toggle below is remembered once
                         // and stays bound to the first state it saw.
