@@ -1,4 +1,4 @@
-// Stands for Compose's ComposableSingletons of the encrypted-database PIN prompt: the Submit button content (ComposeLambdaDispatch 27) and the PIN field's label; content: the encrypted-database overlay's content (ComposeContentLambda mode 0). The bodies of the last two are not known.
+// Stands for Compose's ComposableSingletons of the encrypted-database PIN prompt: the Submit button content (ComposeLambdaDispatch 27) and the PIN field's label; content: the encrypted-database overlay's content (ComposeContentLambda mode 0); the bodies of these two are not known; s is a modifier of the label picker (ComposeLambda4 case 6, which nothing constructs) whose kind is not known; b is material3's Card(modifier) { content }.
 package unnamed;
 
 public final class ButtonShape {
@@ -9,4 +9,12 @@ public final class ButtonShape {
     public static final Painter2 content = new Painter2((ComposeLambda) (composer, changed) -> {
         throw new IllegalStateException("ButtonShape.content: composable not known");
     }, false, 0);
+
+    public static androidx.compose.ui.Modifier s(androidx.compose.ui.Modifier modifier, ComposeFunction block) {
+        throw new IllegalStateException("ButtonShape.s: modifier not known");
+    }
+
+    public static void b(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object border, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        ColorBridgesKt.card(modifier, content, composer.real, 0);
+    }
 }

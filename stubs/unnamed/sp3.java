@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.SolidColor;
 
-public class sp3 {
+public class sp3 extends BrushSpec {
     public final SolidColor real;
     public final long color;
 

@@ -13,9 +13,12 @@ import com.obleria.medilog.R;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
+import androidx.preference.PreferenceManager;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -46,14 +49,18 @@ public final class TextHelper {
         return calendar.getTimeInMillis();
     }
 
-    /** The name of each tab type (1 to 8, as ItemBinder lists them), by id. */
+    /** Every tab id, 1 to 8, with its name: the custom name the profile gave it, else the tab's own title. */
     public static Map<Integer, String> getTabNames(Context context) {
-        int[] names = {R.string.weight, R.string.bloodPressure, R.string.diary, R.string.fluid, R.string.glucose, R.string.temperature, R.string.oximetry, R.string.documents};
-        Map<Integer, String> tabs = new LinkedHashMap<>();
-        for (int i = 0; i < names.length; i++) {
-            tabs.put(i + 1, context.getString(names[i]));
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
+        String[] customKeys = {"etWeightCustomName", null, "etDiaryCustomName", "etFluidCustomName", "etGlucoseCustomName", "etTemperatureCustomName", "etOximetryCustomName", null};
+        int[] titles = {R.string.weight, R.string.bloodPressure, R.string.diary, R.string.fluid, R.string.glucose, R.string.temperature, R.string.oximetry, R.string.documents};
+        Map<Integer, String> names = new LinkedHashMap<>();
+        for (int i = 0; i < titles.length; i++) {
+            String title = context.getString(titles[i]);
+            String custom = customKeys[i] == null ? null : preferences.getString(customKeys[i], "");
+            names.put(i + 1, custom == null || custom.isEmpty() ? title : custom);
         }
-        return tabs;
+        return names;
     }
 
     /** Stands for androidx.room.coroutines.FlowUtil.createFlow: a flow that re-runs the query when one of the tables changes. */
