@@ -1,4 +1,4 @@
-// Small @Composable bridges with Java-callable signatures for the main screen: navigation-compose NavHost and navigator, material3 NavigationBar, AlertDialog, foundation LazyColumn.
+// Small @Composable bridges with Java-callable signatures for the main screen: navigation-compose navigator, material3 NavigationBar, AlertDialog, foundation LazyColumn.
 package unnamed
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -16,17 +16,10 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-
-/** A NavHost whose graph build fills in. */
-@Composable
-fun navHost(controller: NavHostController, startRoute: String, modifier: Modifier, build: (NavGraphBuilder) -> Any?) {
-    NavHost(controller, startRoute, modifier) { build(this) }
-}
 
 /** navigation-compose's rememberNavController. */
 @Composable

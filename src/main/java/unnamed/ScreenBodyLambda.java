@@ -49,7 +49,7 @@ public final class ScreenBodyLambda implements ContentRenderer2 {
                 builder = new Object[]{tabs, padding, build};
                 composer.updateRememberedValue(builder);
             }
-            ScreenBridgesKt.navHost(navigator, start, PaddingKt.padding(Modifier.Companion, padding), (kotlin.jvm.functions.Function1) ((Object[]) builder)[2], composer.real, 0);
+            NavHostBridgeKt.navHost(navigator, start, PaddingKt.padding(Modifier.Companion, padding), (kotlin.jvm.functions.Function1) ((Object[]) builder)[2], composer.real, 0);
         } else {
             composer.skipToGroupEnd();
         }
