@@ -1,4 +1,4 @@
-// Stands for navigation-compose's NavGraphBuilder.composable(route) { entry -> ... } and foundation's LazyColumn of material3 ListItems, with Java-callable signatures.
+// Stands for navigation-compose's NavGraphBuilder.composable(route) { entry -> ... }, LaunchedEffect(Unit) and foundation's LazyColumn of material3 ListItems, with Java-callable signatures.
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -14,6 +14,12 @@ import androidx.navigation.compose.composable
 /** A destination of the graph at route that draws content for its back-stack entry. */
 fun composableRoute(builder: NavGraphBuilder, route: String, content: ComposableLambda) {
     builder.composable(route) { entry -> content.invoke(entry, currentComposer, 0) }
+}
+
+/** Runs action once when the route is entered (LaunchedEffect(Unit)). */
+@Composable
+fun onEnter(action: () -> Any?) {
+    androidx.compose.runtime.LaunchedEffect(Unit) { action() }
 }
 
 /** A LazyColumn inside padding with one ListItem per row: its headline and, below it, its supporting text. */
