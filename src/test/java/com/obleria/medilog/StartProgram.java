@@ -10,6 +10,9 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ActivityScenario;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.obleria.medilog.data.MediLogDB;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +32,29 @@ import java.util.List;
 public class StartProgram {
     @Test
     public void start() throws Exception {
+        // -Dreadings="1:72.5;1:73.1;2:120/80/60": readings (tab type, then its values) in the database
+        // before the start, the later ones newer.
+        String[] readings = System.getProperty("readings", "").split(";");
+        for (int i = 0; i < readings.length; i++) {
+            if (readings[i].contains(":")) {
+                String[] values = (readings[i].split(":", 2)[1] + "///").split("/", -1);
+                MediLogDB.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getWritableDatabase().execSQL(
+                        "INSERT INTO data (timestamp, comment, type, value1, value2, value3, value4, attachment, profile_id, tags) VALUES (?, '', ?, ?, ?, ?, '', '', 1, '')",
+                        new Object[]{System.currentTimeMillis() - (readings.length - i) * 60000L, Integer.parseInt(readings[i].split(":")[0]), values[0], values[1], values[2]});
+            }
+        }
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
-            ShadowLooper.idleMainLooper();
+            // -Dtaps="Next,Next,Done,Blood pressure": what the user taps, by the text on it, in order.
+            for (String tap : System.getProperty("taps", "").split(",")) {
+                if (!tap.isEmpty()) {
+                    MainScreenTest.click(scenario, tap.trim());
+                }
+            }
+            for (int i = 0; i < 20; i++) {
+                // the lists' queries answer on the IO threads
+                ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+                Thread.sleep(50);
+            }
             scenario.onActivity(activity -> {
                 View root = activity.getWindow().getDecorView();
                 System.out.println("--- MainActivity shows:");
