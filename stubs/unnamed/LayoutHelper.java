@@ -1,4 +1,4 @@
-// Stands for material3's HorizontalDivider, VerticalDivider (called Spacer in the export toolbar) and the Add icon (Icons.Filled.Add), as the code calls them.
+// Stands for material3's HorizontalDivider, VerticalDivider (called Spacer in the export toolbar), the Add icon (Icons.Filled.Add) and an icon button's content (buttonIcon), as the code calls them.
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -7,6 +7,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class LayoutHelper {
+    /** An icon button's content that no caller of this program draws (ComposeRenderer case 0, which nothing constructs). */
+    public static final ComposeLambda buttonIcon = (composer, changed) -> {
+        throw new IllegalStateException("LayoutHelper.buttonIcon: icon not known");
+    };
+
     private LayoutHelper() {
     }
 

@@ -28,9 +28,9 @@ public final class ComposeRenderer implements ContentRenderer2 {
     }
 
     @Override
-    public final Object render(final Object p0, final Object p1, final Object p2) {
-        final ModifierCompanion obj = ModifierCompanion.INSTANCE;
-        Object obj2 = EmptyHolder.INSTANCE;
+    public final Object invoke(final Object p0, final Object p1, final Object p2) {
+        final IdentityModifier obj = IdentityModifier.INSTANCE;
+        Object obj2 = androidx.compose.ui.focus.FocusRequester.Companion.createRefs();
         final NodeFactory obj3 = LayoutNode.CONSTRUCTOR;
         // Sentinels.EMPTY is what rememberedValue returns when no value has been stored yet, so
         // each "m == obj4" check means first composition at that slot.
@@ -42,7 +42,7 @@ public final class ComposeRenderer implements ContentRenderer2 {
         switch (selector) {
             case 0: {
                 final int intValue = (Integer) p2;
-                ((ItemScope) p0).getClass();
+                ((androidx.compose.foundation.lazy.LazyItemScope) p0).getClass();
                 // Bit 0x1 of the flags forces execution; otherwise the body runs unless the masked
                 // bits equal 0x10, which means nothing relevant changed and the group can be
                 // skipped.
@@ -52,13 +52,13 @@ public final class ComposeRenderer implements ContentRenderer2 {
                     final boolean h = ((Composer) p1).changedInstance(obj7) | ((Composer) p1).changedInstance(obj6) | ((Composer) p1).changedInstance(obj5);
                     Object m = ((Composer) p1).rememberedValue();
                     if (h || m == obj4) {
-                        final ResumableTask resumableTask = new ResumableTask((Callback) obj7, (Painter2) obj6, (LayoutDirection) obj5, 3);
+                        final ResumableTask resumableTask = new ResumableTask((Callback) obj7, (Painter2) obj6, (androidx.compose.ui.unit.LayoutDirection) obj5, 3);
                         ((Composer) p1).updateRememberedValue(resumableTask);
                         m = resumableTask;
                     }
                     // 1572864 and 62 are the change-flag and default masks passed to iconAction;
                     // they must match its parameter list if the arguments change.
-                    KeyedEffects.iconAction((Thunk) m, null, false, null, null, LayoutHelper.buttonIcon, (Composer) p1, 1572864, 62);
+                    KeyedEffects.launch((Thunk) m, null, false, null, null, LayoutHelper.buttonIcon, (Composer) p1, 1572864, 62);
                 } else {
                     ((Composer) p1).skipToGroupEnd();
                 }
@@ -85,10 +85,10 @@ public final class ComposeRenderer implements ContentRenderer2 {
                             throw null;
                         }
                         final String s = (String) next;
-                        final VerticalAlignment q = HandlerDefaults.centerVertically;
+                        final VerticalAlignment q = HandlerDefaults.verticalAlignment;
                         // A row is selected when its index equals the list state's selected index;
                         // with an empty list no rows are emitted.
-                        final boolean b = n4 == ((ListState) obj5).selectedIndex();
+                        final boolean b = n4 == ((IntState) obj5).getIntValue();
                         final ListOptions listOptions = new ListOptions(3);
                         // The click handler is keyed on the row index as well as the activity,
                         // because the same remember slot is reused for every row in turn.
@@ -102,11 +102,11 @@ public final class ComposeRenderer implements ContentRenderer2 {
                         final Modifier e = Paddings.paddingAll(SelectableDefaults.selectable(b, listOptions, (Thunk) m2), 8.0f);
                         // Builds the row's measure policy, aligned to the row start and centered
                         // vertically.
-                        final BoxMeasure boxMeasure = BoxLayouts.measurePolicy(Alignment.rowStart, q, (Composer) p1, 48);
+                        final androidx.compose.ui.layout.MeasurePolicy boxMeasure = RowPolicies.rowMeasurePolicy(Arrangements.start, q, (Composer) p1, 48);
                         final int hashCode = Long.hashCode(((Composer) p1).compoundKeyHash);
-                        final CompositionContext l = ((Composer) p1).currentLocalMap();
-                        final Modifier i0 = CardHelper.materialize((Composer) p1, e);
-                        ComposeRuntime.COMPANION.getClass();
+                        final androidx.compose.runtime.CompositionLocalMap l = ((Composer) p1).currentLocalMap();
+                        final androidx.compose.ui.Modifier i0 = CardHelper.materializeModifier((Composer) p1, e);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         ((Composer) p1).startReusableNode();
                         if (((Composer) p1).inserting) {
                             ((Composer) p1).createNode(obj3);
@@ -117,15 +117,15 @@ public final class ComposeRenderer implements ContentRenderer2 {
                         // These setters must run in this order and before the children are
                         // emitted, so that the node carries its measure policy, locals, key hash
                         // and modifier.
-                        Updaters.set(HandlerDefaults.setMeasurePolicy, (Composer) p1, boxMeasure);
-                        Updaters.set(HandlerDefaults.setLocalMap, (Composer) p1, l);
-                        Updaters.set(HandlerDefaults.setCompositeKeyHash, (Composer) p1, hashCode);
-                        Updaters.updateKeyHash((Composer) p1);
-                        Updaters.set(HandlerDefaults.setModifier, (Composer) p1, i0);
+                        CompositionSetter.set(HandlerDefaults.setMeasurePolicy, (Composer) p1, boxMeasure);
+                        CompositionSetter.set(HandlerDefaults.setLocalMap, (Composer) p1, l);
+                        CompositionSetter.set(HandlerDefaults.setCompositeKeyHash, (Composer) p1, hashCode);
+                        CompositionSetter.updateKeyHash((Composer) p1);
+                        CompositionSetter.set(HandlerDefaults.setModifier, (Composer) p1, i0);
                         // The checkbox has no click handler of its own; the whole row's selectable
                         // modifier handles selection.
-                        Checkbox.draw(n4 == ((ListState) obj5).selectedIndex(), null, null, false, null, (Composer) p1, 48);
-                        TextComponents.text(s, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((Composer) p1).consume(LocalTypography.KEY)).bodyStyle, (Composer) p1, 0, 0, 131070);
+                        Checkbox.draw(n4 == ((IntState) obj5).getIntValue(), null, null, false, null, (Composer) p1, 48);
+                        TextViews.text(s, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((Composer) p1).consume(TypographyLocals.localTypography)).bodyLarge, (Composer) p1, 0, 0, 131070);
                         ((Composer) p1).end(true);
                         // The row node is closed with end(true) before the index advances.
                         n4 = n5;
@@ -315,16 +315,16 @@ public final class ComposeRenderer implements ContentRenderer2 {
                 // if present, else by nothing, followed by the content.
                 final String title = (String) obj7;
                 final Integer iconId = (Integer) obj6;
-                final ComposableContent content = (ComposableContent) obj5;
+                final Painter2 content = (Painter2) obj5;
                 final int intValue4 = (Integer) p2;
-                ((ColumnScope) p0).getClass();
+                ((androidx.compose.foundation.layout.ColumnScope) p0).getClass();
                 if (((Composer) p1).shouldExecute(intValue4 & 0x1, (intValue4 & 0x11) != 0x10)) {
-                    final Modifier i4 = Paddings.paddingAll(obj, 16.0f);
-                    final IconMeasure iconMeasure = IconLayouts.measurePolicy(Alignment.columnTop, HandlerDefaults.centerHorizontally, (Composer) p1, 0);
+                    final androidx.compose.ui.Modifier i4 = PaddingModifiers.padding(obj, 16.0f);
+                    final androidx.compose.ui.layout.MeasurePolicy iconMeasure = ColumnPolicies.columnMeasurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), (Composer) p1, 0);
                     final int hashCode4 = Long.hashCode(((Composer) p1).compoundKeyHash);
-                    final CompositionContext l4 = ((Composer) p1).currentLocalMap();
-                    final Modifier i5 = CardHelper.materialize((Composer) p1, i4);
-                    ComposeRuntime.COMPANION.getClass();
+                    final androidx.compose.runtime.CompositionLocalMap l4 = ((Composer) p1).currentLocalMap();
+                    final androidx.compose.ui.Modifier i5 = CardHelper.materializeModifier((Composer) p1, i4);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     ((Composer) p1).startReusableNode();
                     if (((Composer) p1).inserting) {
                         ((Composer) p1).createNode(obj3);
@@ -332,26 +332,26 @@ public final class ComposeRenderer implements ContentRenderer2 {
                     else {
                         ((Composer) p1).useNode();
                     }
-                    Updaters.set(HandlerDefaults.setMeasurePolicy, (Composer) p1, iconMeasure);
-                    Updaters.set(HandlerDefaults.setLocalMap, (Composer) p1, l4);
-                    Updaters.set(HandlerDefaults.setCompositeKeyHash, (Composer) p1, hashCode4);
-                    Updaters.updateKeyHash((Composer) p1);
-                    Updaters.set(HandlerDefaults.setModifier, (Composer) p1, i5);
+                    CompositionSetter.set(HandlerDefaults.setMeasurePolicy, (Composer) p1, iconMeasure);
+                    CompositionSetter.set(HandlerDefaults.setLocalMap, (Composer) p1, l4);
+                    CompositionSetter.set(HandlerDefaults.setCompositeKeyHash, (Composer) p1, hashCode4);
+                    CompositionSetter.updateKeyHash((Composer) p1);
+                    CompositionSetter.set(HandlerDefaults.setModifier, (Composer) p1, i5);
                     // The title wins over the icon when both are set; each branch has its own
                     // replace-group key so switching between them recomposes cleanly.
                     if (title != null) {
                         ((Composer) p1).startReplaceGroup(1070364213);
-                        final TextStyleRef g1 = ((Typography) ((Composer) p1).consume(LocalTypography.KEY)).titleStyle;
-                        final TextOverflow m13 = TextOverflow.EMPHASIS;
-                        final long q3 = ((ThemeColors) ((Composer) p1).consume(ThemeDefaults.KEY)).labelColor;
-                        TextComponents.text(title, Paddings.padding(obj, 0.0f, 0.0f, 0.0f, 12.0f, 7), q3, 0L, null, m13, null, 0L, null, 0L, 0, false, 0, 0, g1, (Composer) p1, 1572912, 0, 131000);
+                        final TextStyleRef g1 = ((Typography) ((Composer) p1).consume(TypographyLocals.localTypography)).headlineSmall;
+                        final androidx.compose.ui.text.font.FontWeight m13 = FontWeights.SELECTED;
+                        final long q3 = ((ThemeColors) ((Composer) p1).consume(ThemeDefaults.localColors)).onSurface;
+                        TextViews.text(title, ProvidedValues.withPadding(obj, 0.0f, 0.0f, 0.0f, 12.0f, 7), q3, 0L, null, m13, null, 0L, null, 0L, 0, false, 0, 0, g1, (Composer) p1, 1572912, 0, 131000);
                         ((Composer) p1).end(false);
                     }
                     else if (iconId != null) {
                         ((Composer) p1).startReplaceGroup(1070649103);
                         // The icon is 64 high with 12 of bottom padding, matching the title's
                         // bottom padding.
-                        IconComponents.image(FileHelper.painterResource(iconId, (Composer) p1), null, Paddings.padding(SizeModifiers.height(obj, 64.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7), null, null, 0.0f, null, (Composer) p1, 440, 120);
+                        IconComponents.image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconId, ((Composer) p1).real, 0), null, ProvidedValues.withPadding(SizeModifiers.height(obj, 64.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7), null, null, 0.0f, null, (Composer) p1, 440, 120);
                         ((Composer) p1).end(false);
                     }
                     else {
@@ -360,7 +360,7 @@ public final class ComposeRenderer implements ContentRenderer2 {
                     }
                     // The caller's content is always rendered last inside the column, whichever
                     // header branch ran.
-                    content.render(ColumnScope.INSTANCE, (Composer) p1, 6);
+                    content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, (Composer) p1, 6);
                     ((Composer) p1).end(true);
                 }
                 else {
@@ -370,7 +370,7 @@ public final class ComposeRenderer implements ContentRenderer2 {
             }
             case 4: {
                 final int intValue5 = (Integer) p2;
-                ((ColumnScope) p0).getClass();
+                ((androidx.compose.foundation.layout.ColumnScope) p0).getClass();
                 if (((Composer) p1).shouldExecute(intValue5 & 0x1, (intValue5 & 0x11) != 0x10)) {
                     final ArrayList list2 = (ArrayList) obj7;
                     // Each string becomes a menu item; the click lambda is keyed on the list and
@@ -378,15 +378,15 @@ public final class ComposeRenderer implements ContentRenderer2 {
                     // own remember slot per iteration.
                     for (final Object next3 : list2) {
                         final String s2 = (String) next3;
-                        final ComposableContent v2 = ComposeCache.composableLambda(636214237, new TextStyleMaker(s2, 5), (Composer) p1);
+                        final Painter2 v2 = ComposeCache.composableLambda(636214237, new TextStyleMaker(s2, 5), (Composer) p1);
                         final boolean changed4 = ((Composer) p1).changedInstance(obj7) | ((Composer) p1).changed(s2);
                         Object m14 = ((Composer) p1).rememberedValue();
                         if (changed4 || m14 == obj4) {
-                            final ItemClick2 itemClick2 = new ItemClick2((ArrayList) obj7, s2, (ListState) obj6, (MutableState2) obj5, 2);
+                            final ItemClick2 itemClick2 = new ItemClick2((ArrayList) obj7, s2, (IntState) obj6, (MutableState2) obj5, 2);
                             ((Composer) p1).updateRememberedValue(itemClick2);
                             m14 = itemClick2;
                         }
-                        CardComponents.menuItem(v2, (Thunk) m14, null, null, null, false, null, null, (Composer) p1, 6, 508);
+                        MenuItems.menuItem(v2, (Thunk) m14, null, null, null, false, null, null, (Composer) p1, 6, 508);
                     }
                 }
                 else {
