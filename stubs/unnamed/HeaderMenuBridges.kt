@@ -1,7 +1,8 @@
-// Small @Composable functions with plain Java-callable signatures for material3's DropdownMenuItem and foundation's Image of a painter.
+// Small Java-callable functions for material3's DropdownMenuItem, foundation's Image of a painter and Modifier.selectable with a role.
 package unnamed
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -15,4 +16,9 @@ fun dropdownMenuItem(text: @Composable () -> Unit, onClick: () -> Any?) {
 @Composable
 fun image(painter: Painter, description: String?, modifier: Modifier?) {
     Image(painter, description, modifier ?: Modifier)
+}
+
+fun selectable(selected: Boolean, role: Int, onClick: () -> Any?): Modifier {
+    val roles = with(androidx.compose.ui.semantics.Role) { listOf(Button, Checkbox, Switch, RadioButton, Tab, Image, DropdownList) }
+    return Modifier.selectable(selected, role = roles[role]) { onClick() }
 }

@@ -89,7 +89,7 @@ public final class ComposeRenderer implements ContentRenderer2 {
                         // A row is selected when its index equals the list state's selected index;
                         // with an empty list no rows are emitted.
                         final boolean b = n4 == ((IntState) obj5).getIntValue();
-                        final ListOptions listOptions = new ListOptions(3);
+                        final RoleValue listOptions = new RoleValue(3);
                         // The click handler is keyed on the row index as well as the activity,
                         // because the same remember slot is reused for every row in turn.
                         final boolean changed = ((Composer) p1).changedInt(n4) | ((Composer) p1).changedInstance(obj6);
@@ -99,7 +99,7 @@ public final class ComposeRenderer implements ContentRenderer2 {
                             ((Composer) p1).updateRememberedValue(itemClick);
                             m2 = itemClick;
                         }
-                        final Modifier e = Paddings.paddingAll(SelectableDefaults.selectable(b, listOptions, (Thunk) m2), 8.0f);
+                        final androidx.compose.ui.Modifier e = PaddingModifiers.padding(SelectableRows.selectable(b, listOptions, (Thunk) m2), 8.0f);
                         // Builds the row's measure policy, aligned to the row start and centered
                         // vertically.
                         final androidx.compose.ui.layout.MeasurePolicy boxMeasure = RowPolicies.rowMeasurePolicy(Arrangements.start, q, (Composer) p1, 48);
@@ -124,7 +124,7 @@ public final class ComposeRenderer implements ContentRenderer2 {
                         CompositionSetter.set(HandlerDefaults.setModifier, (Composer) p1, i0);
                         // The checkbox has no click handler of its own; the whole row's selectable
                         // modifier handles selection.
-                        Checkbox.draw(n4 == ((IntState) obj5).getIntValue(), null, null, false, null, (Composer) p1, 48);
+                        CardHelper.Checkbox(n4 == ((IntState) obj5).getIntValue(), null, null, false, null, (Composer) p1, 48, 0x1c);
                         TextViews.text(s, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((Composer) p1).consume(TypographyLocals.localTypography)).bodyLarge, (Composer) p1, 0, 0, 131070);
                         ((Composer) p1).end(true);
                         // The row node is closed with end(true) before the index advances.
@@ -149,12 +149,12 @@ public final class ComposeRenderer implements ContentRenderer2 {
                         ((Composer) p1).startReplaceGroup(-1951686616);
                         Object m3 = ((Composer) p1).rememberedValue();
                         if (m3 == obj4) {
-                            final MutableRef companion = MutableRef.DEFAULT;
+                            final androidx.compose.ui.focus.FocusRequester.Companion companion = androidx.compose.ui.focus.FocusRequester.Companion;
                             ((Composer) p1).updateRememberedValue(obj2);
                             m3 = obj2;
                         }
-                        ((EmptyHolder) m3).getClass();
-                        final MutableRef mutableRef = new MutableRef();
+                        ((androidx.compose.ui.focus.FocusRequester.Companion.FocusRequesterFactory) m3).getClass();
+                        final androidx.compose.ui.focus.FocusRequester mutableRef = new androidx.compose.ui.focus.FocusRequester();
                         final Boolean m2 = ((ItemBinder) obj7).focusKey();
                         // Because mutableRef is new each time, changed(mutableRef) is true on
                         // every recomposition, so the focus effect block is rebuilt each time.
@@ -168,13 +168,13 @@ public final class ComposeRenderer implements ContentRenderer2 {
                         // The effect restarts when focusKey changes; it takes the current
                         // ItemBinder and focus ref.
                         KeyedEffects.launchedEffect((ComposeLambda) m4, (Composer) p1, m2);
-                        final Modifier d = SizeModifiers.fillMaxWidth(obj, 1.0f);
-                        final VerticalAlignment q2 = HandlerDefaults.centerVertically;
-                        final BoxMeasure boxMeasure2 = BoxLayouts.measurePolicy(Alignment.rowStart, q2, (Composer) p1, 48);
+                        final androidx.compose.ui.Modifier d = SizeModifiers.fillMaxWidth(obj, 1.0f);
+                        final VerticalAlignment q2 = HandlerDefaults.verticalAlignment;
+                        final androidx.compose.ui.layout.MeasurePolicy boxMeasure2 = RowPolicies.rowMeasurePolicy(Arrangements.start, q2, (Composer) p1, 48);
                         final int hashCode2 = Long.hashCode(((Composer) p1).compoundKeyHash);
-                        final CompositionContext l2 = ((Composer) p1).currentLocalMap();
-                        final Modifier i2 = CardHelper.materialize((Composer) p1, d);
-                        ComposeRuntime.COMPANION.getClass();
+                        final androidx.compose.runtime.CompositionLocalMap l2 = ((Composer) p1).currentLocalMap();
+                        final androidx.compose.ui.Modifier i2 = CardHelper.materializeModifier((Composer) p1, d);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         ((Composer) p1).startReusableNode();
                         if (((Composer) p1).inserting) {
                             ((Composer) p1).createNode(obj3);
@@ -182,21 +182,21 @@ public final class ComposeRenderer implements ContentRenderer2 {
                         else {
                             ((Composer) p1).useNode();
                         }
-                        Updaters.set(HandlerDefaults.setMeasurePolicy, (Composer) p1, boxMeasure2);
-                        Updaters.set(HandlerDefaults.setLocalMap, (Composer) p1, l2);
-                        Updaters.set(HandlerDefaults.setCompositeKeyHash, (Composer) p1, hashCode2);
-                        Updaters.updateKeyHash((Composer) p1);
-                        Updaters.set(HandlerDefaults.setModifier, (Composer) p1, i2);
+                        CompositionSetter.set(HandlerDefaults.setMeasurePolicy, (Composer) p1, boxMeasure2);
+                        CompositionSetter.set(HandlerDefaults.setLocalMap, (Composer) p1, l2);
+                        CompositionSetter.set(HandlerDefaults.setCompositeKeyHash, (Composer) p1, hashCode2);
+                        CompositionSetter.updateKeyHash((Composer) p1);
+                        CompositionSetter.set(HandlerDefaults.setModifier, (Composer) p1, i2);
                         // The mood cell is fixed at 40 by 40 and is made clickable; the remembered
                         // SpacerFunction only supplies its semantics.
-                        final Modifier m5 = SizeModifiers.size(obj, 40.0f);
+                        final androidx.compose.ui.Modifier m5 = SizeModifiers.size(obj, 40.0f);
                         Object m6 = ((Composer) p1).rememberedValue();
                         if (m6 == obj4) {
                             final SpacerFunction spacerFunction = new SpacerFunction(12);
                             ((Composer) p1).updateRememberedValue(spacerFunction);
                             m6 = spacerFunction;
                         }
-                        final Modifier b3 = ClickableHelper.semantics(m5, false, (ComposeFunction) m6);
+                        final androidx.compose.ui.Modifier b3 = SemanticsModifiers.semantics(m5, false, (ComposeFunction) m6);
                         // The click lambda depends on both the binder and the captured state, so
                         // either one changing rebuilds it.
                         final boolean o3 = ((Composer) p1).changedInstance(obj7) | ((Composer) p1).changed(obj6);
@@ -206,11 +206,11 @@ public final class ComposeRenderer implements ContentRenderer2 {
                             ((Composer) p1).updateRememberedValue(itemLambda);
                             m7 = itemLambda;
                         }
-                        final Modifier j = LayoutHelper.clickable(b3, false, null, (Thunk) m7, 15);
-                        final MeasurePolicy fb = ColumnLayouts.measurePolicy(HandlerDefaults.center, false);
+                        final androidx.compose.ui.Modifier j = SharedHelpers.clickable(b3, false, null, (Thunk) m7, 15);
+                        final androidx.compose.ui.layout.MeasurePolicy fb = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         final int hashCode3 = Long.hashCode(((Composer) p1).compoundKeyHash);
-                        final CompositionContext l3 = ((Composer) p1).currentLocalMap();
-                        final Modifier i3 = CardHelper.materialize((Composer) p1, j);
+                        final androidx.compose.runtime.CompositionLocalMap l3 = ((Composer) p1).currentLocalMap();
+                        final androidx.compose.ui.Modifier i3 = CardHelper.materializeModifier((Composer) p1, j);
                         ((Composer) p1).startReusableNode();
                         if (((Composer) p1).inserting) {
                             ((Composer) p1).createNode(obj3);
@@ -218,10 +218,10 @@ public final class ComposeRenderer implements ContentRenderer2 {
                         else {
                             ((Composer) p1).useNode();
                         }
-                        Updaters.set(HandlerDefaults.setMeasurePolicy, (Composer) p1, fb);
-                        Updaters.set(HandlerDefaults.setLocalMap, (Composer) p1, l3);
-                        KeyHashHelper.setKeyHash(hashCode3, (Composer) p1, HandlerDefaults.setCompositeKeyHash, (Composer) p1);
-                        Updaters.set(HandlerDefaults.setModifier, (Composer) p1, i3);
+                        CompositionSetter.set(HandlerDefaults.setMeasurePolicy, (Composer) p1, fb);
+                        CompositionSetter.set(HandlerDefaults.setLocalMap, (Composer) p1, l3);
+                        NodeHelpers.setKeyHash(hashCode3, (Composer) p1, HandlerDefaults.setCompositeKeyHash, (Composer) p1);
+                        CompositionSetter.set(HandlerDefaults.setModifier, (Composer) p1, i3);
                         String text;
                         // A null entry or null text is shown as an empty string rather than
                         // failing.
@@ -230,14 +230,14 @@ public final class ComposeRenderer implements ContentRenderer2 {
                         }
                         // 24576 and 262126 are the flag masks for the text call, with the font
                         // size fixed at 20 sp.
-                        TextComponents.text(text, null, 0L, TextFieldHelper.sp(20), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p1, 24576, 0, 262126);
+                        TextViews.text(text, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p1, 24576, 0, 262126);
                         ((Composer) p1).end(true);
                         // The comment field is rendered as a weighted, focusable outlined text
                         // field whose change and action handlers are keyed only on the binder.
                         final String name = fieldHandler.commentField.asText();
-                        final SpanSpec spanSpec = new SpanSpec(1, 0, 122);
-                        final ColorConstantsHolder s = itemBinder.textFieldColors();
-                        final Modifier y = CardHelper.focusRequester(new WeightSpec(1.0f, true), mutableRef);
+                        final KeyboardSpec spanSpec = new KeyboardSpec(1, 0, 122);
+                        final androidx.compose.material3.TextFieldColors s = itemBinder.textFieldColors();
+                        final androidx.compose.ui.Modifier y = ModifierOps.focusRequester(LocalSettings.weight(obj, 1.0f), mutableRef);
                         final boolean changed2 = ((Composer) p1).changedInstance(obj7);
                         Object m8 = ((Composer) p1).rememberedValue();
                         if (changed2 || m8 == obj4) {
@@ -254,7 +254,7 @@ public final class ComposeRenderer implements ContentRenderer2 {
                             m9 = toolbarCallbacks2;
                         }
                         final ComposeFunction composeFunction = (ComposeFunction) m9;
-                        final ComposableContent v = ComposeCache.composableLambda(-1052527248, new MultiLambda(14, (ItemBinder) obj7), (Composer) p1);
+                        final Painter2 v = ComposeCache.composableLambda(-1052527248, new MultiLambda(14, (ItemBinder) obj7), (Composer) p1);
                         TextFieldHelper.outlinedTextField(name, composeFunction, y, false, null, v, null, null, null, spanSpec, textFieldConfig, false, 0, 0, null, s, (Composer) p1, 1572864, 12582912, 3964856);
                         final boolean h2 = ((Composer) p1).changedInstance(obj7);
                         Object m10 = ((Composer) p1).rememberedValue();
