@@ -1,5 +1,9 @@
-// Stands for a list state: the one DispatchTask case 3 hands on to a producer's flow, and a lazy list's state as the lazy layout's measure policy of ComposeLambda4 takes it (nothing constructs either case).
+// Stands for a list state: the one DispatchTask case 3 hands on to a producer's flow, and a lazy list's state as the lazy layout's measure policy of ComposeLambda4 takes it and the selected row of ComposeRenderer case 1 (nothing constructs any of these cases).
 package unnamed;
 
 public class ListState {
+    /** The selected row of ComposeRenderer case 1's list (nothing constructs that case): not known. */
+    public int selectedIndex() {
+        throw new IllegalStateException("ListState.selectedIndex: not known");
+    }
 }

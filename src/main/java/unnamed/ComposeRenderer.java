@@ -88,7 +88,7 @@ public final class ComposeRenderer implements ContentRenderer2 {
                         final VerticalAlignment q = HandlerDefaults.verticalAlignment;
                         // A row is selected when its index equals the list state's selected index;
                         // with an empty list no rows are emitted.
-                        final boolean b = n4 == ((IntState) obj5).getIntValue();
+                        final boolean b = n4 == ((ListState) obj5).selectedIndex();
                         final RoleValue listOptions = new RoleValue(3);
                         // The click handler is keyed on the row index as well as the activity,
                         // because the same remember slot is reused for every row in turn.
@@ -124,7 +124,7 @@ public final class ComposeRenderer implements ContentRenderer2 {
                         CompositionSetter.set(HandlerDefaults.setModifier, (Composer) p1, i0);
                         // The checkbox has no click handler of its own; the whole row's selectable
                         // modifier handles selection.
-                        CardHelper.Checkbox(n4 == ((IntState) obj5).getIntValue(), null, null, false, null, (Composer) p1, 48, 0x1c);
+                        CardHelper.Checkbox(n4 == ((ListState) obj5).selectedIndex(), null, null, false, null, (Composer) p1, 48, 0x1c);
                         TextViews.text(s, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((Composer) p1).consume(TypographyLocals.localTypography)).bodyLarge, (Composer) p1, 0, 0, 131070);
                         ((Composer) p1).end(true);
                         // The row node is closed with end(true) before the index advances.
@@ -263,7 +263,7 @@ public final class ComposeRenderer implements ContentRenderer2 {
                             ((Composer) p1).updateRememberedValue(itemLambda2);
                             m10 = itemLambda2;
                         }
-                        KeyedEffects.iconAction((Thunk) m10, null, false, null, null, ButtonCallbacks.actionIcon, (Composer) p1, 1572864, 62);
+                        KeyedEffects.launch((Thunk) m10, null, false, null, null, ButtonCallbacks.actionIcon, (Composer) p1, 1572864, 62);
                         // Closes first the row node and then the active replace group; the order
                         // must mirror the start calls.
                         SwitchHelper.show((NoteFieldHandler) itemBinder.item, itemBinder.fieldState, null, false, (Composer) p1, 0, 12);
