@@ -500,16 +500,16 @@ public final class ComposeRenderer implements ContentRenderer2 {
                         final ResourceKey v3 = (ResourceKey) ((Composer) p1).consume(ValueKeys.RESOURCES);
                         Object m16 = ((Composer) p1).rememberedValue();
                         if (m16 == obj4) {
-                            final MutableRef companion2 = MutableRef.DEFAULT;
+                            final androidx.compose.ui.focus.FocusRequester.Companion companion2 = androidx.compose.ui.focus.FocusRequester.Companion;
                             ((Composer) p1).updateRememberedValue(obj2);
                             m16 = obj2;
                         }
-                        ((EmptyHolder) m16).getClass();
+                        ((androidx.compose.ui.focus.FocusRequester.Companion.FocusRequesterFactory) m16).getClass();
                         // Three focus refs are created per pass, for the primary field, the
                         // secondary field and the comment field.
-                        final MutableRef mutableRef2 = new MutableRef();
-                        final MutableRef mutableRef3 = new MutableRef();
-                        final MutableRef mutableRef4 = new MutableRef();
+                        final androidx.compose.ui.focus.FocusRequester mutableRef2 = new androidx.compose.ui.focus.FocusRequester();
+                        final androidx.compose.ui.focus.FocusRequester mutableRef3 = new androidx.compose.ui.focus.FocusRequester();
+                        final androidx.compose.ui.focus.FocusRequester mutableRef4 = new androidx.compose.ui.focus.FocusRequester();
                         final Boolean m17 = ((ItemBinder) obj7).focusKey();
                         final boolean b6 = ((Composer) p1).changedInstance(obj7) | ((Composer) p1).changed(mutableRef2);
                         Object m18 = ((Composer) p1).rememberedValue();
@@ -519,12 +519,12 @@ public final class ComposeRenderer implements ContentRenderer2 {
                             m18 = effectBlock2;
                         }
                         KeyedEffects.launchedEffect((ComposeLambda) m18, (Composer) p1, m17);
-                        final Modifier d3 = SizeModifiers.fillMaxWidth(obj, 1.0f);
-                        final BoxMeasure boxMeasure3 = BoxLayouts.measurePolicy(Alignment.rowStart, HandlerDefaults.top, (Composer) p1, 0);
+                        final androidx.compose.ui.Modifier d3 = SizeModifiers.fillMaxWidth(obj, 1.0f);
+                        final androidx.compose.ui.layout.MeasurePolicy boxMeasure3 = RowPolicies.rowMeasurePolicy(Arrangements.start, VerticalAlign.Top, (Composer) p1, 0);
                         final int hashCode5 = Long.hashCode(((Composer) p1).compoundKeyHash);
-                        final CompositionContext l5 = ((Composer) p1).currentLocalMap();
-                        final Modifier i6 = CardHelper.materialize((Composer) p1, d3);
-                        ComposeRuntime.COMPANION.getClass();
+                        final androidx.compose.runtime.CompositionLocalMap l5 = ((Composer) p1).currentLocalMap();
+                        final androidx.compose.ui.Modifier i6 = CardHelper.materializeModifier((Composer) p1, d3);
+                        Converter.companion.getClass();
                         ((Composer) p1).startReusableNode();
                         if (((Composer) p1).inserting) {
                             ((Composer) p1).createNode(obj3);
@@ -532,20 +532,20 @@ public final class ComposeRenderer implements ContentRenderer2 {
                         else {
                             ((Composer) p1).useNode();
                         }
-                        Updaters.set(HandlerDefaults.setMeasurePolicy, (Composer) p1, boxMeasure3);
-                        Updaters.set(HandlerDefaults.setLocalMap, (Composer) p1, l5);
-                        Updaters.set(HandlerDefaults.setCompositeKeyHash, (Composer) p1, hashCode5);
-                        Updaters.updateKeyHash((Composer) p1);
-                        Updaters.set(HandlerDefaults.setModifier, (Composer) p1, i6);
+                        CompositionSetter.set(HandlerDefaults.setMeasurePolicy, (Composer) p1, boxMeasure3);
+                        CompositionSetter.set(HandlerDefaults.setLocalMap, (Composer) p1, l5);
+                        CompositionSetter.set(HandlerDefaults.setCompositeKeyHash, (Composer) p1, hashCode5);
+                        CompositionSetter.commit((Composer) p1);
+                        CompositionSetter.set(HandlerDefaults.setModifier, (Composer) p1, i6);
                         final String j3 = r.asText();
                         final ColorConstantsHolder s4 = itemBinder2.textFieldColors();
                         final SpanSpec spanSpec2 = new SpanSpec(9, 0, 123);
                         // This guard can never fail with a literal weight of 1.0; the same holds
                         // for the clamp to Float.MAX_VALUE.
                         if (1.0f <= 0.0) {
-                            Preconditions.fail("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        final Modifier i7 = Paddings.padding(CardHelper.focusRequester(new WeightSpec((1.0f > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0f, true), mutableRef2), 0.0f, 0.0f, 10.0f, 0.0f, 11);
+                        final androidx.compose.ui.Modifier i7 = ProvidedValues.withPadding(ModifierOps.focusRequester(new androidx.compose.foundation.layout.LayoutWeightElement((1.0f > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0f, true), mutableRef2), 0.0f, 0.0f, 10.0f, 0.0f, 11);
                         final boolean h3 = ((Composer) p1).changedInstance(obj7);
                         Object m19 = ((Composer) p1).rememberedValue();
                         if (h3 || m19 == obj4) {
@@ -564,8 +564,8 @@ public final class ComposeRenderer implements ContentRenderer2 {
                             m20 = actionLambda2;
                         }
                         final ComposeFunction composeFunction3 = (ComposeFunction) m20;
-                        final ComposableContent v4 = ComposeCache.composableLambda(-784984059, new ActionLambda3((ItemBinder) obj7, 0), (Composer) p1);
-                        final ComposableContent v5 = ComposeCache.composableLambda(-860822620, new ActionLambda3((ItemBinder) obj7, 1), (Composer) p1);
+                        final Painter2 v4 = ComposeCache.composableLambda(-784984059, new ActionLambda3((ItemBinder) obj7, 0), (Composer) p1);
+                        final Painter2 v5 = ComposeCache.composableLambda(-860822620, new ActionLambda3((ItemBinder) obj7, 1), (Composer) p1);
                         TextFieldHelper.outlinedTextField(j3, composeFunction3, i7, false, null, v4, v5, null, null, spanSpec2, textFieldConfig2, true, 0, 0, null, s4, (Composer) p1, 14155776, 12779520, 3964728);
                         // The secondary field appears only when the handler reports one; it shares
                         // the same layout row.
@@ -575,9 +575,9 @@ public final class ComposeRenderer implements ContentRenderer2 {
                             final ColorConstantsHolder s5 = itemBinder2.textFieldColors();
                             final SpanSpec spanSpec3 = new SpanSpec(9, 0, 123);
                             if (1.0f <= 0.0) {
-                                Preconditions.fail("invalid weight; must be greater than zero");
+                                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
-                            final Modifier i8 = Paddings.padding(CardHelper.focusRequester(new WeightSpec((1.0f > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0f, true), mutableRef3), 0.0f, 0.0f, 4.0f, 0.0f, 11);
+                            final androidx.compose.ui.Modifier i8 = ProvidedValues.withPadding(ModifierOps.focusRequester(new androidx.compose.foundation.layout.LayoutWeightElement((1.0f > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0f, true), mutableRef3), 0.0f, 0.0f, 4.0f, 0.0f, 11);
                             final boolean h4 = ((Composer) p1).changedInstance(obj7);
                             Object m21 = ((Composer) p1).rememberedValue();
                             if (h4 || m21 == obj4) {
@@ -594,8 +594,8 @@ public final class ComposeRenderer implements ContentRenderer2 {
                                 m22 = actionLambda4;
                             }
                             final ComposeFunction composeFunction4 = (ComposeFunction) m22;
-                            final ComposableContent v6 = ComposeCache.composableLambda(340837472, new ActionLambda3((ItemBinder) obj7, 2), (Composer) p1);
-                            final ComposableContent v7 = ComposeCache.composableLambda(1393874239, new ActionLambda3((ItemBinder) obj7, 3), (Composer) p1);
+                            final Painter2 v6 = ComposeCache.composableLambda(340837472, new ActionLambda3((ItemBinder) obj7, 2), (Composer) p1);
+                            final Painter2 v7 = ComposeCache.composableLambda(1393874239, new ActionLambda3((ItemBinder) obj7, 3), (Composer) p1);
                             TextFieldHelper.outlinedTextField(name3, composeFunction4, i8, false, null, v6, v7, null, null, spanSpec3, textFieldConfig3, true, 0, 0, null, s5, (Composer) p1, 14155776, 12779520, 3964728);
                             ((Composer) p1).end(false);
                         }
@@ -612,7 +612,7 @@ public final class ComposeRenderer implements ContentRenderer2 {
                         if (((Boolean) commentVisible.getValue()).booleanValue()) {
                             ((Composer) p1).startReplaceGroup(-1126156723);
                             final String name2 = fieldHandler2.commentField.asText();
-                            final Modifier y2 = CardHelper.focusRequester(SizeModifiers.fillMaxWidth(obj, 1.0f), mutableRef4);
+                            final androidx.compose.ui.Modifier y2 = ModifierOps.focusRequester(SizeModifiers.fillMaxWidth(obj, 1.0f), mutableRef4);
                             final ColorConstantsHolder s6 = itemBinder2.textFieldColors();
                             final SpanSpec spanSpec4 = new SpanSpec(1, 0, 122);
                             final boolean h5 = ((Composer) p1).changedInstance(obj7);
@@ -631,8 +631,8 @@ public final class ComposeRenderer implements ContentRenderer2 {
                                 m24 = actionLambda6;
                             }
                             final ComposeFunction composeFunction5 = (ComposeFunction) m24;
-                            final ComposableContent v8 = ComposeCache.composableLambda(-1722446020, new ActionLambda3((ItemBinder) obj7, 4), (Composer) p1);
-                            final ComposableContent v9 = ComposeCache.composableLambda(596679833, new ActionLambda3((ItemBinder) obj7, 5), (Composer) p1);
+                            final Painter2 v8 = ComposeCache.composableLambda(-1722446020, new ActionLambda3((ItemBinder) obj7, 4), (Composer) p1);
+                            final Painter2 v9 = ComposeCache.composableLambda(596679833, new ActionLambda3((ItemBinder) obj7, 5), (Composer) p1);
                             TextFieldHelper.outlinedTextField(name2, composeFunction5, y2, false, null, v8, null, v9, null, spanSpec4, textFieldConfig4, true, 0, 0, null, s6, (Composer) p1, 806879232, 12582912, 3964344);
                             ((Composer) p1).end(false);
                         }
@@ -778,12 +778,12 @@ public final class ComposeRenderer implements ContentRenderer2 {
                     // spread row whose icon button depends on whether the menu is expanded.
                     LayoutHelper.divider(null, 1.0f, ((ThemeColors) ((Composer) p1).consume(ThemeDefaults.KEY)).dividerColor, (Composer) p1, 48, 1);
                     toolbarState3.header((Map) headerState.getValue(), (Composer) p1, 0);
-                    final Modifier d4 = SizeModifiers.fillMaxWidth(obj, 1.0f);
-                    final BoxMeasure boxMeasure4 = BoxLayouts.measurePolicy(Alignment.rowSpread, HandlerDefaults.centerVertically, (Composer) p1, 54);
+                    final androidx.compose.ui.Modifier d4 = SizeModifiers.fillMaxWidth(obj, 1.0f);
+                    final androidx.compose.ui.layout.MeasurePolicy boxMeasure4 = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, VerticalAlign.CenterVertically, (Composer) p1, 54);
                     final int hashCode6 = Long.hashCode(((Composer) p1).compoundKeyHash);
-                    final CompositionContext l6 = ((Composer) p1).currentLocalMap();
-                    final Modifier i9 = CardHelper.materialize((Composer) p1, d4);
-                    ComposeRuntime.COMPANION.getClass();
+                    final androidx.compose.runtime.CompositionLocalMap l6 = ((Composer) p1).currentLocalMap();
+                    final androidx.compose.ui.Modifier i9 = CardHelper.materializeModifier((Composer) p1, d4);
+                    Converter.companion.getClass();
                     ((Composer) p1).startReusableNode();
                     if (((Composer) p1).inserting) {
                         ((Composer) p1).createNode(obj3);
@@ -791,11 +791,11 @@ public final class ComposeRenderer implements ContentRenderer2 {
                     else {
                         ((Composer) p1).useNode();
                     }
-                    Updaters.set(HandlerDefaults.setMeasurePolicy, (Composer) p1, boxMeasure4);
-                    Updaters.set(HandlerDefaults.setLocalMap, (Composer) p1, l6);
-                    Updaters.set(HandlerDefaults.setCompositeKeyHash, (Composer) p1, hashCode6);
-                    Updaters.updateKeyHash((Composer) p1);
-                    Updaters.set(HandlerDefaults.setModifier, (Composer) p1, i9);
+                    CompositionSetter.set(HandlerDefaults.setMeasurePolicy, (Composer) p1, boxMeasure4);
+                    CompositionSetter.set(HandlerDefaults.setLocalMap, (Composer) p1, l6);
+                    CompositionSetter.set(HandlerDefaults.setCompositeKeyHash, (Composer) p1, hashCode6);
+                    CompositionSetter.commit((Composer) p1);
+                    CompositionSetter.set(HandlerDefaults.setModifier, (Composer) p1, i9);
                     final boolean expanded = (Boolean) ((MutableState) toolbarState3.menuExpanded).getValue();
                     // Each icon branch has its own replace-group key and remembered action, so
                     // toggling expanded swaps them without mixing slots.
@@ -830,7 +830,7 @@ public final class ComposeRenderer implements ContentRenderer2 {
             }
             default: {
                 final int n13 = (Integer) p2;
-                ((ColumnScope) p0).getClass();
+                ((androidx.compose.foundation.layout.ColumnScope) p0).getClass();
                 if (((Composer) p1).shouldExecute(n13 & 0x1, (n13 & 0x11) != 0x10)) {
                     // The default case lists named entries as menu items; each click task is keyed
                     // on the captured function and the entry key, so the remember slot updates per
@@ -839,7 +839,7 @@ public final class ComposeRenderer implements ContentRenderer2 {
                         final NamedEntry namedEntry = (NamedEntry) next5;
                         final Object key = namedEntry.key;
                         final String name4 = (String) namedEntry.name;
-                        final ComposableContent v10 = ComposeCache.composableLambda(-181504348, new TextStyleMaker(name4, 12), (Composer) p1);
+                        final Painter2 v10 = ComposeCache.composableLambda(-181504348, new TextStyleMaker(name4, 12), (Composer) p1);
                         final boolean changed11 = ((Composer) p1).changed((ComposeFunction) obj6) | ((Composer) p1).changedInstance(key);
                         Object m36 = ((Composer) p1).rememberedValue();
                         if (changed11 || m36 == obj4) {
