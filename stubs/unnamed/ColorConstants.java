@@ -1,9 +1,10 @@
-// Stands for Compose's Color companion constants (Black, Transparent as a field's default container) and Color.copy(alpha) / Color.alpha / Color.toString on packed colors; Color.hsv(hue, saturation, value) and a packed color boxed as a Color.
+// Stands for Compose's Color companion constants (Black, Transparent as a field's default container, Unspecified as its packed value 16) and Color.copy(alpha) / Color.alpha / Color.toString on packed colors; Color.hsv(hue, saturation, value) and a packed color boxed as a Color.
 package unnamed;
 
 public final class ColorConstants {
     public static final long black = ComposeBridgesKt.colorBlack();
     public static final long defaultContainer = ComposeBridgesKt.colorTransparent();
+    public static final long UNSPECIFIED = 16L;
 
     private ColorConstants() {
     }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public enum ColorRole {
-    OnSurface, OnSurfaceVariant, Outline, OutlineVariant, Surface, SurfaceContainer;
+    OnPrimary, OnSurface, OnSurfaceVariant, Outline, OutlineVariant, Primary, Surface, SurfaceContainer;
 
     public ColorSchemeKeyTokens token() {
         return ColorSchemeKeyTokens.valueOf(name());

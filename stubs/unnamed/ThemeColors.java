@@ -16,7 +16,11 @@ public final class ThemeColors {
     public final long primary;
     public final long tint;
     public final long surfaceColor;
+    public final long accentColor;
+    public final long onAccentColor;
+    public final long dividerColor;
     public ThemeColorSet cachedColors;
+    public ButtonColors cachedButtonColors;
 
     private ThemeColors(ColorScheme real) {
         this.real = real;
@@ -25,6 +29,9 @@ public final class ThemeColors {
         primary = ComposeBridgesKt.colorOf(real, 2);
         tint = ComposeBridgesKt.colorOf(real, 3);
         surfaceColor = ColorSchemeKt.fromToken(real, ColorRole.Surface.token());
+        accentColor = primary;
+        onAccentColor = ColorSchemeKt.fromToken(real, ColorRole.OnPrimary.token());
+        dividerColor = ColorSchemeKt.fromToken(real, ColorRole.OutlineVariant.token());
     }
 
     static synchronized ThemeColors of(ColorScheme real) {

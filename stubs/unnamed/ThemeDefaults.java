@@ -6,6 +6,7 @@ import androidx.compose.material3.ColorSchemeKt;
 
 public final class ThemeDefaults {
     public static final LocalKey localColors = new LocalKey(ColorSchemeKt.getLocalColorScheme(), value -> ThemeColors.of((ColorScheme) value));
+    public static final LocalKey KEY = localColors;
 
     private ThemeDefaults() {
     }

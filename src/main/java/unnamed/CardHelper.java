@@ -34,6 +34,16 @@ import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 public abstract class CardHelper {
+    // The labels of ComposeRenderer case 7's three text buttons: their texts are not known.
+    public static final kotlin.jvm.functions.Function3 firstButtonLabel = (scope, composer, changed) -> {
+        throw new IllegalStateException("CardHelper.firstButtonLabel: not known");
+    };
+    public static final kotlin.jvm.functions.Function3 secondButtonLabel = (scope, composer, changed) -> {
+        throw new IllegalStateException("CardHelper.secondButtonLabel: not known");
+    };
+    public static final kotlin.jvm.functions.Function3 thirdButtonLabel = (scope, composer, changed) -> {
+        throw new IllegalStateException("CardHelper.thirdButtonLabel: not known");
+    };
     public static TextStyleData cachedTextStyle;
     public static final ColorRole surfaceColor = ColorRole.Surface;
     public static final ColorRole onSurfaceColor = ColorRole.OnSurface;

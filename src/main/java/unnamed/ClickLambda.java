@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class ClickLambda implements ComposeLambda {
+public final class ClickLambda implements ComposeLambda, Thunk {
     public final int kind;
     public final Modifier modifier;
     public final Thunk onClick;
+    public final ComposeFunction onResult;
 
     /**
      * The argument order selects kind 0; changed is not stored.
@@ -14,6 +15,7 @@ public final class ClickLambda implements ComposeLambda {
         this.kind = 0;
         this.modifier = modifier;
         this.onClick = onClick;
+        this.onResult = null;
     }
 
     /**
@@ -23,6 +25,7 @@ public final class ClickLambda implements ComposeLambda {
         this.kind = 1;
         this.onClick = onClick;
         this.modifier = modifier;
+        this.onResult = null;
     }
 
     /**
@@ -32,6 +35,22 @@ public final class ClickLambda implements ComposeLambda {
         this.kind = kind;
         this.modifier = null;
         this.onClick = onClick;
+        this.onResult = null;
+    }
+
+    /**
+     * Kind 8: the first button of ComposeRenderer case 7, whose click on onResult is not known.
+     */
+    public ClickLambda(ComposeFunction onResult, int kind) {
+        this.kind = kind;
+        this.modifier = null;
+        this.onClick = null;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new IllegalStateException("ClickLambda kind " + kind + ": not known");
     }
 
     @Override

@@ -396,15 +396,15 @@ public final class ComposeRenderer implements ContentRenderer2 {
             }
             case 5: {
                 final StateValue selectedState = (MutableState2) obj6;
-                final LazyScope lazyScope = (LazyScope) p0;
+                final androidx.compose.material3.SingleChoiceSegmentedButtonRowScope lazyScope = (androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) p0;
                 final int j2 = (Integer) p2;
-                ((LazyScope) p0).getClass();
+                lazyScope.getClass();
                 int n7;
                 // When the caller gave no stability bits for the scope (bits 0x6 clear), they are
                 // computed here: 4 if the scope changed, else 2.
                 if ((j2 & 0x6) == 0x0) {
                     int n8;
-                    if (((Composer) p1).changed((LazyScope) p0)) {
+                    if (((Composer) p1).changed(lazyScope)) {
                         n8 = 4;
                     }
                     else {
@@ -426,14 +426,14 @@ public final class ComposeRenderer implements ContentRenderer2 {
                             throw null;
                         }
                         final String s3 = (String) next4;
-                        final ListDefaults instance = ListDefaults.INSTANCE;
+                        final androidx.compose.material3.SegmentedButtonDefaults instance = androidx.compose.material3.SegmentedButtonDefaults.INSTANCE;
                         // Shapes follow the segment position: a single segment keeps the full
                         // rounded shape; otherwise the first gets the start shape, the last gets
                         // the end shape, and middle ones are rectangles.
                         final int n11 = ((List) obj7).size();
-                        final Shape shape = TextFieldShapes.resolve(SelectableDefaults.SEGMENT_SHAPE, (Composer) p1);
-                        final RoundedCornerShape d2 = (RoundedCornerShape) shape;
-                        Shape shape2;
+                        final androidx.compose.ui.graphics.Shape shape = androidx.compose.material3.ShapesKt.getValue(androidx.compose.material3.tokens.ShapeKeyTokens.CornerFull, ((Composer) p1).real, 6);
+                        final androidx.compose.foundation.shape.CornerBasedShape d2 = (androidx.compose.foundation.shape.CornerBasedShape) shape;
+                        androidx.compose.ui.graphics.Shape shape2;
                         if (n11 == 1) {
                             shape2 = d2;
                         }
@@ -452,14 +452,14 @@ public final class ComposeRenderer implements ContentRenderer2 {
                             }
                             if (n12 != 1) {
                                 if (n12 != 2) {
-                                    shape2 = ShapeDefaults.RECTANGLE;
+                                    shape2 = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                                 }
                                 else {
-                                    shape2 = TextFieldShapes.endShape(d2);
+                                    shape2 = androidx.compose.material3.ShapesKt.end(d2);
                                 }
                             }
                             else {
-                                shape2 = TextFieldShapes.startShape(d2);
+                                shape2 = androidx.compose.material3.ShapesKt.start(d2);
                             }
                         }
                         // Selection comes from the captured state's integer value, not from the
@@ -741,7 +741,7 @@ public final class ComposeRenderer implements ContentRenderer2 {
                     }
                     final Thunk thirdAction = (Thunk) m31;
                     final boolean enabled = (Boolean) enabledState.getValue();
-                    final ButtonStyle buttonStyle = ThemeStyles.DEFAULT;
+                    final androidx.compose.material3.ButtonDefaults buttonStyle = androidx.compose.material3.ButtonDefaults.INSTANCE;
                     final LocalKey themeKey = ThemeDefaults.KEY;
                     final long accentColor = ((ThemeColors) ((Composer) p1).consume(themeKey)).accentColor;
                     final long onAccentColor = ((ThemeColors) ((Composer) p1).consume(themeKey)).onAccentColor;

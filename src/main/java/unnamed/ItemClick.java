@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Click on one choice of a list; kind 1 (a segment of ComposeRenderer case 5) selects the segment at index.
+ */
+public final class ItemClick implements Thunk {
+    public final int index;
+    public final Object owner;
+    public final ListState listState;
+    public final int kind;
+
+    public ItemClick(int index, MutableState2 selected, ListState listState, int kind) {
+        this.index = index;
+        this.owner = selected;
+        this.listState = listState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((MutableState2) owner).setValue(index);
+        return UnitValue.INSTANCE;
+    }
+}
