@@ -493,11 +493,11 @@ public final class ComposeRenderer implements ContentRenderer2 {
                     // Case 6 renders the glucose entry: a primary value field, an optional
                     // secondary field, the switch, an optional comment field, the toolbar dialog,
                     // and a unit dialog.
-                    final GlucoseFieldHandler fieldHandler2 = (GlucoseFieldHandler) ((ItemBinder) obj7).item;
-                    final GlucoseHolder r = fieldHandler2.primaryField;
+                    final GlucoseSettingsViewModel fieldHandler2 = (GlucoseSettingsViewModel) ((ItemBinder) obj7).fieldHandler();
+                    final SelectionList r = fieldHandler2.value1Field;
                     if (fieldHandler2.isActive()) {
                         ((Composer) p1).startReplaceGroup(-1130101194);
-                        final ResourceKey v3 = (ResourceKey) ((Composer) p1).consume(ValueKeys.RESOURCES);
+                        final android.content.Context v3 = (android.content.Context) ((Composer) p1).consume(AndroidLocals.context);
                         Object m16 = ((Composer) p1).rememberedValue();
                         if (m16 == obj4) {
                             final androidx.compose.ui.focus.FocusRequester.Companion companion2 = androidx.compose.ui.focus.FocusRequester.Companion;
@@ -537,7 +537,7 @@ public final class ComposeRenderer implements ContentRenderer2 {
                         CompositionSetter.set(HandlerDefaults.setCompositeKeyHash, (Composer) p1, hashCode5);
                         CompositionSetter.commit((Composer) p1);
                         CompositionSetter.set(HandlerDefaults.setModifier, (Composer) p1, i6);
-                        final String j3 = r.asText();
+                        final String j3 = r.getValue();
                         final ColorConstantsHolder s4 = itemBinder2.textFieldColors();
                         final SpanSpec spanSpec2 = new SpanSpec(9, 0, 123);
                         // This guard can never fail with a literal weight of 1.0; the same holds
@@ -569,9 +569,9 @@ public final class ComposeRenderer implements ContentRenderer2 {
                         TextFieldHelper.outlinedTextField(j3, composeFunction3, i7, false, null, v4, v5, null, null, spanSpec2, textFieldConfig2, true, 0, 0, null, s4, (Composer) p1, 14155776, 12779520, 3964728);
                         // The secondary field appears only when the handler reports one; it shares
                         // the same layout row.
-                        if (fieldHandler2.hasSecondaryField()) {
+                        if (fieldHandler2.isLogKetone()) {
                             ((Composer) p1).startReplaceGroup(2131160703);
-                            final String name3 = fieldHandler2.secondaryField.asText();
+                            final String name3 = fieldHandler2.value2Field.getValue();
                             final ColorConstantsHolder s5 = itemBinder2.textFieldColors();
                             final SpanSpec spanSpec3 = new SpanSpec(9, 0, 123);
                             if (1.0f <= 0.0) {
@@ -605,13 +605,13 @@ public final class ComposeRenderer implements ContentRenderer2 {
                         }
                         // The row node is closed after the switch, so the comment and dialogs
                         // render outside that row.
-                        SwitchHelper.show((GlucoseFieldHandler) ((ItemBinder) obj7).item, ((ItemBinder) obj7).fieldState, null, false, (Composer) p1, 3072, 4);
+                        SwitchHelper.show((GlucoseSettingsViewModel) ((ItemBinder) obj7).fieldHandler(), ((ItemBinder) obj7).fieldState, null, false, (Composer) p1, 3072, 4);
                         ((Composer) p1).end(true);
                         // The comment field visibility is driven by the captured commentVisible
                         // state that the value handlers also receive.
                         if (((Boolean) commentVisible.getValue()).booleanValue()) {
                             ((Composer) p1).startReplaceGroup(-1126156723);
-                            final String name2 = fieldHandler2.commentField.asText();
+                            final String name2 = fieldHandler2.commentField.getValue();
                             final androidx.compose.ui.Modifier y2 = ModifierOps.focusRequester(SizeModifiers.fillMaxWidth(obj, 1.0f), mutableRef4);
                             final ColorConstantsHolder s6 = itemBinder2.textFieldColors();
                             final SpanSpec spanSpec4 = new SpanSpec(1, 0, 122);
@@ -643,7 +643,7 @@ public final class ComposeRenderer implements ContentRenderer2 {
                         if (((Boolean) ((MutableState) ((ItemBinder) obj7).toolbarVisible).getValue()).booleanValue()) {
                             ((Composer) p1).startReplaceGroup(-1125058765);
                             final ToolbarState toolbarState2 = ((ItemBinder) obj7).toolbar;
-                            final int b7 = fieldHandler2.entryType;
+                            final int b7 = fieldHandler2.columnType;
                             final boolean changed8 = ((Composer) p1).changedInstance(obj7);
                             Object m25 = ((Composer) p1).rememberedValue();
                             if (changed8 || m25 == obj4) {
@@ -670,7 +670,7 @@ public final class ComposeRenderer implements ContentRenderer2 {
                         }
                         // An undefined unit forces the unit dialog open; this writes state during
                         // composition and repeats on each pass while the unit stays undefined.
-                        if (r.asKey().equals("GLUCOSE_UNIT_UNDEFINED")) {
+                        if (r.getUnit().equals("GLUCOSE_UNIT_UNDEFINED")) {
                             unitDialogState.setValue(Boolean.TRUE);
                         }
                         if (((Boolean) unitDialogState.getValue()).booleanValue()) {
