@@ -11,8 +11,8 @@ import java.util.List;
 
 /**
  * The content slot of the main screen's scaffold: a NavHost inside the scaffold's padding, starting
- * at the route held by startRoute, with one destination per tab (its route) that lists the tab's
- * entries (RouteContent mode 1).
+ * at the route held by startRoute, whose graph DispatchTask case 4 builds (each tab's route lists its
+ * entries; then the settings, about, filter, profiles and other routes).
  */
 public final class ScreenBodyLambda implements ContentRenderer2 {
     public final NavHostController navigator;
@@ -40,12 +40,8 @@ public final class ScreenBodyLambda implements ContentRenderer2 {
             // The graph is built once for these tabs: a new builder would make the NavHost set a new graph.
             Object builder = composer.rememberedValue();
             if (builder == Sentinels.EMPTY || !((Object[]) builder)[0].equals(tabs) || !((Object[]) builder)[1].equals(padding)) {
-                kotlin.jvm.functions.Function1<androidx.navigation.NavGraphBuilder, Object> build = graph -> {
-                    for (Object tab : tabs) {
-                        TabHelper.addRoute(graph, ((NavEntry) tab).getRoute(), new Painter2(new RouteContent(1, tab, padding), true, 332659902));
-                    }
-                    return UnitValue.INSTANCE;
-                };
+                // DispatchTask case 4: a route per tab listing its entries, then the app's other routes.
+                ComposeFunction build = new DispatchTask(tabs, padding, host, navigator, 4);
                 builder = new Object[]{tabs, padding, build};
                 composer.updateRememberedValue(builder);
             }
