@@ -37,7 +37,7 @@ public final class InfoContent implements ComposeLambda {
                 return UnitValue.INSTANCE;
             case 1:
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    String title = StringResources.get(R.string.bloodPressure, composer) + " - " + StringResources.get(R.string.statistics, composer);
+                    String title = StringResources.get(((FieldHandler) this.activity.getViewModel()).getIcon(), composer) + " - " + StringResources.get(R.string.statistics, composer);
                     TextViews.text(title, ComposeBridgesKt.padding(16), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
