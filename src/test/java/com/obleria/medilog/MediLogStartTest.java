@@ -12,6 +12,9 @@ import com.obleria.medilog.support.AppStart;
 
 import java.util.Arrays;
 
+import com.obleria.medilog.data.MediLogDB;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +23,15 @@ import unnamed.SnapshotState;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediLogStartTest {
+    @After
+    public void closeDatabase() {
+        // MainActivity's tab view models open the database, which the process keeps: the next test starts afresh.
+        if (MediLogDB.instance != null) {
+            MediLogDB.instance.close();
+            MediLogDB.instance = null;
+        }
+    }
+
     @Test
     public void programStartsIntoMainActivity() {
         MediLog app = ApplicationProvider.getApplicationContext();
