@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -26,6 +28,11 @@ public final class Converter {
     /** The app's settings: the default shared preferences of the context. */
     public static SharedPreferences defaultPreferences(Context context) {
         return PreferenceManager.getDefaultSharedPreferences(context);
+    }
+
+    /** Puts the text on the clipboard under the label. */
+    public static void copyToClipboard(Context context, ClipboardManager clipboard, String label, String text) {
+        clipboard.setPrimaryClip(ClipData.newPlainText(label, text));
     }
 
     public static int columnIndex(SQLiteStatement statement, String name) {

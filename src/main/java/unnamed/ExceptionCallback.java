@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ExceptionCallback extends ContextElement {
+public interface ExceptionCallback extends CoroutineElement {
     /**
      * Implementations receive the context the failure happened in and may rethrow.
      */
