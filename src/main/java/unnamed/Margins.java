@@ -22,7 +22,7 @@ public final class Margins {
      * Equality compares five dimensions through Dimension.areEqual; spare plays no part.
      */
     public final boolean equals(Object obj) {
-        if (!(this == obj || (obj instanceof Margins && Dimension.areEqual(this.left, ((Margins) obj).left) && Dimension.areEqual(this.top, ((Margins) obj).top) && Dimension.areEqual(this.right, ((Margins) obj).right) && Dimension.areEqual(this.bottom, ((Margins) obj).bottom) && Dimension.areEqual(this.extra, ((Margins) obj).extra)))) {
+        if (!(this == obj || (obj instanceof Margins && FloatComparisons.equalsFloat(this.left, ((Margins) obj).left) && FloatComparisons.equalsFloat(this.top, ((Margins) obj).top) && FloatComparisons.equalsFloat(this.right, ((Margins) obj).right) && FloatComparisons.equalsFloat(this.bottom, ((Margins) obj).bottom) && FloatComparisons.equalsFloat(this.extra, ((Margins) obj).extra)))) {
             return false;
         }
         return true;
@@ -31,6 +31,6 @@ public final class Margins {
     public final int hashCode() {
         // Fields are folded in the order left, top, right, bottom, extra with multiplier 31,
         // matching equals.
-        return Float.hashCode(this.extra) + HashMixer.mixFloat(this.bottom, HashMixer.mixFloat(this.right, HashMixer.mixFloat(this.top, Float.hashCode(this.left) * 31, 31), 31), 31);
+        return Float.hashCode(this.extra) + StringUtils.hashFloat(this.bottom, StringUtils.hashFloat(this.right, StringUtils.hashFloat(this.top, Float.hashCode(this.left) * 31, 31), 31), 31);
     }
 }
