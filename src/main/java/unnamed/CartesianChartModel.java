@@ -20,7 +20,7 @@ public final class CartesianChartModel {
       emptyStore = ExtraStore.EMPTY;
       emptyStore = ExtraStore.EMPTY;
       // An empty model is built and then discarded.
-      new CartesianChartModel(EmptyListHolder.INSTANCE, 0.0D, emptyStore);
+      new CartesianChartModel(EmptyLists.INSTANCE, 0.0D, emptyStore);
    }
 
    public CartesianChartModel(List models, double width, ExtraStore extraStore) {
