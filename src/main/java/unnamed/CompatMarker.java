@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface CompatMarker extends AnnotationMarker {
+public interface CompatMarker extends kotlin.jvm.internal.markers.KMappedMarker {
 }

@@ -17,15 +17,15 @@ public final class OximetryInfoSupplier implements Thunk {
 	@Override
 	public final Object invoke() {
 		int f = this.kind;
-		HostActivity g = this.activity;
+		androidx.activity.ComponentActivity g = this.activity;
 		switch (f) {
 			case 0:
-				return g.viewModelFactory();
+				return g.getDefaultViewModelProviderFactory();
 			case 1:
-				return g.viewModelStore();
+				return g.getViewModelStore();
 			// Any kind other than 0 or 1 gives the creation extras.
 			default:
-				return g.creationExtras();
+				return g.getDefaultViewModelCreationExtras();
 		}
 	}
 }

@@ -4,9 +4,9 @@ package unnamed;
  * One callback type for many preference fields; index picks which key the value is saved under.
  */
 public final class PreferenceSaver implements ComposeFunction {
-    public final ValueProvider preferenceStore;
+    public final PrefsStore preferenceStore;
 
-    public PreferenceSaver(ValueProvider preferenceStore, int index) {
+    public PreferenceSaver(PrefsStore preferenceStore, int index) {
         this.index = index;
         this.preferenceStore = preferenceStore;
     }
@@ -16,8 +16,8 @@ public final class PreferenceSaver implements ComposeFunction {
     @Override
     public final Object invoke(Object value) {
         int num = this.index;
-        UnitValue result = UnitValue.instance;
-        ValueProvider preferences = this.preferenceStore;
+        UnitValue result = UnitValue.INSTANCE;
+        PrefsStore preferences = this.preferenceStore;
         // Cases 0 to 28 map to fixed keys; any other index, negative ones included, saves under
         // liWeightPaperSize.
         switch (num) {
