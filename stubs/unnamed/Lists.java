@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt.emptyList().
+// Stands for kotlin.collections.CollectionsKt.emptyList() and ArraysKt.toList(array).
 package unnamed;
 
 import java.util.List;
@@ -11,5 +11,9 @@ public final class Lists {
 
     public static List empty() {
         return CollectionsKt.emptyList();
+    }
+
+    public static List toList(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
     }
 }

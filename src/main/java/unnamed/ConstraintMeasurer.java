@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface ConstraintMeasurer {
 
-   MeasureResult measure(ListItemScope measurer, long constraints);
+   androidx.compose.ui.layout.MeasureResult measure(androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope measurer, long constraints);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontVariation.Setting;
 import java.util.List;
 
 public final class Settings2 {
