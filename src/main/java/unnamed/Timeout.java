@@ -22,7 +22,7 @@ public class Timeout {
 
     public long deadlineNanoTime() {
         if (!this.deadlineSet) {
-            Assert.throwIllegalState("No deadline");
+            Preconditions.throwIllegalState("No deadline");
             return 0L;
         }
         return this.deadlineNanos;
@@ -59,7 +59,7 @@ public class Timeout {
             return this;
         }
         String msg = ValueHelpers.appendLong(timeout, "timeout < 0: ");
-        Assert.throwIllegalArgument(msg);
+        Preconditions.throwIllegalArgument(msg);
         return null;
     }
 }
