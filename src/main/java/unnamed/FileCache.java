@@ -23,7 +23,7 @@ public final class FileCache {
 	public static void log(String message) {
 		if (enabled) {
 			// Entries carry a wall-clock time with no date.
-			String new_message = StringUtils.concat("[", new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date()), "] ", message);
+			String new_message = StringUtils.concat4("[", new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date()), "] ", message);
 			// Newest entries go first at index 0.
 			entries.add(0, new_message);
 			// Write failures are ignored; the entry stays in memory.
@@ -35,7 +35,7 @@ public final class FileCache {
 				}
 
 				String line = new_message.concat("\n");
-				Charset charset = d30.a;
+				Charset charset = CharsetConstants.UTF_8;
 				charset.getClass();
 
 				// Opened in append mode, so earlier lines are kept.
@@ -49,7 +49,7 @@ public final class FileCache {
 					} catch (Throwable rethrown) {
 						// Closes the stream with the write error attached, then rethrows. The
 						// outer catch swallows Exceptions but not Errors.
-						ObjectsCompat.closeFinally(stream, error);
+						CoreUtils.closeFinally(stream, error);
 						throw rethrown;
 					}
 				}
@@ -83,7 +83,7 @@ public final class FileCache {
 					File source = logFile;
 					// Each line is inserted at index 0, so the previous run shows newest first,
 					// below the marker added next.
-					Iterator iterator = (source != null ? FileText.readLines(source) : NoItems.INSTANCE).iterator();
+					Iterator iterator = (source != null ? FileText.readLines(source) : EmptyLists.INSTANCE).iterator();
 					while (iterator.hasNext()) {
 						entries.add(0, "\ud83d\udcdc " + (String) iterator.next());
 					}

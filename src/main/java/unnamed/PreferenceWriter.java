@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import java.util.List;
 
 /**
@@ -52,17 +53,17 @@ public final class PreferenceWriter implements ComposeFunction {
                     store.put("lpAppTheme", str2);
                     // Values at indexes 1, 2 and 3 choose night modes 1, 2 and 3; any other value
                     // gives -1.
-                    if (ObjectsCompat.equals(str2, list.get(1))) {
-                        NightModeHelper.setDefaultNightMode(1);
+                    if (ObjectsCompat.areEqual(str2, list.get(1))) {
+                        AppCompatDelegate.setDefaultNightMode(1);
                         break;
-                    } else if (ObjectsCompat.equals(str2, list.get(2))) {
-                        NightModeHelper.setDefaultNightMode(2);
+                    } else if (ObjectsCompat.areEqual(str2, list.get(2))) {
+                        AppCompatDelegate.setDefaultNightMode(2);
                         break;
-                    } else if (ObjectsCompat.equals(str2, list.get(3))) {
-                        NightModeHelper.setDefaultNightMode(3);
+                    } else if (ObjectsCompat.areEqual(str2, list.get(3))) {
+                        AppCompatDelegate.setDefaultNightMode(3);
                         break;
                     } else {
-                        NightModeHelper.setDefaultNightMode(-1);
+                        AppCompatDelegate.setDefaultNightMode(-1);
                         break;
                     }
                 }
