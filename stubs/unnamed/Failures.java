@@ -1,4 +1,4 @@
-// Stands for Kotlin's failures: NoWhenBranchMatchedException, error() (IllegalStateException) and require() (IllegalArgumentException).
+// Stands for Kotlin's failures: NoWhenBranchMatchedException, error() (IllegalStateException), require() (IllegalArgumentException) and KotlinNothingValueException (unreachable).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -17,5 +17,9 @@ public final class Failures {
 
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
     }
 }

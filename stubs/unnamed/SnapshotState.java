@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SnapshotState implements MutableState2, ObservedValue, WritableState, MutableState, hh2, ObservableState, MutableValue, SnapshotValue, ep3, StateCell, SnapshotMutableValue, ObservableValue, SnapshotStateValue, MutableSnapshotValue, StateValue, ReadableState, ValueState, State, br3, StateHolder {
+public final class SnapshotState implements MutableState2, ObservedValue, ObservedState, WritableState, MutableState, hh2, ObservableState, MutableValue, SnapshotValue, ep3, StateCell, SnapshotMutableValue, ObservableValue, SnapshotStateValue, MutableSnapshotValue, StateValue, ReadableState, ValueState, State, br3, StateHolder {
     public final androidx.compose.runtime.MutableState<Object> real;
 
     public SnapshotState(Object value) {

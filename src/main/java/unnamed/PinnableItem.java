@@ -23,7 +23,7 @@ public final class PinnableItem {
 
     public final PinnableItem pin() {
         if (this.disposed) {
-            Checks.reportIllegalState("Pin should not be called on an already disposed item ");
+            Checks.illegalState("Pin should not be called on an already disposed item ");
         }
         int pinCount = this.pinCount;
         if (pinCount == 0) {
@@ -49,7 +49,7 @@ public final class PinnableItem {
             // Releasing with no pins reports an illegal state rather than letting the count go
             // negative.
             if (pinCount <= 0) {
-                Checks.reportIllegalState("Release should only be called once");
+                Checks.illegalState("Release should only be called once");
             }
             this.pinCount = pinCount - 1;
             if (pinCount == 1) {

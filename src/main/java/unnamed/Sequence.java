@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Sequence {
-   public final androidx.compose.runtime.d compositionLocal;
+   public final androidx.compose.runtime.CompositionLocal compositionLocal;
    public final boolean isStatic;
    public final DrawableSource valueHolder;
    public final ComposeFunction policy;
@@ -9,7 +9,7 @@ public final class Sequence {
    public final Object value;
    public boolean isValid;
 
-   public Sequence(androidx.compose.runtime.d compositionLocal, Object value, boolean isStatic, DrawableSource valueHolder, ComposeFunction policy, boolean canOverride) {
+   public Sequence(androidx.compose.runtime.CompositionLocal compositionLocal, Object value, boolean isStatic, DrawableSource valueHolder, ComposeFunction policy, boolean canOverride) {
       super();
       this.compositionLocal = compositionLocal;
       this.isStatic = isStatic;

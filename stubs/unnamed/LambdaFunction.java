@@ -1,0 +1,5 @@
+// Stands for kotlin.Function (the marker type of every Kotlin lambda).
+package unnamed;
+
+public interface LambdaFunction extends kotlin.Function<Object> {
+}
