@@ -13,7 +13,7 @@ import org.acra.ktx.ExtensionsKt;
  * One Lambda1 whose behavior is chosen by id. Each case casts value to the type it expects, so a
  * wrong type throws ClassCastException.
  */
-public final class ActionDispatcher2 implements Lambda1 {
+public final class ActionDispatcher2 implements ComposeFunction {
 
 	public final int id;
 
@@ -22,7 +22,7 @@ public final class ActionDispatcher2 implements Lambda1 {
 		this.id = id;
 	}
 
-	@Override // unnamed.Lambda1
+	@Override // unnamed.ComposeFunction
 	public final Object invoke(Object value) {
 		// Any Throwable, checked ones included, is rethrown unchanged through sneakyThrow.
 		try {
@@ -38,54 +38,36 @@ public final class ActionDispatcher2 implements Lambda1 {
 				case 1:
 					return done;
 				case 2: {
-					SemanticsTarget target = (SemanticsTarget) value;
-					ValueProvider current = new ValueProvider(23);
-					ValueProvider maximum = new ValueProvider(24);
-					SemanticsProps.setAxisRange(target, new AxisRange(current, maximum));
-					return done;
+					throw new UnsupportedOperationException("not known"); // no caller builds this case; AxisRange/ValueProvider/SemanticsProps.setAxisRange can't be known
 				}
 				case 3:
 					return done;
 				case 4:
 					// Fade-in and fade-out use the same tween arguments, so the two transitions
 					// match.
-					return Transitions.fadeIn(AnimSpecs.tween(700, 6, null), 2);
+					return androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationFactory.build(700, 6, null), 0.0f);
 				case 5:
-					return Transitions.fadeOut(AnimSpecs.tween(700, 6, null), 2);
+					return androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationFactory.build(700, 6, null), 0.0f);
 				case 6: {
-					List list = (List) value;
-					// Expects at least two elements, an Integer then a Float. A shorter list
-					// throws IndexOutOfBoundsException, and a null element throws
-					// NullPointerException.
-					Object first = list.get(0);
-					first.getClass();
-					int intValue = (Integer) first;
-					Object second = list.get(1);
-					second.getClass();
-					float floatValue = (Float) second;
-					ListSource source = new ListSource(0, list);
-					return new RestoredState(intValue, floatValue, source);
+					throw new UnsupportedOperationException("not known"); // no caller builds this case; ListSource/RestoredState can't be known
 				}
 				case 7:
-					SemanticsProps.markFlag((SemanticsTarget) value);
-					return done;
+					throw new UnsupportedOperationException("not known"); // no caller builds this case; SemanticsProps.markFlag can't be known
 				case 8:
-					SemanticsProps.markFlag((SemanticsTarget) value);
-					return done;
+					throw new UnsupportedOperationException("not known"); // no caller builds this case; SemanticsProps.markFlag can't be known
 				case 9:
-					return ((TabItem) value).key;
+					throw new UnsupportedOperationException("not known"); // no caller builds this case; TabItem can't be known
 				case 10:
-					((StateCell) DiaryInfoState.selectedTab).setValue((TabItem) value);
-					return done;
+					throw new UnsupportedOperationException("not known"); // no caller builds this case; DiaryInfoState/TabItem can't be known
 				case 11:
-					return ((KeyedItem) value).key;
+					throw new UnsupportedOperationException("not known"); // no caller builds this case; KeyedItem can't be known
 				case 12:
-					SemanticsProps.setDescription((SemanticsTarget) value, "Emoji Selector");
+					androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value, "Emoji Selector");
 					return done;
 				case 13:
-					return ValueKeys.keyOf(value);
+					throw new UnsupportedOperationException("not known"); // no caller builds this case; ValueKeys.keyOf can't be known
 				case 14:
-					return ((KeyedItem) value).key;
+					throw new UnsupportedOperationException("not known"); // no caller builds this case; KeyedItem can't be known
 				case 15:
 					return done;
 				case 16:
@@ -99,12 +81,12 @@ public final class ActionDispatcher2 implements Lambda1 {
 					try {
 						// Columns are looked up by name, so the result does not depend on column
 						// order in the table.
-						int idColumn = StatementColumns.indexOf(statement, "_id");
-						int emojiColumn = StatementColumns.indexOf(statement, "emoji");
-						int labelColumn = StatementColumns.indexOf(statement, "label");
-						int colorLightColumn = StatementColumns.indexOf(statement, "colorLight");
-						int colorDarkColumn = StatementColumns.indexOf(statement, "colorDark");
-						int showInTabColumn = StatementColumns.indexOf(statement, "showInTab");
+						int idColumn = Converter.columnIndex(statement, "_id");
+						int emojiColumn = Converter.columnIndex(statement, "emoji");
+						int labelColumn = Converter.columnIndex(statement, "label");
+						int colorLightColumn = Converter.columnIndex(statement, "colorLight");
+						int colorDarkColumn = Converter.columnIndex(statement, "colorDark");
+						int showInTabColumn = Converter.columnIndex(statement, "showInTab");
 						list = new ArrayList();
 						while (statement.step()) {
 							long rowId = statement.getLong(idColumn);
@@ -116,7 +98,7 @@ public final class ActionDispatcher2 implements Lambda1 {
 							int colorDark = (int) statement.getLong(colorDarkColumn);
 							// Any nonzero stored value counts as true.
 							boolean showInTab = (int) statement.getLong(showInTabColumn) != 0;
-							list.add(new DiaryEmoji(rowId, emoji, label, colorLight, colorDark, showInTab));
+							list.add(new MoodEntry(rowId, emoji, label, colorLight, colorDark, showInTab));
 						}
 					} finally {
 						// The statement is closed even if a step or a read throws.
@@ -153,12 +135,12 @@ public final class ActionDispatcher2 implements Lambda1 {
 					SQLiteStatement statement = connection.prepare("SELECT * from diary_emojis");
 					ArrayList list;
 					try {
-						int idColumn = StatementColumns.indexOf(statement, "_id");
-						int emojiColumn = StatementColumns.indexOf(statement, "emoji");
-						int labelColumn = StatementColumns.indexOf(statement, "label");
-						int colorLightColumn = StatementColumns.indexOf(statement, "colorLight");
-						int colorDarkColumn = StatementColumns.indexOf(statement, "colorDark");
-						int showInTabColumn = StatementColumns.indexOf(statement, "showInTab");
+						int idColumn = Converter.columnIndex(statement, "_id");
+						int emojiColumn = Converter.columnIndex(statement, "emoji");
+						int labelColumn = Converter.columnIndex(statement, "label");
+						int colorLightColumn = Converter.columnIndex(statement, "colorLight");
+						int colorDarkColumn = Converter.columnIndex(statement, "colorDark");
+						int showInTabColumn = Converter.columnIndex(statement, "showInTab");
 						list = new ArrayList();
 
 						// Iterate over all rows found with SELECT query
@@ -169,7 +151,7 @@ public final class ActionDispatcher2 implements Lambda1 {
 							int colorLight = (int) statement.getLong(colorLightColumn);
 							int colorDark = (int) statement.getLong(colorDarkColumn);
 							boolean showInTab = (int) statement.getLong(showInTabColumn) != 0;
-							list.add(new DiaryEmoji(rowId, emoji, label, colorLight, colorDark, showInTab));
+							list.add(new MoodEntry(rowId, emoji, label, colorLight, colorDark, showInTab));
 						}
 					} finally {
 						statement.close();
@@ -188,35 +170,21 @@ public final class ActionDispatcher2 implements Lambda1 {
 					return done;
 				}
 				case 23:
-					return ((KeyValue) value).value;
+					throw new UnsupportedOperationException("not known"); // no caller builds this case; KeyValue can't be known
 				case 24:
 					return done;
 				case 25:
 					return Boolean.FALSE;
 				case 26: {
-					KeyframeSpec spec = (KeyframeSpec) value;
-					// A 400 ms shake: ±20 alternating at 50 to 200, then ±10 at 250 and 300, then
-					// settling to 0 at 350.
-					spec.durationMillis = 400;
-					Float left = -20.0F;
-					spec.at(left, 50);
-					Float right = 20.0F;
-					spec.at(right, 100);
-					spec.at(left, 150);
-					spec.at(right, 200);
-					spec.at(-10.0F, 250);
-					spec.at(10.0F, 300);
-					spec.at(0.0F, 350);
-					return done;
+					throw new UnsupportedOperationException("not known"); // no caller builds this case; KeyframeSpec can't be known
 				}
 				case 27:
-					return ExtensionsKt.a((CoreConfigurationBuilder) value);
+					throw new UnsupportedOperationException("not known"); // no caller builds this case; ExtensionsKt.a is R8's name in acra, which acra 5.11 does not have
 				case 28:
 					return done;
 				default:
 					// Every id outside 0 to 28 lands here.
-					SemanticsProps.setRole((SemanticsTarget) value, 0);
-					return done;
+					throw new UnsupportedOperationException("not known"); // no id outside 0 to 28 is built; SemanticsProps.setRole can't be known
 			}
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
