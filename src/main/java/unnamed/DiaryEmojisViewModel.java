@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Application;
 import android.content.SharedPreferences;
 
+import androidx.lifecycle.ViewModel;
+
 import com.obleria.medilog.data.MediLogDB;
 
 /**
@@ -10,23 +12,23 @@ import com.obleria.medilog.data.MediLogDB;
  */
 public final class DiaryEmojisViewModel extends ViewModel implements DiaryEmojiSource {
     public final DiaryEmojiDao dao;
-    public final DataFlow emojis;
+    public final QueryStream emojis;
     public final SharedPreferences preferences;
     public final kotlinx.coroutines.flow.StateFlow itemsFlow;
 
     public DiaryEmojisViewModel(Application application) {
         super();
         this.dao = MediLogDB.Companion.getDatabase(application).diaryEmojiDao();
-        SharedPreferences prefs = PreferenceHelper.getPreferences(application);
+        SharedPreferences prefs = androidx.preference.PreferenceManager.getDefaultSharedPreferences(application);
         prefs.getClass();
         this.preferences = prefs;
         String[] tables = new String[]{"diary_emojis"};
-        this.emojis = TextHelper.createFlow(dao.database, tables, new SwitchCallable(18));
+        this.emojis = TextHelper.createQueryFlow(dao.database, tables, new ActionDispatcher2(18));
         tables = new String[]{"diary_emojis"};
-        DataFlow emojiFlow = TextHelper.createFlow(dao.database, tables, new SwitchCallable(18));
+        QueryStream emojiFlow = TextHelper.createQueryFlow(dao.database, tables, new ActionDispatcher2(18));
         // A second flow over the same table is shared in the ViewModel scope; it stays active for
         // 5000 ms after the last subscriber and starts as an empty list.
-        this.itemsFlow = (kotlinx.coroutines.flow.StateFlow) FileHelper.stateIn(new MappedFlow(emojiFlow, 0), ViewModelScopes.scopeOf(this), new SubscribedStart(5000L, Long.MAX_VALUE), EmptyListValue.INSTANCE);
+        this.itemsFlow = (kotlinx.coroutines.flow.StateFlow) FlowUtils.stateIn(emojiFlow, ScopeHelpers.viewModelScope(this), new SubscriptionPolicy(5000L, Long.MAX_VALUE), EmptyLists.INSTANCE);
     }
 
     public kotlinx.coroutines.flow.StateFlow getItemsFlow() {
