@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.room.util.performSuspending
+import kotlinx.coroutines.flow.first
+
 /**
  * Query task for [DiaryEmojisViewModel]:
  * - mode 0: [gf0.o] on the view model's source, returning its result
@@ -10,16 +13,16 @@ class WarmupTask(private val holder: DiaryEmojisViewModel, private val mode: Int
 
     suspend fun run(): Any? = when (mode) {
         0 -> {
-            gf0.o(holder.source)
+            holder.emojis.first()
         }
         1 -> {
             // EmojiSettingsMigration casts this result to Number, so this mode must return a
             // numeric value.
-            xf0.W(holder.dao.db, true, false, ActionDispatcher2(19))
+            performSuspending(holder.dao.database, true, false, ActionDispatcher2(19))
         }
         else -> {
             // The result of W is dropped; this mode always yields Unit.
-            xf0.W(holder.dao.db, false, true, ActionDispatcher2(22))
+            performSuspending(holder.dao.database, false, true, ActionDispatcher2(22))
             Unit
         }
     }

@@ -18,10 +18,10 @@ import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 import unnamed.ActionDispatcher2;
 import unnamed.DiaryEmojisViewModel;
 import unnamed.MoodEntry;
+import unnamed.WarmupTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class DiaryEmojisViewModelTest {
@@ -29,6 +29,10 @@ public class DiaryEmojisViewModelTest {
     public void closeDatabase() {
         MediLogDB.instance.close();
         MediLogDB.instance = null;
+    }
+
+    private static Object run(WarmupTask task) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> task.run(continuation));
     }
 
     @Test
@@ -45,15 +49,14 @@ public class DiaryEmojisViewModelTest {
                 return null;
             });
 
-            List<MoodEntry> emojis = (List<MoodEntry>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> FlowKt.first(viewModel.emojis, continuation));
+            List<MoodEntry> emojis = (List<MoodEntry>) run(new WarmupTask(viewModel, 0));
             assertEquals(1, emojis.size());
             assertEquals("happy", emojis.get(0).label);
             assertEquals(0xFF00FF00, emojis.get(0).lightColor);
-            assertEquals(1L, DBUtil.performBlocking(viewModel.dao.database, true, false, new ActionDispatcher2(19)));
+            assertEquals(1L, run(new WarmupTask(viewModel, 1)));
 
-            DBUtil.performBlocking(viewModel.dao.database, false, true, new ActionDispatcher2(22));
-            assertEquals(0L, DBUtil.performBlocking(viewModel.dao.database, true, false, new ActionDispatcher2(19)));
+            run(new WarmupTask(viewModel, 2));
+            assertEquals(0L, run(new WarmupTask(viewModel, 1)));
           } catch (Throwable thrown) {
             failure[0] = thrown;
           }
