@@ -3,6 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.obleria.medilog.R;
 
 import java.util.ArrayList;
@@ -54,16 +60,16 @@ public final class ToolbarState {
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          // A ViewModelStoreOwner must be present in the composition; without one this fails with
          // an illegal-state error.
-         StoreOwner owner = OwnerLocal.current(composer);
+         ViewModelStoreOwner owner = ViewModelOwners.current(composer);
          if (owner == null) {
-            Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            Failures.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
 
-         ExtrasBundle extras = ComposeUtils.defaultExtras(owner);
+         CreationExtras extras = ViewModelExtras.defaultExtras(owner);
          // The view model is looked up per owner and class, so calls with the same owner share one
          // instance.
-         TemplateViewModel viewModel = (TemplateViewModel)ViewModelLookup.get(ClassRefs.of(TemplateViewModel.class), owner, null, extras, composer);
+         TemplateViewModel viewModel = (TemplateViewModel)ViewModels.get(ClassRefs.of(TemplateViewModel.class), owner, null, extras, composer);
          Object remembered = composer.rememberedValue();
          CoroutineKey empty = Sentinels.slotSentinel;
          if (remembered == empty) {
@@ -106,14 +112,14 @@ public final class ToolbarState {
       }
 
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         StoreOwner owner = OwnerLocal.current(composer);
+         ViewModelStoreOwner owner = ViewModelOwners.current(composer);
          if (owner == null) {
-            Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            Failures.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
 
-         ExtrasBundle extras = ComposeUtils.defaultExtras(owner);
-         TemplateViewModel viewModel = (TemplateViewModel)ViewModelLookup.get(ClassRefs.of(TemplateViewModel.class), owner, null, extras, composer);
+         CreationExtras extras = ViewModelExtras.defaultExtras(owner);
+         TemplateViewModel viewModel = (TemplateViewModel)ViewModels.get(ClassRefs.of(TemplateViewModel.class), owner, null, extras, composer);
          ArrayList selected = this.selectedEntries;
          boolean noSelection = selected.isEmpty();
          Context ctx = this.context;
@@ -136,7 +142,7 @@ public final class ToolbarState {
          // Example: with 3 selected, the message is deleteEntries filled with "3", a newline, then
          // the confirm question. A single selection shows only the question.
          if (selected.size() > 1) {
-            message = StringUtil.concat(
+            message = StringUtils.concat(
                ctx.getString(R.string.deleteEntries, String.valueOf(selected.size())), "\n", ctx.getString(R.string.doYouReallyWantToContinue)
             );
          } else {
@@ -171,14 +177,14 @@ public final class ToolbarState {
       composer.startRestartGroup(709492892);
       int dirty = (composer.changedInstance(entries) ? 4 : 2) | changed | (composer.changedInstance(this) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-         StoreOwner owner = OwnerLocal.current(composer);
+         ViewModelStoreOwner owner = ViewModelOwners.current(composer);
          if (owner == null) {
-            Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            Failures.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
 
-         ExtrasBundle extras = ComposeUtils.defaultExtras(owner);
-         TemplateViewModel viewModel = (TemplateViewModel)ViewModelLookup.get(ClassRefs.of(TemplateViewModel.class), owner, null, extras, composer);
+         CreationExtras extras = ViewModelExtras.defaultExtras(owner);
+         TemplateViewModel viewModel = (TemplateViewModel)ViewModels.get(ClassRefs.of(TemplateViewModel.class), owner, null, extras, composer);
          ArrayList selected = this.selectedEntries;
          boolean noSelection = selected.isEmpty();
          Context ctx = this.context;
@@ -274,17 +280,17 @@ public final class ToolbarState {
          }
 
          ReadableState detailOpen = (MutableState2)detailSlot;
-         UiModifier rowModifier = Sizing.fillWidth(IdentityModifier.INSTANCE, 1.0F);
-         RowPolicy rowPolicy = RowLayout.measurePolicy(ThemeColors2.arrangement, HandlerDefaults.alignment, composer, 54);
+         Modifier rowModifier = SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0F);
+         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ThemeColors2.arrangement, HandlerDefaults.alignment, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocalMap();
-         UiModifier resolved = CardHelper.resolveModifier(composer, rowModifier);
+         CompositionLocalMap locals = composer.currentLocalMap();
+         Modifier resolved = CardHelper.materializeModifier(composer, rowModifier);
          UiNodes.companion.getClass();
          composer.startReusableNode();
          // A new layout node is created only while inserting. Otherwise the existing node is
          // reused and updated.
          if (composer.inserting) {
-            composer.createNode(NodeConstructors.layoutNode);
+            composer.createNode(LayoutNode.CONSTRUCTOR);
          } else {
             composer.useNode();
          }
@@ -302,7 +308,7 @@ public final class ToolbarState {
          }
 
          Thunk onAdd = (Thunk)openExport;
-         ComposableContent addLabel = ComposeCache.addMenuLabel;
+         Painter2 addLabel = ComposeCache.addMenuLabel;
          ReadableState exportShown = exportOpen;
          // The first card is always enabled and opens exportDialogOpen.
          KeyedEffects.SettingsCard(onAdd, null, true, null, null, addLabel, composer, 1573254, 58);
@@ -377,14 +383,14 @@ public final class ToolbarState {
          | (composer.changedInstance(onPick) ? 256 : 128)
          | (composer.changedInstance(this) ? 2048 : 1024);
       if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-         StoreOwner owner = OwnerLocal.current(composer);
+         ViewModelStoreOwner owner = ViewModelOwners.current(composer);
          if (owner == null) {
-            Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            Failures.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
 
-         ExtrasBundle extras = ComposeUtils.defaultExtras(owner);
-         TemplateViewModel viewModel = (TemplateViewModel)ViewModelLookup.get(ClassRefs.of(TemplateViewModel.class), owner, null, extras, composer);
+         CreationExtras extras = ViewModelExtras.defaultExtras(owner);
+         TemplateViewModel viewModel = (TemplateViewModel)ViewModels.get(ClassRefs.of(TemplateViewModel.class), owner, null, extras, composer);
          this.templateIndex = index;
          MutableState2 filterState = FileHelper.collectAsState(viewModel.stateFlow, composer);
          int currentIndex = this.templateIndex;
