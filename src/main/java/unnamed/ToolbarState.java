@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.obleria.medilog.R;
+import com.obleria.medilog.data.TextTemplates;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -202,7 +203,7 @@ public final class ToolbarState {
          }
 
          // Only the first selected entry is edited
-         TextTemplate template = (TextTemplate)entries.get(selected.get(0));
+         TextTemplates template = (TextTemplates)entries.get(selected.get(0));
          if (template == null) {
             Toast.makeText(ctx, "Entry with id " + selected.get(0) + " not found!", 1).show();
             ScopeUpdate scope = composer.endRestartGroup();
@@ -219,7 +220,7 @@ public final class ToolbarState {
          Object remembered = composer.rememberedValue();
          CoroutineKey empty = Sentinels.slotSentinel;
          if (remembered == empty) {
-            remembered = androidx.compose.runtime.e.e(template.text);
+            remembered = androidx.compose.runtime.e.e(template.template);
             composer.updateRememberedValue(remembered);
          }
 
@@ -392,15 +393,15 @@ public final class ToolbarState {
          CreationExtras extras = ViewModelExtras.defaultExtras(owner);
          TemplateViewModel viewModel = (TemplateViewModel)ViewModels.get(ClassRefs.of(TemplateViewModel.class), owner, null, extras, composer);
          this.templateIndex = index;
-         MutableState2 filterState = FileHelper.collectAsState(viewModel.stateFlow, composer);
+         MutableState2 filterState = FlowHelper.collectStateFlow(viewModel.stateFlow, composer);
          int currentIndex = this.templateIndex;
-         TemplateRepository repository = viewModel.repository;
+         TextTemplateDao repository = viewModel.repository;
          // A positive index limits the query to that template
-         MutableState2 templates = FileHelper.collectWithInitial(
+         MutableState2 templates = FileHelper.collectAsState(
             currentIndex > 0
-               ? QueryFlows.observe(repository.database, new String[]{"texttemplates"}, new QueryById(currentIndex, 11))
-               : QueryFlows.observe(repository.database, new String[]{"texttemplates"}, new TextTemplateCountSpec(3)),
-            EmptyValues.LIST,
+               ? TextHelper.createQueryFlow(repository.db, new String[]{"texttemplates"}, new QueryById(currentIndex, 11))
+               : TextHelper.createQueryFlow(repository.db, new String[]{"texttemplates"}, new TextTemplateCountSpec(3)),
+            EmptyLists.INSTANCE,
             composer,
             48,
             2
