@@ -286,7 +286,7 @@ public final class ToolbarState {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentLocalMap();
          Modifier resolved = CardHelper.materializeModifier(composer, rowModifier);
-         UiNodes.companion.getClass();
+         UiNodes.COMPANION.getClass();
          composer.startReusableNode();
          // A new layout node is created only while inserting. Otherwise the existing node is
          // reused and updated.
@@ -436,9 +436,9 @@ public final class ToolbarState {
       int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(this) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
          this.currentText = text;
-         TextLabels.render(
+         TextViews.text(
             text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-            new TextStyleRef(0L, ComposeUtils.sp(24), FontWeights.heading, null, 0L, 0, 0L, null, 16_777_209), composer, dirty & 14, 12_582_912, 131_070
+            new TextStyleRef(0L, androidx.compose.ui.unit.TextUnitKt.getSp(24), FontWeights.heading, null, 0L, 0, 0L, null, 16_777_209), composer, dirty & 14, 12_582_912, 131_070
          );
       } else {
          composer.skipToGroupEnd();
