@@ -3,7 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.obleria.medilog.R;
+import com.obleria.medilog.data.TextTemplates;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -54,16 +61,16 @@ public final class ToolbarState {
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          // A ViewModelStoreOwner must be present in the composition; without one this fails with
          // an illegal-state error.
-         StoreOwner owner = OwnerLocal.current(composer);
+         ViewModelStoreOwner owner = ViewModelOwners.current(composer);
          if (owner == null) {
-            Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            Failures.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
 
-         ExtrasBundle extras = ComposeUtils.defaultExtras(owner);
+         CreationExtras extras = ViewModelExtras.defaultExtras(owner);
          // The view model is looked up per owner and class, so calls with the same owner share one
          // instance.
-         TemplateViewModel viewModel = (TemplateViewModel)ViewModelLookup.get(ClassRefs.of(TemplateViewModel.class), owner, null, extras, composer);
+         TemplateViewModel viewModel = (TemplateViewModel)ViewModels.get(ClassRefs.of(TemplateViewModel.class), owner, null, extras, composer);
          Object remembered = composer.rememberedValue();
          CoroutineKey empty = Sentinels.slotSentinel;
          if (remembered == empty) {
@@ -106,14 +113,14 @@ public final class ToolbarState {
       }
 
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         StoreOwner owner = OwnerLocal.current(composer);
+         ViewModelStoreOwner owner = ViewModelOwners.current(composer);
          if (owner == null) {
-            Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            Failures.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
 
-         ExtrasBundle extras = ComposeUtils.defaultExtras(owner);
-         TemplateViewModel viewModel = (TemplateViewModel)ViewModelLookup.get(ClassRefs.of(TemplateViewModel.class), owner, null, extras, composer);
+         CreationExtras extras = ViewModelExtras.defaultExtras(owner);
+         TemplateViewModel viewModel = (TemplateViewModel)ViewModels.get(ClassRefs.of(TemplateViewModel.class), owner, null, extras, composer);
          ArrayList selected = this.selectedEntries;
          boolean noSelection = selected.isEmpty();
          Context ctx = this.context;
@@ -136,7 +143,7 @@ public final class ToolbarState {
          // Example: with 3 selected, the message is deleteEntries filled with "3", a newline, then
          // the confirm question. A single selection shows only the question.
          if (selected.size() > 1) {
-            message = StringUtil.concat(
+            message = StringUtils.concat(
                ctx.getString(R.string.deleteEntries, String.valueOf(selected.size())), "\n", ctx.getString(R.string.doYouReallyWantToContinue)
             );
          } else {
@@ -171,14 +178,14 @@ public final class ToolbarState {
       composer.startRestartGroup(709492892);
       int dirty = (composer.changedInstance(entries) ? 4 : 2) | changed | (composer.changedInstance(this) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-         StoreOwner owner = OwnerLocal.current(composer);
+         ViewModelStoreOwner owner = ViewModelOwners.current(composer);
          if (owner == null) {
-            Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            Failures.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
 
-         ExtrasBundle extras = ComposeUtils.defaultExtras(owner);
-         TemplateViewModel viewModel = (TemplateViewModel)ViewModelLookup.get(ClassRefs.of(TemplateViewModel.class), owner, null, extras, composer);
+         CreationExtras extras = ViewModelExtras.defaultExtras(owner);
+         TemplateViewModel viewModel = (TemplateViewModel)ViewModels.get(ClassRefs.of(TemplateViewModel.class), owner, null, extras, composer);
          ArrayList selected = this.selectedEntries;
          boolean noSelection = selected.isEmpty();
          Context ctx = this.context;
@@ -196,7 +203,7 @@ public final class ToolbarState {
          }
 
          // Only the first selected entry is edited
-         TextTemplate template = (TextTemplate)entries.get(selected.get(0));
+         TextTemplates template = (TextTemplates)entries.get(selected.get(0));
          if (template == null) {
             Toast.makeText(ctx, "Entry with id " + selected.get(0) + " not found!", 1).show();
             ScopeUpdate scope = composer.endRestartGroup();
@@ -213,7 +220,7 @@ public final class ToolbarState {
          Object remembered = composer.rememberedValue();
          CoroutineKey empty = Sentinels.slotSentinel;
          if (remembered == empty) {
-            remembered = androidx.compose.runtime.e.e(template.text);
+            remembered = androidx.compose.runtime.e.e(template.template);
             composer.updateRememberedValue(remembered);
          }
 
@@ -274,17 +281,17 @@ public final class ToolbarState {
          }
 
          ReadableState detailOpen = (MutableState2)detailSlot;
-         UiModifier rowModifier = Sizing.fillWidth(IdentityModifier.INSTANCE, 1.0F);
-         RowPolicy rowPolicy = RowLayout.measurePolicy(ThemeColors2.arrangement, HandlerDefaults.alignment, composer, 54);
+         Modifier rowModifier = SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0F);
+         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ThemeColors2.arrangement, HandlerDefaults.alignment, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocalMap();
-         UiModifier resolved = CardHelper.resolveModifier(composer, rowModifier);
-         UiNodes.companion.getClass();
+         CompositionLocalMap locals = composer.currentLocalMap();
+         Modifier resolved = CardHelper.materializeModifier(composer, rowModifier);
+         UiNodes.COMPANION.getClass();
          composer.startReusableNode();
          // A new layout node is created only while inserting. Otherwise the existing node is
          // reused and updated.
          if (composer.inserting) {
-            composer.createNode(NodeConstructors.layoutNode);
+            composer.createNode(LayoutNode.CONSTRUCTOR);
          } else {
             composer.useNode();
          }
@@ -302,7 +309,7 @@ public final class ToolbarState {
          }
 
          Thunk onAdd = (Thunk)openExport;
-         ComposableContent addLabel = ComposeCache.addMenuLabel;
+         Painter2 addLabel = ComposeCache.addMenuLabel;
          ReadableState exportShown = exportOpen;
          // The first card is always enabled and opens exportDialogOpen.
          KeyedEffects.SettingsCard(onAdd, null, true, null, null, addLabel, composer, 1573254, 58);
@@ -377,24 +384,24 @@ public final class ToolbarState {
          | (composer.changedInstance(onPick) ? 256 : 128)
          | (composer.changedInstance(this) ? 2048 : 1024);
       if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-         StoreOwner owner = OwnerLocal.current(composer);
+         ViewModelStoreOwner owner = ViewModelOwners.current(composer);
          if (owner == null) {
-            Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            Failures.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
 
-         ExtrasBundle extras = ComposeUtils.defaultExtras(owner);
-         TemplateViewModel viewModel = (TemplateViewModel)ViewModelLookup.get(ClassRefs.of(TemplateViewModel.class), owner, null, extras, composer);
+         CreationExtras extras = ViewModelExtras.defaultExtras(owner);
+         TemplateViewModel viewModel = (TemplateViewModel)ViewModels.get(ClassRefs.of(TemplateViewModel.class), owner, null, extras, composer);
          this.templateIndex = index;
-         MutableState2 filterState = FileHelper.collectAsState(viewModel.stateFlow, composer);
+         MutableState2 filterState = FlowHelper.collectStateFlow(viewModel.stateFlow, composer);
          int currentIndex = this.templateIndex;
-         TemplateRepository repository = viewModel.repository;
+         TextTemplateDao repository = viewModel.repository;
          // A positive index limits the query to that template
-         MutableState2 templates = FileHelper.collectWithInitial(
+         MutableState2 templates = FileHelper.collectAsState(
             currentIndex > 0
-               ? QueryFlows.observe(repository.database, new String[]{"texttemplates"}, new QueryById(currentIndex, 11))
-               : QueryFlows.observe(repository.database, new String[]{"texttemplates"}, new TextTemplateCountSpec(3)),
-            EmptyValues.LIST,
+               ? TextHelper.createQueryFlow(repository.db, new String[]{"texttemplates"}, new QueryById(currentIndex, 11))
+               : TextHelper.createQueryFlow(repository.db, new String[]{"texttemplates"}, new TextTemplateCountSpec(3)),
+            EmptyLists.INSTANCE,
             composer,
             48,
             2
@@ -429,9 +436,9 @@ public final class ToolbarState {
       int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(this) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
          this.currentText = text;
-         TextLabels.render(
+         TextViews.text(
             text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-            new TextStyleRef(0L, ComposeUtils.sp(24), FontWeights.heading, null, 0L, 0, 0L, null, 16_777_209), composer, dirty & 14, 12_582_912, 131_070
+            new TextStyleRef(0L, androidx.compose.ui.unit.TextUnitKt.getSp(24), FontWeights.heading, null, 0L, 0, 0L, null, 16_777_209), composer, dirty & 14, 12_582_912, 131_070
          );
       } else {
          composer.skipToGroupEnd();
