@@ -76,7 +76,7 @@ public final class ResumableTask implements Thunk {
                         next = current - 1;
                     }
                 } while (!counter.compareAndSet(current, next));
-                return VoidResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 ProgressTracker tracker = (ProgressTracker) this.first;
@@ -86,12 +86,12 @@ public final class ResumableTask implements Thunk {
                     KeyedEffects.launch(callback, null, new ResetJob(tracker, null, 0), 3);
                     visible.setValue(Boolean.FALSE);
                 }
-                return VoidResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 BringIntoViewNode node = (BringIntoViewNode) this.first;
                 TargetNode target = (TargetNode) this.third;
-                Rectangle rect = BringIntoViewNode.localRectOf(node, (LayoutCoordinator) this.second, target);
+                Bounds rect = BringIntoViewNode.localRectOf(node, (LayoutCoordinator) this.second, target);
                 if (rect != null) {
                     ControllerState responder = node.responder;
                     // A viewport size of -1 marks "not yet measured"; a scroll offset computed
@@ -107,7 +107,7 @@ public final class ResumableTask implements Thunk {
             case 3: {
                 Callback callback2 = (Callback) this.first;
                 KeyedEffects.launch(callback2, null, new LaunchBlock((AnimationTarget) this.second, (DirectionValue) this.third, null, 14), 3);
-                return VoidResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4: {
                 ControllerState controller = (ControllerState) this.first;
@@ -122,13 +122,13 @@ public final class ResumableTask implements Thunk {
                     if (items.size != 0) {
                         int size = items.size;
                         if (size != 0) {
-                            Rectangle bounds = (Rectangle) ((BringRequest) items.content[size - 1]).boundsProvider.invoke();
+                            Bounds bounds = (Bounds) ((BringRequest) items.content[size - 1]).boundsProvider.invoke();
                             boolean visible = bounds == null || ControllerState.isVisible(controller, bounds, 0L, 0L, 3);
                             if (!visible) {
                                 break;
                             }
                             ItemVector remaining = queue.items;
-                            ((BringRequest) remaining.removeAt(remaining.size - 1)).continuation.resume(VoidResult.INSTANCE);
+                            ((BringRequest) remaining.removeAt(remaining.size - 1)).continuation.resume(UnitValue.INSTANCE);
                         } else {
                             KeyValidator.throwNoSuchElement("MutableVector is empty.");
                             return null;
@@ -140,7 +140,7 @@ public final class ResumableTask implements Thunk {
                 // Focus tracking switches off once the focused bounds are fully visible, so later
                 // scrolls no longer chase focus.
                 if (controller.trackFocus) {
-                    Rectangle focused = (Rectangle) controller.focusedBounds.invoke();
+                    Bounds focused = (Bounds) controller.focusedBounds.invoke();
                     if (focused != null) {
                         if (ControllerState.isVisible(controller, focused, 0L, 0L, 3)) {
                             controller.trackFocus = false;
@@ -148,7 +148,7 @@ public final class ResumableTask implements Thunk {
                     }
                 }
                 target.result = controller.computeScrollDelta(params, 0L);
-                return VoidResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 5: {
                 DiaryChartActivity activity = (DiaryChartActivity) this.first;
@@ -201,7 +201,7 @@ public final class ResumableTask implements Thunk {
                     instance.set(13, 0);
                     onDateChanged.invoke(Long.valueOf(instance.getTimeInMillis()));
                 }
-                return VoidResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 7: {
                 Requester requester = (Requester) this.first;
@@ -249,7 +249,7 @@ public final class ResumableTask implements Thunk {
                 } finally {
                     stack.changeList = previous;
                 }
-                return VoidResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 9: {
                 ImportActivity activity = (ImportActivity) this.first;
@@ -257,7 +257,7 @@ public final class ResumableTask implements Thunk {
                 ((MutableState2) this.second).setValue(Boolean.FALSE);
                 BackgroundDispatcher dispatcher = DispatcherHolder.DEFAULT;
                 activity.importJob = KeyedEffects.launch(TabHelper.createScope(WorkerPool.SHARED), null, new ImportJob(activity, (MutableState2) this.third, null, 16), 3);
-                return VoidResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 10: {
                 MutableState2 checked = (MutableState2) this.second;
@@ -268,7 +268,7 @@ public final class ResumableTask implements Thunk {
                 editor.getClass();
                 editor.putBoolean((String) this.third, ((Boolean) checked.getValue()).booleanValue());
                 editor.apply();
-                return VoidResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 11: {
                 return new ItemRenderer((TripleFunction) ((MutableState2) this.first).getValue(), (ComposeFunction) ((MutableState2) this.second).getValue(), ((Number) ((Thunk) this.third).invoke()).intValue());
@@ -305,13 +305,13 @@ public final class ResumableTask implements Thunk {
                 // marked.
                 scopeEntry.dirty = false;
                 block.invoke(scopeEntry, key);
-                return VoidResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 14: {
                 ((MainActivity) this.first).viewModel.getClass();
                 ((MutableState2) this.second).setValue(null);
                 ((MutableState2) this.third).setValue(Boolean.TRUE);
-                return VoidResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 15: {
                 ComposeFunction onPlaced = (ComposeFunction) this.first;
@@ -331,18 +331,18 @@ public final class ResumableTask implements Thunk {
                     coordinator.lastShape = scope.shape;
                     coordinator.lastClip = scope.clip;
                     ShapeOutline currentOutline = scope.outline;
-                    Rectangle bounds;
+                    Bounds bounds;
                     if (currentOutline == null || (bounds = currentOutline.getBounds()) == null) {
-                        bounds = Rectangle.ZERO;
+                        bounds = Bounds.ZERO;
                     }
                     coordinator.lastBounds = bounds;
-                    Rectangle rounded = Rectangle.ZERO;
+                    Bounds rounded = Bounds.ZERO;
                     ShapeOutline roundedOutline = scope.outline;
                     if (roundedOutline != null) {
-                        Rectangle outlineBounds = roundedOutline.getBounds();
+                        Bounds outlineBounds = roundedOutline.getBounds();
                         if (outlineBounds != null) {
                             IntBounds intBounds = UiHelpers.roundOut(outlineBounds);
-                            rounded = new Rectangle(intBounds.left, intBounds.top, intBounds.right, intBounds.bottom);
+                            rounded = new Bounds(intBounds.left, intBounds.top, intBounds.right, intBounds.bottom);
                         }
                     }
                     coordinator.lastRoundedBounds = rounded;
@@ -354,7 +354,7 @@ public final class ResumableTask implements Thunk {
                 }
                 // This is set after the comparison, so the first call never invalidates the layer.
                 coordinator.wasPlaced = true;
-                return VoidResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 16: {
                 ComposeFunction composeFunction = (ComposeFunction) this.first;
@@ -370,7 +370,7 @@ public final class ResumableTask implements Thunk {
                 if (activity != null) {
                     activity.startActivity(intent);
                 }
-                return VoidResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 17: {
                 AnnotatedInput input = (AnnotatedInput) this.first;
@@ -397,7 +397,7 @@ public final class ResumableTask implements Thunk {
             case 18: {
                 ((ComposeFunction) this.first).invoke((String) this.second);
                 ((Thunk) this.third).invoke();
-                return VoidResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 19: {
                 Map map = (Map) this.first;
@@ -424,7 +424,7 @@ public final class ResumableTask implements Thunk {
                     }
                 }
                 countryField.invoke(selected);
-                return VoidResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 20: {
                 ComposeFunction onValueChanged = (ComposeFunction) this.first;
@@ -435,7 +435,7 @@ public final class ResumableTask implements Thunk {
                 // An empty selection gives "" and otherwise the values joined with ":", for
                 // example "a:b".
                 onValueString.invoke(snapshotStateList.isEmpty() ? "" : ListOps.joinToString(snapshotStateList, ":", null, null, null, 62));
-                return VoidResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 21: {
                 ToolbarState toolbar = (ToolbarState) this.first;
@@ -456,14 +456,14 @@ public final class ResumableTask implements Thunk {
                     Context context = toolbar.context;
                     Toast.makeText(context, context.getString(R.string.emptyTemplate), 1).show();
                 }
-                return VoidResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 22: {
                 ComposeFunction onSelect = (ComposeFunction) this.first;
                 MutableState2 expanded = (MutableState2) this.third;
                 onSelect.invoke(this.second);
                 expanded.setValue(Boolean.FALSE);
-                return VoidResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 23: {
                 AnimationHandle handle = (AnimationHandle) this.first;
@@ -474,7 +474,7 @@ public final class ResumableTask implements Thunk {
                 // low 32; both are converted to px and repacked the same way.
                 float width = Float.intBitsToFloat((int) (size >> 32));
                 float height = Float.intBitsToFloat((int) (size & 4294967295L));
-                return ((Rectangle) boundsState.getValue()).moveBy((((long) Float.floatToRawIntBits(density.toPx(width))) << 32) | (((long) Float.floatToRawIntBits(density.toPx(height))) & 4294967295L));
+                return ((Bounds) boundsState.getValue()).moveBy((((long) Float.floatToRawIntBits(density.toPx(width))) << 32) | (((long) Float.floatToRawIntBits(density.toPx(height))) & 4294967295L));
             }
             case 24: {
                 return new InsetsPadding((InsetsSide) this.first, (InsetsSource) this.second, (InsetsSide) this.third, 0.0f, false);
@@ -486,7 +486,7 @@ public final class ResumableTask implements Thunk {
                 AttachListener attachListener = (AttachListener) this.second;
                 view.removeOnAttachStateChangeListener(attachListener);
                 ThemeUtils.containerOf(view).listeners.remove((KeyValidator) this.third);
-                return VoidResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }
