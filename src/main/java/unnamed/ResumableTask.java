@@ -106,7 +106,7 @@ public final class ResumableTask implements Thunk {
             }
             case 3: {
                 Callback callback2 = (Callback) this.first;
-                KeyedEffects.launch(callback2, null, new LaunchBlock((AnimationTarget) this.second, (DirectionValue) this.third, null, 14), 3);
+                KeyedEffects.launch(callback2, null, new LaunchBlock((Painter2) this.second, (androidx.compose.ui.unit.LayoutDirection) this.third, null, 14), 3);
                 return UnitValue.INSTANCE;
             }
             case 4: {
