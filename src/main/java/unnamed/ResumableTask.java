@@ -153,7 +153,7 @@ public final class ResumableTask implements Thunk {
             case 5: {
                 DiaryChartActivity activity = (DiaryChartActivity) this.first;
                 ChartLegendState legend = (ChartLegendState) this.second;
-                DensityScale density = (DensityScale) this.third;
+                PixelDensity density = (PixelDensity) this.third;
                 int defaultIndex = DiaryChartActivity.DEFAULT_INDEX;
                 ListLayoutInfo layoutInfo = legend.listState.getLayoutInfo();
                 layoutInfo.getClass();
@@ -467,7 +467,7 @@ public final class ResumableTask implements Thunk {
             }
             case 23: {
                 AnimationHandle handle = (AnimationHandle) this.first;
-                DensityScale density = (DensityScale) this.second;
+                PixelDensity density = (PixelDensity) this.second;
                 MutableState2 boundsState = (MutableState2) this.third;
                 long size = SizeUtils.sizeOf(handle);
                 // The size packs the width float bits in the high 32 bits and the height in the
