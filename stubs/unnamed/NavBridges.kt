@@ -1,10 +1,6 @@
-// Stands for navigation-compose's NavGraphBuilder.composable(route) { entry -> ... }, LaunchedEffect(Unit) and foundation's LazyColumn of material3 ListItems, with Java-callable signatures.
+// Stands for navigation-compose's NavGraphBuilder.composable(route) { entry -> ... } and LaunchedEffect(Unit), with Java-callable signatures.
 package unnamed
 
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.ListItem
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
@@ -20,12 +16,4 @@ fun composableRoute(builder: NavGraphBuilder, route: String, content: Composable
 @Composable
 fun onEnter(action: () -> Any?) {
     androidx.compose.runtime.LaunchedEffect(Unit) { action() }
-}
-
-/** A LazyColumn inside padding with one ListItem per row: its headline and, below it, its supporting text. */
-@Composable
-fun rowList(padding: PaddingValues, headlines: List<String>, supporting: List<String>) {
-    LazyColumn(contentPadding = padding) {
-        items(headlines.size) { i -> ListItem({ Text(headlines[i]) }, supportingContent = { Text(supporting[i]) }) }
-    }
 }

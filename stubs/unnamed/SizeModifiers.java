@@ -1,4 +1,4 @@
-// Stands for Compose's SizeKt: fillMaxWidth(fraction), width, height, size and defaultMinSize in dp, through ComposeBridges.kt.
+// Stands for Compose's SizeKt: fillMaxWidth(fraction) and fillMaxWidth(), width, height, size and defaultMinSize in dp, through ComposeBridges.kt; and IntrinsicKt.width(IntrinsicSize).
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -12,8 +12,18 @@ public final class SizeModifiers {
         return SizeKt.fillMaxWidth(modifier, fraction);
     }
 
+    /** fillMaxWidth() at its default fraction, 1. */
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return SizeKt.fillMaxWidth(modifier, 1.0f);
+    }
+
     public static Modifier width(Modifier modifier, float dp) {
         return ComposeBridgesKt.width(modifier, dp);
+    }
+
+    /** The width of the content's intrinsic size (IntrinsicKt.width). */
+    public static Modifier width(Modifier modifier, androidx.compose.foundation.layout.IntrinsicSize size) {
+        return androidx.compose.foundation.layout.IntrinsicKt.width(modifier, size);
     }
 
     public static Modifier height(Modifier modifier, float dp) {

@@ -9,6 +9,10 @@ import com.obleria.medilog.R;
  * value1..value3, shown in the unit of the "etBloodPressureUnit" setting.
  */
 public final class BloodPressureViewModel extends FieldHandler {
+    /** The "Tag color background" and "enable tags" settings of blood pressure. */
+    public final androidx.compose.runtime.MutableState<Boolean> tagColorBackground = PreferenceStates.booleanState(prefs, "swBloodPressureTagColorBackground", false);
+    public final androidx.compose.runtime.MutableState<Boolean> enableTags = PreferenceStates.booleanState(prefs, "evBloodPressureEnableTags", false);
+
     public BloodPressureViewModel(Application application) {
         super(application, 2);
     }
@@ -36,6 +40,26 @@ public final class BloodPressureViewModel extends FieldHandler {
     @Override
     public boolean isEditable() {
         return true;
+    }
+
+    @Override
+    public androidx.compose.runtime.State<Boolean> tagColorBackgroundState() {
+        return tagColorBackground;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return enableTags.getValue();
+    }
+
+    /** Systolic/diastolic in the blood pressure unit, then the pulse, e.g. "120/80 mmHg 60 bpm". */
+    @Override
+    public String formatValues(DataEntry entry) {
+        String text = entry.value1 + "/" + entry.value2 + " " + getUnitLabel();
+        if (entry.value3 != null && !entry.value3.isEmpty()) {
+            text += " " + entry.value3 + " " + application.getString(R.string.pulseUnit);
+        }
+        return text;
     }
 
     @Override

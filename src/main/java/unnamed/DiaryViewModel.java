@@ -7,6 +7,9 @@ import com.obleria.medilog.R;
 /** The diary tab's data (type 3): texts with a state and an emoji, named from the diary settings. */
 public final class DiaryViewModel extends FieldHandler {
 
+    /** The diary's "Tag color background" setting (the diary has no setting that turns its tags off). */
+    public final androidx.compose.runtime.MutableState<Boolean> tagColorBackground = PreferenceStates.booleanState(prefs, "swDiaryTagColorBackground", false);
+
     public DiaryViewModel(Application application) {
         super(application, 3);
         refreshData();
@@ -35,6 +38,16 @@ public final class DiaryViewModel extends FieldHandler {
     @Override
     public boolean isEditable() {
         return prefs.getBoolean("swDiaryShowtime", true);
+    }
+
+    @Override
+    public androidx.compose.runtime.State<Boolean> tagColorBackgroundState() {
+        return tagColorBackground;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return true;
     }
 
     @Override

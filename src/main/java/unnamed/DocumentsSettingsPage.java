@@ -57,6 +57,16 @@ public final class DocumentsSettingsPage extends FieldHandler {
     }
 
     @Override
+    public androidx.compose.runtime.State<Boolean> tagColorBackgroundState() {
+        return (androidx.compose.runtime.State) this.tagColorState;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return (Boolean) ((MutableState) this.tagsEnabledState).getValue();
+    }
+
+    @Override
     public boolean isEditable() {
         return this.visibleByDefault;
     }

@@ -79,6 +79,16 @@ public abstract class FieldHandler extends AbstractSettingsEntry {
       noRowB = androidx.compose.runtime.e.b(-1);
    }
 
+   /** The companion: the id of the entry that an edit screen has open, which the tab lists outline. */
+   public static final Companion INSTANCE = new Companion();
+
+   public static final class Companion {
+      /** noRowA's id; -1 while no entry is being edited. */
+      public final int currentId() {
+         return noRowA.getIntValue();
+      }
+   }
+
    public FieldHandler(Application application, int columnType) {
       this.columnType = columnType;
       this.application = application;
@@ -285,6 +295,32 @@ public abstract class FieldHandler extends AbstractSettingsEntry {
    public abstract boolean isEditable();
 
    public abstract boolean isSummary();
+
+   /** Whether the tab's list shows an entry's tag colour as its row's background (the tab's "Tag color background" setting). */
+   public abstract androidx.compose.runtime.State<Boolean> tagColorBackgroundState();
+
+   /** Whether tags are on for this tab (its "enable tags" setting), so that the list shows an entry's tags. */
+   public abstract boolean isEnabled();
+
+   /**
+    * An entry's values as the tab's list shows them: each value that is set, followed by the unit of
+    * its field when that has one, separated by spaces (e.g. "72.5 kg").
+    */
+   public String formatValues(DataEntry entry) {
+      String[] values = {entry.value1, entry.value2, entry.value3, entry.value4};
+      SelectionList[] fields = {value1Field, value2Field, value3Field, value4Field};
+      StringBuilder text = new StringBuilder();
+      for (int i = 0; i < values.length; i++) {
+         if (values[i] != null && !values[i].isEmpty()) {
+            text.append(text.length() == 0 ? "" : " ").append(values[i]);
+            String unit = fields[i].getUnit();
+            if (!unit.isEmpty()) {
+               text.append(' ').append(unit);
+            }
+         }
+      }
+      return text.toString();
+   }
 
    /**
     * Writes to the cache root as exportFileName plus today's date, e.g. MediLog-yyyy-MM-dd.csv. A

@@ -7,6 +7,10 @@ import com.obleria.medilog.R;
 /** The fluid tab's data (type 4): amounts of fluid intake, named, with a unit and template from the fluid settings. */
 public final class FluidViewModel extends FieldHandler {
 
+    /** The "Tag color background" and "enable tags" settings of fluid. */
+    public final androidx.compose.runtime.MutableState<Boolean> tagColorBackground = PreferenceStates.booleanState(prefs, "swFluidTagColorBackground", false);
+    public final androidx.compose.runtime.MutableState<Boolean> enableTags = PreferenceStates.booleanState(prefs, "evFluidEnableTags", false);
+
     public FluidViewModel(Application application) {
         super(application, 4);
         refreshData();
@@ -35,6 +39,16 @@ public final class FluidViewModel extends FieldHandler {
     @Override
     public boolean isEditable() {
         return prefs.getBoolean("swFluidShowtime", true);
+    }
+
+    @Override
+    public androidx.compose.runtime.State<Boolean> tagColorBackgroundState() {
+        return tagColorBackground;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return enableTags.getValue();
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import com.obleria.medilog.data.Tags
@@ -20,6 +21,8 @@ class GlucoseSettingsViewModel(application: Application) : FieldHandler(applicat
     override fun getUnitLabel(): String = customIcon.value
     override fun isEditable(): Boolean = showTime.value
     override fun isDateMode(): Boolean = enableTags.value
+    override fun tagColorBackgroundState(): State<Boolean> = tagColorBackground
+    override fun isEnabled(): Boolean = enableTags.value
 
     val blendInDiary = PreferenceStates.booleanState(prefs, "swGlucoseBlendInDiary", false)
     val customIcon = mutableStateOf(getStringPref("etGlucoseCustomIcon", "glucose"))

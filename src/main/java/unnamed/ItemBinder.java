@@ -1,24 +1,47 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.obleria.medilog.MainActivity;
+import com.obleria.medilog.support.DateFormatsKt;
+
+import java.text.DateFormat;
 
 /**
  * A tab of the main screen for one tab type (1 weight, 2 blood pressure, 3 diary, 4 fluid, 5 glucose,
  * 6 temperature, 7 oximetry, 8 documents): its data view model, kept by the activity, and its route.
+ * Its list's rows (LambdaWrapper) draw an entry with content, read the entry's tags through route,
+ * and open a tapped entry (pendingEntry, showEntry).
  */
 public final class ItemBinder extends NavEntry {
     static final String[] NAMES = {"weight", "bloodpressure", "diary", "fluid", "glucose", "temperature", "oximetry", "documents"};
     static final Class[] VIEW_MODELS = {WeightPresenter.class, BloodPressureViewModel.class, DiaryViewModel.class, FluidViewModel.class,
             GlucoseSettingsViewModel.class, TemperatureViewModel.class, TabState.class, DocumentsSettingsPage.class};
+    /** The LambdaWrapper kind that draws a row of each tab type: blood pressure and documents share kind 0. */
+    static final int[] ROW_KINDS = {8, 0, 1, 3, 4, 7, 6, 0};
 
     public final MainActivity host;
     public final int type;
+    /** The tab's data view model (fieldHandler()). */
+    public final FieldHandler viewModel;
+    /** The tags, whose colours and names the rows show. */
+    public final ListRoute route;
+    /** What a row hands its content for a tap on the entry: the entry becomes the pending one, as a tap on the row does. */
+    public final ComposeFunction onClick;
+    private final MutableState<DataEntry> pendingEntry = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public ItemBinder(MainActivity host, int type) {
         this.host = host;
         this.type = type;
+        this.viewModel = fieldHandler();
+        this.route = new ViewModelProvider(host).get(ListRoute.class);
+        this.onClick = entry -> {
+            pendingEntry.setValue((DataEntry) entry);
+            return UnitValue.INSTANCE;
+        };
     }
 
     @Override
@@ -30,5 +53,35 @@ public final class ItemBinder extends NavEntry {
     @Override
     public String getRoute() {
         return NAMES[type - 1] + "_route";
+    }
+
+    /** The LambdaWrapper kind of this tab's rows. */
+    public int rowKind() {
+        return ROW_KINDS[type - 1];
+    }
+
+    /** The entry a tap has chosen, until its row has opened it. */
+    public MutableState<DataEntry> pendingEntry() {
+        return pendingEntry;
+    }
+
+    /**
+     * A row's content: the entry's date and time, its values as the view model formats them (with
+     * their units) and its comment.
+     */
+    public void content(DataEntry entry, Object onClick, TagColors colors, Composer composer, int changed) {
+        DateFormat date = DateFormatsKt.getCorrectedDateFormat(host);
+        DateFormat time = DateFormat.getTimeInstance(DateFormat.SHORT);
+        Modifier padded = ProvidedValues.padding(Modifier.Companion, 8.0f);
+        long primary = ((ThemeColors) composer.consume(ThemeDefaults.localColors)).primary;
+        TextViews.text(date.format(entry.timestamp) + " " + time.format(entry.timestamp), padded, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 4 | 4096 | 16384 | 131072);
+        TextViews.text(viewModel.formatValues(entry), padded, primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 4096 | 16384 | 131072);
+        TextViews.text(entry.comment == null ? "" : entry.comment, padded, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 4 | 4096 | 16384 | 131072);
+    }
+
+    /** Opens the tapped entry: loads it into the tab's view model. */
+    public void showEntry(int id, int changed, Composer composer) {
+        viewModel.currentEntry = viewModel.getEntry(id);
+        // The entry's edit screen starts here once it exists.
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import java.text.DateFormat;
 import java.util.List;
 
@@ -9,7 +15,7 @@ import java.util.List;
  * ClassCastException on the first call. Row data is read from items by the index the list passes
  * in.
  */
-public final class LambdaWrapper implements QuadFunction {
+public final class LambdaWrapper implements ComposeFunction4 {
     public final int kind;
     public final List items;
     public final Object receiver;
@@ -30,7 +36,7 @@ public final class LambdaWrapper implements QuadFunction {
      * by an end in the same branch, or later groups in the slot table are misread.
      */
     private final Object drawItem(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope item = (ItemScope) obj;
+        LazyItemScope item = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         UiComposer composer = (UiComposer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -52,33 +58,33 @@ public final class LambdaWrapper implements QuadFunction {
             // list.
             DataEntry dataEntry = (DataEntry) this.items.get(index);
             composer.startReplaceGroup(1923964738);
-            LayoutHelper.divider(null, 1.0f, ((ThemeColors) composer.consume(ThemeDefaults.LocalColors)).divider, composer, 48, 1);
-            ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+            LayoutHelper.divider(null, 1.0f, ((ThemeColors) composer.consume(ThemeDefaults.localColors)).dividerColor, composer, 48, 1);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The entry currently being edited gets a rounded border.
-            UiModifier border = dataEntry.rowId == FieldHandler.INSTANCE.currentId() ? Borders.border(modifierCompanion, 2.0f, BorderDefaults.brush, Shapes.roundedCorners(8.0f)) : modifierCompanion;
+            Modifier border = dataEntry.rowId == FieldHandler.INSTANCE.currentId() ? Borders.border(modifierCompanion, 2.0f, BorderDefaults.brush, RoundedShapes.of(8.0f)) : modifierCompanion;
             // Kind 7 expects the binder's view model to be a TemperatureViewModel.
             TemperatureViewModel viewModel = (TemperatureViewModel) itemBinder.viewModel;
-            ObservableState blendInState = viewModel.blendInState;
-            TagColors tagColorsResolveTagColors = KeyedEffects.resolveTagColors(dataEntry.tags, listRoute, (Boolean) ((SnapshotState) blendInState).getValue(), composer);
+            androidx.compose.runtime.State blendInState = viewModel.tagColorBackgroundState();
+            TagColors tagColorsResolveTagColors = ListRows.resolveTagColors(dataEntry.tags, listRoute, (Boolean) ((androidx.compose.runtime.State) blendInState).getValue(), composer);
             long backgroundColor;
             // The state is read here and again inside TagChips. Both branches open and close a
             // group with their own key, so switching state swaps groups instead of misaligning
             // slots.
-            if ((Boolean) ((SnapshotState) blendInState).getValue()) {
+            if ((Boolean) ((androidx.compose.runtime.State) blendInState).getValue()) {
                 composer.startReplaceGroup(-1600487675);
                 // This group closes before the colour is read because this branch makes no
                 // composer calls. The other branch consumes a local, so it stays open until after
                 // the read.
                 composer.end(false);
-                backgroundColor = ((ColorConstants) tagColorsResolveTagColors.color).value;
+                backgroundColor = ((ColorHolder) tagColorsResolveTagColors.color).value;
             } else {
                 composer.startReplaceGroup(-1600486486);
-                backgroundColor = ((ThemeColors) composer.consume(ThemeDefaults.LocalColors)).secondaryText;
+                backgroundColor = ((ThemeColors) composer.consume(ThemeDefaults.localColors)).surfaceColor;
                 composer.end(false);
             }
             // The border is chained last, so it is drawn over the background and inside the 2-unit
             // horizontal padding.
-            UiModifier modifierThen = KeyedEffects.background(Paddings.padding(SizeModifiers.fillMaxWidth(RowScopes.weight(modifierCompanion, 1.0f)), 2.0f, 0.0f, 2), backgroundColor, Palette.surface).then(border);
+            Modifier modifierThen = KeyedEffects.background(ProvidedValues.paddingSymmetric(SizeModifiers.fillMaxWidth(LocalSettings.weight(modifierCompanion, 1.0f)), 2.0f, 0.0f, 2), backgroundColor, MiscHelpers.rectangleShape).then(border);
             // The non-short-circuit | makes both changedInstance calls run every time. Each call
             // compares against its own stored slot, and skipping one would shift the slots read
             // after it.
@@ -91,13 +97,13 @@ public final class LambdaWrapper implements QuadFunction {
                 objRememberedValue = new ItemClickThunk(10, itemBinder, dataEntry);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            UiModifier modifierPadding = Paddings.padding(LayoutHelper.clickable(modifierThen, false, null, (Thunk) objRememberedValue, 15), 4.0f, 0.0f, 2);
+            Modifier modifierPadding = ProvidedValues.paddingSymmetric(SharedHelpers.clickable(modifierThen, false, null, (Thunk) objRememberedValue, 15), 4.0f, 0.0f, 2);
             // The measure policy, key hash and local map are taken before startReusableNode,
             // because they belong to the composition around the new node.
-            LayoutPolicy measurePolicyRememberBoxPolicy = LayoutPolicies.rememberBoxPolicy(Alignments.TopStart, HandlerDefaults.arrangement, composer, 48);
+            MeasurePolicy measurePolicyRememberBoxPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, HandlerDefaults.verticalAlignment, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMap = composer.currentLocalMap();
-            UiModifier modifierResolveModifier = CardHelper.resolveModifier(composer, modifierPadding);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier modifierResolveModifier = CardHelper.materializeModifier(composer, modifierPadding);
             composer.startReusableNode();
             // A fresh node is created only on first insertion. On recomposition the existing node
             // is reused and only the setters below update it.
@@ -116,9 +122,9 @@ public final class LambdaWrapper implements QuadFunction {
             NodeUpdater.set(HandlerDefaults.SetModifier, composer, modifierResolveModifier);
             // Tag chips appear only when the view model is enabled and the state is false. The
             // empty group in the else branch keeps the same group depth in both cases.
-            if (viewModel.isEnabled() && !(Boolean) ((SnapshotState) blendInState).getValue()) {
+            if (viewModel.isEnabled() && !(Boolean) ((androidx.compose.runtime.State) blendInState).getValue()) {
                 composer.startReplaceGroup(2040273829);
-                KeyedEffects.TagChips(dataEntry.tags, listRoute, composer, 0);
+                ListRows.TagChips(dataEntry.tags, listRoute, composer, 0);
             } else {
                 composer.startReplaceGroup(-1175981338);
             }
@@ -147,20 +153,20 @@ public final class LambdaWrapper implements QuadFunction {
             composer.skipToGroupEnd();
         }
         // Every branch returns Unit. The result only signals completion.
-        return UnitValue.Unit;
+        return UnitValue.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                ItemScope item = (ItemScope) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 UiComposer composer = (UiComposer) obj3;
                 int changed = ((Number) obj4).intValue();
                 // Kind 0 expects an EntryBinder. Its view model's enabledState decides both the
                 // tag colours and whether chips are shown.
-                EntryBinder entryBinder = (EntryBinder) this.receiver;
+                ItemBinder entryBinder = (ItemBinder) this.receiver;
                 ListRoute listRoute = entryBinder.route;
                 if ((changed & 6) == 0) {
                     changed |= composer.changedObject(item) ? 4 : 2;
@@ -171,14 +177,14 @@ public final class LambdaWrapper implements QuadFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
                     DataEntry dataEntry = (DataEntry) this.items.get(index);
                     composer.startReplaceGroup(-1866078105);
-                    LayoutHelper.divider(null, 1.0f, ((ThemeColors) composer.consume(ThemeDefaults.LocalColors)).divider, composer, 48, 1);
-                    EntryViewModel entryViewModel = entryBinder.viewModel;
+                    LayoutHelper.divider(null, 1.0f, ((ThemeColors) composer.consume(ThemeDefaults.localColors)).dividerColor, composer, 48, 1);
+                    FieldHandler entryViewModel = entryBinder.viewModel;
                     // Unlike the other rows, the background always uses the tag colour, so there
                     // is no state branch around it.
-                    TagColors tagColorsResolveTagColors = KeyedEffects.resolveTagColors(dataEntry.tags, listRoute, (Boolean) ((SnapshotState) entryViewModel.enabledState).getValue(), composer);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-                    UiModifier border = dataEntry.rowId == FieldHandler.INSTANCE.currentId() ? Borders.border(modifierCompanion, 2.0f, BorderDefaults.brush, Shapes.roundedCorners(8.0f)) : modifierCompanion;
-                    UiModifier modifierThen = KeyedEffects.background(Paddings.padding(SizeModifiers.fillMaxWidth(RowScopes.weight(modifierCompanion, 1.0f)), 2.0f, 0.0f, 2), ((ColorConstants) tagColorsResolveTagColors.color).value, Palette.surface).then(border);
+                    TagColors tagColorsResolveTagColors = ListRows.resolveTagColors(dataEntry.tags, listRoute, (Boolean) ((androidx.compose.runtime.State) entryViewModel.tagColorBackgroundState()).getValue(), composer);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier border = dataEntry.rowId == FieldHandler.INSTANCE.currentId() ? Borders.border(modifierCompanion, 2.0f, BorderDefaults.brush, RoundedShapes.of(8.0f)) : modifierCompanion;
+                    Modifier modifierThen = KeyedEffects.background(ProvidedValues.paddingSymmetric(SizeModifiers.fillMaxWidth(LocalSettings.weight(modifierCompanion, 1.0f)), 2.0f, 0.0f, 2), ((ColorHolder) tagColorsResolveTagColors.color).value, MiscHelpers.rectangleShape).then(border);
                     boolean changedInstance = composer.changedInstance(entryBinder) | composer.changedInstance(dataEntry);
                     Object objRememberedValue = composer.rememberedValue();
                     if (changedInstance || objRememberedValue == Sentinels.slotSentinel) {
@@ -187,11 +193,11 @@ public final class LambdaWrapper implements QuadFunction {
                         objRememberedValue = new ItemClickThunk(0, entryBinder, dataEntry);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    UiModifier modifierPadding = Paddings.padding(LayoutHelper.clickable(modifierThen, false, null, (Thunk) objRememberedValue, 15), 4.0f, 0.0f, 2);
-                    LayoutPolicy measurePolicyRememberBoxPolicy = LayoutPolicies.rememberBoxPolicy(Alignments.TopStart, HandlerDefaults.arrangement, composer, 48);
+                    Modifier modifierPadding = ProvidedValues.paddingSymmetric(SharedHelpers.clickable(modifierThen, false, null, (Thunk) objRememberedValue, 15), 4.0f, 0.0f, 2);
+                    MeasurePolicy measurePolicyRememberBoxPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, HandlerDefaults.verticalAlignment, composer, 48);
                     int hash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues localMap = composer.currentLocalMap();
-                    UiModifier modifierResolveModifier = CardHelper.resolveModifier(composer, modifierPadding);
+                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    Modifier modifierResolveModifier = CardHelper.materializeModifier(composer, modifierPadding);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -204,9 +210,9 @@ public final class LambdaWrapper implements QuadFunction {
                     NodeUpdater.set(HandlerDefaults.SetCompositeKeyHash, composer, numValueOf);
                     NodeUpdater.commit(composer);
                     NodeUpdater.set(HandlerDefaults.SetModifier, composer, modifierResolveModifier);
-                    if (entryViewModel.isEnabled() && !(Boolean) ((SnapshotState) entryViewModel.enabledState).getValue()) {
+                    if (entryViewModel.isEnabled() && !(Boolean) ((androidx.compose.runtime.State) entryViewModel.tagColorBackgroundState()).getValue()) {
                         composer.startReplaceGroup(-2068100822);
-                        KeyedEffects.TagChips(dataEntry.tags, listRoute, composer, 0);
+                        ListRows.TagChips(dataEntry.tags, listRoute, composer, 0);
                     } else {
                         composer.startReplaceGroup(313423361);
                     }
@@ -229,15 +235,15 @@ public final class LambdaWrapper implements QuadFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return UnitValue.INSTANCE;
             case 1:
-                ItemScope item2 = (ItemScope) obj;
+                LazyItemScope item2 = (LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 UiComposer composer2 = (UiComposer) obj3;
                 int changed2 = ((Number) obj4).intValue();
                 // Kind 1 expects a SettingsBinder. This row has no edit border and no outer
-                // padding, and its width is sized with SizeMode.Max.
-                SettingsBinder settingsBinder = (SettingsBinder) this.receiver;
+                // padding, and its width is sized with IntrinsicSize.Max.
+                ItemBinder settingsBinder = (ItemBinder) this.receiver;
                 ListRoute listRoute2 = settingsBinder.route;
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer2.changedObject(item2) ? 4 : 2;
@@ -248,25 +254,25 @@ public final class LambdaWrapper implements QuadFunction {
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 147) != 146)) {
                     DataEntry dataEntry2 = (DataEntry) this.items.get(index2);
                     composer2.startReplaceGroup(-2100400657);
-                    LayoutHelper.divider(null, 1.0f, ((ThemeColors) composer2.consume(ThemeDefaults.LocalColors)).divider, composer2, 48, 1);
-                    SettingsViewModel settingsViewModel = settingsBinder.viewModel;
-                    ObservableState thresholdState = settingsViewModel.thresholdState;
-                    TagColors tagColorsResolveTagColors2 = KeyedEffects.resolveTagColors(dataEntry2.tags, listRoute2, (Boolean) ((SnapshotState) thresholdState).getValue(), composer2);
+                    LayoutHelper.divider(null, 1.0f, ((ThemeColors) composer2.consume(ThemeDefaults.localColors)).dividerColor, composer2, 48, 1);
+                    FieldHandler settingsViewModel = settingsBinder.viewModel;
+                    androidx.compose.runtime.State thresholdState = settingsViewModel.tagColorBackgroundState();
+                    TagColors tagColorsResolveTagColors2 = ListRows.resolveTagColors(dataEntry2.tags, listRoute2, (Boolean) ((androidx.compose.runtime.State) thresholdState).getValue(), composer2);
                     long backgroundColor2;
                     // The background comes from the tag colour while thresholdState is true, and
                     // from the theme's secondaryText colour otherwise.
-                    if ((Boolean) ((SnapshotState) thresholdState).getValue()) {
+                    if ((Boolean) ((androidx.compose.runtime.State) thresholdState).getValue()) {
                         composer2.startReplaceGroup(-67746015);
                         composer2.end(false);
-                        backgroundColor2 = ((ColorConstants) tagColorsResolveTagColors2.color).value;
+                        backgroundColor2 = ((ColorHolder) tagColorsResolveTagColors2.color).value;
                     } else {
                         composer2.startReplaceGroup(-67744826);
-                        backgroundColor2 = ((ThemeColors) composer2.consume(ThemeDefaults.LocalColors)).secondaryText;
+                        backgroundColor2 = ((ThemeColors) composer2.consume(ThemeDefaults.localColors)).surfaceColor;
                         composer2.end(false);
                     }
                     // Here the weight is applied after the background and the width after the
                     // weight. Reordering these calls changes which size the background covers.
-                    UiModifier modifierWidth = SizeModifiers.width(RowScopes.weight(KeyedEffects.background(SizeModifiers.fillMaxWidth(ModifierCompanion.Default), backgroundColor2, Palette.surface), 1.0f), SizeMode.Max);
+                    Modifier modifierWidth = SizeModifiers.width(LocalSettings.weight(KeyedEffects.background(SizeModifiers.fillMaxWidth(Modifier.Companion), backgroundColor2, MiscHelpers.rectangleShape), 1.0f), IntrinsicSize.Max);
                     boolean changedInstance2 = composer2.changedInstance(settingsBinder) | composer2.changedInstance(dataEntry2);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     if (changedInstance2 || objRememberedValue2 == Sentinels.slotSentinel) {
@@ -275,11 +281,11 @@ public final class LambdaWrapper implements QuadFunction {
                     }
                     // The clickable modifier wraps the sized background directly, without the
                     // 4-unit padding the other rows add.
-                    UiModifier modifierClickable = LayoutHelper.clickable(modifierWidth, false, null, (Thunk) objRememberedValue2, 15);
-                    LayoutPolicy measurePolicyRememberBoxPolicy2 = LayoutPolicies.rememberBoxPolicy(Alignments.TopStart, HandlerDefaults.arrangement, composer2, 48);
+                    Modifier modifierClickable = SharedHelpers.clickable(modifierWidth, false, null, (Thunk) objRememberedValue2, 15);
+                    MeasurePolicy measurePolicyRememberBoxPolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.start, HandlerDefaults.verticalAlignment, composer2, 48);
                     int hash2 = Long.hashCode(composer2.compositeKeyHash);
-                    LocalValues localMap2 = composer2.currentLocalMap();
-                    UiModifier modifierResolveModifier2 = CardHelper.resolveModifier(composer2, modifierClickable);
+                    CompositionLocalMap localMap2 = composer2.currentLocalMap();
+                    Modifier modifierResolveModifier2 = CardHelper.materializeModifier(composer2, modifierClickable);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(NodeFactories.CONSTRUCTOR);
@@ -292,9 +298,9 @@ public final class LambdaWrapper implements QuadFunction {
                     NodeUpdater.set(HandlerDefaults.SetCompositeKeyHash, composer2, numValueOf2);
                     NodeUpdater.commit(composer2);
                     NodeUpdater.set(HandlerDefaults.SetModifier, composer2, modifierResolveModifier2);
-                    if (settingsViewModel.isEnabled() && !(Boolean) ((SnapshotState) thresholdState).getValue()) {
+                    if (settingsViewModel.isEnabled() && !(Boolean) ((androidx.compose.runtime.State) thresholdState).getValue()) {
                         composer2.startReplaceGroup(-1468559327);
-                        KeyedEffects.TagChips(dataEntry2.tags, listRoute2, composer2, 0);
+                        ListRows.TagChips(dataEntry2.tags, listRoute2, composer2, 0);
                     } else {
                         composer2.startReplaceGroup(1719340522);
                     }
@@ -315,9 +321,9 @@ public final class LambdaWrapper implements QuadFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return UnitValue.INSTANCE;
             case 2:
-                ItemScope item3 = (ItemScope) obj;
+                LazyItemScope item3 = (LazyItemScope) obj;
                 int index3 = ((Number) obj2).intValue();
                 UiComposer composer3 = (UiComposer) obj3;
                 int changed3 = ((Number) obj4).intValue();
@@ -344,14 +350,14 @@ public final class LambdaWrapper implements QuadFunction {
                     }
                     // drawMood gets the remembered thunk, so the callback instance stays stable
                     // while the function and category are unchanged.
-                    ComposeCache.drawMood(moodCategory, (Thunk) objRememberedValue3, composer3, 0);
+                    ListRows.drawMood(moodCategory, (Thunk) objRememberedValue3, composer3, 0);
                     composer3.end(false);
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return UnitValue.INSTANCE;
             case 3:
-                ItemScope item4 = (ItemScope) obj;
+                LazyItemScope item4 = (LazyItemScope) obj;
                 int index4 = ((Number) obj2).intValue();
                 UiComposer composer4 = (UiComposer) obj3;
                 int changed4 = ((Number) obj4).intValue();
@@ -368,38 +374,38 @@ public final class LambdaWrapper implements QuadFunction {
                     composer4.startReplaceGroup(-1302015683);
                     // Kind 3 expects the binder's view model to be a ListViewModel. Its
                     // selectedState plays the role the other rows give to blendInState.
-                    ListViewModel listViewModel = (ListViewModel) itemBinder.viewModel;
-                    ObservableState selectedState = listViewModel.selectedState;
-                    TagColors tagColorsResolveTagColors3 = KeyedEffects.resolveTagColors(dataEntry3.tags, listRoute3, (Boolean) ((SnapshotState) selectedState).getValue(), composer4);
+                    FluidViewModel listViewModel = (FluidViewModel) itemBinder.viewModel;
+                    androidx.compose.runtime.State selectedState = listViewModel.tagColorBackgroundState();
+                    TagColors tagColorsResolveTagColors3 = ListRows.resolveTagColors(dataEntry3.tags, listRoute3, (Boolean) ((androidx.compose.runtime.State) selectedState).getValue(), composer4);
                     // Here the divider comes after resolveTagColors, which is the reverse of the
                     // other rows. This order fixes the slot positions for this case.
-                    LayoutHelper.divider(null, 1.0f, ((ThemeColors) composer4.consume(ThemeDefaults.LocalColors)).divider, composer4, 48, 1);
-                    UiModifier border3 = dataEntry3.rowId == FieldHandler.INSTANCE.currentId() ? Borders.border(ModifierCompanion.Default, 2.0f, BorderDefaults.brush, Shapes.roundedCorners(8.0f)) : ModifierCompanion.Default;
+                    LayoutHelper.divider(null, 1.0f, ((ThemeColors) composer4.consume(ThemeDefaults.localColors)).dividerColor, composer4, 48, 1);
+                    Modifier border3 = dataEntry3.rowId == FieldHandler.INSTANCE.currentId() ? Borders.border(Modifier.Companion, 2.0f, BorderDefaults.brush, RoundedShapes.of(8.0f)) : Modifier.Companion;
                     long backgroundColor3;
-                    if ((Boolean) ((SnapshotState) selectedState).getValue()) {
+                    if ((Boolean) ((androidx.compose.runtime.State) selectedState).getValue()) {
                         composer4.startReplaceGroup(-41983729);
                         composer4.end(false);
-                        backgroundColor3 = ((ColorConstants) tagColorsResolveTagColors3.color).value;
+                        backgroundColor3 = ((ColorHolder) tagColorsResolveTagColors3.color).value;
                     } else {
                         composer4.startReplaceGroup(-41982540);
-                        backgroundColor3 = ((ThemeColors) composer4.consume(ThemeDefaults.LocalColors)).secondaryText;
+                        backgroundColor3 = ((ThemeColors) composer4.consume(ThemeDefaults.localColors)).surfaceColor;
                         composer4.end(false);
                     }
                     // The border is chained before the background here, so the background is drawn
                     // over the bordered area. In the other rows the border comes after the
                     // background.
-                    UiModifier modifierBackground2 = KeyedEffects.background(Paddings.padding(SizeModifiers.fillMaxWidth(RowScopes.weight(ModifierCompanion.Default, 1.0f)), 2.0f, 0.0f, 2).then(border3), backgroundColor3, Palette.surface);
+                    Modifier modifierBackground2 = KeyedEffects.background(ProvidedValues.paddingSymmetric(SizeModifiers.fillMaxWidth(LocalSettings.weight(Modifier.Companion, 1.0f)), 2.0f, 0.0f, 2).then(border3), backgroundColor3, MiscHelpers.rectangleShape);
                     boolean changedInstance3 = composer4.changedInstance(itemBinder) | composer4.changedInstance(dataEntry3);
                     Object objRememberedValue4 = composer4.rememberedValue();
                     if (changedInstance3 || objRememberedValue4 == Sentinels.slotSentinel) {
                         objRememberedValue4 = new ItemClickThunk(5, itemBinder, dataEntry3);
                         composer4.updateRememberedValue(objRememberedValue4);
                     }
-                    UiModifier modifierPadding2 = Paddings.padding(LayoutHelper.clickable(modifierBackground2, false, null, (Thunk) objRememberedValue4, 15), 4.0f, 0.0f, 2);
-                    LayoutPolicy measurePolicyRememberBoxPolicy3 = LayoutPolicies.rememberBoxPolicy(Alignments.TopStart, HandlerDefaults.arrangement, composer4, 48);
+                    Modifier modifierPadding2 = ProvidedValues.paddingSymmetric(SharedHelpers.clickable(modifierBackground2, false, null, (Thunk) objRememberedValue4, 15), 4.0f, 0.0f, 2);
+                    MeasurePolicy measurePolicyRememberBoxPolicy3 = RowPolicies.rowMeasurePolicy(Arrangements.start, HandlerDefaults.verticalAlignment, composer4, 48);
                     int hash3 = Long.hashCode(composer4.compositeKeyHash);
-                    LocalValues localMap3 = composer4.currentLocalMap();
-                    UiModifier modifierResolveModifier3 = CardHelper.resolveModifier(composer4, modifierPadding2);
+                    CompositionLocalMap localMap3 = composer4.currentLocalMap();
+                    Modifier modifierResolveModifier3 = CardHelper.materializeModifier(composer4, modifierPadding2);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(NodeFactories.CONSTRUCTOR);
@@ -412,9 +418,9 @@ public final class LambdaWrapper implements QuadFunction {
                     NodeUpdater.set(HandlerDefaults.SetCompositeKeyHash, composer4, numValueOf3);
                     NodeUpdater.commit(composer4);
                     NodeUpdater.set(HandlerDefaults.SetModifier, composer4, modifierResolveModifier3);
-                    if (listViewModel.isEnabled() && !(Boolean) ((SnapshotState) selectedState).getValue()) {
+                    if (listViewModel.isEnabled() && !(Boolean) ((androidx.compose.runtime.State) selectedState).getValue()) {
                         composer4.startReplaceGroup(2074530447);
-                        KeyedEffects.TagChips(dataEntry3.tags, listRoute3, composer4, 0);
+                        ListRows.TagChips(dataEntry3.tags, listRoute3, composer4, 0);
                     } else {
                         composer4.startReplaceGroup(-114026180);
                     }
@@ -435,9 +441,9 @@ public final class LambdaWrapper implements QuadFunction {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return UnitValue.INSTANCE;
             case 4:
-                ItemScope item5 = (ItemScope) obj;
+                LazyItemScope item5 = (LazyItemScope) obj;
                 int index5 = ((Number) obj2).intValue();
                 UiComposer composer5 = (UiComposer) obj3;
                 int changed5 = ((Number) obj4).intValue();
@@ -453,33 +459,33 @@ public final class LambdaWrapper implements QuadFunction {
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 147) != 146)) {
                     DataEntry dataEntry4 = (DataEntry) this.items.get(index5);
                     composer5.startReplaceGroup(1496779841);
-                    LayoutHelper.divider(null, 1.0f, ((ThemeColors) composer5.consume(ThemeDefaults.LocalColors)).divider, composer5, 48, 1);
-                    UiModifier border4 = dataEntry4.rowId == FieldHandler.INSTANCE.currentId() ? Borders.border(ModifierCompanion.Default, 2.0f, BorderDefaults.brush, Shapes.roundedCorners(8.0f)) : ModifierCompanion.Default;
-                    DetailViewModel detailViewModel = (DetailViewModel) itemBinder2.viewModel;
-                    ObservableState blendInState4 = detailViewModel.blendInState;
-                    TagColors tagColorsResolveTagColors4 = KeyedEffects.resolveTagColors(dataEntry4.tags, listRoute4, (Boolean) ((SnapshotState) blendInState4).getValue(), composer5);
+                    LayoutHelper.divider(null, 1.0f, ((ThemeColors) composer5.consume(ThemeDefaults.localColors)).dividerColor, composer5, 48, 1);
+                    Modifier border4 = dataEntry4.rowId == FieldHandler.INSTANCE.currentId() ? Borders.border(Modifier.Companion, 2.0f, BorderDefaults.brush, RoundedShapes.of(8.0f)) : Modifier.Companion;
+                    GlucoseSettingsViewModel detailViewModel = (GlucoseSettingsViewModel) itemBinder2.viewModel;
+                    androidx.compose.runtime.State blendInState4 = detailViewModel.tagColorBackgroundState();
+                    TagColors tagColorsResolveTagColors4 = ListRows.resolveTagColors(dataEntry4.tags, listRoute4, (Boolean) ((androidx.compose.runtime.State) blendInState4).getValue(), composer5);
                     long backgroundColor4;
-                    if ((Boolean) ((SnapshotState) blendInState4).getValue()) {
+                    if ((Boolean) ((androidx.compose.runtime.State) blendInState4).getValue()) {
                         composer5.startReplaceGroup(1572320651);
                         composer5.end(false);
-                        backgroundColor4 = ((ColorConstants) tagColorsResolveTagColors4.color).value;
+                        backgroundColor4 = ((ColorHolder) tagColorsResolveTagColors4.color).value;
                     } else {
                         composer5.startReplaceGroup(1572321840);
-                        backgroundColor4 = ((ThemeColors) composer5.consume(ThemeDefaults.LocalColors)).secondaryText;
+                        backgroundColor4 = ((ThemeColors) composer5.consume(ThemeDefaults.localColors)).surfaceColor;
                         composer5.end(false);
                     }
-                    UiModifier modifierBackground3 = KeyedEffects.background(Paddings.padding(SizeModifiers.fillMaxWidth(RowScopes.weight(ModifierCompanion.Default, 1.0f)), 2.0f, 0.0f, 2), backgroundColor4, Palette.surface).then(border4);
+                    Modifier modifierBackground3 = KeyedEffects.background(ProvidedValues.paddingSymmetric(SizeModifiers.fillMaxWidth(LocalSettings.weight(Modifier.Companion, 1.0f)), 2.0f, 0.0f, 2), backgroundColor4, MiscHelpers.rectangleShape).then(border4);
                     boolean changedInstance4 = composer5.changedInstance(itemBinder2) | composer5.changedInstance(dataEntry4);
                     Object objRememberedValue5 = composer5.rememberedValue();
                     if (changedInstance4 || objRememberedValue5 == Sentinels.slotSentinel) {
                         objRememberedValue5 = new ItemClickThunk(6, itemBinder2, dataEntry4);
                         composer5.updateRememberedValue(objRememberedValue5);
                     }
-                    UiModifier modifierPadding3 = Paddings.padding(LayoutHelper.clickable(modifierBackground3, false, null, (Thunk) objRememberedValue5, 15), 4.0f, 0.0f, 2);
-                    LayoutPolicy measurePolicyRememberBoxPolicy4 = LayoutPolicies.rememberBoxPolicy(Alignments.TopStart, HandlerDefaults.arrangement, composer5, 48);
+                    Modifier modifierPadding3 = ProvidedValues.paddingSymmetric(SharedHelpers.clickable(modifierBackground3, false, null, (Thunk) objRememberedValue5, 15), 4.0f, 0.0f, 2);
+                    MeasurePolicy measurePolicyRememberBoxPolicy4 = RowPolicies.rowMeasurePolicy(Arrangements.start, HandlerDefaults.verticalAlignment, composer5, 48);
                     int hash4 = Long.hashCode(composer5.compositeKeyHash);
-                    LocalValues localMap4 = composer5.currentLocalMap();
-                    UiModifier modifierResolveModifier4 = CardHelper.resolveModifier(composer5, modifierPadding3);
+                    CompositionLocalMap localMap4 = composer5.currentLocalMap();
+                    Modifier modifierResolveModifier4 = CardHelper.materializeModifier(composer5, modifierPadding3);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(NodeFactories.CONSTRUCTOR);
@@ -492,9 +498,9 @@ public final class LambdaWrapper implements QuadFunction {
                     NodeUpdater.set(HandlerDefaults.SetCompositeKeyHash, composer5, numValueOf4);
                     NodeUpdater.commit(composer5);
                     NodeUpdater.set(HandlerDefaults.SetModifier, composer5, modifierResolveModifier4);
-                    if (detailViewModel.isEnabled() && !(Boolean) ((SnapshotState) blendInState4).getValue()) {
+                    if (detailViewModel.isEnabled() && !(Boolean) ((androidx.compose.runtime.State) blendInState4).getValue()) {
                         composer5.startReplaceGroup(1090526251);
-                        KeyedEffects.TagChips(dataEntry4.tags, listRoute4, composer5, 0);
+                        ListRows.TagChips(dataEntry4.tags, listRoute4, composer5, 0);
                     } else {
                         composer5.startReplaceGroup(-553385184);
                     }
@@ -515,9 +521,9 @@ public final class LambdaWrapper implements QuadFunction {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return UnitValue.INSTANCE;
             case 5:
-                ItemScope item6 = (ItemScope) obj;
+                LazyItemScope item6 = (LazyItemScope) obj;
                 int index6 = ((Number) obj2).intValue();
                 UiComposer composer6 = (UiComposer) obj3;
                 int changed6 = ((Number) obj4).intValue();
@@ -533,10 +539,10 @@ public final class LambdaWrapper implements QuadFunction {
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 147) != 146)) {
                     DataEntry dataEntry5 = (DataEntry) this.items.get(index6);
                     composer6.startReplaceGroup(935303974);
-                    LayoutPolicy measurePolicyRememberBoxPolicy5 = LayoutPolicies.rememberBoxPolicy(Alignments.TopStart, HandlerDefaults.arrangement, composer6, 48);
+                    MeasurePolicy measurePolicyRememberBoxPolicy5 = RowPolicies.rowMeasurePolicy(Arrangements.start, HandlerDefaults.verticalAlignment, composer6, 48);
                     int hash5 = Long.hashCode(composer6.compositeKeyHash);
-                    LocalValues localMap5 = composer6.currentLocalMap();
-                    UiModifier modifierResolveModifier5 = CardHelper.resolveModifier(composer6, ModifierCompanion.Default);
+                    CompositionLocalMap localMap5 = composer6.currentLocalMap();
+                    Modifier modifierResolveModifier5 = CardHelper.materializeModifier(composer6, Modifier.Companion);
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(NodeFactories.CONSTRUCTOR);
@@ -556,8 +562,8 @@ public final class LambdaWrapper implements QuadFunction {
                     // The text takes the form "<start> - <end>, <value1> <value2> <value3>", which
                     // Strings.join then joins with " " to the comment. For example, start A, end
                     // B, values 1, 2, 3 and comment c give the pieces "A - B, 1 2 3" and "c".
-                    Texts.Text(Strings.join(new StringBuilder().append(start).append(" - ").append(end).append(", ").append(dataEntry5.value1)
-                            .append(" ").append(dataEntry5.value2).append(" ").append(dataEntry5.value3), " ", dataEntry5.comment), null, ((ThemeColors) composer6.consume(ThemeDefaults.LocalColors)).onSurface,
+                    TextViews.text(ValueHelpers.concatThree(new StringBuilder().append(start).append(" - ").append(end).append(", ").append(dataEntry5.value1)
+                            .append(" ").append(dataEntry5.value2).append(" ").append(dataEntry5.value3).toString(), " ", dataEntry5.comment), null, ((ThemeColors) composer6.consume(ThemeDefaults.localColors)).onSurface,
                             0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer6, 0, 24960, 241658);
                     // end(true) closes the box node before the row group is closed.
                     composer6.end(true);
@@ -565,9 +571,9 @@ public final class LambdaWrapper implements QuadFunction {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return UnitValue.INSTANCE;
             case 6:
-                ItemScope item7 = (ItemScope) obj;
+                LazyItemScope item7 = (LazyItemScope) obj;
                 int index7 = ((Number) obj2).intValue();
                 UiComposer composer7 = (UiComposer) obj3;
                 int changed7 = ((Number) obj4).intValue();
@@ -583,33 +589,33 @@ public final class LambdaWrapper implements QuadFunction {
                 if (composer7.shouldExecute(changed7 & 1, (changed7 & 147) != 146)) {
                     DataEntry dataEntry6 = (DataEntry) this.items.get(index7);
                     composer7.startReplaceGroup(2113490158);
-                    LayoutHelper.divider(null, 1.0f, ((ThemeColors) composer7.consume(ThemeDefaults.LocalColors)).divider, composer7, 48, 1);
-                    UiModifier border6 = dataEntry6.rowId == FieldHandler.INSTANCE.currentId() ? Borders.border(ModifierCompanion.Default, 2.0f, BorderDefaults.brush, Shapes.roundedCorners(8.0f)) : ModifierCompanion.Default;
+                    LayoutHelper.divider(null, 1.0f, ((ThemeColors) composer7.consume(ThemeDefaults.localColors)).dividerColor, composer7, 48, 1);
+                    Modifier border6 = dataEntry6.rowId == FieldHandler.INSTANCE.currentId() ? Borders.border(Modifier.Companion, 2.0f, BorderDefaults.brush, RoundedShapes.of(8.0f)) : Modifier.Companion;
                     TabState tabState = (TabState) itemBinder3.viewModel;
-                    ObservableState blendInState6 = tabState.blendInState;
-                    TagColors tagColorsResolveTagColors6 = KeyedEffects.resolveTagColors(dataEntry6.tags, listRoute5, (Boolean) ((SnapshotState) blendInState6).getValue(), composer7);
+                    androidx.compose.runtime.State blendInState6 = tabState.tagColorBackgroundState();
+                    TagColors tagColorsResolveTagColors6 = ListRows.resolveTagColors(dataEntry6.tags, listRoute5, (Boolean) ((androidx.compose.runtime.State) blendInState6).getValue(), composer7);
                     long backgroundColor6;
-                    if ((Boolean) ((SnapshotState) blendInState6).getValue()) {
+                    if ((Boolean) ((androidx.compose.runtime.State) blendInState6).getValue()) {
                         composer7.startReplaceGroup(-763090114);
                         composer7.end(false);
-                        backgroundColor6 = ((ColorConstants) tagColorsResolveTagColors6.color).value;
+                        backgroundColor6 = ((ColorHolder) tagColorsResolveTagColors6.color).value;
                     } else {
                         composer7.startReplaceGroup(-763088925);
-                        backgroundColor6 = ((ThemeColors) composer7.consume(ThemeDefaults.LocalColors)).secondaryText;
+                        backgroundColor6 = ((ThemeColors) composer7.consume(ThemeDefaults.localColors)).surfaceColor;
                         composer7.end(false);
                     }
-                    UiModifier modifierBackground4 = KeyedEffects.background(Paddings.padding(SizeModifiers.fillMaxWidth(RowScopes.weight(ModifierCompanion.Default, 1.0f)), 2.0f, 0.0f, 2), backgroundColor6, Palette.surface).then(border6);
+                    Modifier modifierBackground4 = KeyedEffects.background(ProvidedValues.paddingSymmetric(SizeModifiers.fillMaxWidth(LocalSettings.weight(Modifier.Companion, 1.0f)), 2.0f, 0.0f, 2), backgroundColor6, MiscHelpers.rectangleShape).then(border6);
                     boolean changedInstance5 = composer7.changedInstance(itemBinder3) | composer7.changedInstance(dataEntry6);
                     Object objRememberedValue6 = composer7.rememberedValue();
                     if (changedInstance5 || objRememberedValue6 == Sentinels.slotSentinel) {
                         objRememberedValue6 = new ItemClickThunk(8, itemBinder3, dataEntry6);
                         composer7.updateRememberedValue(objRememberedValue6);
                     }
-                    UiModifier modifierPadding4 = Paddings.padding(LayoutHelper.clickable(modifierBackground4, false, null, (Thunk) objRememberedValue6, 15), 4.0f, 0.0f, 2);
-                    LayoutPolicy measurePolicyRememberBoxPolicy6 = LayoutPolicies.rememberBoxPolicy(Alignments.TopStart, HandlerDefaults.arrangement, composer7, 48);
+                    Modifier modifierPadding4 = ProvidedValues.paddingSymmetric(SharedHelpers.clickable(modifierBackground4, false, null, (Thunk) objRememberedValue6, 15), 4.0f, 0.0f, 2);
+                    MeasurePolicy measurePolicyRememberBoxPolicy6 = RowPolicies.rowMeasurePolicy(Arrangements.start, HandlerDefaults.verticalAlignment, composer7, 48);
                     int hash6 = Long.hashCode(composer7.compositeKeyHash);
-                    LocalValues localMap6 = composer7.currentLocalMap();
-                    UiModifier modifierResolveModifier6 = CardHelper.resolveModifier(composer7, modifierPadding4);
+                    CompositionLocalMap localMap6 = composer7.currentLocalMap();
+                    Modifier modifierResolveModifier6 = CardHelper.materializeModifier(composer7, modifierPadding4);
                     composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.createNode(NodeFactories.CONSTRUCTOR);
@@ -622,9 +628,9 @@ public final class LambdaWrapper implements QuadFunction {
                     NodeUpdater.set(HandlerDefaults.SetCompositeKeyHash, composer7, numValueOf6);
                     NodeUpdater.commit(composer7);
                     NodeUpdater.set(HandlerDefaults.SetModifier, composer7, modifierResolveModifier6);
-                    if (tabState.isEnabled() && !(Boolean) ((SnapshotState) blendInState6).getValue()) {
+                    if (tabState.isEnabled() && !(Boolean) ((androidx.compose.runtime.State) blendInState6).getValue()) {
                         composer7.startReplaceGroup(418173478);
-                        KeyedEffects.TagChips(dataEntry6.tags, listRoute5, composer7, 0);
+                        ListRows.TagChips(dataEntry6.tags, listRoute5, composer7, 0);
                     } else {
                         composer7.startReplaceGroup(78515333);
                     }
@@ -645,7 +651,7 @@ public final class LambdaWrapper implements QuadFunction {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return UnitValue.INSTANCE;
             case 7:
                 // Kind 7 has its own method. Its body matches the other binder rows except for its
                 // group keys.
@@ -653,7 +659,7 @@ public final class LambdaWrapper implements QuadFunction {
             default:
                 // Any kind not listed above, not only 8, lands here and expects the binder's view
                 // model to be a WeightPresenter.
-                ItemScope item8 = (ItemScope) obj;
+                LazyItemScope item8 = (LazyItemScope) obj;
                 int index8 = ((Number) obj2).intValue();
                 UiComposer composer8 = (UiComposer) obj3;
                 int changed8 = ((Number) obj4).intValue();
@@ -668,22 +674,22 @@ public final class LambdaWrapper implements QuadFunction {
                 if (composer8.shouldExecute(changed8 & 1, (changed8 & 147) != 146)) {
                     DataEntry dataEntry7 = (DataEntry) this.items.get(index8);
                     composer8.startReplaceGroup(-1338258214);
-                    LayoutHelper.divider(null, 1.0f, ((ThemeColors) composer8.consume(ThemeDefaults.LocalColors)).divider, composer8, 48, 1);
-                    UiModifier border7 = dataEntry7.rowId == FieldHandler.INSTANCE.currentId() ? Borders.border(ModifierCompanion.Default, 2.0f, BorderDefaults.brush, Shapes.roundedCorners(8.0f)) : ModifierCompanion.Default;
+                    LayoutHelper.divider(null, 1.0f, ((ThemeColors) composer8.consume(ThemeDefaults.localColors)).dividerColor, composer8, 48, 1);
+                    Modifier border7 = dataEntry7.rowId == FieldHandler.INSTANCE.currentId() ? Borders.border(Modifier.Companion, 2.0f, BorderDefaults.brush, RoundedShapes.of(8.0f)) : Modifier.Companion;
                     WeightPresenter weightPresenter = (WeightPresenter) itemBinder4.viewModel;
-                    ObservableState blendInState7 = weightPresenter.blendInState;
-                    TagColors tagColorsResolveTagColors7 = KeyedEffects.resolveTagColors(dataEntry7.tags, listRoute6, (Boolean) ((SnapshotState) blendInState7).getValue(), composer8);
+                    androidx.compose.runtime.State blendInState7 = weightPresenter.tagColorBackgroundState();
+                    TagColors tagColorsResolveTagColors7 = ListRows.resolveTagColors(dataEntry7.tags, listRoute6, (Boolean) ((androidx.compose.runtime.State) blendInState7).getValue(), composer8);
                     long backgroundColor7;
-                    if ((Boolean) ((SnapshotState) blendInState7).getValue()) {
+                    if ((Boolean) ((androidx.compose.runtime.State) blendInState7).getValue()) {
                         composer8.startReplaceGroup(926679443);
                         composer8.end(false);
-                        backgroundColor7 = ((ColorConstants) tagColorsResolveTagColors7.color).value;
+                        backgroundColor7 = ((ColorHolder) tagColorsResolveTagColors7.color).value;
                     } else {
                         composer8.startReplaceGroup(926680632);
-                        backgroundColor7 = ((ThemeColors) composer8.consume(ThemeDefaults.LocalColors)).secondaryText;
+                        backgroundColor7 = ((ThemeColors) composer8.consume(ThemeDefaults.localColors)).surfaceColor;
                         composer8.end(false);
                     }
-                    UiModifier modifierBackground5 = KeyedEffects.background(Paddings.padding(SizeModifiers.fillMaxWidth(RowScopes.weight(ModifierCompanion.Default, 1.0f)), 2.0f, 0.0f, 2), backgroundColor7, Palette.surface).then(border7);
+                    Modifier modifierBackground5 = KeyedEffects.background(ProvidedValues.paddingSymmetric(SizeModifiers.fillMaxWidth(LocalSettings.weight(Modifier.Companion, 1.0f)), 2.0f, 0.0f, 2), backgroundColor7, MiscHelpers.rectangleShape).then(border7);
                     boolean changedInstance6 = composer8.changedInstance(itemBinder4) | composer8.changedInstance(dataEntry7);
                     Object objRememberedValue7 = composer8.rememberedValue();
                     if (changedInstance6 || objRememberedValue7 == Sentinels.slotSentinel) {
@@ -692,11 +698,11 @@ public final class LambdaWrapper implements QuadFunction {
                         objRememberedValue7 = new ItemClickThunk(11, itemBinder4, dataEntry7);
                         composer8.updateRememberedValue(objRememberedValue7);
                     }
-                    UiModifier modifierPadding5 = Paddings.padding(LayoutHelper.clickable(modifierBackground5, false, null, (Thunk) objRememberedValue7, 15), 4.0f, 0.0f, 2);
-                    LayoutPolicy measurePolicyRememberBoxPolicy7 = LayoutPolicies.rememberBoxPolicy(Alignments.TopStart, HandlerDefaults.arrangement, composer8, 48);
+                    Modifier modifierPadding5 = ProvidedValues.paddingSymmetric(SharedHelpers.clickable(modifierBackground5, false, null, (Thunk) objRememberedValue7, 15), 4.0f, 0.0f, 2);
+                    MeasurePolicy measurePolicyRememberBoxPolicy7 = RowPolicies.rowMeasurePolicy(Arrangements.start, HandlerDefaults.verticalAlignment, composer8, 48);
                     int hash7 = Long.hashCode(composer8.compositeKeyHash);
-                    LocalValues localMap7 = composer8.currentLocalMap();
-                    UiModifier modifierResolveModifier7 = CardHelper.resolveModifier(composer8, modifierPadding5);
+                    CompositionLocalMap localMap7 = composer8.currentLocalMap();
+                    Modifier modifierResolveModifier7 = CardHelper.materializeModifier(composer8, modifierPadding5);
                     composer8.startReusableNode();
                     if (composer8.inserting) {
                         composer8.createNode(NodeFactories.CONSTRUCTOR);
@@ -709,9 +715,9 @@ public final class LambdaWrapper implements QuadFunction {
                     NodeUpdater.set(HandlerDefaults.SetCompositeKeyHash, composer8, numValueOf7);
                     NodeUpdater.commit(composer8);
                     NodeUpdater.set(HandlerDefaults.SetModifier, composer8, modifierResolveModifier7);
-                    if (weightPresenter.isEnabled() && !(Boolean) ((SnapshotState) blendInState7).getValue()) {
+                    if (weightPresenter.isEnabled() && !(Boolean) ((androidx.compose.runtime.State) blendInState7).getValue()) {
                         composer8.startReplaceGroup(78349691);
-                        KeyedEffects.TagChips(dataEntry7.tags, listRoute6, composer8, 0);
+                        ListRows.TagChips(dataEntry7.tags, listRoute6, composer8, 0);
                     } else {
                         composer8.startReplaceGroup(-1866087472);
                     }
@@ -734,7 +740,7 @@ public final class LambdaWrapper implements QuadFunction {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return UnitValue.INSTANCE;
         }
     }
 }

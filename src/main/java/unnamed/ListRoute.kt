@@ -2,16 +2,25 @@ package unnamed
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
 import androidx.room.util.performSuspending
 import com.obleria.medilog.data.MediLogDB
 import com.obleria.medilog.data.Tags
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 
 /**
- * The tags view model: counts the tags of a tab type, inserts one, and seeds a tab's default tags.
+ * The tags view model: counts the tags of a tab type, inserts one, seeds a tab's default tags, and keeps
+ * all tags for the tab lists' rows.
  */
 class ListRoute(application: Application) : AndroidViewModel(application) {
     @JvmField
     val dao: TagDao = MediLogDB.getDatabase(application).tagDao()
+
+    /** Every tag, as the tab lists' rows read their names and colours; kept up to date while a list collects it. */
+    @JvmField
+    val tags: StateFlow<List<Tags>> = dao.getAllRecords().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /** The tags of that type; zero or less counts every tag (DelayedActionCoroutine variant 3). */
     suspend fun count(type: Int): Long =

@@ -2,21 +2,22 @@ package unnamed;
 
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 
 import com.obleria.medilog.FilterFragment;
 import com.obleria.medilog.MainActivity;
+import com.obleria.medilog.weight.WeightTabItemContentType;
+import com.obleria.medilog.weight.WeightTabItemKey;
 
-import java.text.DateFormat;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 /**
  * The content of a route of the main screen's graph (invoked with the back-stack entry). Mode 1 is
- * a tab's route (first the NavEntry, second the scaffold's padding): the tab's entries as its view
- * model's item flow gives them (newest first), each with its values, then its date and comment.
+ * a tab's route (first the tab, an ItemBinder; second the scaffold's padding): a lazy column of the
+ * tab's entries as its view model's item flow gives them (newest first), each row drawn by
+ * LambdaWrapper of the tab type's kind.
  * Mode 2 is the filter route (first the NavHostController, second the tabs): it opens the filter
  * dialog (FilterFragment) for the tab shown.
  */
@@ -34,22 +35,17 @@ public final class RouteContent implements ContentRenderer2 {
     @Override
     public Object invoke(Object entry, Object composerArg, Object changed) {
         if (mode == 1) {
+            // The NavHost already pads the routes by the scaffold's padding (second), so the list takes none.
+            ItemBinder tab = (ItemBinder) first;
             Composer composer = (Composer) composerArg;
-            List<DataEntry> items = (List<DataEntry>) FlowHelper.collectAsState(((NavEntry) first).fieldHandler().getItemFlow(), Collections.emptyList(), composer, 0, 0).getValue();
-            DateFormat format = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT);
-            List<String> values = new ArrayList<>();
-            List<String> details = new ArrayList<>();
-            for (DataEntry item : items) {
-                StringBuilder text = new StringBuilder();
-                for (String value : new String[] {item.value1, item.value2, item.value3, item.value4}) {
-                    if (value != null && !value.isEmpty()) {
-                        text.append(text.length() == 0 ? "" : " ").append(value);
-                    }
-                }
-                values.add(text.toString());
-                details.add(format.format(item.timestamp) + (item.comment == null || item.comment.isEmpty() ? "" : " " + item.comment));
-            }
-            NavBridgesKt.rowList((PaddingValues) second, values, details, composer.real, 0);
+            List<DataEntry> items = (List<DataEntry>) FlowHelper.collectAsState(tab.viewModel.getItemFlow(), Collections.emptyList(), composer, 0, 0).getValue();
+            ComposeBridgesKt.lazyColumn(Modifier.Companion, scope -> {
+                LambdaWrapper rows = new LambdaWrapper(items, tab, tab.rowKind());
+                // Keyed by the entry's id; one content type for all rows.
+                new ListScope(scope).items(items.size(), new WeightTabItemKey(item -> ((DataEntry) item).rowId, (List) items),
+                        new WeightTabItemContentType(item -> null, (List) items), new Painter2(rows, true, 802480018));
+                return UnitValue.INSTANCE;
+            }, composer.real, 0);
         } else if (mode == 2) {
             NavHostController navigator = (NavHostController) first;
             Composer composer = (Composer) composerArg;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import com.obleria.medilog.R
 import androidx.lifecycle.viewModelScope
@@ -41,6 +42,9 @@ class TabState(application: Application) : FieldHandler(application, 7) {
             val mutableState = enableTagsPref
             return mutableState.value
         }
+    override fun tagColorBackgroundState(): State<Boolean> = tagColorBackgroundPref
+    override fun isEnabled(): Boolean = enableTagsPref.value
+
     override fun getUnitLabel(): String {
             val mutableState = customIconPref
             return mutableState.value as String

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import com.obleria.medilog.R
@@ -137,4 +138,6 @@ class TemperatureViewModel(application: Application) : FieldHandler(application,
     override fun getUnitLabel() = customIconState.value
     override fun isEditable() = showTimeState.value
     override fun isDateMode() = enableTagsState.value
+    override fun tagColorBackgroundState(): State<Boolean> = tagColorState
+    override fun isEnabled() = enableTagsState.value
 }

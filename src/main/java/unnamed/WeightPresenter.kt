@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import com.obleria.medilog.R
@@ -23,6 +24,8 @@ class WeightPresenter(application: Application) : FieldHandler(application, 1) {
     override fun getUnitLabel() = customIconState.value
     override fun isDateMode() = lockedState.value
     override fun isEditable() = showTimeState.value
+    override fun tagColorBackgroundState(): State<Boolean> = tagBackgroundState
+    override fun isEnabled() = enableTagsState.value
 
     val labelResId = R.string.weight
     val customIconState = mutableStateOf(getStringPref("etWeightCustomIcon", "monitor_weight"))
@@ -36,6 +39,7 @@ class WeightPresenter(application: Application) : FieldHandler(application, 1) {
     val lockedState = mutableStateOf(false)
     val exclusiveTagsState = PreferenceStates.booleanState(prefs, "boolean_WeightExclusiveTags", false)
     val tagBackgroundState = PreferenceStates.booleanState(prefs, "swWeightTagColorBackground", false)
+    val enableTagsState = PreferenceStates.booleanState(prefs, "evWeightEnableTags", false)
     val logBodyFatState = PreferenceStates.booleanState(prefs, "profile_cbLogBodyFat", false)
 
     val fatMax = mutableFloatStateOf(0f)

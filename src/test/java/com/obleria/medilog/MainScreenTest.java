@@ -48,21 +48,30 @@ public class MainScreenTest {
         MediLog app = ApplicationProvider.getApplicationContext();
         app.appStart = AppStart.NORMAL;
         long now = System.currentTimeMillis();
-        Object[][] readings = {{now - 2 * DAY, 1, "72.5", ""}, {now - DAY, 1, "73.1", ""}, {now, 2, "120", "80"}};
+        Object[][] readings = {{now - 2 * DAY, "", 1, "72.5", ""}, {now - DAY, "after the walk", 1, "73.1", ""}, {now, "", 2, "120", "80"}};
         for (Object[] reading : readings) {
             MediLogDB.getDatabase(app).getOpenHelper().getWritableDatabase().execSQL(
-                    "INSERT INTO data (timestamp, comment, type, value1, value2, value3, value4, attachment, profile_id, tags) VALUES (?, '', ?, ?, ?, '', '', '', 1, '')", reading);
+                    "INSERT INTO data (timestamp, comment, type, value1, value2, value3, value4, attachment, profile_id, tags) VALUES (?, ?, ?, ?, ?, '', '', '', 1, '')", reading);
         }
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
-            String weightTab = shownOnceThere(scenario, "|73.1|");
-            assertTrue(weightTab, weightTab.contains("|73.1|") && weightTab.indexOf("|73.1|") < weightTab.indexOf("|72.5|") && !weightTab.contains("120 80"));
+            // Each row (LambdaWrapper) shows the date and time, the values with their unit, and the comment.
+            String weightTab = shownOnceThere(scenario, "|73.1 kg|");
+            assertTrue(weightTab, weightTab.contains("|" + shownDate(now - DAY) + "|73.1 kg|after the walk|")
+                    && weightTab.contains("|" + shownDate(now - 2 * DAY) + "|72.5 kg|")
+                    && weightTab.indexOf("|73.1 kg|") < weightTab.indexOf("|72.5 kg|") && !weightTab.contains("120/80"));
             click(scenario, "Blood pressure");
-            String bloodPressureTab = shownOnceThere(scenario, "|120 80|");
-            assertTrue(bloodPressureTab, bloodPressureTab.contains("|120 80|") && !bloodPressureTab.contains("73.1"));
+            String bloodPressureTab = shownOnceThere(scenario, "|120/80 mmHg|");
+            assertTrue(bloodPressureTab, bloodPressureTab.contains("|" + shownDate(now) + "|120/80 mmHg|") && !bloodPressureTab.contains("73.1"));
         } finally {
             MediLogDB.instance.close();
             MediLogDB.instance = null;
         }
+    }
+
+    /** A timestamp as the tab lists show it: the short date and the short time. */
+    static String shownDate(long timestamp) {
+        return java.text.DateFormat.getDateInstance(java.text.DateFormat.SHORT).format(timestamp) + " "
+                + java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(timestamp);
     }
 
     @Test
