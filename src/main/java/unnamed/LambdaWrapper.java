@@ -164,8 +164,8 @@ public final class LambdaWrapper implements ComposeFunction4 {
                 int index = ((Number) obj2).intValue();
                 UiComposer composer = (UiComposer) obj3;
                 int changed = ((Number) obj4).intValue();
-                // Kind 0 expects an EntryBinder. Its view model's enabledState decides both the
-                // tag colours and whether chips are shown.
+                // Kind 0 expects a tab (ItemBinder: blood pressure and documents). Its view model's
+                // tag colour state decides both the tag colours and whether chips are shown.
                 ItemBinder entryBinder = (ItemBinder) this.receiver;
                 ListRoute listRoute = entryBinder.route;
                 if ((changed & 6) == 0) {
@@ -241,7 +241,7 @@ public final class LambdaWrapper implements ComposeFunction4 {
                 int index2 = ((Number) obj2).intValue();
                 UiComposer composer2 = (UiComposer) obj3;
                 int changed2 = ((Number) obj4).intValue();
-                // Kind 1 expects a SettingsBinder. This row has no edit border and no outer
+                // Kind 1 expects a tab (ItemBinder; the diary). This row has no edit border and no outer
                 // padding, and its width is sized with IntrinsicSize.Max.
                 ItemBinder settingsBinder = (ItemBinder) this.receiver;
                 ListRoute listRoute2 = settingsBinder.route;
@@ -259,7 +259,7 @@ public final class LambdaWrapper implements ComposeFunction4 {
                     androidx.compose.runtime.State thresholdState = settingsViewModel.tagColorBackgroundState();
                     TagColors tagColorsResolveTagColors2 = ListRows.resolveTagColors(dataEntry2.tags, listRoute2, (Boolean) ((androidx.compose.runtime.State) thresholdState).getValue(), composer2);
                     long backgroundColor2;
-                    // The background comes from the tag colour while thresholdState is true, and
+                    // The background comes from the tag colour while the tag colour state is true, and
                     // from the theme's secondaryText colour otherwise.
                     if ((Boolean) ((androidx.compose.runtime.State) thresholdState).getValue()) {
                         composer2.startReplaceGroup(-67746015);
@@ -372,8 +372,8 @@ public final class LambdaWrapper implements ComposeFunction4 {
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 147) != 146)) {
                     DataEntry dataEntry3 = (DataEntry) this.items.get(index4);
                     composer4.startReplaceGroup(-1302015683);
-                    // Kind 3 expects the binder's view model to be a ListViewModel. Its
-                    // selectedState plays the role the other rows give to blendInState.
+                    // Kind 3 expects the binder's view model to be a FluidViewModel. Its
+                    // tag colour state plays the same role as in the other rows.
                     FluidViewModel listViewModel = (FluidViewModel) itemBinder.viewModel;
                     androidx.compose.runtime.State selectedState = listViewModel.tagColorBackgroundState();
                     TagColors tagColorsResolveTagColors3 = ListRows.resolveTagColors(dataEntry3.tags, listRoute3, (Boolean) ((androidx.compose.runtime.State) selectedState).getValue(), composer4);
@@ -447,7 +447,7 @@ public final class LambdaWrapper implements ComposeFunction4 {
                 int index5 = ((Number) obj2).intValue();
                 UiComposer composer5 = (UiComposer) obj3;
                 int changed5 = ((Number) obj4).intValue();
-                // Kind 4 expects the binder's view model to be a DetailViewModel.
+                // Kind 4 expects the binder's view model to be a GlucoseSettingsViewModel.
                 ItemBinder itemBinder2 = (ItemBinder) this.receiver;
                 ListRoute listRoute4 = itemBinder2.route;
                 if ((changed5 & 6) == 0) {
