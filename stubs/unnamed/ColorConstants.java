@@ -1,4 +1,4 @@
-// Stands for Compose's Color companion constants (Black, Transparent as a field's default container, Unspecified as its packed value 16) and Color.copy(alpha) / Color.alpha / Color.toString on packed colors; Color.hsv(hue, saturation, value) and a packed color boxed as a Color.
+// Stands for Compose's Color companion constants (Black, Transparent as a field's default container, Unspecified as its packed value 16) and Color.copy(alpha) / Color.alpha / Color.toString on packed colors; Color.hsv(hue, saturation, value) and a packed color boxed as a Color; the default colours of a new diary emoji (FOREGROUND, BACKGROUND).
 package unnamed;
 
 public final class ColorConstants {
@@ -29,4 +29,8 @@ public final class ColorConstants {
     public static float alpha(long color) {
         return ComposeBridgesKt.colorAlpha(color);
     }
+
+    /** The colours a new diary emoji starts with: black for the light theme, white for the dark one (the first commit does not show them). */
+    public static final long FOREGROUND = 0xFF00000000000000L;
+    public static final long BACKGROUND = 0xFFFFFFFF00000000L;
 }

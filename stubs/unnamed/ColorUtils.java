@@ -1,4 +1,4 @@
-// Stands for Compose's Color(argb) and a chart's default value formatter.
+// Stands for Compose's Color(argb), Color.toArgb and a chart's default value formatter.
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -19,5 +19,10 @@ public final class ColorUtils {
 
     public static String formatValue(ChartContext context, double value) {
         return new DecimalFormat("#.##").format(value);
+    }
+
+    /** Compose's Color.toArgb on a packed color: an sRGB color keeps its ARGB in the high 32 bits. */
+    public static int argbOf(long color) {
+        return (int) (color >>> 32);
     }
 }

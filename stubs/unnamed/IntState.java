@@ -30,4 +30,8 @@ public final class IntState {
     public Object getValue() {
         return getIntValue();
     }
+
+    public void k(int value) {
+        setIntValue(value);
+    }
 }

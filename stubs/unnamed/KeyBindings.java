@@ -1,4 +1,4 @@
-// Stands for Compose's Modifier.then, foundation's fillMaxSize() modifier (SizeKt's FillWholeMaxSize), ColumnScope.align with Alignment.CenterHorizontally, rememberLazyListState() and the text field's common key mapping (`fallback`, a mode-1 AppBootstrap) that the default one falls back to.
+// Stands for Compose's Modifier.then, foundation's fillMaxSize() modifier (SizeKt's FillWholeMaxSize), ColumnScope.align with Alignment.CenterHorizontally, rememberLazyListState() and the text field's common key mapping (`fallback`, a mode-1 AppBootstrap) that the default one falls back to; SnapshotStateList's readable record (summaryOf), the composition trace of a slot (collectTrace) and an unidentified preference key (flagKey).
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -29,5 +29,20 @@ public final class KeyBindings {
 
     public static LazyListState rememberScrollPosition(Object composer) {
         return LazyListStateKt.rememberLazyListState(0, 0, Composer.unwrap(composer), 0, 3);
+    }
+
+    /** The flag that ScreenAction case 0 (the weight editor's toggle, which nothing constructs) writes: its preference is not known. */
+    public static PreferenceKey flagKey;
+
+    /** SnapshotStateList's readable record: value is the list's current contents. */
+    public static Boxed summaryOf(androidx.compose.runtime.snapshots.SnapshotStateList list) {
+        Boxed record = new Boxed();
+        record.value = list.toList();
+        return record;
+    }
+
+    /** Compose runtime's trace of the groups from a slot location up to the root (type only: ScreenAction case 17, which nothing constructs). */
+    public static java.util.ArrayList collectTrace(GroupInfo reader, int group, Integer slot) {
+        throw new IllegalStateException("KeyBindings.collectTrace: not known");
     }
 }

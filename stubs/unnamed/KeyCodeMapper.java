@@ -1,4 +1,4 @@
-// Stands for Compose ui's Key(nativeKeyCode) (Key.android.kt): an Android key code as the packed Key value; R8 merged into it the composable DiaryDateSection, whose body is not known.
+// Stands for Compose ui's Key(nativeKeyCode) (Key.android.kt): an Android key code as the packed Key value; Rect(offset, size) and IntSize.toSize; R8 merged into it the composable DiaryDateSection, whose body is not known.
 package unnamed;
 
 import androidx.compose.ui.input.key.Key_androidKt;
@@ -11,5 +11,17 @@ public final class KeyCodeMapper {
 
     public static long toPackedLong(int keyCode) {
         return Key_androidKt.Key(keyCode);
+    }
+
+    /** Compose ui's Rect(offset, size) on a packed Offset and a packed Size. */
+    public static Rect2 rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** Compose ui's IntSize.toSize: a packed int size as a packed float size. */
+    public static long toSize(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for R8-merged static helpers; here androidx.room.RoomSQLiteQuery.copyFrom and toRoomRawQuery, the key mapping's modifier bits of a KeyEvent, material3's motion scheme value of a key, foundation's LazyColumn with all its list parameters, and a node helper of a merged class used only by AppBootstrap.matches (a NodeHitFilter method that nothing calls).
+// Stands for R8-merged static helpers; here Compose ui's Offset.round (pack), androidx.room.RoomSQLiteQuery.copyFrom and toRoomRawQuery, the key mapping's modifier bits of a KeyEvent, material3's motion scheme value of a key, foundation's LazyColumn with all its list parameters, and a node helper of a merged class used only by AppBootstrap.matches (a NodeHitFilter method that nothing calls).
 package unnamed;
 
 import androidx.room.RoomSQLiteQuery;
@@ -39,5 +39,12 @@ public final class KeyMetaState {
         public BoundQuery bind() {
             return new BoundQuery(query.toRoomRawQuery());
         }
+    }
+
+    /** Compose ui's Offset.round: a packed Offset as a packed IntOffset (each coordinate rounded). */
+    public static long pack(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

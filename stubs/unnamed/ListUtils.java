@@ -1,4 +1,4 @@
-// Stands for Kotlin's CollectionsKt.toList (a read-only copy of the elements) and getOrNull.
+// Stands for Kotlin's CollectionsKt.toList (a read-only copy of the elements) getOrNull and plus (concat).
 package unnamed;
 
 import java.util.List;
@@ -15,5 +15,10 @@ public final class ListUtils {
 
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** Kotlin's plus of two lists. */
+    public static List concat(List first, List second) {
+        return CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
     }
 }

@@ -20,4 +20,12 @@ public final class LongState extends LongHolder {
     public void setLongValue(long value) {
         real.setLongValue(value);
     }
+
+    public long j() {
+        return getLongValue();
+    }
+
+    public void k(long value) {
+        setLongValue(value);
+    }
 }

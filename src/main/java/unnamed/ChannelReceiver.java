@@ -6,15 +6,18 @@ import java.util.concurrent.CancellationException;
  * Receiving side of a channel, with suspending, non-blocking and iterator forms.
  */
 public interface ChannelReceiver extends QueryCallback {
-    public static final ChannelDefaults defaultChannel = ChannelDefaults.INSTANCE;
+    public static final kotlinx.coroutines.channels.Channel.Factory defaultChannel = kotlinx.coroutines.channels.Channel.Factory;
 
     void cancel(CancellationException cancellationException);
 
     Object tryReceive();
 
-    ReceiveIterator iterator();
+    kotlinx.coroutines.channels.ChannelIterator iterator();
 
-    Object receive(SuspendContinuation continuation);
+    Object receive(Continuation continuation);
 
-    Object receiveOrNull(ReceiveFilter receiveFilter);
+    Object receiveOrNull(Continuation receiveFilter);
+
+    // trySend: ScreenAction case 6 sends through the same channel
+    Object accept(Object element);
 }

@@ -10,6 +10,9 @@ public final class DiaryViewModel extends FieldHandler {
     /** The diary's "Tag color background" setting (the diary has no setting that turns its tags off). */
     public final androidx.compose.runtime.MutableState<Boolean> tagColorBackground = PreferenceStates.booleanState(prefs, "swDiaryTagColorBackground", false);
 
+    /** The place in the emoji list of the emoji the entry shows (its state); value1Field holds it as text. */
+    public final IntState selectedIndex = new IntState(0);
+
     public DiaryViewModel(Application application) {
         super(application, 3);
         refreshData();

@@ -1,17 +1,19 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Stops any ongoing scroll on holder. Variant 0 passes DispatcherKind.Default and variant 1 passes
- * DispatcherKind.UserInput; otherwise the variants are identical.
+ * Shows the tooltip of holder (material3's TooltipState.show). Variant 0 passes
+ * MutatePriority.Default and variant 1 passes MutatePriority.UserInput; otherwise the variants are
+ * identical.
  */
 class DispatchSwitchCoroutine(
     private val holder: ScrollController,
     completion: BaseContinuation<*>?,
     private val variant: Int
-) : SuspendLambda(2, completion), ComposeLambda<CoroutineScope, BaseContinuation<Unit>, Any?> {
+) : SuspendLambda(2, completion), Function2<CoroutineScope, BaseContinuation<Unit>, Any?> {
     private var label = 0
 
     override fun invoke(scope: CoroutineScope, completion: BaseContinuation<Unit>): Any? =
@@ -39,7 +41,7 @@ class DispatchSwitchCoroutine(
                 } else {
                     Helpers.throwOnFailure(result)
                     this.label = 1
-                    if (holder.stopScroll(DispatcherKind.Default, this) === COROUTINE_SUSPENDED) {
+                    if (holder.stopScroll(MutatePriority.Default, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -57,7 +59,7 @@ class DispatchSwitchCoroutine(
                 } else {
                     Helpers.throwOnFailure(result)
                     this.label = 1
-                    if (holder.stopScroll(DispatcherKind.UserInput, this) === COROUTINE_SUSPENDED) {
+                    if (holder.stopScroll(MutatePriority.UserInput, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

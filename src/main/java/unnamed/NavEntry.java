@@ -8,4 +8,10 @@ public abstract class NavEntry {
     public abstract FieldHandler fieldHandler();
 
     public abstract String getRoute();
+
+    /** The entry a tap has chosen, until its row has opened it. */
+    public abstract androidx.compose.runtime.MutableState<DataEntry> pendingEntry();
+
+    /** The field of the chosen entry that is to be edited ("comment" when its comment was tapped); null for none in particular. */
+    public String activeField;
 }

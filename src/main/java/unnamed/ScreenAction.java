@@ -14,7 +14,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.core.content.FileProvider;
 
 import com.obleria.medilog.R;
-import com.obleria.medilog.bloodpressure.BloodPressureEditActivity;
 import com.obleria.medilog.diary.DiaryChartActivity;
 
 import java.io.File;
@@ -45,7 +44,7 @@ public final class ScreenAction implements Thunk {
         Object result = null;
         boolean matched = true;
         int index = 0;
-        oa4 unit = oa4.a;
+        UnitValue unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -57,12 +56,12 @@ public final class ScreenAction implements Thunk {
                 PreferenceKey key = KeyBindings.flagKey;
                 Boolean value = enabled;
                 key.getClass();
-                KeyedEffects.startCoroutineWithDefaults(FontMatcher.scopeOf(presenter), null, new PreferenceWriteContinuation(presenter, key, value, null, 9), 3);
+                Coroutines.launch(CommonUtils.scopeOf(presenter), null, new PreferenceWriteContinuation(presenter, key, value, null, 9), 3);
                 return unit;
             }
             case 1: {
                 Thunk thunk = (Thunk) first;
-                zo3 counter = (zo3) second;
+                IntState counter = (IntState) second;
                 // Every fifth call runs the thunk and resets the count to 0. For example, calls 1
                 // to 4 only count, call 5 fires, and call 6 starts again at 1.
                 counter.k(counter.j() + 1);
@@ -79,7 +78,7 @@ public final class ScreenAction implements Thunk {
                 // The touch listener is removed only if one was registered. The state callback is
                 // removed only on API 33 and later.
                 manager.removeAccessibilityStateChangeListener(listener);
-                TouchExplorationListener touchListener = listener.touchListener;
+                AccessibilityManager.TouchExplorationStateChangeListener touchListener = listener.touchListener;
                 if (touchListener != null) {
                     manager.removeTouchExplorationStateChangeListener(touchListener);
                 }
@@ -174,9 +173,9 @@ public final class ScreenAction implements Thunk {
                 return unit;
             }
             case 9: {
-                NavEntry entry = (NavEntry) first;
+                ItemBinder entry = (ItemBinder) first;
                 String name = (String) second;
-                Context context = entry.context;
+                Context context = entry.host;
                 name.getClass();
                 // A missing attachment only shows a toast, and no intent is sent. The ".provider"
                 // authority must match the FileProvider declared for this package.
@@ -202,11 +201,11 @@ public final class ScreenAction implements Thunk {
                 return unit;
             }
             case 10: {
-                ColorState state = (ColorState) first;
+                FieldValue state = (FieldValue) first;
                 MutableState2 holder = (MutableState2) second;
                 // The state is written only when the selection or the composition differs, which
                 // avoids writes that change nothing.
-                if (!s24.b(state.selection, ((ColorState) holder.getValue()).selection) || !FontMatcher.isEqual(state.composition, ((ColorState) holder.getValue()).composition)) {
+                if (!SizeUtils.equal(state.b, ((FieldValue) holder.getValue()).b) || !ObjectsCompat.areEqual(state.composition, ((FieldValue) holder.getValue()).composition)) {
                     holder.setValue(state);
                 }
                 return unit;
@@ -237,25 +236,25 @@ public final class ScreenAction implements Thunk {
                 return fallback;
             }
             case 12: {
-                sg0 scope = (sg0) first;
-                TooltipPosition tooltip = (TooltipPosition) second;
-                KeyedEffects.startCoroutineWithDefaults(scope, null, new DispatchSwitchCoroutine(tooltip, null, 0), 3);
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
+                ScrollController tooltip = (ScrollController) second;
+                Coroutines.launch(scope, null, new DispatchSwitchCoroutine(tooltip, null, 0), 3);
                 // Returns TRUE as soon as the coroutine is launched, whatever it later does.
                 return Boolean.TRUE;
             }
             case 13: {
-                BloodPressureEditActivity activity = (BloodPressureEditActivity) first;
+                DocumentBaseActivity activity = (DocumentBaseActivity) first;
                 MutableState2 holder = (MutableState2) second;
                 // The flag flips, and the colour follows the new state: toggledColor when turned
                 // on, defaultColor when turned off.
                 boolean flag = activity.toggled;
                 activity.toggled = !flag;
                 long value = !flag ? activity.toggledColor : activity.defaultColor;
-                holder.setValue(new ColorConstants(value));
+                holder.setValue(ColorConstants.box(value));
                 return unit;
             }
             case 14:
-                ((PrefsStore) first).save("etBloodPressureUnit", FontMatcher.isEqual((String) ((StateValue) second).getValue(), "mmHg") ? "kPa" : "mmHg");
+                ((PrefsStore) first).save("etBloodPressureUnit", ObjectsCompat.areEqual((String) ((StateValue) second).getValue(), "mmHg") ? "kPa" : "mmHg");
                 return unit;
             case 15: {
                 Thunk thunk = (Thunk) first;
@@ -283,7 +282,7 @@ public final class ScreenAction implements Thunk {
                 return unit;
             }
             case 17: {
-                af1 composer = ((ComposerHolder) first).composer;
+                af1 composer = ((CompositionHolder) first).composer;
                 GroupTable slots = composer.c;
                 // Groups are scanned in order, checking the node first and then each slot. A match
                 // is the same object, or an IndexedValue3 wrapping it. A node match records a null
@@ -362,7 +361,7 @@ public final class ScreenAction implements Thunk {
                     }
                     list = ListUtils.concat(found, composer.F());
                 } else {
-                    list = EmptyItems.INSTANCE;
+                    list = EmptyItems.instance;
                 }
                 return new TraceResult(list, composer.C);
             }
@@ -375,8 +374,8 @@ public final class ScreenAction implements Thunk {
                 // The position is packed into one long, with X float bits in the high 32 and Y in
                 // the low 32. For example, 0x3F800000_40000000 saves x=1.0 and y=2.0. apply writes
                 // asynchronously.
-                editor.putFloat("debug_window_x", Float.intBitsToFloat((int) (((PageIndex) position.getValue()).packed >> 32)))
-                        .putFloat("debug_window_y", Float.intBitsToFloat((int) (((PageIndex) position.getValue()).packed & 0xffffffffL)));
+                editor.putFloat("debug_window_x", Float.intBitsToFloat((int) (((PageIndex) position.getValue()).value >> 32)))
+                        .putFloat("debug_window_y", Float.intBitsToFloat((int) (((PageIndex) position.getValue()).value & 0xffffffffL)));
                 editor.apply();
                 return unit;
             }
@@ -403,7 +402,7 @@ public final class ScreenAction implements Thunk {
             case 23: {
                 NavEntry entry = (ItemBinder) first;
                 DataEntry dataEntry = (DataEntry) second;
-                entry.selectedEntry().setValue(dataEntry);
+                entry.pendingEntry().setValue(dataEntry);
                 // The selected entry is set first, then "comment" becomes the active field.
                 entry.activeField = "comment";
                 return unit;
@@ -411,14 +410,14 @@ public final class ScreenAction implements Thunk {
             case 24: {
                 ItemBinder binder = (ItemBinder) first;
                 List value = (List) ((MutableState2) second).getValue();
-                DiarySettings settings = (DiarySettings) binder.settings;
-                zo3 current = settings.selectedIndex;
-                zo3 target = settings.selectedIndex;
+                DiaryViewModel settings = (DiaryViewModel) binder.viewModel;
+                IntState current = settings.selectedIndex;
+                IntState target = settings.selectedIndex;
                 int nextIndex = current.j() + 1;
                 // Moves the selection forward by one, and wraps to 0 when no element exists at the
                 // next index. For example, with 3 items, index 2 goes to 0.
-                target.k((MoodEntry) ListUtils.elementOrNull(nextIndex, value) != null ? nextIndex : index);
-                settings.indexField.update(String.valueOf(target.j()));
+                target.k((MoodEntry) ListUtils.getOrNull(nextIndex, value) != null ? nextIndex : index);
+                settings.value1Field.updateValue(String.valueOf(target.j()));
                 return unit;
             }
             case 25: {
@@ -436,7 +435,7 @@ public final class ScreenAction implements Thunk {
             }
             case 26: {
                 SnapshotStateList list = (SnapshotStateList) first;
-                bp3 longState = (bp3) second;
+                LongState longState = (LongState) second;
                 // Each new entry takes the current counter, which then drops by 1. So entries
                 // added one after another get distinct, descending values.
                 list.add(new MoodEntry(longState.j(), "✍️", "", ColorUtils.argbOf(ColorConstants.FOREGROUND), ColorUtils.argbOf(ColorConstants.BACKGROUND), true));
