@@ -1,4 +1,4 @@
-// Stands for Compose's Color(argb), Color.toArgb and a chart's default value formatter.
+// Stands for Compose's Color(argb), Color.toArgb, Density(context) and a chart's default value formatter.
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -24,5 +24,10 @@ public final class ColorUtils {
     /** Compose's Color.toArgb on a packed color: an sRGB color keeps its ARGB in the high 32 bits. */
     public static int argbOf(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** Compose's Density(context). */
+    public static DensityConverter densityFor(android.content.Context context) {
+        return new DensityConverter(context);
     }
 }

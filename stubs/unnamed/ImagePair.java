@@ -1,4 +1,4 @@
-// Stands for coil's Size: a width and a height dimension.
+// Stands for coil's Size: a width and a height dimension; ORIGINAL (both undefined).
 package unnamed;
 
 public class ImagePair {
@@ -9,4 +9,7 @@ public class ImagePair {
         this.first = first;
         this.second = second;
     }
+
+    /** coil's Size.ORIGINAL: both dimensions undefined. */
+    public static final ImagePair ORIGINAL = new ImagePair(new ContactInfo(), new ContactInfo());
 }

@@ -1,4 +1,4 @@
-// Stands for Compose's LayoutNode as the code names it: its Constructor (ComposeUiNode.Constructor) and the deactivated flag.
+// Stands for Compose's LayoutNode as the code names it: its Constructor (ComposeUiNode.Constructor) and the deactivated flag; requestRemeasure (type only).
 package unnamed;
 
 public class LayoutNode {
@@ -10,4 +10,9 @@ public class LayoutNode {
 
     public boolean deactivated;
     public int semanticsId;
+
+    /** LayoutNode.requestRemeasure (type only: DispatchTask2 case 1, which nothing constructs, asks for it). */
+    public static void requestRemeasure(LayoutNode node) {
+        throw new IllegalStateException("LayoutNode.requestRemeasure: this stand-in has no real layout node");
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for Compose UI's NestedScrollModifierKt.nestedScroll (as R8 merged it): the modifier that joins a nested scroll connection.
+// Stands for Compose UI's NestedScrollModifierKt.nestedScroll (as R8 merged it): the modifier that joins a nested scroll connection; and okio's checkOffsetAndCount (checkBounds).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -11,5 +11,12 @@ public final class ThemeColors2 {
 
     public static Modifier withNestedScroll(Modifier modifier, NestedScrollConnection connection) {
         return NestedScrollModifierKt.nestedScroll(modifier, connection, null);
+    }
+
+    /** okio's checkOffsetAndCount: offset and count must lie within an array of the given size. */
+    public static void checkBounds(long size, long offset, long count) {
+        if ((offset | count) < 0L || offset > size || size - offset < count) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + count);
+        }
     }
 }

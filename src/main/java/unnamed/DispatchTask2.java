@@ -18,15 +18,20 @@ import android.inputmethodservice.InputMethodService;
 import android.os.Build;
 import android.view.View;
 
-import com.obleria.medilog.bloodpressure.BloodPressureEditActivity;
+import androidx.compose.foundation.gestures.Orientation;
+
 import com.obleria.medilog.bloodpressure.BloodPressureInfoActivity;
 import com.obleria.medilog.colorpicker.ColorPickerActivity;
-import com.obleria.medilog.diary.DiaryEditActivity;
 import com.obleria.medilog.diary.DiaryInfoActivity;
-import com.obleria.medilog.fluid.FluidEditActivity;
 import com.obleria.medilog.fluid.FluidInfoActivity;
 
+import coil.size.Scale;
+
 import java.io.File;
+
+import kotlin.math.MathKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import org.acra.dialog.CrashReportDialogHelper;
 
@@ -51,10 +56,10 @@ public final class DispatchTask2 implements Thunk {
         try {
             switch (kind) {
                 case 0:
-                    LifecycleUtils.cancel(((TabEntry) target).tab, null);
+                    CoroutineScopeKt.cancel(((TabEntry) target).tab, null);
                     return UnitValue.INSTANCE;
                 case 1:
-                    ComposeUiUtils.requestRemeasure((LayoutNode) target);
+                    LayoutNode.requestRemeasure((LayoutNode) target);
                     return UnitValue.INSTANCE;
                 case 2:
                     return ((ResultProvider) target).result();
@@ -62,7 +67,7 @@ public final class DispatchTask2 implements Thunk {
                     return UnitValue.INSTANCE;
                 case 4:
                     {
-                        StateHolder holder = (StateHolder) target;
+                        RequestStateHolder holder = (RequestStateHolder) target;
                         return (ImageRequest) ((MutableState) holder.state).getValue();
                     }
                 case 5:
@@ -84,14 +89,14 @@ public final class DispatchTask2 implements Thunk {
                         // might otherwise swallow. Its exception field is checked after the bounds
                         // pass, the EXIF read and the full decode.
                         ExceptionCatchingSource safeSource = new ExceptionCatchingSource(openAndDecorate);
-                        BufferedInput buffered = new BufferedInput(safeSource);
+                        SourceReader buffered = new SourceReader(safeSource);
                         // First pass reads only the bounds, from a peeked copy of the stream
                         options.inJustDecodeBounds = true;
                         // Both early passes read through a PeekSource so they do not consume bytes
                         // from buffered. This lets the full decode below still start at the first
                         // byte.
                         PeekSource boundsPeek = new PeekSource(buffered);
-                        BufferedInput boundsInput = new BufferedInput(boundsPeek);
+                        SourceReader boundsInput = new SourceReader(boundsPeek);
                         BitmapFactory.decodeStream(new SourceInputStream(boundsInput), null, options);
                         Exception boundsException = safeSource.exception;
                         if (boundsException != null) {
@@ -106,7 +111,7 @@ public final class DispatchTask2 implements Thunk {
                         // type gets ExifData.NONE, meaning no flip and rotation 0.
                         if (outMimeType != null && ExifMimeTypes.SUPPORTED.contains(outMimeType)) {
                             PeekSource exifPeek = new PeekSource(buffered);
-                            BufferedInput exifInput = new BufferedInput(exifPeek);
+                            SourceReader exifInput = new SourceReader(exifPeek);
                             SourceInputStream exifStream = new SourceInputStream(exifInput);
                             ExifInputStream exifInputStream = new ExifInputStream(exifStream);
                             ExifReader exifReader = new ExifReader(exifInputStream);
@@ -182,7 +187,7 @@ public final class DispatchTask2 implements Thunk {
                         }
                         // RGB_565 drops alpha, so it is applied only to JPEG sources, and only
                         // when ARGB_8888 would otherwise be used.
-                        if (imageRequestOptions.allowRgb565 && config == Bitmap.Config.ARGB_8888 && ObjectsCompat.equals(options.outMimeType, "image/jpeg")) {
+                        if (imageRequestOptions.allowRgb565 && config == Bitmap.Config.ARGB_8888 && ObjectsCompat.areEqual(options.outMimeType, "image/jpeg")) {
                             config = Bitmap.Config.RGB_565;
                         }
                         Bitmap.Config outConfig = options.outConfig;
@@ -193,11 +198,11 @@ public final class DispatchTask2 implements Thunk {
                             config = f16Config;
                         }
                         options.inPreferredConfig = config;
-                        TextHelper densityInfo = imageSource.getDensityInfo();
+                        Object densityInfo = imageSource.getDensityInfo();
                         // With a known source density and the original size requested, no sampling
                         // happens. BitmapFactory scales from the source density to the display
                         // density.
-                        if ((densityInfo instanceof DensityInfo) && ObjectsCompat.equals(imagePair, ImagePair.ORIGINAL)) {
+                        if ((densityInfo instanceof DensityInfo) && ObjectsCompat.areEqual(imagePair, ImagePair.ORIGINAL)) {
                             options.inSampleSize = 1;
                             options.inScaled = true;
                             DensityInfo knownDensity = (DensityInfo) densityInfo;
@@ -225,8 +230,8 @@ public final class DispatchTask2 implements Thunk {
                                     }
                                     Scale scale = imageRequestOptions.scale;
                                     ImagePair original = ImagePair.ORIGINAL;
-                                    int resolvedWidth = ObjectsCompat.equals(imagePair, original) ? srcWidth : DimensionUtils.resolveDimension(imagePair.width, scale);
-                                    int resolvedHeight = ObjectsCompat.equals(imagePair, original) ? srcHeight : DimensionUtils.resolveDimension(imagePair.height, scale);
+                                    int resolvedWidth = ObjectsCompat.areEqual(imagePair, original) ? srcWidth : DimensionUtils.resolveDimension(imagePair.first, scale);
+                                    int resolvedHeight = ObjectsCompat.areEqual(imagePair, original) ? srcHeight : DimensionUtils.resolveDimension(imagePair.second, scale);
                                     // Sample sizes are powers of two at or below the ratio. A
                                     // ratio of 4 gives 4, and 3.5 gives 2. A target larger than
                                     // the source gives 0, which is clamped to 1 below.
@@ -238,7 +243,7 @@ public final class DispatchTask2 implements Thunk {
                                     int sampleSize;
                                     if (ordinal != 0) {
                                         if (ordinal != 1) {
-                                            Assert.unreachable();
+                                            Failures.noWhenBranch();
                                             return null;
                                         }
                                         sampleSize = Math.max(widthSample, heightSample);
@@ -261,7 +266,7 @@ public final class DispatchTask2 implements Thunk {
                                     double min;
                                     if (scaleOrdinal != 0) {
                                         if (scaleOrdinal != 1) {
-                                            Assert.unreachable();
+                                            Failures.noWhenBranch();
                                             return null;
                                         }
                                         min = Math.min(widthScale, heightScale);
@@ -281,11 +286,11 @@ public final class DispatchTask2 implements Thunk {
                                             // ratio precise. For example, a scale of 0.5 gives
                                             // inDensity MAX_VALUE and inTargetDensity about
                                             // 1073741823.
-                                            options.inDensity = ComposeCache.toDensity(2.147483647E9d / min);
+                                            options.inDensity = MathKt.roundToInt(2.147483647E9d / min);
                                             options.inTargetDensity = Integer.MAX_VALUE;
                                         } else {
                                             options.inDensity = Integer.MAX_VALUE;
-                                            options.inTargetDensity = ComposeCache.toDensity(2.147483647E9d * min);
+                                            options.inTargetDensity = MathKt.roundToInt(2.147483647E9d * min);
                                         }
                                     }
                                 } else {
@@ -308,7 +313,7 @@ public final class DispatchTask2 implements Thunk {
                             try {
                                 throw e;
                             } finally {
-                                ObjectsCompat.closeFinally(buffered, e);
+                                CoreUtils.closeFinally(buffered, e);
                             }
                         }
                         buffered.close();
@@ -368,7 +373,7 @@ public final class DispatchTask2 implements Thunk {
                         return null;
                     }
                 case 9:
-                    ((BloodPressureEditActivity) target).refresh(true);
+                    ((DocumentBaseActivity) target).refresh(true);
                     return UnitValue.INSTANCE;
                 case 10:
                     ((BloodPressureInfoActivity) target).finish();
@@ -381,7 +386,7 @@ public final class DispatchTask2 implements Thunk {
                         CoroutineScope coroutineScope = travelSettings.getCoroutineScope();
                         // This starts the task on the state's own scope and returns without
                         // waiting for it.
-                        CoroutineLauncher.launch(coroutineScope, null, new SuspendTask(travelSettings, null, 2), 3);
+                        Coroutines.launch(coroutineScope, null, new SuspendTask(travelSettings, null, 2), 3);
                         return UnitValue.INSTANCE;
                     }
                 case 13:
@@ -390,7 +395,7 @@ public final class DispatchTask2 implements Thunk {
                 case 14:
                     {
                         ViewTarget viewTarget = (ViewTarget) target;
-                        boolean zeroSize = Constraints.areEqual(0L, 0L);
+                        boolean zeroSize = SizeUtils.equal(0L, 0L);
                         View view = viewTarget.view;
                         if (zeroSize) {
                             Context viewContext = view.getContext();
@@ -424,23 +429,23 @@ public final class DispatchTask2 implements Thunk {
                                 // The mask stops the height from sign-extending over the width.
                                 // For example, 1080x2400 gives (1080 << 32) | 2400.
                                 long packedBounds = rawHelper.getBounds().height() & 4294967295L | (long) width << 32;
-                                long converted = ColorUtils.densityFor(hostContext).convert(ViewHelper.toRawFloatBits(packedBounds));
-                                return new PackedSize(packedBounds, converted);
+                                long converted = ColorUtils.densityFor(hostContext).convert(KeyCodeMapper.toSize(packedBounds));
+                                return new WindowSize(packedBounds, converted);
                             }
                             // When no host context is found, the screen size in dp comes from the
                             // configuration and is converted to pixels.
                             Configuration configuration = viewContext.getResources().getConfiguration();
                             DensityConverter densityConverter = ColorUtils.densityFor(viewContext);
-                            long screenSizeDp = StringUtil.packInts(configuration.screenWidthDp, configuration.screenHeightDp);
+                            long screenSizeDp = DensityConverter.packInts(configuration.screenWidthDp, configuration.screenHeightDp);
                             long convertPacked = densityConverter.convertPacked(screenSizeDp);
                             // The converted value holds two float bit patterns. Each is truncated
                             // to whole pixels before being repacked.
                             int widthPx = (int) Float.intBitsToFloat((int) (convertPacked >> 32));
                             long packedPx = (int) Float.intBitsToFloat((int) (convertPacked & 4294967295L)) & 4294967295L | (long) widthPx << 32;
-                            return new PackedSize(packedPx, screenSizeDp);
+                            return new WindowSize(packedPx, screenSizeDp);
                         }
-                        long converted = ColorUtils.densityFor(view.getContext()).convert(ViewHelper.toRawFloatBits(0L));
-                        return new PackedSize(0L, converted);
+                        long converted = ColorUtils.densityFor(view.getContext()).convert(KeyCodeMapper.toSize(0L));
+                        return new WindowSize(0L, converted);
                     }
                 case 15:
                     // ":memory:" is SQLite's name for a database kept only in memory, so nothing
@@ -451,7 +456,7 @@ public final class DispatchTask2 implements Thunk {
                 case 17:
                     return ((ResultBuilder) target).getResultHandler();
                 case 18:
-                    return CrashReportDialogHelper.c((CrashReportDialogHelper) target);
+                    return CrashReports.c((CrashReportDialogHelper) target);
                 case 19:
                     {
                         Object[] values = new Object[6];
@@ -460,12 +465,12 @@ public final class DispatchTask2 implements Thunk {
                         // comment filter.
                         values[0] = fieldHandler.isSummary();
                         FilterSettings queryBuilder = fieldHandler.queryBuilder;
-                        values[1] = queryBuilder.filterMode.describe();
-                        values[2] = queryBuilder.filterStart.describe();
-                        values[3] = queryBuilder.filterEnd.describe();
+                        values[1] = queryBuilder.filterMode.getIntValue();
+                        values[2] = queryBuilder.filterStart.getLongValue();
+                        values[3] = queryBuilder.filterEnd.getLongValue();
                         values[4] = queryBuilder.getTagFilter();
                         values[5] = queryBuilder.getCommentFilter();
-                        return CollectionUtils.asList(values);
+                        return ListFactory.of(values);
                     }
                 case 20:
                     ((Releasable) target).close();
@@ -484,7 +489,7 @@ public final class DispatchTask2 implements Thunk {
                         return result;
                     }
                 case 22:
-                    ((DiaryEditActivity) target).refresh(true);
+                    ((DocumentBaseActivity) target).refresh(true);
                     return UnitValue.INSTANCE;
                 case 23:
                     ((DiaryInfoActivity) target).finish();
@@ -493,7 +498,7 @@ public final class DispatchTask2 implements Thunk {
                     ((MutableState) ((ItemBinder) target).state).setValue(Boolean.TRUE);
                     return UnitValue.INSTANCE;
                 case 25:
-                    ((FluidEditActivity) target).refresh(true);
+                    ((DocumentBaseActivity) target).refresh(true);
                     return UnitValue.INSTANCE;
                 case 26:
                     ((FluidInfoActivity) target).finish();

@@ -14,4 +14,7 @@ public abstract class NavEntry {
 
     /** The field of the chosen entry that is to be edited ("comment" when its comment was tapped); null for none in particular. */
     public String activeField;
+
+    /** Whether the tab's text-template dialog is open. */
+    public final MutableState2 state = androidx.compose.runtime.e.e(Boolean.FALSE);
 }

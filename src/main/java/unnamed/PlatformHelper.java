@@ -14,6 +14,6 @@ public final class PlatformHelper implements ConstantHolder {
             chosen = LegacyStrategy.DEFAULT;
         }
         this.strategy = chosen;
-        CollectionUtils.listOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+        ListFactory.of(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
     }
 }

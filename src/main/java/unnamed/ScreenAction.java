@@ -408,9 +408,9 @@ public final class ScreenAction implements Thunk {
                 return unit;
             }
             case 24: {
-                ItemBinder binder = (ItemBinder) first;
+                DocumentBaseActivity binder = (DocumentBaseActivity) first;
                 List value = (List) ((MutableState2) second).getValue();
-                DiaryViewModel settings = (DiaryViewModel) binder.viewModel;
+                DiaryViewModel settings = (DiaryViewModel) binder.getEditViewModel();
                 IntState current = settings.selectedIndex;
                 IntState target = settings.selectedIndex;
                 int nextIndex = current.j() + 1;
