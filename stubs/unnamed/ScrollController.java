@@ -11,7 +11,8 @@ public final class ScrollController {
         this.real = real;
     }
 
-    public Object stopScroll(MutatePriority priority, kotlin.coroutines.Continuation continuation) {
-        return real.show(priority, continuation);
+    /** continuation is the caller's kotlin Continuation (typed Object so that Kotlin callers may pass it explicitly). */
+    public Object stopScroll(MutatePriority priority, Object continuation) {
+        return real.show(priority, (kotlin.coroutines.Continuation) continuation);
     }
 }
