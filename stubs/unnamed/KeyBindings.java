@@ -1,4 +1,4 @@
-// Stands for Compose's Modifier.then, foundation's fillMaxSize() modifier (SizeKt's FillWholeMaxSize), ColumnScope.align with Alignment.CenterHorizontally, rememberLazyListState() and the text field's common key mapping (`fallback`, a mode-1 AppBootstrap) that the default one falls back to; SnapshotStateList's readable record (summaryOf), the composition trace of a slot (collectTrace) and an unidentified preference key (flagKey).
+// Stands for Compose's Modifier.then, foundation's fillMaxSize() modifier (SizeKt's FillWholeMaxSize), ColumnScope.align with Alignment.CenterHorizontally, rememberLazyListState() and the text field's common key mapping (`fallback`, a mode-1 AppBootstrap) that the default one falls back to; SnapshotStateList's readable record (summaryOf), and the composition trace of a slot (collectTrace).
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -30,9 +30,6 @@ public final class KeyBindings {
     public static LazyListState rememberScrollPosition(Object composer) {
         return LazyListStateKt.rememberLazyListState(0, 0, Composer.unwrap(composer), 0, 3);
     }
-
-    /** The flag that ScreenAction case 0 (the weight editor's toggle, which nothing constructs) writes: its preference is not known. */
-    public static PreferenceKey flagKey;
 
     /** SnapshotStateList's readable record: value is the list's current contents. */
     public static Boxed summaryOf(androidx.compose.runtime.snapshots.SnapshotStateList list) {

@@ -53,7 +53,7 @@ public final class ScreenAction implements Thunk {
                 // The new value is the opposite of the current one. The write happens in a
                 // coroutine in the presenter's scope, not during this call.
                 boolean enabled = !(Boolean) ((MutableState2) second).getValue();
-                PreferenceKey key = KeyBindings.flagKey;
+                androidx.datastore.preferences.core.Preferences.Key key = DataStoreKeys.stateKey;
                 Boolean value = enabled;
                 key.getClass();
                 Coroutines.launch(CommonUtils.scopeOf(presenter), null, new PreferenceWriteContinuation(presenter, key, value, null, 9), 3);
