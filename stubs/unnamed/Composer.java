@@ -22,6 +22,9 @@ public abstract class Composer {
     public long compositionKey;
     public long compositeKey;
     public long T;
+    /** The slot table's writer and reader as far as the code reads them: currentGroup gives the real currentMarker (inserting ? -writer : reader). */
+    public final GroupCursor writer = new GroupCursor();
+    public final GroupCursor reader = new GroupCursor();
 
     Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -44,6 +47,9 @@ public abstract class Composer {
     private void sync() {
         inserting = S = real.getInserting();
         // Unsigned, so that Long.hashCode gives back the real int hash.
+        int marker = real.getCurrentMarker();
+        writer.currentGroup = -marker;
+        reader.currentGroup = marker;
         compoundKeyHash = keyHash = compositeKeyHash = compositeKeyHashCode = compositionKey = compositeKey = T = real.getCompoundKeyHash() & 0xFFFFFFFFL;
     }
 
@@ -164,6 +170,20 @@ public abstract class Composer {
 
     public final boolean changed(long value) {
         return real.changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final void endToMarker(int marker) {
+        real.endToMarker(marker);
+        sync();
+    }
+
+    /** Stands for a SlotWriter or SlotReader's currentGroup. */
+    public static final class GroupCursor {
+        public int currentGroup;
     }
 
     public final Object consume(CompositionLocal local) {

@@ -44,6 +44,9 @@ public final class HandlerDefaults {
     public static final Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
     public static final VerticalAlign verticalAlignment = VerticalAlign.CenterVertically;
     public static final VerticalAlign VERTICAL_ALIGN = VerticalAlign.CenterVertically;
+    public static final Alignment CENTER = Alignment.Companion.getCenter();
+    public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
 
     private HandlerDefaults() {
     }

@@ -50,6 +50,13 @@ public final class ClickLambda implements ComposeLambda, Thunk {
 
     @Override
     public final Object invoke() {
+        // Kinds 3 and 4: the diary chart's colour box and legend dot, clicked; onClick may be null.
+        if (kind == 3 || kind == 4) {
+            if (onClick != null) {
+                onClick.invoke();
+            }
+            return UnitValue.INSTANCE;
+        }
         throw new IllegalStateException("ClickLambda kind " + kind + ": not known");
     }
 

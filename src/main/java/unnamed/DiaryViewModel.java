@@ -4,8 +4,19 @@ import android.app.Application;
 
 import com.obleria.medilog.R;
 
+import java.util.HashMap;
+import java.util.List;
+
 /** The diary tab's data (type 3): texts with a state and an emoji, named from the diary settings. */
 public final class DiaryViewModel extends FieldHandler {
+    /** Whether loadEntries applies the saved filter; the diary chart switches it off for its own load. */
+    public final MutableValue filterActive = androidx.compose.runtime.e.e(Boolean.TRUE);
+    /** The diary chart's count of entries per mood index; -1 counts the entries without a mood. */
+    public final HashMap moodCounts = new HashMap();
+    /** The diary chart's legend toggles, by mood index. */
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap moodSelection = new androidx.compose.runtime.snapshots.SnapshotStateMap();
+    /** The diary chart's days from the first entry to today, each with its mood and "time|comment" lines. */
+    public HashMap dayList;
 
     public DiaryViewModel(Application application) {
         super(application, 3);
@@ -45,5 +56,14 @@ public final class DiaryViewModel extends FieldHandler {
     @Override
     public void refreshData() {
         value1Field.nameState.setValue(getStringPref("etDiaryCustomName", application.getString(R.string.diary)));
+    }
+
+    public final boolean isFilterActive() {
+        return (Boolean) filterActive.getValue();
+    }
+
+    /** The entries in the given order; filtered applies the saved filter only while filterActive is on. */
+    public final List loadEntries(long limit, String order, boolean filtered) {
+        return getEntries(limit, order, filtered && isFilterActive());
     }
 }

@@ -3,7 +3,22 @@ package com.obleria.medilog.diary;
 import android.os.Bundle;
 import android.text.format.DateFormat;
 
+import androidx.appcompat.app.ActionBar;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.e;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 
 import java.text.Format;
 import java.text.SimpleDateFormat;
@@ -26,68 +41,60 @@ import java.util.Locale;
 
 import unnamed.AlignModifiers;
 import unnamed.Arrangements;
-import unnamed.BackgroundModifiers;
 import unnamed.BaseActivity;
-import unnamed.BoxKit;
+import unnamed.BoxLayout;
+import unnamed.BlockingRunner;
 import unnamed.CalendarDay;
 import unnamed.CalendarMonth;
 import unnamed.CalendarState;
 import unnamed.CalendarStateFactory;
 import unnamed.CalendarWeek;
-import unnamed.Callback;
 import unnamed.CardHelper;
 import unnamed.ChartSuspendLambda;
-import unnamed.ClassReferences;
+import unnamed.Checks;
+import unnamed.ClassRefs;
 import unnamed.ClickLambda;
-import unnamed.ClickableKit;
-import unnamed.CollectionErrors;
+import unnamed.CollectionExtensions;
 import unnamed.CollectionSizes;
+import unnamed.CollectionUtils;
 import unnamed.ColorBoxRestartLambda;
 import unnamed.ColorConstants;
 import unnamed.ColorRes;
-import unnamed.ColorScheme;
-import unnamed.ColorSchemeLocals;
 import unnamed.ColorUtils;
-import unnamed.ColumnMeasurePolicy;
 import unnamed.ColumnPolicies;
 import unnamed.ComposableKit;
-import unnamed.ComposeHelpers;
+import unnamed.ComposeCache;
+import unnamed.ComposeFunction;
 import unnamed.Composer;
-import unnamed.CompositionLocal;
+import unnamed.ColorRes;
+import unnamed.CompositionSetter;
 import unnamed.ContentRestartLambda;
-import unnamed.CountMap;
 import unnamed.DataEntry;
-import unnamed.DateUtils;
 import unnamed.DayCellRestartLambda;
 import unnamed.DayClickLambda;
 import unnamed.DayContentLambda;
 import unnamed.DayDetailsRestartLambda;
 import unnamed.DayEntry;
-import unnamed.DerivedState;
 import unnamed.DiaryEmojisViewModel;
 import unnamed.DiaryViewModel;
 import unnamed.DotDrawLambda;
-import unnamed.EmptyListHolder;
-import unnamed.EmptyMapHolder;
+import unnamed.EmptyLists;
+import unnamed.EmptyMap;
 import unnamed.EmptyMarker;
-import unnamed.EmptyModifier;
-import unnamed.FillModifier;
-import unnamed.FlowStates;
+import unnamed.FlowHelper;
+import unnamed.GeneralHelpers;
 import unnamed.HandlerDefaults;
-import unnamed.HorizontalAlignModifier;
-import unnamed.HorizontalAlignment;
-import unnamed.HorizontalArrangement;
+import unnamed.IdentityModifier;
 import unnamed.ItemListRestartLambda;
-import unnamed.ItemScope;
-import unnamed.LateInitChecks;
+import unnamed.KeyedEffects;
 import unnamed.LayoutKit;
-import unnamed.LayoutMetrics;
 import unnamed.LegendRestartLambda;
 import unnamed.ListUtils;
-import unnamed.LocalsMap;
+import unnamed.LocalKey;
+import unnamed.LocalsError;
 import unnamed.LongRangeIterator;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
+import unnamed.MiscHelpers;
+import unnamed.Modifiers;
 import unnamed.MonthHeaderLambda;
 import unnamed.MonthHeaderRestartLambda;
 import unnamed.MoodEntry;
@@ -95,59 +102,55 @@ import unnamed.MutableValue;
 import unnamed.NodeConstructor;
 import unnamed.NodeFactories;
 import unnamed.NodeSetter;
-import unnamed.PaddingValues;
-import unnamed.RecomposeScope;
+import unnamed.NumberParser;
+import unnamed.ProvidedValues;
+import unnamed.RestartScope;
 import unnamed.RoundedShapes;
-import unnamed.RowMeasurePolicy;
 import unnamed.RowPolicies;
 import unnamed.RowScopeInstance;
-import unnamed.SaveableStates;
-import unnamed.ScrollPosition;
 import unnamed.Sentinels;
 import unnamed.ShapeModifiers;
+import unnamed.SharedHelpers;
 import unnamed.SizeModifiers;
-import unnamed.SnapshotStates;
 import unnamed.SnapshotValue;
-import unnamed.Spacers;
-import unnamed.StateSaver;
-import unnamed.StringConcat;
-import unnamed.StringNumbers;
 import unnamed.StringUtils;
-import unnamed.SupportBar;
-import unnamed.TaskRunner;
-import unnamed.TextComposable;
+import unnamed.TextHelpers;
+import unnamed.TextSearch;
 import unnamed.TextStyleRef;
+import unnamed.TextViews;
+import unnamed.ThemeColors;
+import unnamed.ThemeDefaults;
+import unnamed.ThemeUtils;
+import unnamed.Thunk;
 import unnamed.ToggleMoodLambda;
 import unnamed.Typography;
 import unnamed.TypographyLocals;
-import unnamed.UiLocals;
-import unnamed.Updaters;
-import unnamed.ValueCallback;
 import unnamed.ValueDotRestartLambda;
 import unnamed.ValuePair;
-import unnamed.VerticalAlignment;
-import unnamed.ViewModelArgsLambda;
-import unnamed.ViewModelLazy;
+import unnamed.ViewHelper;
+import unnamed.ValueHelpers;
+import unnamed.ViewModelProducer;
+import unnamed.ViewModelDelegate;
 import unnamed.VisibleMonthLambda;
 import unnamed.WeekHeaderLambda;
 import unnamed.WeekdayRestartLambda;
 
 public final class DiaryChartActivity extends BaseActivity {
-    public final ViewModelLazy diaryViewModel$delegate;
+    public final ViewModelDelegate diaryViewModel$delegate;
     public final float cellSize = 28.0f;
     public final LocalDate today = LocalDate.now();
     public LocalDate selectedDate;
     public boolean is24HourFormat;
-    public final ViewModelLazy chartViewModel$delegate;
+    public final ViewModelDelegate chartViewModel$delegate;
     public static final int DEFAULT_INDEX = 0;
 
     public DiaryChartActivity() {
-        ViewModelArgsLambda diaryFactory = new ViewModelArgsLambda(this, 0);
-        diaryViewModel$delegate = new ViewModelLazy(ClassReferences.of(DiaryViewModel.class),
-                new ViewModelArgsLambda(this, 1), diaryFactory, new ViewModelArgsLambda(this, 2));
-        ViewModelArgsLambda chartFactory = new ViewModelArgsLambda(this, 3);
-        chartViewModel$delegate = new ViewModelLazy(ClassReferences.of(DiaryEmojisViewModel.class),
-                new ViewModelArgsLambda(this, 4), chartFactory, new ViewModelArgsLambda(this, 5));
+        ViewModelProducer diaryFactory = new ViewModelProducer(this, 0);
+        diaryViewModel$delegate = new ViewModelDelegate(ClassRefs.of(DiaryViewModel.class),
+                new ViewModelProducer(this, 1), diaryFactory, new ViewModelProducer(this, 2));
+        ViewModelProducer chartFactory = new ViewModelProducer(this, 0);
+        chartViewModel$delegate = new ViewModelDelegate(ClassRefs.of(DiaryEmojisViewModel.class),
+                new ViewModelProducer(this, 1), chartFactory, new ViewModelProducer(this, 2));
         selectedDate = today;
     }
 
@@ -159,7 +162,7 @@ public final class DiaryChartActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        SupportBar supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.hide();
         }
@@ -175,7 +178,7 @@ public final class DiaryChartActivity extends BaseActivity {
         MutableValue restoredFilterState = getViewModel().filterActive;
         Boolean previousFilter = filterActive;
         ((SnapshotValue) restoredFilterState).setValue(previousFilter);
-        TaskRunner.run(new ChartSuspendLambda(this, null, 6));
+        BlockingRunner.run(new ChartSuspendLambda(this, null, 6));
         is24HourFormat = DateFormat.is24HourFormat(this);
         // Throws if there are no entries, because element 0 is read without a size check.
         selectedDate = LocalDate.from(LocalDateTime.ofInstant(Instant.ofEpochMilli(((DataEntry) getEntries().get(0)).timestamp), ZoneId.systemDefault()));
@@ -224,11 +227,11 @@ public final class DiaryChartActivity extends BaseActivity {
                 // "08:00|slept well\n21:30|tired"; drawDayDetails splits on the same "\n" and "|"
                 // separators.
                 dayEntry.notes = dayEntry.notes.length() > 0
-                        ? StringConcat.concat5(dayEntry.notes, "\n", time, "|", dataEntry.comment)
-                        : StringConcat.concat3(time, "|", dataEntry.comment);
+                        ? ValueHelpers.concatFive(dayEntry.notes, "\n", time, "|", dataEntry.comment)
+                        : ValueHelpers.concatThree(time, "|", dataEntry.comment);
                 // A non-numeric value yields -1 and counts as "no value"; when a day has several
                 // entries, the last one processed sets that day's mood.
-                Integer parsed = StringNumbers.toIntOrNull(dataEntry.value);
+                Integer parsed = NumberParser.toIntOrNull(dataEntry.value1);
                 int moodIndex;
                 if (parsed != null) {
                     moodIndex = parsed;
@@ -236,7 +239,7 @@ public final class DiaryChartActivity extends BaseActivity {
                     moodIndex = -1;
                 }
                 dayEntry.moodIndex = moodIndex;
-                CountMap counts = getViewModel().moodCounts;
+                HashMap counts = getViewModel().moodCounts;
                 // Any negative parsed value is folded into -1, so all "no value" counts share a
                 // single key.
                 if (moodIndex < 0) {
@@ -264,12 +267,12 @@ public final class DiaryChartActivity extends BaseActivity {
         composer.startRestartGroup(986428989);
         int dirty = changed | (composer.changedInstance(this) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-            MutableValue moods = FlowStates.collectAsState(((DiaryEmojisViewModel) chartViewModel$delegate.getValue()).moods,
-                    EmptyListHolder.INSTANCE, composer, 48, 2);
+            MutableValue moods = FlowHelper.collectAsState(((DiaryEmojisViewModel) chartViewModel$delegate.getValue()).itemsFlow,
+                    EmptyLists.INSTANCE, composer, 48, 2);
             Object rememberedDays = composer.rememberedValue();
             EmptyMarker empty = Sentinels.EMPTY;
             if (rememberedDays == empty) {
-                rememberedDays = e.e(EmptyMapHolder.INSTANCE);
+                rememberedDays = e.e(EmptyMap.INSTANCE);
                 composer.updateRememberedValue(rememberedDays);
             }
             MutableValue dayMap = (MutableValue) rememberedDays;
@@ -281,16 +284,16 @@ public final class DiaryChartActivity extends BaseActivity {
             MutableValue selectedDay = (MutableValue) rememberedSelection;
             HashMap dayList = getViewModel().dayList;
             if (dayList == null) {
-                LateInitChecks.throwUninitialized("dayList");
+                Checks.throwUninitialized("dayList");
                 throw null;
             }
             // Copies the view model map into remembered state on every recomposition so the day
             // cell lambdas read the current map.
             dayMap.setValue(dayList);
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, HandlerDefaults.START, composer, 0);
+            Modifier fillMaxSize = Modifiers.fillSize;
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, HandlerDefaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = CardHelper.materializeModifier(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -298,17 +301,17 @@ public final class DiaryChartActivity extends BaseActivity {
             } else {
                 composer.useNode();
             }
-            Updaters.set(HandlerDefaults.SET_MEASURE_POLICY, composer, columnPolicy);
-            Updaters.set(HandlerDefaults.SET_LOCALS, composer, locals);
+            CompositionSetter.set(HandlerDefaults.SET_MEASURE_POLICY, composer, columnPolicy);
+            CompositionSetter.set(HandlerDefaults.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            Updaters.set(HandlerDefaults.SET_KEY_HASH, composer, keyHashValue);
-            Updaters.updateKeyHash(composer);
-            Updaters.set(HandlerDefaults.SET_MODIFIER, composer, materialized);
+            CompositionSetter.set(HandlerDefaults.SET_KEY_HASH, composer, keyHashValue);
+            CompositionSetter.updateKeyHash(composer);
+            CompositionSetter.set(HandlerDefaults.SET_MODIFIER, composer, materialized);
             // The calendar starts at the month of the first entry and opens on the current month;
             // the first day of the week follows the default locale.
-            YearMonth startMonth = DateUtils.yearMonthOf(selectedDate);
-            YearMonth endMonth = DateUtils.yearMonthOf(today);
-            YearMonth firstVisibleMonth = DateUtils.yearMonthOf(today);
+            YearMonth startMonth = YearMonth.from(selectedDate);
+            YearMonth endMonth = YearMonth.from(today);
+            YearMonth firstVisibleMonth = YearMonth.from(today);
             Locale locale = Locale.getDefault();
             DayOfWeek firstDayOfWeek = WeekFields.of(locale).getFirstDayOfWeek();
             // These bit tests are all false, so the month and week-start values set above are
@@ -327,7 +330,7 @@ public final class DiaryChartActivity extends BaseActivity {
                 firstDayOfWeek = WeekFields.of(defaultLocale).getFirstDayOfWeek();
             }
             Object[] inputs = {startMonth, endMonth, firstVisibleMonth, firstDayOfWeek};
-            StateSaver saver = CalendarState.SAVER;
+            Saver saver = CalendarState.SAVER;
             boolean inputsChanged = composer.changedInstance(startMonth) | composer.changedInstance(endMonth)
                     | composer.changedInstance(firstVisibleMonth) | composer.changedInt(firstDayOfWeek.ordinal());
             Object stateFactory = composer.rememberedValue();
@@ -337,24 +340,24 @@ public final class DiaryChartActivity extends BaseActivity {
                 stateFactory = new CalendarStateFactory(startMonth, endMonth, firstVisibleMonth, firstDayOfWeek, 3);
                 composer.updateRememberedValue(stateFactory);
             }
-            CalendarState calendarState = (CalendarState) SaveableStates.rememberSaveable(inputs, saver, (Callback) stateFactory, composer, 0);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier calendarModifier = LayoutKit.paddingSymmetricDefault(base, 0.0F, 10.0F, 1);
+            CalendarState calendarState = (CalendarState) ThemeUtils.rememberSaved(inputs, saver, (Thunk) stateFactory, composer, 0);
+            IdentityModifier base = IdentityModifier.INSTANCE;
+            Modifier calendarModifier = ProvidedValues.paddingSymmetric(base, 0.0F, 10.0F, 1);
             PaddingValues contentPadding = LayoutKit.paddingValues(0.0F, 0.0F, 6.0F, 0.0F, 11);
             LayoutKit.horizontalCalendar(14376966,
-                    ComposableKit.composableLambda(223441337, new DayContentLambda(dayMap, this, moods, selectedDay), composer),
-                    ComposableKit.composableLambda(1827945773, new WeekHeaderLambda(1, this), composer),
-                    ComposableKit.composableLambda(840596103, new MonthHeaderLambda(0, this, calendarState), composer),
+                    ComposeCache.composableLambda(223441337, new DayContentLambda(dayMap, this, moods, selectedDay), composer),
+                    ComposeCache.composableLambda(1827945773, new WeekHeaderLambda(1, this), composer),
+                    ComposeCache.composableLambda(840596103, new MonthHeaderLambda(0, this, calendarState), composer),
                     composer, calendarState, null, calendarModifier, contentPadding, false);
             drawLegend(LayoutKit.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 40.0F, cellSize), (List) moods.getValue(),
                     composer, dirty << 3 & 0x380);
-            drawDayDetails(LayoutKit.paddingAll(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F), (ValuePair) selectedDay.getValue(),
+            drawDayDetails(ProvidedValues.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F), (ValuePair) selectedDay.getValue(),
                     (List) moods.getValue(), composer, dirty << 6 & 0x1c00 | 6);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentRestartLambda(this, modifier, changed, 18);
         }
@@ -369,8 +372,8 @@ public final class DiaryChartActivity extends BaseActivity {
         NodeSetter setKeyHash = HandlerDefaults.SET_KEY_HASH;
         NodeSetter setLocals = HandlerDefaults.SET_LOCALS;
         NodeSetter setPolicy = HandlerDefaults.SET_MEASURE_POLICY;
-        HorizontalArrangement start = Arrangements.START;
-        VerticalAlignment centerVertically = HandlerDefaults.CENTER_VERTICALLY;
+        Arrangement.Horizontal start = Arrangements.start;
+        Alignment.Vertical centerVertically = HandlerDefaults.CENTER_VERTICALLY;
         composer.startRestartGroup(-36192598);
         int dirty;
         if ((changed & 6) == 0) {
@@ -385,9 +388,9 @@ public final class DiaryChartActivity extends BaseActivity {
             dirty |= composer.changedInstance(this) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, HandlerDefaults.START, composer, 54);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, HandlerDefaults.start, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = CardHelper.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -397,14 +400,14 @@ public final class DiaryChartActivity extends BaseActivity {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setPolicy, composer, columnPolicy);
-            Updaters.set(setLocals, composer, locals);
-            ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
-            Updaters.set(setModifier, composer, materialized);
-            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+            CompositionSetter.set(setPolicy, composer, columnPolicy);
+            CompositionSetter.set(setLocals, composer, locals);
+            StringUtils.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
+            CompositionSetter.set(setModifier, composer, materialized);
+            MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap headerLocals = composer.currentLocals();
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            CompositionLocalMap headerLocals = composer.currentLocals();
+            IdentityModifier base = IdentityModifier.INSTANCE;
             Modifier headerMaterialized = CardHelper.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -412,26 +415,26 @@ public final class DiaryChartActivity extends BaseActivity {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setPolicy, composer, headerPolicy);
-            Updaters.set(setLocals, composer, headerLocals);
-            ComposeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
-            Updaters.set(setModifier, composer, headerMaterialized);
+            CompositionSetter.set(setPolicy, composer, headerPolicy);
+            CompositionSetter.set(setLocals, composer, headerLocals);
+            StringUtils.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
+            CompositionSetter.set(setModifier, composer, headerMaterialized);
             String noValue = getString(com.obleria.medilog.R.string.stateNoValue);
             RowScopeInstance row = RowScopeInstance.INSTANCE;
             Modifier noValueModifier = row.weight(base, 1.0F);
-            CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyleRef style = ((Typography) composer.consume(typographyLocal)).body;
-            CompositionLocal colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
-            TextComposable.text(noValue, noValueModifier, ((ColorScheme) composer.consume(colorSchemeLocal)).textColor, 0L, null, null,
+            LocalKey typographyLocal = TypographyLocals.localTypography;
+            TextStyleRef style = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+            LocalKey colorSchemeLocal = ThemeDefaults.localColors;
+            TextViews.text(noValue, noValueModifier, ((ThemeColors) composer.consume(colorSchemeLocal)).onSurface, 0L, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
-            drawColorBox(DateUtils.isDarkTheme(composer) ? ColorRes.DEFAULT_DARK : ColorRes.DEFAULT_LIGHT, null, composer,
+            drawColorBox(ViewHelper.isNightMode(composer) ? ColorRes.DEFAULT_DARK : ColorRes.DEFAULT_LIGHT, null, composer,
                     dirty << 3 & 0x1c00 | 6, 4);
             // The -1 key holds entries whose value was missing or not a number.
             Integer noValueCount = (Integer) getViewModel().moodCounts.get(-1);
-            String noValueText = StringConcat.concatNumber(" (", noValueCount != null ? noValueCount.intValue() : 0, ")");
-            TextStyleRef countStyle = ((Typography) composer.consume(typographyLocal)).body;
-            long countColor = ((ColorScheme) composer.consume(colorSchemeLocal)).textColor;
-            TextComposable.text(noValueText, row.weight(base, 0.5F), countColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            String noValueText = ValueHelpers.concatWithInt(" (", noValueCount != null ? noValueCount.intValue() : 0, ")");
+            TextStyleRef countStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+            long countColor = ((ThemeColors) composer.consume(colorSchemeLocal)).onSurface;
+            TextViews.text(noValueText, row.weight(base, 0.5F), countColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     countStyle, composer, 0, 0, 131064);
             composer.end(true);
             composer.startReplaceGroup(506404116);
@@ -441,7 +444,7 @@ public final class DiaryChartActivity extends BaseActivity {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionErrors.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 MoodEntry mood = (MoodEntry) item;
@@ -449,9 +452,9 @@ public final class DiaryChartActivity extends BaseActivity {
                 // order as the indices stored in moodIndex.
                 Boolean selection = (Boolean) getViewModel().moodSelection.get(index);
                 boolean selected = selection != null ? selection.booleanValue() : false;
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap rowLocals = composer.currentLocals();
+                CompositionLocalMap rowLocals = composer.currentLocals();
                 Modifier rowMaterialized = CardHelper.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -459,18 +462,18 @@ public final class DiaryChartActivity extends BaseActivity {
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setPolicy, composer, rowPolicy);
-                Updaters.set(setLocals, composer, rowLocals);
-                ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                Updaters.set(setModifier, composer, rowMaterialized);
+                CompositionSetter.set(setPolicy, composer, rowPolicy);
+                CompositionSetter.set(setLocals, composer, rowLocals);
+                StringUtils.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                CompositionSetter.set(setModifier, composer, rowMaterialized);
                 String label = mood.label;
                 Modifier labelModifier = row.weight(base, 1.0F);
-                CompositionLocal rowTypographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                TextStyleRef labelStyle = ((Typography) composer.consume(rowTypographyLocal)).body;
-                CompositionLocal rowColorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
-                TextComposable.text(label, labelModifier, ((ColorScheme) composer.consume(rowColorSchemeLocal)).textColor, 0L, null, null,
+                LocalKey rowTypographyLocal = TypographyLocals.localTypography;
+                TextStyleRef labelStyle = ((Typography) composer.consume(rowTypographyLocal)).bodyMedium;
+                LocalKey rowColorSchemeLocal = ThemeDefaults.localColors;
+                TextViews.text(label, labelModifier, ((ThemeColors) composer.consume(rowColorSchemeLocal)).onSurface, 0L, null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
-                long moodColor = ColorUtils.toColor(DateUtils.isDarkTheme(composer) ? mood.darkColor : mood.lightColor);
+                long moodColor = ColorUtils.toColor(ViewHelper.isNightMode(composer) ? mood.darkColor : mood.lightColor);
                 // The toggle lambda is recreated only when the index or the selected flag changes,
                 // so it always carries the current state.
                 boolean toggleChanged = composer.changedInstance(this) | composer.changedInt(index) | composer.changedBoolean(selected);
@@ -479,20 +482,20 @@ public final class DiaryChartActivity extends BaseActivity {
                     onToggle = new ToggleMoodLambda(this, index, selected);
                     composer.updateRememberedValue(onToggle);
                 }
-                drawValueDot(moodColor, selected, (Callback) onToggle, composer, 0xe000 & dirty << 6 | 6);
+                drawValueDot(moodColor, selected, (Thunk) onToggle, composer, 0xe000 & dirty << 6 | 6);
                 // index starts at 0 and only grows, so the spacer branch is never taken.
                 if (index > -1) {
                     composer.startReplaceGroup(-2020245582);
                     Integer moodCount = (Integer) getViewModel().moodCounts.get(index);
-                    String moodCountText = StringConcat.concatNumber(" (", moodCount != null ? moodCount.intValue() : 0, ")");
-                    TextStyleRef moodCountStyle = ((Typography) composer.consume(rowTypographyLocal)).body;
-                    long moodCountColor = ((ColorScheme) composer.consume(rowColorSchemeLocal)).textColor;
-                    TextComposable.text(moodCountText, row.weight(base, 0.5F), moodCountColor, 0L, null, null, null, 0L, null, 0L, 0,
+                    String moodCountText = ValueHelpers.concatWithInt(" (", moodCount != null ? moodCount.intValue() : 0, ")");
+                    TextStyleRef moodCountStyle = ((Typography) composer.consume(rowTypographyLocal)).bodyMedium;
+                    long moodCountColor = ((ThemeColors) composer.consume(rowColorSchemeLocal)).onSurface;
+                    TextViews.text(moodCountText, row.weight(base, 0.5F), moodCountColor, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, moodCountStyle, composer, 0, 0, 131064);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(350480977);
-                    Spacers.spacer(composer, row.weight(base, 0.5F));
+                    GeneralHelpers.spacer(composer, row.weight(base, 0.5F));
                     composer.end(false);
                 }
                 composer.end(true);
@@ -503,7 +506,7 @@ public final class DiaryChartActivity extends BaseActivity {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LegendRestartLambda(this, modifier, moods, changed, 9);
         }
@@ -518,9 +521,9 @@ public final class DiaryChartActivity extends BaseActivity {
         NodeSetter setKeyHash = HandlerDefaults.SET_KEY_HASH;
         NodeSetter setLocals = HandlerDefaults.SET_LOCALS;
         NodeSetter setPolicy = HandlerDefaults.SET_MEASURE_POLICY;
-        HorizontalArrangement start = Arrangements.START;
-        VerticalAlignment centerVertically = HandlerDefaults.CENTER_VERTICALLY;
-        HorizontalAlignment startAlignment = HandlerDefaults.START;
+        Arrangement.Horizontal start = Arrangements.start;
+        Alignment.Vertical centerVertically = HandlerDefaults.CENTER_VERTICALLY;
+        Alignment.Horizontal startAlignment = HandlerDefaults.start;
         composer.startRestartGroup(-1105751958);
         // Records the group position so the early return below can close every open group back to
         // this marker.
@@ -540,12 +543,12 @@ public final class DiaryChartActivity extends BaseActivity {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(this) ? 2048 : 1024;
         }
-        RecomposeScope scope;
+        RestartScope scope;
         DayDetailsRestartLambda restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = CardHelper.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -555,10 +558,10 @@ public final class DiaryChartActivity extends BaseActivity {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setPolicy, composer, columnPolicy);
-            Updaters.set(setLocals, composer, locals);
-            ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
-            Updaters.set(setModifier, composer, materialized);
+            CompositionSetter.set(setPolicy, composer, columnPolicy);
+            CompositionSetter.set(setLocals, composer, locals);
+            StringUtils.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
+            CompositionSetter.set(setModifier, composer, materialized);
             composer.startReplaceGroup(270558749);
             if (day != null) {
                 Object second = day.second;
@@ -571,9 +574,9 @@ public final class DiaryChartActivity extends BaseActivity {
                 long color;
                 if (mood != null) {
                     composer.startReplaceGroup(562921083);
-                    color = ColorUtils.toColor(DateUtils.isDarkTheme(composer) ? mood.darkColor : mood.lightColor);
+                    color = ColorUtils.toColor(ViewHelper.isNightMode(composer) ? mood.darkColor : mood.lightColor);
                     composer.end(false);
-                } else if (DateUtils.isDarkTheme(composer)) {
+                } else if (ViewHelper.isNightMode(composer)) {
                     composer.startReplaceGroup(562924868);
                     composer.end(false);
                     color = ColorRes.DEFAULT_DARK;
@@ -583,11 +586,11 @@ public final class DiaryChartActivity extends BaseActivity {
                     color = ColorRes.DEFAULT_LIGHT;
                 }
                 composer.end(false);
-                HorizontalAlignment centerHorizontally = HandlerDefaults.CENTER_HORIZONTALLY;
-                HorizontalAlignModifier headerModifier = new HorizontalAlignModifier(centerHorizontally);
-                RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+                Alignment.Horizontal centerHorizontally = HandlerDefaults.CENTER_HORIZONTALLY;
+                HorizontalAlignElement headerModifier = new HorizontalAlignElement(centerHorizontally);
+                MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap headerLocals = composer.currentLocals();
+                CompositionLocalMap headerLocals = composer.currentLocals();
                 Modifier headerMaterialized = CardHelper.materializeModifier(composer, headerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -595,15 +598,15 @@ public final class DiaryChartActivity extends BaseActivity {
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setPolicy, composer, headerPolicy);
-                Updaters.set(setLocals, composer, headerLocals);
-                ComposeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
-                Updaters.set(setModifier, composer, headerMaterialized);
+                CompositionSetter.set(setPolicy, composer, headerPolicy);
+                CompositionSetter.set(setLocals, composer, headerLocals);
+                StringUtils.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
+                CompositionSetter.set(setModifier, composer, headerMaterialized);
                 drawColorBox(color, null, composer, dirty & 0x1c00 | 6, 4);
                 String dateText = ColorRes.DATE_FORMATTER.format((TemporalAccessor) day.first);
-                Modifier dateModifier = LayoutKit.paddingDefault(EmptyModifier.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-                TextStyleRef dateStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body;
-                TextComposable.text(dateText, dateModifier, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).textColor,
+                Modifier dateModifier = ProvidedValues.withPadding(IdentityModifier.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                TextStyleRef dateStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyMedium;
+                TextViews.text(dateText, dateModifier, ((ThemeColors) composer.consume(ThemeDefaults.localColors)).onSurface,
                         0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 48, 0, 131064);
                 composer.end(true);
                 // A day without entries shows only the header; the open groups must be closed
@@ -618,13 +621,13 @@ public final class DiaryChartActivity extends BaseActivity {
                     }
                     return;
                 }
-                TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                TextViews.text("", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 boolean firstLine = true;
                 // Jede Zeile hat die Form "Uhrzeit|Kommentar"
-                for (String line : (List<String>) StringUtils.split(dayEntry.notes, new String[]{"\n"}, 6)) {
+                for (String line : (List<String>) TextSearch.splitText(dayEntry.notes, new String[]{"\n"}, 6)) {
                     // Only the first "|" matters in practice: a comment that itself contains "|"
                     // is cut at the second separator, and the rest is dropped.
-                    List parts = StringUtils.split(line, new String[]{"|"}, 6);
+                    List parts = TextSearch.splitText(line, new String[]{"|"}, 6);
                     String text = (String) ListUtils.getOrNull(0, parts);
                     if (text == null) {
                         text = "";
@@ -636,7 +639,7 @@ public final class DiaryChartActivity extends BaseActivity {
                     // A divider goes between lines, never above the first one.
                     if (!firstLine) {
                         composer.startReplaceGroup(562955691);
-                        ClickableKit.divider(null, 0.0F, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).dividerColor,
+                        SharedHelpers.divider(null, 0.0F, ((ThemeColors) composer.consume(ThemeDefaults.localColors)).dividerColor,
                                 composer, 48, 1);
                         composer.end(false);
                     } else {
@@ -644,10 +647,10 @@ public final class DiaryChartActivity extends BaseActivity {
                         composer.end(false);
                         firstLine = false;
                     }
-                    HorizontalAlignModifier lineModifier = new HorizontalAlignModifier(startAlignment);
-                    RowMeasurePolicy linePolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+                    HorizontalAlignElement lineModifier = new HorizontalAlignElement(startAlignment);
+                    MeasurePolicy linePolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int lineKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap lineLocals = composer.currentLocals();
+                    CompositionLocalMap lineLocals = composer.currentLocals();
                     Modifier lineMaterialized = CardHelper.materializeModifier(composer, lineModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -655,18 +658,18 @@ public final class DiaryChartActivity extends BaseActivity {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(setPolicy, composer, linePolicy);
-                    Updaters.set(setLocals, composer, lineLocals);
-                    ComposeHelpers.setKeyHash(lineKeyHash, composer, setKeyHash, composer);
-                    Updaters.set(setModifier, composer, lineMaterialized);
+                    CompositionSetter.set(setPolicy, composer, linePolicy);
+                    CompositionSetter.set(setLocals, composer, lineLocals);
+                    StringUtils.setCompositeKeyHash(lineKeyHash, composer, setKeyHash, composer);
+                    CompositionSetter.set(setModifier, composer, lineMaterialized);
                     // A blank comment shows just the time; otherwise the line reads "time:
                     // comment".
-                    if (!StringUtils.isBlank(comment)) {
-                        text = ComposeHelpers.concat(text, ": ", comment);
+                    if (!TextHelpers.isBlank(comment)) {
+                        text = StringUtils.concat(text, ": ", comment);
                     }
-                    TextStyleRef lineStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body;
-                    long lineColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).textColor;
-                    TextComposable.text(text, null, lineColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0,
+                    TextStyleRef lineStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyMedium;
+                    long lineColor = ((ThemeColors) composer.consume(ThemeDefaults.localColors)).onSurface;
+                    TextViews.text(text, null, lineColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0,
                             131066);
                     composer.end(true);
                 }
@@ -692,9 +695,9 @@ public final class DiaryChartActivity extends BaseActivity {
      * Square rounded cell of cellSize with 2 of padding; it is clickable only when onClick is
      * non-null, and bit 4 of defaults means onClick was left out and is treated as null.
      */
-    public final void drawColorBox(long color, Callback onClick, Composer composer, int changed, int defaults) {
+    public final void drawColorBox(long color, Thunk onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1472475852);
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        IdentityModifier modifier = IdentityModifier.INSTANCE;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -705,7 +708,7 @@ public final class DiaryChartActivity extends BaseActivity {
             dirty |= composer.changedLong(color) ? 32 : 16;
         }
         int clickDefault = defaults & 4;
-        Callback click = onClick;
+        Thunk click = onClick;
         if (clickDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
@@ -718,9 +721,9 @@ public final class DiaryChartActivity extends BaseActivity {
             if (clickDefault != 0) {
                 click = null;
             }
-            Modifier background = BackgroundModifiers.background(
-                    ShapeModifiers.clip(LayoutKit.paddingAll(SizeModifiers.size(modifier, cellSize), 2.0F), RoundedShapes.of(2.0F)),
-                    color, ShapeModifiers.RECTANGLE);
+            Modifier background = KeyedEffects.background(
+                    ShapeModifiers.clip(ProvidedValues.padding(SizeModifiers.size(modifier, cellSize), 2.0F), RoundedShapes.of(2.0F)),
+                    color, MiscHelpers.rectangleShape);
             boolean clickable = click != null;
             // Rebuilds the click handler only when the onClick argument was marked as changed.
             boolean clickChanged = (dirty & 0x380) == 256;
@@ -729,11 +732,11 @@ public final class DiaryChartActivity extends BaseActivity {
                 clickHandler = new ClickLambda(3, click);
                 composer.updateRememberedValue(clickHandler);
             }
-            BoxKit.box(ClickableKit.clickable(background, clickable, null, (Callback) clickHandler, 14), composer, 0);
+            BoxLayout.box(SharedHelpers.clickable(background, clickable, null, (Thunk) clickHandler, 14), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ColorBoxRestartLambda(this, color, click, changed, defaults);
         }
@@ -743,9 +746,9 @@ public final class DiaryChartActivity extends BaseActivity {
      * Legend dot: a colored cell that toggles a mood; when selected, a mark in a theme-dependent
      * color is drawn on top.
      */
-    public final void drawValueDot(long color, boolean selected, Callback onClick, Composer composer, int changed) {
+    public final void drawValueDot(long color, boolean selected, Thunk onClick, Composer composer, int changed) {
         composer.startRestartGroup(-4305052);
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        IdentityModifier modifier = IdentityModifier.INSTANCE;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -765,10 +768,10 @@ public final class DiaryChartActivity extends BaseActivity {
             dirty |= composer.changedInstance(this) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            long markColor = DateUtils.isDarkTheme(composer) ? ColorConstants.DARK_MARK : ColorConstants.LIGHT_MARK;
-            Modifier background = BackgroundModifiers.background(
-                    ShapeModifiers.clip(LayoutKit.paddingAll(SizeModifiers.size(modifier, cellSize), 2.0F), RoundedShapes.of(2.0F)),
-                    color, ShapeModifiers.RECTANGLE);
+            long markColor = ViewHelper.isNightMode(composer) ? ColorRes.DARK_MARK : ColorRes.LIGHT_MARK;
+            Modifier background = KeyedEffects.background(
+                    ShapeModifiers.clip(ProvidedValues.padding(SizeModifiers.size(modifier, cellSize), 2.0F), RoundedShapes.of(2.0F)),
+                    color, MiscHelpers.rectangleShape);
             boolean clickable = onClick != null;
             boolean clickChanged = (dirty & 0x1c00) == 2048;
             Object clickHandler = composer.rememberedValue();
@@ -777,10 +780,10 @@ public final class DiaryChartActivity extends BaseActivity {
                 clickHandler = new ClickLambda(4, onClick);
                 composer.updateRememberedValue(clickHandler);
             }
-            Modifier boxModifier = ClickableKit.clickable(background, clickable, null, (Callback) clickHandler, 14);
-            MeasurePolicy boxPolicy = BoxKit.boxMeasurePolicy(HandlerDefaults.CENTER, false);
+            Modifier boxModifier = SharedHelpers.clickable(background, clickable, null, (Thunk) clickHandler, 14);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(HandlerDefaults.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = CardHelper.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -788,22 +791,22 @@ public final class DiaryChartActivity extends BaseActivity {
             } else {
                 composer.useNode();
             }
-            Updaters.set(HandlerDefaults.SET_MEASURE_POLICY, composer, boxPolicy);
-            Updaters.set(HandlerDefaults.SET_LOCALS, composer, locals);
+            CompositionSetter.set(HandlerDefaults.SET_MEASURE_POLICY, composer, boxPolicy);
+            CompositionSetter.set(HandlerDefaults.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            Updaters.set(HandlerDefaults.SET_KEY_HASH, composer, keyHashValue);
-            Updaters.updateKeyHash(composer);
-            Updaters.set(HandlerDefaults.SET_MODIFIER, composer, materialized);
+            CompositionSetter.set(HandlerDefaults.SET_KEY_HASH, composer, keyHashValue);
+            CompositionSetter.updateKeyHash(composer);
+            CompositionSetter.set(HandlerDefaults.SET_MODIFIER, composer, materialized);
             if (selected) {
                 composer.startReplaceGroup(427031326);
-                FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                Modifier fillMaxSize = Modifiers.fillSize;
                 boolean markChanged = composer.changedLong(markColor);
                 Object onDraw = composer.rememberedValue();
                 if (markChanged || onDraw == empty) {
                     onDraw = new DotDrawLambda(4, markColor);
                     composer.updateRememberedValue(onDraw);
                 }
-                ComposableKit.canvas(fillMaxSize, (ValueCallback) onDraw, composer, 6);
+                ComposableKit.canvas(fillMaxSize, (ComposeFunction) onDraw, composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(427302328);
@@ -813,7 +816,7 @@ public final class DiaryChartActivity extends BaseActivity {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ValueDotRestartLambda(this, color, selected, onClick, changed);
         }
@@ -825,11 +828,11 @@ public final class DiaryChartActivity extends BaseActivity {
      * all other days draw nothing.
      */
     public final void drawDayCell(CalendarDay day, LocalDate startDate, LocalDate endDate, CalendarWeek week, long color,
-                                  ValueCallback onClick, Composer composer, int changed) {
+                                  ComposeFunction onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1066095140);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(EmptyModifier.INSTANCE) ? 4 : 2) | changed;
+            dirty = (composer.changed(IdentityModifier.INSTANCE) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -870,7 +873,7 @@ public final class DiaryChartActivity extends BaseActivity {
                     clickHandler = new DayClickLambda(22, onClick, day);
                     composer.updateRememberedValue(clickHandler);
                 }
-                Callback click = (Callback) clickHandler;
+                Thunk click = (Thunk) clickHandler;
                 // Shifts the parent's dirty bits for color and this into the slots that
                 // drawColorBox expects.
                 int shifted = dirty >> 12;
@@ -879,7 +882,7 @@ public final class DiaryChartActivity extends BaseActivity {
             } else if (weekDates.contains(startDate)) {
                 composer.startReplaceGroup(1243430902);
                 // onClick is passed as defaulted (bit 4), so the NO_DATA box cannot be clicked.
-                drawColorBox(ColorConstants.NO_DATA, null, composer, dirty & 0xe | 0x30 | dirty >> 12 & 0x1c00, 4);
+                drawColorBox(ColorConstants.defaultContainer, null, composer, dirty & 0xe | 0x30 | dirty >> 12 & 0x1c00, 4);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1243507782);
@@ -888,7 +891,7 @@ public final class DiaryChartActivity extends BaseActivity {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DayCellRestartLambda(this, day, startDate, endDate, week, color, onClick, changed);
         }
@@ -916,16 +919,16 @@ public final class DiaryChartActivity extends BaseActivity {
             dirty |= composer.changedInstance(this) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            LayoutMetrics metrics = (LayoutMetrics) composer.consume(UiLocals.LOCAL_LAYOUT_METRICS);
+            Density metrics = (Density) composer.consume(LocalsError.localDensity);
             Object remembered = composer.rememberedValue();
             if (remembered == Sentinels.EMPTY) {
                 // Derived once per header so the visible month is recomputed from the scroll state
                 // instead of on every recomposition.
-                remembered = SnapshotStates.derivedStateOf(new VisibleMonthLambda(this, state, metrics, 5));
+                remembered = SnapshotStateKt.derivedStateOf(new VisibleMonthLambda(this, state, metrics, 5));
                 composer.updateRememberedValue(remembered);
             }
-            DerivedState visibleMonth = (DerivedState) remembered;
-            if (((CalendarDay) ListUtils.first((List) ListUtils.first(month.weekDays))).date.compareTo(startDate) <= 0) {
+            State visibleMonth = (State) remembered;
+            if (((CalendarDay) CollectionExtensions.first((List) CollectionExtensions.first(month.weekDays))).date.compareTo(startDate) <= 0) {
                 composer.startReplaceGroup(101421674);
                 YearMonth yearMonth = month.yearMonth;
                 String title;
@@ -939,11 +942,11 @@ public final class DiaryChartActivity extends BaseActivity {
                     Month monthOfYear = yearMonth.getMonth();
                     title = monthOfYear.getDisplayName(TextStyle.SHORT, Locale.getDefault());
                 }
-                Modifier headerModifier = LayoutKit.paddingDefault(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 2.0F, 0.0F,
+                Modifier headerModifier = ProvidedValues.withPadding(SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0F), 2.0F, 0.0F,
                         0.0F, 1.0F, 6);
-                MeasurePolicy boxPolicy = BoxKit.boxMeasurePolicy(HandlerDefaults.TOP_START, false);
+                MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(HandlerDefaults.defaultAlignment, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentLocals();
+                CompositionLocalMap locals = composer.currentLocals();
                 Modifier materialized = CardHelper.materializeModifier(composer, headerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -951,14 +954,14 @@ public final class DiaryChartActivity extends BaseActivity {
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(HandlerDefaults.SET_MEASURE_POLICY, composer, boxPolicy);
-                Updaters.set(HandlerDefaults.SET_LOCALS, composer, locals);
+                CompositionSetter.set(HandlerDefaults.SET_MEASURE_POLICY, composer, boxPolicy);
+                CompositionSetter.set(HandlerDefaults.SET_LOCALS, composer, locals);
                 Integer keyHashValue = keyHash;
-                Updaters.set(HandlerDefaults.SET_KEY_HASH, composer, keyHashValue);
-                Updaters.updateKeyHash(composer);
-                Updaters.set(HandlerDefaults.SET_MODIFIER, composer, materialized);
-                TextStyleRef style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body;
-                TextComposable.text(title, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).textColor, 0L, null,
+                CompositionSetter.set(HandlerDefaults.SET_KEY_HASH, composer, keyHashValue);
+                CompositionSetter.updateKeyHash(composer);
+                CompositionSetter.set(HandlerDefaults.SET_MODIFIER, composer, materialized);
+                TextStyleRef style = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyMedium;
+                TextViews.text(title, null, ((ThemeColors) composer.consume(ThemeDefaults.localColors)).onSurface, 0L, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 composer.end(true);
                 composer.end(false);
@@ -969,7 +972,7 @@ public final class DiaryChartActivity extends BaseActivity {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MonthHeaderRestartLambda(changed, 3, this, month, startDate, state);
         }
@@ -991,10 +994,10 @@ public final class DiaryChartActivity extends BaseActivity {
             dirty |= composer.changedInstance(this) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier cellModifier = LayoutKit.paddingSymmetricDefault(SizeModifiers.width(EmptyModifier.INSTANCE, cellSize), 4.0F, 0.0F, 2);
-            MeasurePolicy boxPolicy = BoxKit.boxMeasurePolicy(HandlerDefaults.TOP_START, false);
+            Modifier cellModifier = ProvidedValues.paddingSymmetric(SizeModifiers.width(IdentityModifier.INSTANCE, cellSize), 4.0F, 0.0F, 2);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(HandlerDefaults.defaultAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = CardHelper.materializeModifier(composer, cellModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1002,22 +1005,22 @@ public final class DiaryChartActivity extends BaseActivity {
             } else {
                 composer.useNode();
             }
-            Updaters.set(HandlerDefaults.SET_MEASURE_POLICY, composer, boxPolicy);
-            Updaters.set(HandlerDefaults.SET_LOCALS, composer, locals);
+            CompositionSetter.set(HandlerDefaults.SET_MEASURE_POLICY, composer, boxPolicy);
+            CompositionSetter.set(HandlerDefaults.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            Updaters.set(HandlerDefaults.SET_KEY_HASH, composer, keyHashValue);
-            Updaters.updateKeyHash(composer);
-            Updaters.set(HandlerDefaults.SET_MODIFIER, composer, materialized);
+            CompositionSetter.set(HandlerDefaults.SET_KEY_HASH, composer, keyHashValue);
+            CompositionSetter.updateKeyHash(composer);
+            CompositionSetter.set(HandlerDefaults.SET_MODIFIER, composer, materialized);
             String displayName = dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.getDefault());
             Modifier centered = AlignModifiers.align(HandlerDefaults.CENTER);
-            TextStyleRef style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body;
-            TextComposable.text(displayName, centered, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).textColor, 0L,
+            TextStyleRef style = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyMedium;
+            TextViews.text(displayName, centered, ((ThemeColors) composer.consume(ThemeDefaults.localColors)).onSurface, 0L,
                     null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new WeekdayRestartLambda(this, dayOfWeek, changed, 7);
         }
@@ -1027,14 +1030,14 @@ public final class DiaryChartActivity extends BaseActivity {
      * Renders nothing; this screen shows the calendar instead of a list.
      */
     @Override
-    public final void ListContent(ItemScope itemScope, Modifier modifier, List items, ScrollPosition startPosition,
-                                  ScrollPosition endPosition, Composer composer, int changed) {
+    public final void ListContent(LazyItemScope itemScope, Modifier modifier, List items, ScrollState startPosition,
+                                  ScrollState endPosition, Composer composer, int changed) {
         composer.startRestartGroup(-1420753851);
         int skipFlag = changed & 1;
         if (!composer.shouldExecute(skipFlag, skipFlag != 0)) {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ItemListRestartLambda(this, itemScope, modifier, items, startPosition, endPosition, changed);
         }
