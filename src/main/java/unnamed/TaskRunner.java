@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.logging.Logger;
 
+import okhttp3.internal.Util;
+
 /**
  * Schedules tasks from per-queue lists onto one executor; the caller must hold this runner's
  * monitor for the queue and wait state it touches.
@@ -34,7 +36,7 @@ public final class TaskRunner {
    * fails.
    */
   public final void finishTask(Task task, long delayNanos) {
-     byte[] empty = CommonUtil.EMPTY_BYTES;
+     byte[] empty = Util.EMPTY_BYTE_ARRAY;
      TaskQueue queue = task.queue;
      queue.getClass();
      if (queue.activeTask == task) {
@@ -55,13 +57,13 @@ public final class TaskRunner {
            this.readyQueues.add(queue);
         }
      } else {
-        SharedLambda.checkFailed("Check failed.");
+        Checks.illegalState("Check failed.");
      }
   }
 
   // Returns the next task that is due, waiting for the earliest one if none is due yet.
   public final Task takeNextTask() {
-     byte[] empty = CommonUtil.EMPTY_BYTES;
+     byte[] empty = Util.EMPTY_BYTE_ARRAY;
 
      // Loops until a task is due, nothing is ready, or another thread is already waiting.
      while (true) {
@@ -102,7 +104,7 @@ public final class TaskRunner {
 
            ArrayList busy = this.busyQueues;
            if (readyTask != null) {
-              empty = CommonUtil.EMPTY_BYTES;
+              empty = Util.EMPTY_BYTE_ARRAY;
               // A time of -1 marks the task as taken and no longer scheduled.
               readyTask.nextExecuteNanoTime = -1L;
               TaskQueue queue = readyTask.queue;
@@ -175,7 +177,7 @@ public final class TaskRunner {
    */
   public final void scheduleQueue(TaskQueue queue) {
      queue.getClass();
-     byte[] empty = CommonUtil.EMPTY_BYTES;
+     byte[] empty = Util.EMPTY_BYTE_ARRAY;
      if (queue.activeTask == null) {
         boolean isEmpty = queue.futureTasks.isEmpty();
         ArrayList ready = this.readyQueues;
@@ -211,7 +213,7 @@ public final class TaskRunner {
    * when it throws.
    */
   public final void runTask(Task task) {
-     byte[] empty = CommonUtil.EMPTY_BYTES;
+     byte[] empty = Util.EMPTY_BYTE_ARRAY;
      Thread thread = Thread.currentThread();
      String oldName = thread.getName();
      thread.setName(task.name);
@@ -234,7 +236,7 @@ public final class TaskRunner {
   }
 
   static {
-     INSTANCE = new TaskRunner(new ExecutorBackend(new NamedThreadFactory(StringConcat.concat(new StringBuilder(), CommonUtil.NAME, " TaskRunner"), true)));
+     INSTANCE = new TaskRunner(new ExecutorBackend(new NamedThreadFactory(StringConcat.concat(new StringBuilder(), Util.okHttpName, " TaskRunner"), true)));
 
      Logger logger = Logger.getLogger(TaskRunner.class.getName());
      logger.getClass();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+
 /**
  * Captures every argument of one text call, so the same call can be replayed later through invoke.
  */
@@ -9,11 +14,11 @@ public final class TextComposable implements ComposeLambda {
     public final Modifier modifier;
     public final long color;
     public final long fontSize;
-    public final FontWeightRef fontWeight;
-    public final FontStyleRef fontStyle;
-    public final FontFamilyRef fontFamily;
+    public final FontWeight fontWeight;
+    public final FontStyleValue fontStyle;
+    public final FontFamily fontFamily;
     public final long letterSpacing;
-    public final TextDecorationRef textDecoration;
+    public final TextDecoration textDecoration;
     public final long textAlign;
     public final int overflow;
     public final boolean softWrap;
@@ -24,9 +29,9 @@ public final class TextComposable implements ComposeLambda {
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public TextComposable(String str, Modifier modifier, long color, long fontSize, FontWeightRef fontWeight,
-                          FontStyleRef fontStyle, FontFamilyRef fontFamily,
-                          long letterSpacing, TextDecorationRef textDecoration, long textAlign, int overflow,
+    public TextComposable(String str, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+                          FontStyleValue fontStyle, FontFamily fontFamily,
+                          long letterSpacing, TextDecoration textDecoration, long textAlign, int overflow,
                           boolean softWrap, int maxLines,
                           int minLines, TextStyleRef style, int changedFlags, int changedFlags1, int defaultFlags) {
         text = str;
@@ -59,7 +64,7 @@ public final class TextComposable implements ComposeLambda {
         ((Integer) arg1).intValue();
         // Arguments are passed in the constructor's order. Bit 0 of the first changed-flags word
         // is forced on before adjustment; the second word and defaultFlags go through unchanged.
-        TextComposables.text(this.text, this.modifier, this.color, this.fontSize,
+        TextViews.text(this.text, this.modifier, this.color, this.fontSize,
                 this.fontWeight, this.fontStyle, this.fontFamily, this.letterSpacing,
                 this.textDecoration, this.textAlign, this.overflow, this.softWrap, this.maxLines,
                 this.minLines, this.style, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1),
