@@ -3,7 +3,7 @@ package com.obleria.medilog.colorpicker;
 import android.os.Bundle;
 
 import unnamed.ColorPickerContent;
-import unnamed.StringChecks;
+import unnamed.TextHelpers;
 import unnamed.ThemedActivity;
 import unnamed.ComposeHost;
 import unnamed.Painter2;
@@ -38,7 +38,7 @@ public final class ColorPickerActivity extends ThemedActivity {
             String string2 = getIntent().getStringExtra("default_color");
             if (string2 != null) {
                 // A blank default is treated like a missing one, so the per-key colour applies.
-                String string3 = StringChecks.isBlank(string2) ? null : string2;
+                String string3 = TextHelpers.isBlank(string2) ? null : string2;
                 string2 = string3 == null ? string : string2;
             } else {
                 string2 = string;
@@ -46,7 +46,7 @@ public final class ColorPickerActivity extends ThemedActivity {
 
             String string4 = getIntent().getStringExtra("initial_color");
             if (string4 != null) {
-                String string5 = StringChecks.isBlank(string4) ? null : string4;
+                String string5 = TextHelpers.isBlank(string4) ? null : string4;
                 // The initial colour falls back to the resolved default, not straight to the
                 // per-key colour, so a supplied default also seeds the picker.
                 string4 = string5 == null ? string2 : string4;
