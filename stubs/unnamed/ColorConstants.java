@@ -1,10 +1,12 @@
-// Stands for Compose's Color companion constants (Black, Transparent as a field's default container, Unspecified as its packed value 16) and Color.copy(alpha) / Color.alpha / Color.toString on packed colors; Color.hsv(hue, saturation, value) and a packed color boxed as a Color.
+// Stands for Compose's Color companion constants (Black, Transparent as a field's default container, Unspecified as its packed value 16) and Color.copy(alpha) / Color.alpha / Color.toString on packed colors; Color.hsv(hue, saturation, value) a packed color boxed as a Color; Color's stability field ($stable, read before packed colors are compared).
 package unnamed;
 
 public final class ColorConstants {
     public static final long black = ComposeBridgesKt.colorBlack();
     public static final long defaultContainer = ComposeBridgesKt.colorTransparent();
     public static final long UNSPECIFIED = 16L;
+    /** Color.$stable: the stability the Compose compiler gives the Color class (0, stable). */
+    public static final int stability = 0;
 
     private ColorConstants() {
     }

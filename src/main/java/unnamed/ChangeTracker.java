@@ -1,19 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Holds the inputs last used and raises the dirty flag whenever any of them changes.
  */
 public final class ChangeTracker {
-    public LayoutDirection2 primary;
-    public ChangeSpec2 secondary;
-    public FontResolver tertiary;
+    public LayoutDirection primary;
+    public Density secondary;
+    public FontFamily.Resolver tertiary;
     public TextStyleRef quaternary;
     public Object extraKey;
 
     public final MutableState2 dirty;
     public long timestamp;
 
-    public ChangeTracker(LayoutDirection2 param1, ChangeSpec2 param2, FontResolver param3, TextStyleRef param4, Object param5) {
+    public ChangeTracker(LayoutDirection param1, Density param2, FontFamily.Resolver param3, TextStyleRef param4, Object param5) {
         primary = param1;
         secondary = param2;
         tertiary = param3;
@@ -28,14 +32,14 @@ public final class ChangeTracker {
      * Each set bit in the mask (1, 2, 8) keeps the stored value for that argument; tertiary and
      * extraKey are always taken from the tracker, so those comparisons always match.
      */
-    public static void update(ChangeTracker tracker, LayoutDirection2 direction, ChangeSpec2 density, TextStyleRef style, int i /*mask*/) {
+    public static void update(ChangeTracker tracker, LayoutDirection direction, Density density, TextStyleRef style, int i /*mask*/) {
         if ((i & 1) != 0) {
             direction = tracker.primary;
         }
         if ((i & 2) != 0) {
             density = tracker.secondary;
         }
-        FontResolver tertiary = tracker.tertiary;
+        FontFamily.Resolver tertiary = tracker.tertiary;
         if ((i & 8) != 0) {
             style = tracker.quaternary;
         }
@@ -43,8 +47,8 @@ public final class ChangeTracker {
 
         // Direction is compared by identity and the rest with equals; any difference replaces all
         // four fields and marks the tracker dirty.
-        if (direction == tracker.primary && ObjectChecks.areEqual(density, tracker.secondary) && ObjectChecks.areEqual(tertiary, tracker.tertiary) && ObjectChecks.areEqual(style, tracker.quaternary)) {
-            if (!ObjectChecks.areEqual(extraKey, tracker.extraKey)) {
+        if (direction == tracker.primary && EqualityChecks.areEqual(density, tracker.secondary) && EqualityChecks.areEqual(tertiary, tracker.tertiary) && EqualityChecks.areEqual(style, tracker.quaternary)) {
+            if (!EqualityChecks.areEqual(extraKey, tracker.extraKey)) {
                 tracker.extraKey = extraKey;
 
                 MutableState2 dirtyState = tracker.dirty;
