@@ -1,4 +1,4 @@
-// Stands for R8-merged Compose helpers: material3 AlertDialog, Icon and IconButton, the Transition animation calls, the effects (DisposableEffect, SideEffect), the composition's coroutine scope, Modifier.background, and the app's changelog dialog.
+// Stands for R8-merged Compose helpers: material3 AlertDialog, Icon and IconButton, the Transition animation calls, the effects (DisposableEffect, SideEffect), the composition's coroutine scope, Modifier.background, and the app's changelog dialog (handed to the app class ChangeLogEntry).
 package unnamed;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -10,7 +10,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-import com.obleria.medilog.R;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -42,18 +41,9 @@ public final class KeyedEffects {
         ComposeBridgesKt.alertDialog(onDismiss, confirm, modifier, dismiss, icon, title, text, composer.real, 0);
     }
 
-    /** The app's changelog dialog, shown once after an update: the version and an OK button that closes it. */
+    /** The app's changelog dialog, shown once after an update: the app class ChangeLogEntry draws it. */
     public static void ChangelogDialog(int changed, Thunk onDismiss, Composer composer, Modifier modifier) {
-        String version = StringResources.get(R.string.version, composer);
-        Painter2 ok = ComposeCache.rememberLambda(-1403720567, (ComposeLambda) (c, ch) -> {
-            ComposeBridgesKt.textButton(onDismiss, StringResources.get(R.string.ok, (Composer) c), ((Composer) c).real, 0);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        Painter2 title = ComposeCache.rememberLambda(1880931190, (ComposeLambda) (c, ch) -> {
-            TextViews.text(version, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        ComposeBridgesKt.alertDialog(onDismiss, (Function2) ok, modifier, null, null, (Function2) title, null, composer.real, 0);
+        ChangeLogEntry.dialog(onDismiss, composer, modifier);
     }
 
     /** The restart of a composable of the merged class that no caller of this program constructs. */

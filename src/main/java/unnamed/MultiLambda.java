@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.RectF;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.obleria.medilog.R;
 import com.obleria.medilog.data.ImportActivity;
@@ -101,8 +102,8 @@ public final class MultiLambda implements ComposeLambda {
                     // The title is four steps larger than the entry's font step. For example,
                     // fontStep 12 gives 16 sp.
                     long fontSize = TextUnits.fromSp(changeLogEntry.fontStep + 4);
-                    WeightSpec bold = WeightSpec.BOLD;
-                    TextViews.text("ChangeLog", null, ((ColorPalette) composer2.consume(ColorLocals.LOCAL_COLORS)).primary, fontSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
+                    FontWeight bold = FontWeights.BOLD;
+                    TextViews.text("ChangeLog", null, ((ThemeColors) composer2.consume(ThemeDefaults.localColors)).primary, fontSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer2, 1572870, 0, 262058);
                 } else {
                     composer2.skipToGroupEnd();
