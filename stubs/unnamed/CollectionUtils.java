@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt.collectionSizeOrDefault, Iterable.contains and throwIndexOverflow.
+// Stands for kotlin.collections.CollectionsKt.collectionSizeOrDefault, Iterable.contains, throwIndexOverflow and Collection<Int>.toIntArray.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -17,5 +17,9 @@ public final class CollectionUtils {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    public static int[] toIntArray(java.util.Collection collection) {
+        return CollectionsKt.toIntArray(collection);
     }
 }

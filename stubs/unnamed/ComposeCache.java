@@ -1,8 +1,12 @@
-// Stands for Compose's ComposableLambdaKt.rememberComposableLambda: a Painter2 kept in the composition, its body renewed; also holds the built Filled.ArrowDownward icon that MenuActionLambda caches here.
+// Stands for Compose's ComposableLambdaKt.rememberComposableLambda: a Painter2 kept in the composition, its body renewed; also holds the built Filled.ArrowDownward icon that MenuActionLambda caches here; and the About screen's contact icons (Painter2s over LambdaDispatcher 3, 5, 7).
 package unnamed;
 
 public final class ComposeCache {
     public static androidx.compose.ui.graphics.vector.ImageVector arrowDownIcon;
+    /** The About screen's contact icons (ComposableSingletons' lambdas): e-mail, fediverse and website (LambdaDispatcher 3, 5 and 7). */
+    public static final Painter2 emailIcon = new Painter2(new LambdaDispatcher(3), false, 1369339711);
+    public static final Painter2 fediverseIcon = new Painter2(new LambdaDispatcher(5), false, 1136104862);
+    public static final Painter2 websiteIcon = new Painter2(new LambdaDispatcher(7), false, -1297097313);
 
     private ComposeCache() {
     }

@@ -1,4 +1,4 @@
-// Stands for androidx.room.util.DBUtil.performBlocking (R8 merged it with other helpers under this name); also the chart labels' geometry: a box rotated about its centre (its bounding box) and degrees to radians; collectAsState as FlowHelper has it; PointerEventKt's changedToDownIgnoreConsumed and changedToUpIgnoreConsumed.
+// Stands for androidx.room.util.DBUtil.performBlocking (R8 merged it with other helpers under this name); also the chart labels' geometry: a box rotated about its centre (its bounding box) and degrees to radians; collectAsState as FlowHelper has it; PointerEventKt's changedToDownIgnoreConsumed and changedToUpIgnoreConsumed; the restart of a settings composable that nothing constructs (showSettings).
 package unnamed;
 
 import androidx.room.RoomDatabase;
@@ -42,5 +42,10 @@ public final class FileHelper {
 
     public static SnapshotState collectAsState(Object flow, Object initial, Composer composer, int changed, int defaults) {
         return FlowHelper.collectAsState(flow, initial, composer, changed, defaults);
+    }
+
+    /** The restart of a settings composable of the merged class (MultiLambda case 9) that no caller of this program constructs. */
+    public static void showSettings(SettingsState state, Composer composer, int changed) {
+        throw new IllegalStateException("FileHelper.showSettings: composable not known");
     }
 }

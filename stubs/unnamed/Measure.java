@@ -1,4 +1,4 @@
-// Stands for Compose's Constraints (an inline class over one long).
+// Stands for Compose's Constraints (an inline class over one long) and its maxWidth of a packed value.
 package unnamed;
 
 public final class Measure {
@@ -6,5 +6,10 @@ public final class Measure {
 
     public Measure(long value) {
         this.value = value;
+    }
+
+    /** Constraints.getMaxWidth-impl of a packed value. */
+    public static int maxWidth(long value) {
+        return MultiLambdaBridgesKt.constraintsMaxWidth(value);
     }
 }

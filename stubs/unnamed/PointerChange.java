@@ -27,4 +27,9 @@ public final class PointerChange {
     public void verify() {
         consumed = true;
     }
+
+    /** PointerInputChange.consume(): marks the change consumed so that other handlers leave it. */
+    public void consume() {
+        consumed = true;
+    }
 }

@@ -11,6 +11,10 @@ class SpacedArrangement(private val space: Float, private val rtlMirror: Boolean
     override val spacing: Dp
         get() = space.dp
 
+    /** The spacing in dp as a plain float, as Java callers read it. */
+    @JvmName("getSpacing")
+    fun spacingDp(): Float = space
+
     override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) {
         if (sizes.isEmpty()) return
         val spacePx = space.dp.roundToPx()

@@ -1,4 +1,4 @@
-// Stands for material3's ColorScheme as the decompiled code reads it (colors as fields, plus the cached derived colors): one per real ColorScheme.
+// Stands for material3's ColorScheme as the decompiled code reads it (colors as fields, plus the cached derived colors): one per real ColorScheme; the app's link colour (linkColor, type only: nothing constructs its caller).
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;
@@ -36,5 +36,10 @@ public final class ThemeColors {
 
     static synchronized ThemeColors of(ColorScheme real) {
         return ALL.computeIfAbsent(real, ThemeColors::new);
+    }
+
+    /** The app's link colour of a colour scheme (MultiLambda case 27, which nothing constructs): not known. */
+    public static long linkColor(ThemeColors colors, Composer composer) {
+        throw new IllegalStateException("ThemeColors.linkColor: not known");
     }
 }

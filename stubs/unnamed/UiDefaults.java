@@ -15,6 +15,7 @@ public final class UiDefaults {
 
     public static final Alignment TOP_START = Alignment.Companion.getTopStart();
     public static final Alignment.Horizontal START = Alignment.Companion.getStart();
+    public static final Alignment.Vertical TOP = Alignment.Companion.getTop();
     public static final VerticalAlign CENTER_VERTICALLY = VerticalAlign.CenterVertically;
 
     private UiDefaults() {

@@ -4,7 +4,16 @@ import android.app.Application;
 import android.content.Context;
 import android.graphics.RectF;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.obleria.medilog.R;
@@ -13,6 +22,15 @@ import com.obleria.medilog.data.ImportActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
  * Dispatches on $id to one of 29 two-argument bodies, each reading $capturedThis as the type that
@@ -25,9 +43,9 @@ public final class MultiLambda implements ComposeLambda {
 
     /**
      * This overload always selects body 18, the three-column grid cell calculation, so the
-     * GridCellsSpec argument is not kept.
+     * GridCells argument is not kept.
      */
-    public MultiLambda(GridCellsSpec gridCellsSpec, SpacedArrangement arrangement) {
+    public MultiLambda(GridCells gridCellsSpec, SpacedArrangement arrangement) {
         this.$id = 18;
         this.$capturedThis = arrangement;
     }
@@ -68,7 +86,7 @@ public final class MultiLambda implements ComposeLambda {
                 float dy = (Float) v2;
                 // The scroll runs asynchronously in the node's coroutine scope, so TRUE means the
                 // scroll was accepted, not that it has finished.
-                UiHelpers.launch(contentNode.getCoroutineScope(), null, new ScrollByAction(contentNode, dx, dy, null), 3);
+                Coroutines.launch(contentNode.getCoroutineScope(), null, new ScrollByAction(contentNode, dx, dy, null), 3);
                 return Boolean.TRUE;
             case 2:
                 KeyValidator keyValidator = (KeyValidator) $capturedThis;
@@ -89,7 +107,7 @@ public final class MultiLambda implements ComposeLambda {
                 return Boolean.valueOf(z);
             case 3:
                 SelectableRegistry registry = (SelectableRegistry) $capturedThis;
-                LayoutHandle layoutHandle = (LayoutHandle) v;
+                LayoutNode layoutHandle = (LayoutNode) v;
                 Long selectableId = (Long) v2;
                 // Returns the id unchanged when the registry holds a selectable for it, otherwise
                 // null. The layout handle is not used.
@@ -115,7 +133,7 @@ public final class MultiLambda implements ComposeLambda {
                 PageIndex dragAmount = (PageIndex) v2;
                 // Like case 1, the drag end is only queued in the node's scope. This body returns
                 // before it runs.
-                UiHelpers.launch(dragNode.getCoroutineScope(), null, new DragEndAction(dragNode, dragAmount, null, 0), 3);
+                Coroutines.launch(dragNode.getCoroutineScope(), null, new DragEndAction(dragNode, dragAmount, null, 0), 3);
                 return UnitValue.INSTANCE;
             case 6:
                 FooterContent footerContent = (FooterContent) $capturedThis;
@@ -123,28 +141,28 @@ public final class MultiLambda implements ComposeLambda {
                 ((Integer) v2).getClass();
                 // Content that needs no skip check is rendered with changed flags built from 1,
                 // forcing it to recompose instead of relying on the caller's flags.
-                footerContent.render(ChangedFlags.update(1), composer3);
+                footerContent.render(ComposerUtils.updateChangedFlags(1), composer3);
                 return UnitValue.INSTANCE;
             case 7:
                 Composer composer4 = (Composer) $capturedThis;
-                UiModifier outer = (UiModifier) v;
-                UiModifier inner = (ModifierElement) v2;
+                Modifier outer = (Modifier) v;
+                Modifier inner = (Modifier.Element) v2;
                 // A composed modifier is expanded here against this composer before it is chained,
                 // so outer.then never receives an unresolved factory.
                 if (inner instanceof ComposedModifier) {
                     TriFunction factory = ((ComposedModifier) inner).factory;
                     // The factory is invoked with three arguments, so its arity is checked first.
                     ModifierSupport.checkArity(3, factory);
-                    inner = ModifierSupport.composeModifier(composer4, (UiModifier) factory.apply(EmptyModifier.INSTANCE, composer4, 0));
+                    inner = CardHelper.materializeModifier(composer4, (Modifier) factory.apply(IdentityModifier.INSTANCE, composer4, 0));
                 }
                 return outer.then(inner);
             case 8:
-                ChangeTracker changeTracker = (ChangeTracker) $capturedThis;
+                AbandonTracker changeTracker = (AbandonTracker) $capturedThis;
                 ((Integer) v).getClass();
                 // One value may implement several of these interfaces, so the three checks are
                 // independent and can all apply.
-                if (v2 instanceof ReleasableObserver) {
-                    ReleasableObserver observer = (ReleasableObserver) v2;
+                if (v2 instanceof RememberObserver) {
+                    RememberObserver observer = (RememberObserver) v2;
                     MutableObjectSet abandoned = (MutableObjectSet) changeTracker.abandoned;
                     // The abandoned set is created lazily on the first observer, so it stays null
                     // when nothing was abandoned.
@@ -169,12 +187,12 @@ public final class MultiLambda implements ComposeLambda {
                 SettingsState settingsState = (SettingsState) $capturedThis;
                 Composer composer5 = (Composer) v;
                 ((Integer) v2).getClass();
-                FileHelper.showSettings(settingsState, composer5, ChangedFlags.update(1));
+                FileHelper.showSettings(settingsState, composer5, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 10:
                 LayoutResultHolder holder = (LayoutResultHolder) $capturedThis;
-                Constraints previous = (Constraints) v;
-                Constraints current = (Constraints) v2;
+                Measure previous = (Measure) v;
+                Measure current = (Measure) v2;
                 return holder;
             case 11:
                 LabelProvider labelProvider = (LabelProvider) $capturedThis;
@@ -190,13 +208,13 @@ public final class MultiLambda implements ComposeLambda {
                 PreviewData previewData = (PreviewData) $capturedThis;
                 Composer composer7 = (Composer) v;
                 ((Integer) v2).getClass();
-                ComposeUtils.renderPreview(previewData, composer7, ChangedFlags.update(1));
+                ComposeUtils.renderPreview(previewData, composer7, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 13:
                 PanelContent panelContent = (PanelContent) $capturedThis;
                 Composer composer8 = (Composer) v;
                 ((Integer) v2).getClass();
-                panelContent.render(ChangedFlags.update(1), composer8);
+                panelContent.render(ComposerUtils.updateChangedFlags(1), composer8);
                 return UnitValue.INSTANCE;
             case 14:
                 EditorViewModel editor = (EditorViewModel) $capturedThis;
@@ -223,25 +241,25 @@ public final class MultiLambda implements ComposeLambda {
                 int flags11 = (Integer) v2;
                 int requestCode = ImportActivity.requestCode;
                 if (composer11.shouldExecute(flags11 & 1, (flags11 & 3) != 2)) {
-                    UiModifier padded = PaddingModifiers.all(EmptyModifier.INSTANCE, 8.0F);
+                    Modifier padded = PaddingModifiers.padding(IdentityModifier.INSTANCE, 8.0F);
                     // The list builder is created once per slot and reused on later
                     // recompositions. It holds the state list itself, so changes to the items
                     // reach it without rebuilding.
                     Object listContent = composer11.rememberedValue();
-                    if (listContent == ComposerSlots.EMPTY) {
+                    if (listContent == Composer.Empty) {
                         listContent = new ListItemsBuilder(items, 1);
                         composer11.updateRememberedValue(listContent);
                     }
-                    UiBuilders.lazyColumn(padded, null, null, null, null, null, false, null, (ComposeFunction) listContent, composer11, 805306374, 510);
+                    ListComposables.lazyColumn(padded, null, null, null, null, null, false, null, (ComposeFunction) listContent, composer11, 805306374, 510);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 17:
-                ItemContent itemContent = (ItemContent) $capturedThis;
+                ItemRowContent itemContent = (ItemRowContent) $capturedThis;
                 Composer composer12 = (Composer) v;
                 ((Integer) v2).getClass();
-                itemContent.render(ChangedFlags.update(1), composer12);
+                itemContent.render(ComposerUtils.updateChangedFlags(1), composer12);
                 return UnitValue.INSTANCE;
             case 18:
                 SpacedArrangement arrangement = (SpacedArrangement) $capturedThis;
@@ -249,10 +267,10 @@ public final class MultiLambda implements ComposeLambda {
                 Measure constraints = (Measure) v2;
                 // Three equal columns cannot be sized from an unbounded width, so an infinite
                 // maximum width is rejected before any division.
-                if (Measure.maxWidth(constraints.packed) == Integer.MAX_VALUE) {
-                    InlineChecks.throwIllegalArgument("LazyVerticalGrid's width should be bound by parent.");
+                if (Measure.maxWidth(constraints.value) == Integer.MAX_VALUE) {
+                    Failures.fail("LazyVerticalGrid's width should be bound by parent.");
                 }
-                int totalWidth = Measure.maxWidth(constraints.packed);
+                int totalWidth = Measure.maxWidth(constraints.value);
                 // three columns share the width left after the two gaps between them
                 int available = totalWidth - density.roundToPx(arrangement.getSpacing()) * 2;
                 // The remainder goes one pixel at a time to the leftmost cells. For example, width
@@ -268,7 +286,7 @@ public final class MultiLambda implements ComposeLambda {
                 int[] positions = new int[sizes.length];
                 // The arrangement fills positions in place, left to right, using the full width
                 // rather than the width minus the gaps.
-                arrangement.arrange(density, totalWidth, sizes, LayoutDirection2.Ltr, positions);
+                arrangement.arrange(density, totalWidth, sizes, LayoutDirection.Ltr, positions);
                 return new GridSlots(sizes, false, positions, 29);
             case 19:
                 TextDragHandler dragHandler = (TextDragHandler) $capturedThis;
@@ -283,10 +301,10 @@ public final class MultiLambda implements ComposeLambda {
             case 21:
                 ObserverRegistry observerRegistry = (ObserverRegistry) $capturedThis;
                 Set changed = (Set) v;
-                SnapshotHandle snapshot = (SnapshotHandle) v2;
+                Snapshot snapshot = (Snapshot) v2;
                 // The matcher collects the callbacks to notify into matches. The list stays null
                 // when nothing observed was changed.
-                ObjectRef matches = new ObjectRef();
+                Ref.ObjectRef matches = new Ref.ObjectRef();
                 // The observed set is scanned and the callbacks are run while the registry lock is
                 // held.
                 synchronized (observerRegistry.lock) {
@@ -344,13 +362,13 @@ public final class MultiLambda implements ComposeLambda {
                 RowContent rowContent = (RowContent) $capturedThis;
                 Composer composer13 = (Composer) v;
                 ((Integer) v2).getClass();
-                rowContent.render(ChangedFlags.update(1), composer13);
+                rowContent.render(ComposerUtils.updateChangedFlags(1), composer13);
                 return UnitValue.INSTANCE;
             case 23:
                 RecomposeScheduler scheduler = (RecomposeScheduler) $capturedThis;
                 Set changedSet = (Set) v;
-                SnapshotHandle snapshot2 = (SnapshotHandle) v2;
-                ResumableTask pending;
+                Snapshot snapshot2 = (Snapshot) v2;
+                CancellableContinuation pending;
                 synchronized (scheduler.stateLock) {
                     // Changes are queued only while the scheduler state is Idle or later. In
                     // earlier states they are dropped and nothing is resumed.
@@ -416,14 +434,14 @@ public final class MultiLambda implements ComposeLambda {
             case 24:
                 SafeCollector collector = (SafeCollector) $capturedThis;
                 int count = (Integer) v;
-                ContextElement element = (ContextElement) v2;
+                CoroutineContext.Element element = (CoroutineContext.Element) v2;
                 // Counts how many context elements of an emission match the collector's context.
                 // The Job key is compared by ancestry rather than identity.
-                CoroutineNameArgs key = element.getKey();
-                ContextElement collectElement = collector.collectContext.get(key);
-                if (key == UiConstants.JOB_KEY) {
-                    JobHandle collectJob = (JobHandle) collectElement;
-                    JobHandle emissionJob = (JobHandle) element;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectElement = collector.collectContext.get(key);
+                if (key == Job.Key) {
+                    Job collectJob = (Job) collectElement;
+                    Job emissionJob = (Job) element;
                     // climb through scope coroutines until the collector's job or another job is reached
                     while (true) {
                         if (emissionJob == null) {
@@ -476,11 +494,11 @@ public final class MultiLambda implements ComposeLambda {
                     Object clickAction = composer14.rememberedValue();
                     // The click action is rebuilt when the close callback changes, so the button
                     // never calls a stale callback.
-                    if (callbackChanged || clickAction == ComposerSlots.EMPTY) {
-                        clickAction = new ClickAction(onClose, 10);
+                    if (callbackChanged || clickAction == Composer.Empty) {
+                        clickAction = new CloseClickAction(onClose, 10);
                         composer14.updateRememberedValue(clickAction);
                     }
-                    UiHelpers.iconButton((Thunk) clickAction, null, false, null, null, CommonUi.CLOSE_BUTTON_CONTENT, composer14, 1572864, 62);
+                    KeyedEffects.launch((Thunk) clickAction, null, false, null, null, CommonUi.CLOSE_BUTTON_CONTENT, composer14, 1572864, 62);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -502,20 +520,20 @@ public final class MultiLambda implements ComposeLambda {
                 Context context = (Context) $capturedThis;
                 Composer composer16 = (Composer) v;
                 int flags16 = (Integer) v2;
-                Composables empty = ComposerSlots.EMPTY;
+                Object empty = Composer.Empty;
                 if (composer16.shouldExecute(flags16 & 1, (flags16 & 3) != 2)) {
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    UiModifier columnModifier = PaddingModifiers.all(modifier, 16.0F);
-                    SpacedBy columnSpacing = new SpacedBy(12.0F, true, new AlignLambda(9));
-                    HorizontalAlignment start = UiConstants.START;
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnSpacing, start, composer16, 6);
+                    IdentityModifier modifier = IdentityModifier.INSTANCE;
+                    Modifier columnModifier = PaddingModifiers.padding(modifier, 16.0F);
+                    SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, true, new AlignLambda(9));
+                    Alignment.Horizontal start = UiDefaults.START;
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnSpacing, start, composer16, 6);
                     // The compound key hash is captured before the node starts, so the node
                     // receives the hash of its own position.
                     int columnHash = Long.hashCode(composer16.compoundKeyHash);
-                    LocalMap columnLocals = composer16.currentLocals();
-                    UiModifier columnMaterialized = ModifierSupport.materializeModifier(composer16, columnModifier);
-                    ComposeUiNodes.FACTORY.getClass();
-                    NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
+                    CompositionLocalMap columnLocals = composer16.currentLocals();
+                    Modifier columnMaterialized = CardHelper.materializeModifier(composer16, columnModifier);
+                    UiNode.factory.getClass();
+                    NodeConstructor nodeFactory = LayoutNode.CONSTRUCTOR;
                     // Each startReusableNode here is matched by an endGroup(true) later in the
                     // body. The last three closes end the contact column, the outer column and one
                     // more open node group.
@@ -525,95 +543,95 @@ public final class MultiLambda implements ComposeLambda {
                     } else {
                         composer16.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
-                    Updater.set(setMeasurePolicy, composer16, columnPolicy);
-                    NodeSetter setLocals = UiConstants.SET_LOCALS;
-                    Updater.set(setLocals, composer16, columnLocals);
+                    NodeSetter setMeasurePolicy = UiDefaults.SET_MEASURE_POLICY;
+                    NodeUpdater.set(setMeasurePolicy, composer16, columnPolicy);
+                    NodeSetter setLocals = UiDefaults.SET_LOCAL_MAP;
+                    NodeUpdater.set(setLocals, composer16, columnLocals);
                     Integer boxedHash = columnHash;
-                    NodeSetter setCompositeHash = UiConstants.SET_COMPOSITE_HASH;
-                    Updater.set(setCompositeHash, composer16, boxedHash);
-                    Updater.markHash(composer16);
-                    NodeSetter setModifier = UiConstants.SET_MODIFIER;
-                    Updater.set(setModifier, composer16, columnMaterialized);
-                    UiModifier iconSize = SizeModifiers.size(modifier, 30.0F);
+                    NodeSetter setCompositeHash = UiDefaults.SET_KEY_HASH;
+                    NodeUpdater.set(setCompositeHash, composer16, boxedHash);
+                    NodeUpdater.update(composer16);
+                    NodeSetter setModifier = UiDefaults.SET_MODIFIER;
+                    NodeUpdater.set(setModifier, composer16, columnMaterialized);
+                    Modifier iconSize = SizeModifiers.size(modifier, 30.0F);
                     context.getClass();
                     // The link target depends only on whether the first configured locale's
                     // language is German.
                     String language = context.getResources().getConfiguration().getLocales().get(0).getLanguage();
                     language.getClass();
                     String websiteUrl = "https://app-author.example".concat(language.equals("de") ? "/de" : "");
-                    String contactLabel = UiBuilders.stringResource(R.string.contact, composer16);
-                    LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    TextViews.text(contactLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer16.consume(typographyKey)).title, composer16,
+                    String contactLabel = StringResources.get(R.string.contact, composer16);
+                    LocalKey typographyKey = TypographyLocals.localTypography;
+                    TextViews.text(contactLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer16.consume(typographyKey)).titleMedium, composer16,
                             0, 0, 131070);
-                    UiModifier authorRowModifier = PaddingModifiers.all(modifier, 0.0F);
-                    HorizontalArrangement rowStart = Arrangements.START;
-                    RowPolicy authorRowPolicy = RowPolicies.rowMeasurePolicy(rowStart, UiConstants.TOP, composer16, 0);
+                    Modifier authorRowModifier = PaddingModifiers.padding(modifier, 0.0F);
+                    Arrangement.Horizontal rowStart = Arrangements.start;
+                    MeasurePolicy authorRowPolicy = RowPolicies.rowMeasurePolicy(rowStart, UiDefaults.TOP, composer16, 0);
                     int authorRowHash = Long.hashCode(composer16.compoundKeyHash);
-                    LocalMap authorRowLocals = composer16.currentLocals();
-                    UiModifier authorRowMaterialized = ModifierSupport.materializeModifier(composer16, authorRowModifier);
+                    CompositionLocalMap authorRowLocals = composer16.currentLocals();
+                    Modifier authorRowMaterialized = CardHelper.materializeModifier(composer16, authorRowModifier);
                     composer16.startReusableNode();
                     if (composer16.inserting) {
                         composer16.createNode(nodeFactory);
                     } else {
                         composer16.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer16, authorRowPolicy);
-                    Updater.set(setLocals, composer16, authorRowLocals);
-                    SharedHelpers.updateCompositeHash(authorRowHash, composer16, setCompositeHash, composer16);
-                    Updater.set(setModifier, composer16, authorRowMaterialized);
-                    TextViews.text(SharedHelpers.concat(UiBuilders.stringResource(R.string.author, composer16), ": "), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, ((TypeScale) composer16.consume(typographyKey)).body, composer16, 0, 0, 131070);
+                    NodeUpdater.set(setMeasurePolicy, composer16, authorRowPolicy);
+                    NodeUpdater.set(setLocals, composer16, authorRowLocals);
+                    NodeHelpers.setKeyHash(authorRowHash, composer16, setCompositeHash, composer16);
+                    NodeUpdater.set(setModifier, composer16, authorRowMaterialized);
+                    TextViews.text(SharedHelpers.concat(StringResources.get(R.string.author, composer16), ": "), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, ((Typography) composer16.consume(typographyKey)).bodyMedium, composer16, 0, 0, 131070);
                     composer16.startReplaceGroup(-1328400585);
-                    Annotator annotator = new Annotator();
+                    AnnotatedTextBuilder annotator = new AnnotatedTextBuilder();
                     int spanIndex = annotator.pushSpan(new UrlLink(websiteUrl,
-                            new LinkStyles(new TextSpanStyle(ThemeColors.linkColor((ColorPalette) composer16.consume(ColorLocals.LOCAL_COLORS), composer16), 0L, null, null, null, null, null, 0L,
+                            new LinkStyles(new SpanStyle(ThemeColors.linkColor((ThemeColors) composer16.consume(ThemeDefaults.localColors), composer16), 0L, null, null, null, null, null, 0L,
                             null, null, null, 0L, null, null, 65534), null, null, null)));
                     // The span is popped in finally so the annotator's style stack stays balanced
                     // even if appending fails.
                     try {
                         annotator.appendString("Sample Dev");
                     } finally {
-                        annotator.popTo(spanIndex);
+                        annotator.pop(spanIndex);
                     }
                     AnnotatedText authorLink = annotator.toAnnotatedString();
                     composer16.endGroup(false);
-                    TextStyleRef authorStyle = ((TypeScale) composer16.consume(typographyKey)).body;
+                    TextStyleRef authorStyle = ((Typography) composer16.consume(typographyKey)).bodyMedium;
                     TextViews.annotatedText(authorLink, null, 0L, 0L, null, 0L, TextDecorations.UNDERLINE, 0L, 0, false, 0, 0, null, null, authorStyle, composer16, 805306368,
                             261630);
                     composer16.endGroup(true);
-                    SpacedBy contactSpacing = new SpacedBy(0.0F, true, new AlignLambda(9));
-                    UiModifier contactModifier = PaddingModifiers.all(modifier, 0.0F);
-                    ColumnPolicy contactPolicy = ColumnPolicies.columnMeasurePolicy(contactSpacing, start, composer16, 6);
+                    SpacedArrangement contactSpacing = new SpacedArrangement(0.0F, true, new AlignLambda(9));
+                    Modifier contactModifier = PaddingModifiers.padding(modifier, 0.0F);
+                    MeasurePolicy contactPolicy = ColumnPolicies.columnMeasurePolicy(contactSpacing, start, composer16, 6);
                     int contactHash = Long.hashCode(composer16.compoundKeyHash);
-                    LocalMap contactLocals = composer16.currentLocals();
-                    UiModifier contactMaterialized = ModifierSupport.materializeModifier(composer16, contactModifier);
+                    CompositionLocalMap contactLocals = composer16.currentLocals();
+                    Modifier contactMaterialized = CardHelper.materializeModifier(composer16, contactModifier);
                     composer16.startReusableNode();
                     if (composer16.inserting) {
                         composer16.createNode(nodeFactory);
                     } else {
                         composer16.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer16, contactPolicy);
-                    Updater.set(setLocals, composer16, contactLocals);
-                    SharedHelpers.updateCompositeHash(contactHash, composer16, setCompositeHash, composer16);
-                    Updater.set(setModifier, composer16, contactMaterialized);
-                    VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
-                    UiModifier emailRowModifier = CommonUi.fillMaxWidth(modifier);
-                    RowPolicy emailRowPolicy = RowPolicies.rowMeasurePolicy(rowStart, centerVertically, composer16, 48);
+                    NodeUpdater.set(setMeasurePolicy, composer16, contactPolicy);
+                    NodeUpdater.set(setLocals, composer16, contactLocals);
+                    NodeHelpers.setKeyHash(contactHash, composer16, setCompositeHash, composer16);
+                    NodeUpdater.set(setModifier, composer16, contactMaterialized);
+                    VerticalAlign centerVertically = UiDefaults.CENTER_VERTICALLY;
+                    Modifier emailRowModifier = CommonUi.fillMaxWidth(modifier);
+                    MeasurePolicy emailRowPolicy = RowPolicies.rowMeasurePolicy(rowStart, centerVertically, composer16, 48);
                     int emailRowHash = Long.hashCode(composer16.compoundKeyHash);
-                    LocalMap emailRowLocals = composer16.currentLocals();
-                    UiModifier emailRowMaterialized = ModifierSupport.materializeModifier(composer16, emailRowModifier);
+                    CompositionLocalMap emailRowLocals = composer16.currentLocals();
+                    Modifier emailRowMaterialized = CardHelper.materializeModifier(composer16, emailRowModifier);
                     composer16.startReusableNode();
                     if (composer16.inserting) {
                         composer16.createNode(nodeFactory);
                     } else {
                         composer16.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer16, emailRowPolicy);
-                    Updater.set(setLocals, composer16, emailRowLocals);
-                    SharedHelpers.updateCompositeHash(emailRowHash, composer16, setCompositeHash, composer16);
-                    Updater.set(setModifier, composer16, emailRowMaterialized);
+                    NodeUpdater.set(setMeasurePolicy, composer16, emailRowPolicy);
+                    NodeUpdater.set(setLocals, composer16, emailRowLocals);
+                    NodeHelpers.setKeyHash(emailRowHash, composer16, setCompositeHash, composer16);
+                    NodeUpdater.set(setModifier, composer16, emailRowMaterialized);
                     boolean emailContextChanged = composer16.changedInstance(context);
                     Object emailAction = composer16.rememberedValue();
                     // Each link action is remembered per context and rebuilt when the context
@@ -622,63 +640,63 @@ public final class MultiLambda implements ComposeLambda {
                         emailAction = new LinkOpener(context, 5);
                         composer16.updateRememberedValue(emailAction);
                     }
-                    UiHelpers.iconButton((Thunk) emailAction, iconSize, false, null, null, ComposeCache.emailIcon, composer16, 1572912, 60);
-                    String emailText = StringHelpers.prefix(" ", UiBuilders.stringResource(R.string.emailDescription, composer16));
-                    TextStyleRef emailStyle = ((TypeScale) composer16.consume(typographyKey)).body;
+                    KeyedEffects.launch((Thunk) emailAction, iconSize, false, null, null, ComposeCache.emailIcon, composer16, 1572912, 60);
+                    String emailText = StringHelpers.prefix(" ", StringResources.get(R.string.emailDescription, composer16));
+                    TextStyleRef emailStyle = ((Typography) composer16.consume(typographyKey)).bodyMedium;
                     TextViews.text(emailText, PaddingModifiers.paddingWithMask(modifier, 0.0F, 0.0F, 1), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, emailStyle,
                             composer16, 48, 0, 131068);
                     composer16.endGroup(true);
-                    UiModifier fediverseRowModifier = CommonUi.fillMaxWidth(modifier);
-                    RowPolicy fediverseRowPolicy = RowPolicies.rowMeasurePolicy(rowStart, centerVertically, composer16, 48);
+                    Modifier fediverseRowModifier = CommonUi.fillMaxWidth(modifier);
+                    MeasurePolicy fediverseRowPolicy = RowPolicies.rowMeasurePolicy(rowStart, centerVertically, composer16, 48);
                     int fediverseRowHash = Long.hashCode(composer16.compoundKeyHash);
-                    LocalMap fediverseRowLocals = composer16.currentLocals();
-                    UiModifier fediverseRowMaterialized = ModifierSupport.materializeModifier(composer16, fediverseRowModifier);
+                    CompositionLocalMap fediverseRowLocals = composer16.currentLocals();
+                    Modifier fediverseRowMaterialized = CardHelper.materializeModifier(composer16, fediverseRowModifier);
                     composer16.startReusableNode();
                     if (composer16.inserting) {
                         composer16.createNode(nodeFactory);
                     } else {
                         composer16.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer16, fediverseRowPolicy);
-                    Updater.set(setLocals, composer16, fediverseRowLocals);
-                    SharedHelpers.updateCompositeHash(fediverseRowHash, composer16, setCompositeHash, composer16);
-                    Updater.set(setModifier, composer16, fediverseRowMaterialized);
+                    NodeUpdater.set(setMeasurePolicy, composer16, fediverseRowPolicy);
+                    NodeUpdater.set(setLocals, composer16, fediverseRowLocals);
+                    NodeHelpers.setKeyHash(fediverseRowHash, composer16, setCompositeHash, composer16);
+                    NodeUpdater.set(setModifier, composer16, fediverseRowMaterialized);
                     boolean fediverseContextChanged = composer16.changedInstance(context);
                     Object fediverseAction = composer16.rememberedValue();
                     if (fediverseContextChanged || fediverseAction == empty) {
                         fediverseAction = new LinkOpener(context, 6);
                         composer16.updateRememberedValue(fediverseAction);
                     }
-                    UiHelpers.iconButton((Thunk) fediverseAction, iconSize, false, null, null, ComposeCache.fediverseIcon, composer16, 1572912, 60);
-                    String fediverseText = StringHelpers.prefix(" ", UiBuilders.stringResource(R.string.fediverseDescription, composer16));
-                    TextStyleRef fediverseStyle = ((TypeScale) composer16.consume(typographyKey)).body;
+                    KeyedEffects.launch((Thunk) fediverseAction, iconSize, false, null, null, ComposeCache.fediverseIcon, composer16, 1572912, 60);
+                    String fediverseText = StringHelpers.prefix(" ", StringResources.get(R.string.fediverseDescription, composer16));
+                    TextStyleRef fediverseStyle = ((Typography) composer16.consume(typographyKey)).bodyMedium;
                     TextViews.text(fediverseText, PaddingModifiers.paddingWithMask(modifier, 0.0F, 0.0F, 1), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fediverseStyle,
                             composer16, 48, 0, 131068);
                     composer16.endGroup(true);
-                    UiModifier websiteRowModifier = CommonUi.fillMaxWidth(modifier);
-                    RowPolicy websiteRowPolicy = RowPolicies.rowMeasurePolicy(rowStart, centerVertically, composer16, 48);
+                    Modifier websiteRowModifier = CommonUi.fillMaxWidth(modifier);
+                    MeasurePolicy websiteRowPolicy = RowPolicies.rowMeasurePolicy(rowStart, centerVertically, composer16, 48);
                     int websiteRowHash = Long.hashCode(composer16.compoundKeyHash);
-                    LocalMap websiteRowLocals = composer16.currentLocals();
-                    UiModifier websiteRowMaterialized = ModifierSupport.materializeModifier(composer16, websiteRowModifier);
+                    CompositionLocalMap websiteRowLocals = composer16.currentLocals();
+                    Modifier websiteRowMaterialized = CardHelper.materializeModifier(composer16, websiteRowModifier);
                     composer16.startReusableNode();
                     if (composer16.inserting) {
                         composer16.createNode(nodeFactory);
                     } else {
                         composer16.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer16, websiteRowPolicy);
-                    Updater.set(setLocals, composer16, websiteRowLocals);
-                    SharedHelpers.updateCompositeHash(websiteRowHash, composer16, setCompositeHash, composer16);
-                    Updater.set(setModifier, composer16, websiteRowMaterialized);
+                    NodeUpdater.set(setMeasurePolicy, composer16, websiteRowPolicy);
+                    NodeUpdater.set(setLocals, composer16, websiteRowLocals);
+                    NodeHelpers.setKeyHash(websiteRowHash, composer16, setCompositeHash, composer16);
+                    NodeUpdater.set(setModifier, composer16, websiteRowMaterialized);
                     boolean websiteContextChanged = composer16.changedInstance(context);
                     Object websiteAction = composer16.rememberedValue();
                     if (websiteContextChanged || websiteAction == empty) {
                         websiteAction = new LinkOpener(context, 7);
                         composer16.updateRememberedValue(websiteAction);
                     }
-                    UiHelpers.iconButton((Thunk) websiteAction, iconSize, false, null, null, ComposeCache.websiteIcon, composer16, 1572912, 60);
-                    String websiteText = StringHelpers.prefix(" ", UiBuilders.stringResource(R.string.websiteDescription, composer16));
-                    TextStyleRef websiteStyle = ((TypeScale) composer16.consume(typographyKey)).body;
+                    KeyedEffects.launch((Thunk) websiteAction, iconSize, false, null, null, ComposeCache.websiteIcon, composer16, 1572912, 60);
+                    String websiteText = StringHelpers.prefix(" ", StringResources.get(R.string.websiteDescription, composer16));
+                    TextStyleRef websiteStyle = ((Typography) composer16.consume(typographyKey)).bodyMedium;
                     TextViews.text(websiteText, PaddingModifiers.paddingWithMask(modifier, 0.0F, 0.0F, 1), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, websiteStyle,
                             composer16, 48, 0, 131068);
                     composer16.endGroup(true);
@@ -692,7 +710,7 @@ public final class MultiLambda implements ComposeLambda {
                 SectionContent sectionContent = (SectionContent) $capturedThis;
                 Composer composer17 = (Composer) v;
                 ((Integer) v2).getClass();
-                sectionContent.render(ChangedFlags.update(7), composer17);
+                sectionContent.render(ComposerUtils.updateChangedFlags(7), composer17);
                 return UnitValue.INSTANCE;
             // Consumes the pointer change so other handlers do not also act on it, then records
             // the drag value as the offset.

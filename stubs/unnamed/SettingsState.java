@@ -1,0 +1,5 @@
+// Stands for the state of a composable whose restart is MultiLambda case 9 (type only: nothing in this program constructs that case).
+package unnamed;
+
+public abstract class SettingsState {
+}
