@@ -10,6 +10,6 @@ public final class Measure {
 
     /** Constraints.getMaxWidth-impl of a packed value. */
     public static int maxWidth(long value) {
-        return MultiLambdaBridgesKt.constraintsMaxWidth(value);
+        return ModifierBridgesKt.constraintsMaxWidth(value);
     }
 }
