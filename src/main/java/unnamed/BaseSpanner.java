@@ -7,7 +7,7 @@ import android.os.Bundle;
  * Holds a numeric kind that picks how toString renders it; the two scroll callbacks ignore their
  * input whatever the kind.
  */
-public class BaseSpanner implements ExtrasKey, ScrollFeedbackHandler {
+public class BaseSpanner implements androidx.lifecycle.viewmodel.CreationExtras.Key, ScrollFeedbackHandler {
 
     public static BaseSpanner sharedInstance;
     public final int kind;
@@ -23,17 +23,17 @@ public class BaseSpanner implements ExtrasKey, ScrollFeedbackHandler {
         // Object.toString.
         switch (kind) {
             case 6:
-                SharedFunctions.checkRadix(16);
+                RadixChecks.checkRadix(16);
                 String num = Integer.toString(hashCode(), 16);
-                return "CreationExtras.Key@" + num + "<" + ReflectionHelper.kotlinClass(RegistryOwner.class).simpleName() + ">";
+                return "CreationExtras.Key@" + num + "<" + KClasses.kotlinClass(androidx.savedstate.SavedStateRegistryOwner.class).getSimpleName() + ">";
             case 7:
-                SharedFunctions.checkRadix(16);
+                RadixChecks.checkRadix(16);
                 String num2 = Integer.toString(hashCode(), 16);
-                return "CreationExtras.Key@" + num2 + "<" + ReflectionHelper.kotlinClass(StoreOwner.class).simpleName() + ">";
+                return "CreationExtras.Key@" + num2 + "<" + KClasses.kotlinClass(androidx.lifecycle.ViewModelStoreOwner.class).getSimpleName() + ">";
             case 8:
-                SharedFunctions.checkRadix(16);
+                RadixChecks.checkRadix(16);
                 String num3 = Integer.toString(hashCode(), 16);
-                return "CreationExtras.Key@" + num3 + "<" + ReflectionHelper.kotlinClass(Bundle.class).simpleName() + ">";
+                return "CreationExtras.Key@" + num3 + "<" + KClasses.kotlinClass(Bundle.class).getSimpleName() + ">";
             case 11:
                 return "SharingStarted.Eagerly";
             case 12:
@@ -41,13 +41,13 @@ public class BaseSpanner implements ExtrasKey, ScrollFeedbackHandler {
             case 14:
                 return "ReusedSlotId";
             case 24:
-                SharedFunctions.checkRadix(16);
+                RadixChecks.checkRadix(16);
                 String num4 = Integer.toString(hashCode(), 16);
-                return "CreationExtras.Key@" + num4 + "<" + ReflectionHelper.kotlinClass(Application.class).simpleName() + ">";
+                return "CreationExtras.Key@" + num4 + "<" + KClasses.kotlinClass(Application.class).getSimpleName() + ">";
             case 25:
-                SharedFunctions.checkRadix(16);
+                RadixChecks.checkRadix(16);
                 String num5 = Integer.toString(hashCode(), 16);
-                return "CreationExtras.Key@" + num5 + "<" + ReflectionHelper.kotlinClass(String.class).simpleName() + ">";
+                return "CreationExtras.Key@" + num5 + "<" + KClasses.kotlinClass(String.class).getSimpleName() + ">";
             default:
                 return super.toString();
         }

@@ -81,7 +81,7 @@ public final class RunnableGuard implements Executor
 				{
 					// Enqueue a new task, wrapping the given runnable with another [Runnable] that will
 					//   schedule the next task from the queue after finishing executing the current task.
-					tasks.add(new QueuedTask(1, this, r));
+					tasks.add(new TaskRunner2(1, this, r));
 
 					// If the queue was not empty until now, there is no need to call scheduleNext().
 					//   In this case scheduleNext() will be called by the wrapper runnable after finishing
@@ -104,7 +104,7 @@ public final class RunnableGuard implements Executor
 				{
 					// Enqueue a new task, wrapping the given runnable with another [Runnable] that will
 					//   schedule the next task from the queue after finishing executing the current task.
-					tasks.offer(new QueuedTask(11, r, this));
+					tasks.offer(new TaskRunner2(11, r, this));
 
 					// If the queue was not empty until now, there is no need to call scheduleNext().
 					//   In this case scheduleNext() will be called by the wrapper runnable after finishing

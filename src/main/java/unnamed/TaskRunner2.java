@@ -46,7 +46,7 @@ public final class TaskRunner2 implements Runnable {
                 try {
                     task.run();
                 } finally {
-                    det.complete();
+                    det.scheduleNext();
                 }
                 return;
             case 2:
@@ -78,7 +78,7 @@ public final class TaskRunner2 implements Runnable {
             case 5:
                 FieldHandler lnr = (FieldHandler) context;
                 String ch = (String) r2;
-                Toast.makeText(lnr.context,
+                Toast.makeText(lnr.application,
                         "Field " + ch + " not handled?!",
                         Toast.LENGTH_LONG).show();
                 return;
@@ -108,7 +108,7 @@ public final class TaskRunner2 implements Runnable {
             case 10:
                 SendingConductor sc = (SendingConductor) context;
                 String msg = (String) r2;
-                SendingConductor.a(sc, msg);
+                SendingConductorToasts.a(sc, msg);
                 return;
             case 11:
                 // Here the argument order is reversed from kind 1: the task comes first and the
@@ -118,7 +118,7 @@ public final class TaskRunner2 implements Runnable {
                 try {
                     r.run();
                 } finally {
-                    d.complete();
+                    d.scheduleNext();
                 }
                 return;
             default:
