@@ -44,7 +44,7 @@ public final class ContinuationDispatcher implements ComposeFunction {
                 // Cancels the pending runnable when the job finishes or fails; the throwable
                 // itself is not inspected.
                 importResult.handler.removeCallbacks(taskRunner);
-                return UnitValue.UNIT;
+                return UnitValue.INSTANCE;
             }
 
             case 1: {
@@ -60,7 +60,7 @@ public final class ContinuationDispatcher implements ComposeFunction {
                 ColorFill component = new ColorFill(argbColor);
 
                 DrawingScope.drawBrush(drawScope, brush, component, 0.0f, null, 60);
-                return UnitValue.UNIT;
+                return UnitValue.INSTANCE;
             }
 
             case 2: {
@@ -165,7 +165,7 @@ public final class ContinuationDispatcher implements ComposeFunction {
                         index2++;
                     }
                 }
-                return UnitValue.UNIT;
+                return UnitValue.INSTANCE;
             }
 
             case 8: {
@@ -175,9 +175,9 @@ public final class ContinuationDispatcher implements ComposeFunction {
 
                 MediLog app = MainActivity.application;
 
-                // The export is written as a zip under the file name the caller chose.
+                // The string entered in the password prompt is the zip export's password.
                 mainActivity.exportFile(fileFieldHandler, "application/zip", fileName);
-                return UnitValue.UNIT;
+                return UnitValue.INSTANCE;
             }
 
             case 9: {
@@ -269,7 +269,7 @@ public final class ContinuationDispatcher implements ComposeFunction {
                 } else {
                     navHolder.popBackStack();
                 }
-                return UnitValue.UNIT;
+                return UnitValue.INSTANCE;
             }
 
             case 10: {
@@ -277,7 +277,7 @@ public final class ContinuationDispatcher implements ComposeFunction {
                 SubscriptionQuery query = (SubscriptionQuery) payload;
 
                 subs.entries.add(new QuerySubscription(input, query));
-                return UnitValue.UNIT;
+                return UnitValue.INSTANCE;
             }
 
             case 11: {
@@ -320,7 +320,7 @@ public final class ContinuationDispatcher implements ComposeFunction {
                                 ScopeHolder targetGraph = (ScopeHolder) lastGraph;
                                 navResult.targetId = targetGraph.impl.id;
                                 navResult.handled = true;
-                                return UnitValue.UNIT;
+                                return UnitValue.INSTANCE;
                             } else {
                                 KeyValidator.throwNoSuchElement("Sequence is empty.");
                                 return null;
@@ -335,7 +335,7 @@ public final class ContinuationDispatcher implements ComposeFunction {
                         }
                     }
                 }
-                return UnitValue.UNIT;
+                return UnitValue.INSTANCE;
             }
 
             case 12: {
@@ -395,7 +395,7 @@ public final class ContinuationDispatcher implements ComposeFunction {
                     int posY2 = drawCtx.toPixels(offsetSpec.y);
                     drawCtx.placeAt(placeable, posX2, posY2, 0.0f);
                 }
-                return UnitValue.UNIT;
+                return UnitValue.INSTANCE;
             }
 
             case 16: {
@@ -414,7 +414,7 @@ public final class ContinuationDispatcher implements ComposeFunction {
                 } else {
                     PlacementContext.placeWithLayer(ctx, layoutPlaceable, x, y, null, 12);
                 }
-                return UnitValue.UNIT;
+                return UnitValue.INSTANCE;
             }
 
             case 17: {
@@ -429,7 +429,7 @@ public final class ContinuationDispatcher implements ComposeFunction {
                 tabState.setText(currentText + suffix);
 
                 BindingHelper.refresh(bindingHelper);
-                return UnitValue.UNIT;
+                return UnitValue.INSTANCE;
             }
 
             case 18: {
@@ -449,7 +449,7 @@ public final class ContinuationDispatcher implements ComposeFunction {
                     int posY4 = ctx2.toPixels(offsetSpec2.y);
                     ctx2.placeAt(p2, posX4, posY4, 0.0f);
                 }
-                return UnitValue.UNIT;
+                return UnitValue.INSTANCE;
             }
 
             case 19: {
@@ -459,7 +459,7 @@ public final class ContinuationDispatcher implements ComposeFunction {
 
                 long size = sizeHolder.value;
                 composeLambda.apply(size, cacheStore.snapshot().current);
-                return UnitValue.UNIT;
+                return UnitValue.INSTANCE;
             }
 
             case 20: {
@@ -477,7 +477,7 @@ public final class ContinuationDispatcher implements ComposeFunction {
                 // Reading the state registers it with the enclosing observer, so placement is
                 // redone when it changes.
                 measuredState.getValue();
-                return UnitValue.UNIT;
+                return UnitValue.INSTANCE;
             }
 
             case 21: {
@@ -503,7 +503,7 @@ public final class ContinuationDispatcher implements ComposeFunction {
                 SQLiteConnection conn2 = (SQLiteConnection) input;
 
                 cache.pool.insertAll(conn2, items);
-                return UnitValue.UNIT;
+                return UnitValue.INSTANCE;
             }
 
             case 24: {
@@ -537,7 +537,7 @@ public final class ContinuationDispatcher implements ComposeFunction {
                     float rightOffset = widthPx - halfStroke;
                     DrawingScope.drawLine(drawScope, rightColor, rightOffset, 0L, StrokeDefaults.DEFAULT, 0, 108);
                 }
-                return UnitValue.UNIT;
+                return UnitValue.INSTANCE;
             }
 
             case 25: {
@@ -549,7 +549,7 @@ public final class ContinuationDispatcher implements ComposeFunction {
                 if (listener != null) {
                     listener.onEvent(event);
                 }
-                return UnitValue.UNIT;
+                return UnitValue.INSTANCE;
             }
 
             case 26: {
@@ -576,7 +576,7 @@ public final class ContinuationDispatcher implements ComposeFunction {
                     // anything that sees ShutDown sees the cause.
                     channel.stateMachine.transition(null, ChannelState.ShutDown);
                 }
-                return UnitValue.UNIT;
+                return UnitValue.INSTANCE;
             }
 
             case 27: {
@@ -593,7 +593,7 @@ public final class ContinuationDispatcher implements ComposeFunction {
                     pagerConfig.orientation == ScrollAxis.Horizontal ?
                     PageIndex.offsetOf(0.0f, 1, currentPos) :
                     PageIndex.offsetOf(0.0f, 2, currentPos)));
-                return UnitValue.UNIT;
+                return UnitValue.INSTANCE;
             }
 
             case 28: {
@@ -602,7 +602,7 @@ public final class ContinuationDispatcher implements ComposeFunction {
                 FocusChange focusEvent = (FocusChange) input;
 
                 composeFunction.invoke(strValue);
-                return UnitValue.UNIT;
+                return UnitValue.INSTANCE;
             }
 
             default: {
@@ -612,7 +612,7 @@ public final class ContinuationDispatcher implements ComposeFunction {
 
                 EffectBlock effectBlock = new EffectBlock(scope, argumentTag, null, 18);
                 KeyedEffects.launch(callback, null, effectBlock, 1);
-                return UnitValue.UNIT;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -1,19 +1,33 @@
 package com.obleria.medilog;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavHostController;
 import androidx.preference.PreferenceManager;
 
 import com.obleria.medilog.data.Tags;
 
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+
+import net.lingala.zip4j.ZipFile;
+import net.lingala.zip4j.model.ZipParameters;
+import net.lingala.zip4j.model.enums.EncryptionMethod;
 
 import unnamed.ComposeFunction;
 import unnamed.ComposeHost;
@@ -48,6 +62,7 @@ public class MainActivity extends AppCompatActivity {
         application = (MediLog) getApplication();
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
         activeProfileId = preferences.getInt("activeProfile", 1);
+        userFeedback = preferences.getInt("USER_FEEDBACK_SETTING", userFeedback);
         activeTabs = new SnapshotState(TextHelper.loadActiveTabs(preferences));
         viewModels.clear();
         for (Integer id : (List<Integer>) activeTabs.getValue()) {
@@ -103,5 +118,52 @@ public class MainActivity extends AppCompatActivity {
             }
         }
         return fields;
+    }
+
+    /** The user-feedback setting (1 on, 0 off), stored as "USER_FEEDBACK_SETTING". */
+    public static int userFeedback;
+
+    /**
+     * Exports the tab's data (its CSV, as the CSV share writes it) in a zip file of mimeType and offers
+     * it to share. A non-empty password encrypts the zip's entry (AES); an empty one leaves it plain.
+     * The zip is written to the cache as the export's base name plus today's date, e.g.
+     * MediLog-yyyy-MM-dd.zip.
+     */
+    public void exportFile(FieldHandler handler, String mimeType, String password) {
+        String baseName = handler.exportFileName.replace(".csv", "") + "-"
+                + new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        File file = new File(getCacheDir(), baseName + ".zip");
+        file.delete();
+        try {
+            ZipParameters parameters = new ZipParameters();
+            parameters.setFileNameInZip(handler.exportFileName);
+            ZipFile zip;
+            if (password.isEmpty()) {
+                zip = new ZipFile(file);
+            } else {
+                parameters.setEncryptFiles(true);
+                parameters.setEncryptionMethod(EncryptionMethod.AES);
+                zip = new ZipFile(file, password.toCharArray());
+            }
+            byte[] csv = handler.toCsv(handler.getEntries(-1L, "ASC", true)).getBytes(StandardCharsets.UTF_8);
+            zip.addStream(new ByteArrayInputStream(csv), parameters);
+            zip.close();
+        } catch (IOException e) {
+            Toast.makeText(this, getString(R.string.eCreateFile) + " " + file, Toast.LENGTH_LONG).show();
+            return;
+        }
+
+        Uri uri = FileProvider.getUriForFile(this, handler.authority, file);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setType(mimeType);
+        sendIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.sendText));
+        sendIntent.putExtra(Intent.EXTRA_SUBJECT, "MediLog " + getString(R.string.data));
+        sendIntent.putExtra(Intent.EXTRA_STREAM, uri);
+        try {
+            startActivity(Intent.createChooser(sendIntent, getString(R.string.sendText)));
+        } catch (Exception e) {
+            Toast.makeText(this, getString(R.string.eShareError) + ": " + e.getLocalizedMessage(), Toast.LENGTH_LONG).show();
+        }
     }
 }
