@@ -16,4 +16,16 @@ public final class PageIndex {
     public static long plus(long a, long b) {
         return add(a, b);
     }
+
+    /** Offset.times(factor): both parts multiplied. */
+    public static long signedOffset(float factor, long offset) {
+        return Bounds.pack(Float.intBitsToFloat((int) (offset >> 32)) * factor, Float.intBitsToFloat((int) offset) * factor);
+    }
+
+    /** Offset.copy$default(offset, x, y, mask): mask bit 1 replaces x with value, bit 2 replaces y. */
+    public static long offsetOf(float value, int mask, long offset) {
+        float x = (mask & 1) != 0 ? value : Float.intBitsToFloat((int) (offset >> 32));
+        float y = (mask & 2) != 0 ? value : Float.intBitsToFloat((int) offset);
+        return Bounds.pack(x, y);
+    }
 }

@@ -48,7 +48,7 @@ public final class ContinuationDispatcher implements ComposeFunction {
             }
 
             case 1: {
-                IndicatorBrush brush = (IndicatorBrush) owner;
+                PathBuilder brush = (PathBuilder) owner;
                 IndicatorLineNode node = (IndicatorLineNode) payload;
                 CanvasScope drawScope = (CanvasScope) input;
                 drawScope.flush();
@@ -56,22 +56,22 @@ public final class ContinuationDispatcher implements ComposeFunction {
                 StateRef colorRef = node.colorState;
                 // The color is read from state at draw time, so later changes to colorState show
                 // on the next draw.
-                long argbColor = ((ColorConstants) colorRef.get()).value;
-                ColorFill component = new ColorFill(argbColor);
+                long argbColor = ((ColorHolder) colorRef.get()).value;
+                SolidBrush component = new SolidBrush(argbColor);
 
-                DrawingScope.drawBrush(drawScope, brush, component, 0.0f, null, 60);
+                DrawPaths.drawBrush(drawScope, brush, component, 0.0f, null, 60);
                 return UnitValue.INSTANCE;
             }
 
             case 2: {
                 AnimationHost animHost = (AnimationHost) owner;
                 AnimatedFloatState floatState = (AnimatedFloatState) payload;
-                EffectScope snapshot = (EffectScope) input;
+                DrawParams snapshot = (DrawParams) input;
 
                 animHost.scheduler.register(floatState);
                 MutableState2 stateField = animHost.state;
                 Boolean trueValue = true;
-                ((MutableValueState) stateField).setValue(trueValue);
+                ((MutableState2) stateField).setValue(trueValue);
 
                 // Returns the disposer for this effect; it is built from the same host and state.
                 return new ContinuationTask(3, animHost, floatState);
@@ -100,7 +100,7 @@ public final class ContinuationDispatcher implements ComposeFunction {
                     long packedSize = measurer.measure(totalSize, width);
                     Measure measure = new Measure(packedSize);
 
-                    IndexedEntry entry = new IndexedEntry(index, measure);
+                    ValuePair entry = new ValuePair(index, measure);
                     resultList.add(entry);
 
                     startIndex++;
@@ -111,7 +111,7 @@ public final class ContinuationDispatcher implements ComposeFunction {
 
             case 4: {
                 SegmentMeasurer segmentMeasurer = (SegmentMeasurer) owner;
-                LayoutResult layoutResult = (LayoutResult) payload;
+                GridLineProvider layoutResult = (GridLineProvider) payload;
                 int index = ((Integer) input).intValue();
 
                 SegmentLayout innerLayout = (SegmentLayout) segmentMeasurer.layout;
@@ -125,7 +125,7 @@ public final class ContinuationDispatcher implements ComposeFunction {
             case 5: {
                 PainterSource painterSource = (PainterSource) owner;
                 Object newItem = payload;
-                EffectScope snap = (EffectScope) input;
+                DrawParams snap = (DrawParams) input;
 
                 painterSource.registry.add(newItem);
                 // The returned task is meant to undo the registration above when the effect leaves
@@ -143,7 +143,7 @@ public final class ContinuationDispatcher implements ComposeFunction {
             case 7: {
                 List list = (List) owner;
                 ListHolder listHolder = (ListHolder) payload;
-                PlacementContext drawContext = (PlacementContext) input;
+                PlaceableScope drawContext = (PlaceableScope) input;
                 // A null result means nothing is placed; entries without an offset thunk are
                 // placed at offset zero.
                 ArrayList resultItems = ListHelpers.select(list, (Thunk) listHolder.thunk);
@@ -152,8 +152,8 @@ public final class ContinuationDispatcher implements ComposeFunction {
                     int sizeItems = resultItems.size();
                     int index2 = 0;
                     while (index2 < sizeItems) {
-                        IndexedEntry entry2 = (IndexedEntry) resultItems.get(index2);
-                        LayoutPlaceable placeable = (LayoutPlaceable) entry2.first;
+                        ValuePair entry2 = (ValuePair) resultItems.get(index2);
+                        Placeable placeable = (Placeable) entry2.first;
                         Thunk offsetThunk = (Thunk) entry2.second;
 
                         long offset = 0L;
@@ -161,7 +161,7 @@ public final class ContinuationDispatcher implements ComposeFunction {
                             offset = ((PackedOffset) offsetThunk.invoke()).value;
                         }
 
-                        PlacementContext.place(drawContext, placeable, offset);
+                        PlaceableScope.place(drawContext, placeable, offset);
                         index2++;
                     }
                 }
@@ -188,8 +188,8 @@ public final class ContinuationDispatcher implements ComposeFunction {
 
                 // Choosing the profile that is already active just closes the screen; nothing is
                 // copied.
-                if (newProfileId != StaticProvider.current()) {
-                    long oldProfileId = StaticProvider.current();
+                if (newProfileId != MainActivity.activeProfileId) {
+                    long oldProfileId = MainActivity.activeProfileId;
 
                     SharedPreferences mainPrefs = androidx.preference.PreferenceManager.getDefaultSharedPreferences(rootContext);
                     // Each profile keeps its own file named "profile_" plus its id, while the
@@ -214,7 +214,7 @@ public final class ContinuationDispatcher implements ComposeFunction {
                         // Only keys with the "profile_" prefix move between files, so global
                         // settings stay in the main preferences.
                         if (StringHelpers.startsWith(key, "profile_", false)) {
-                            ComposerUtils.putAny(oldEditor, key, value);
+                            PreferenceValues.putAny(oldEditor, key, value);
                         }
                     }
                     // The old profile must be saved before its keys are removed from the main
@@ -246,7 +246,7 @@ public final class ContinuationDispatcher implements ComposeFunction {
                         Object value2 = entry4.getValue();
                         key3.getClass();
                         if (StringHelpers.startsWith(key3, "profile_", false)) {
-                            ComposerUtils.putAny(mainEditor, key3, value2);
+                            PreferenceValues.putAny(mainEditor, key3, value2);
                         }
                     }
                     mainEditor.apply();
@@ -281,7 +281,7 @@ public final class ContinuationDispatcher implements ComposeFunction {
             }
 
             case 11: {
-                ScopeHolder scopeHolder = (ScopeHolder) owner;
+                NavNode scopeHolder = (NavNode) owner;
                 NavigationController controller = ((NavHolder) payload).controller;
                 NavResult navResult = (NavResult) input;
 
@@ -290,7 +290,7 @@ public final class ContinuationDispatcher implements ComposeFunction {
                 layoutData.offsetY = 0;
 
                 if (scopeHolder instanceof DestinationGraph) {
-                    int baseId = ScopeHolder.id;
+                    int baseId = NavNode.id;
                     Iterator treeIterator = DestinationUtils.hierarchy(scopeHolder).iterator();
 
                     // Walks up the hierarchy until it reaches the parent of the current back stack
@@ -317,20 +317,20 @@ public final class ContinuationDispatcher implements ComposeFunction {
                                     lastGraph = filteredIterator.next();
                                 }
 
-                                ScopeHolder targetGraph = (ScopeHolder) lastGraph;
+                                NavNode targetGraph = (NavNode) lastGraph;
                                 navResult.targetId = targetGraph.impl.id;
                                 navResult.handled = true;
                                 return UnitValue.INSTANCE;
                             } else {
-                                KeyValidator.throwNoSuchElement("Sequence is empty.");
+                                KeyValidator.failNoSuchElement("Sequence is empty.");
                                 return null;
                             }
                         }
 
                         Object graphNode = treeIterator.next();
-                        ScopeHolder currentDest = controller.peekBack();
+                        NavNode currentDest = controller.peekBack();
 
-                        if (ObjectHelpers.equal(graphNode, currentDest != null ? currentDest.parent : null)) {
+                        if (Equality.areEqual(graphNode, currentDest != null ? currentDest.parent : null)) {
                             break;
                         }
                     }
@@ -341,7 +341,7 @@ public final class ContinuationDispatcher implements ComposeFunction {
             case 12: {
                 TextInputState textFieldState = (TextInputState) owner;
                 BindingTarget bindingTarget = (BindingTarget) payload;
-                EffectScope snap2 = (EffectScope) input;
+                DrawParams snap2 = (DrawParams) input;
 
                 TextInputState.bind(textFieldState, bindingTarget);
                 return new EffectTask(12, bindingTarget);
@@ -350,14 +350,14 @@ public final class ContinuationDispatcher implements ComposeFunction {
             case 13: {
                 ValueState valueState = (ValueState) owner;
                 Producer producer = (Producer) payload;
-                EffectScope snap3 = (EffectScope) input;
+                DrawParams snap3 = (DrawParams) input;
                 return new ContinuationTask(5, valueState, producer);
             }
 
             case 14: {
                 NavHolder thisHolder = (NavHolder) owner;
                 DestinationOwner newDest = (DestinationOwner) payload;
-                EffectScope snap4 = (EffectScope) input;
+                DrawParams snap4 = (DrawParams) input;
 
                 NavigationController navController = thisHolder.controller;
                 NavigationObserver observer = navController.listener;
@@ -380,8 +380,8 @@ public final class ContinuationDispatcher implements ComposeFunction {
 
             case 15: {
                 OffsetSpec offsetSpec = (OffsetSpec) owner;
-                LayoutPlaceable placeable = (LayoutPlaceable) payload;
-                PlacementContext drawCtx = (PlacementContext) input;
+                Placeable placeable = (Placeable) payload;
+                PlaceableScope drawCtx = (PlaceableScope) input;
 
                 boolean isRtl = offsetSpec.rtl;
                 float spec = offsetSpec.x;
@@ -389,7 +389,7 @@ public final class ContinuationDispatcher implements ComposeFunction {
                 if (isRtl) {
                     int posX = drawCtx.toPixels(spec);
                     int posY = drawCtx.toPixels(offsetSpec.y);
-                    PlacementContext.placeRtl(drawCtx, placeable, posX, posY);
+                    PlaceableScope.placeRtl(drawCtx, placeable, posX, posY);
                 } else {
                     int posX2 = drawCtx.toPixels(spec);
                     int posY2 = drawCtx.toPixels(offsetSpec.y);
@@ -400,8 +400,8 @@ public final class ContinuationDispatcher implements ComposeFunction {
 
             case 16: {
                 DrawOffsetSpec drawOffsetSpec = (DrawOffsetSpec) owner;
-                LayoutPlaceable layoutPlaceable = (LayoutPlaceable) payload;
-                PlacementContext ctx = (PlacementContext) input;
+                Placeable layoutPlaceable = (Placeable) payload;
+                PlaceableScope ctx = (PlaceableScope) input;
 
                 long offset = ((PackedOffset) drawOffsetSpec.offsetLookup.resolve(ctx)).value;
                 // The offset packs x in the high 32 bits and y in the low 32, e.g.
@@ -410,19 +410,19 @@ public final class ContinuationDispatcher implements ComposeFunction {
                 int y = (int) (offset & 4294967295L);
 
                 if (drawOffsetSpec.useLayer) {
-                    PlacementContext.placeLayer(ctx, layoutPlaceable, x, y);
+                    PlaceableScope.placeLayer(ctx, layoutPlaceable, x, y);
                 } else {
-                    PlacementContext.placeWithLayer(ctx, layoutPlaceable, x, y, null, 12);
+                    PlaceableScope.placeWithLayer(ctx, layoutPlaceable, x, y, null, 12);
                 }
                 return UnitValue.INSTANCE;
             }
 
             case 17: {
-                ItemBinder itemBinder = (ItemBinder) owner;
+                DocumentBaseActivity itemBinder = (DocumentBaseActivity) owner;
                 BindingHelper bindingHelper = (BindingHelper) payload;
                 String suffix = (String) input;
 
-                TextInputState tabState = ((TabState) itemBinder.state).textState;
+                TextInputState tabState = ((TabState) itemBinder.viewModel).textState;
                 String currentText = tabState.getText();
                 // Appends the received text to the current field contents rather than replacing
                 // them.
@@ -434,8 +434,8 @@ public final class ContinuationDispatcher implements ComposeFunction {
 
             case 18: {
                 OffsetSpec2 offsetSpec2 = (OffsetSpec2) owner;
-                LayoutPlaceable p2 = (LayoutPlaceable) payload;
-                PlacementContext ctx2 = (PlacementContext) input;
+                Placeable p2 = (Placeable) payload;
+                PlaceableScope ctx2 = (PlaceableScope) input;
 
                 boolean rtl2 = offsetSpec2.rtl;
                 float spec2 = offsetSpec2.x;
@@ -443,7 +443,7 @@ public final class ContinuationDispatcher implements ComposeFunction {
                 if (rtl2) {
                     int posX3 = ctx2.toPixels(spec2);
                     int posY3 = ctx2.toPixels(offsetSpec2.y);
-                    PlacementContext.placeRtl(ctx2, p2, posX3, posY3);
+                    PlaceableScope.placeRtl(ctx2, p2, posX3, posY3);
                 } else {
                     int posX4 = ctx2.toPixels(spec2);
                     int posY4 = ctx2.toPixels(offsetSpec2.y);
@@ -453,8 +453,8 @@ public final class ContinuationDispatcher implements ComposeFunction {
             }
 
             case 19: {
-                ComposeLambda composeLambda = (ComposeLambda) owner;
-                CacheStore cacheStore = (CacheStore) payload;
+                SizeCallback composeLambda = (SizeCallback) owner;
+                SnapshotSource cacheStore = (SnapshotSource) payload;
                 SizeHolder sizeHolder = (SizeHolder) input;
 
                 long size = sizeHolder.value;
@@ -465,7 +465,7 @@ public final class ContinuationDispatcher implements ComposeFunction {
             case 20: {
                 MutableState2 measuredState = (MutableState2) owner;
                 ArrayList pairs = (ArrayList) payload;
-                PlacementContext measureCtx = (PlacementContext) input;
+                PlaceableScope measureCtx = (PlaceableScope) input;
 
                 Batch measureRunnable = new Batch(pairs, 2);
                 // The flag is set only while the batch runs, so code inside it can tell a
@@ -483,14 +483,14 @@ public final class ContinuationDispatcher implements ComposeFunction {
             case 21: {
                 Attachable attachable = (Attachable) owner;
                 AttachTarget attachTarget = (AttachTarget) payload;
-                EffectScope snap6 = (EffectScope) input;
+                DrawParams snap6 = (DrawParams) input;
 
                 attachable.attach(attachTarget);
                 return new ContinuationTask(6, attachable, attachTarget);
             }
 
             case 22: {
-                LayoutCache layoutCache = (LayoutCache) owner;
+                RoomDaoBody layoutCache = (RoomDaoBody) owner;
                 DatabaseQuery query2 = (DatabaseQuery) payload;
                 SQLiteConnection connection = (SQLiteConnection) input;
 
@@ -498,7 +498,7 @@ public final class ContinuationDispatcher implements ComposeFunction {
             }
 
             case 23: {
-                LayoutCache cache = (LayoutCache) owner;
+                RoomDaoBody cache = (RoomDaoBody) owner;
                 List items = (List) payload;
                 SQLiteConnection conn2 = (SQLiteConnection) input;
 
@@ -512,7 +512,7 @@ public final class ContinuationDispatcher implements ComposeFunction {
                 DrawingScope drawScope = (DrawingScope) input;
 
                 float baseStroke = drawScope.toPx(2.0f);
-                long leftColor = ((ColorConstants) leftColorState.getValue()).value;
+                long leftColor = ((ColorHolder) leftColorState.getValue()).value;
 
                 float halfStroke = baseStroke / 2.0f;
                 // The first line is drawn at the middle of SIZE, moved back by half a stroke so
@@ -521,7 +521,7 @@ public final class ContinuationDispatcher implements ComposeFunction {
                 float offsetStart = scaledSize - halfStroke;
 
                 StrokeSpec strokeSpec = new StrokeSpec(baseStroke, 0.0f, 0, 0, 30);
-                DrawingScope.drawLine(drawScope, leftColor, offsetStart, 0L, strokeSpec, 0, 108);
+                DrawPaths.drawLine(drawScope, leftColor, offsetStart, 0L, strokeSpec, 0, 108);
 
                 DpValue widthDp = (DpValue) rightColorState.getValue();
                 float widthVal = widthDp.value;
@@ -533,16 +533,16 @@ public final class ContinuationDispatcher implements ComposeFunction {
                     DpValue widthDp2 = (DpValue) rightColorState.getValue();
                     float widthVal2 = widthDp2.value;
                     float widthPx = drawScope.toPx(widthVal2);
-                    long rightColor = ((ColorConstants) leftColorState.getValue()).value;
+                    long rightColor = ((ColorHolder) leftColorState.getValue()).value;
                     float rightOffset = widthPx - halfStroke;
-                    DrawingScope.drawLine(drawScope, rightColor, rightOffset, 0L, StrokeDefaults.DEFAULT, 0, 108);
+                    DrawPaths.drawLine(drawScope, rightColor, rightOffset, 0L, StrokeDefaults.DEFAULT, 0, 108);
                 }
                 return UnitValue.INSTANCE;
             }
 
             case 25: {
                 EventEmitter emitter = (EventEmitter) owner;
-                Listener listener = (Listener) payload;
+                EventCallback listener = (EventCallback) payload;
                 Object event = input;
 
                 emitter.emit(event);
@@ -565,7 +565,7 @@ public final class ContinuationDispatcher implements ComposeFunction {
                         if (errorCause != null) {
                             Throwable filteredCause = errorCause instanceof CancellationException ? null : errorCause;
                             if (filteredCause != null) {
-                                ComposerUtils.addSuppressed(combinedCause, filteredCause);
+                                ExceptionHelpers.addSuppressed(combinedCause, filteredCause);
                             }
                         }
                     } else {
@@ -590,7 +590,7 @@ public final class ContinuationDispatcher implements ComposeFunction {
                 long currentPos = dragDelta.position;
 
                 pagerState.dispatch(1, PageIndex.signedOffset(directionSign,
-                    pagerConfig.orientation == ScrollAxis.Horizontal ?
+                    pagerConfig.orientation == androidx.compose.foundation.gestures.Orientation.Horizontal ?
                     PageIndex.offsetOf(0.0f, 1, currentPos) :
                     PageIndex.offsetOf(0.0f, 2, currentPos)));
                 return UnitValue.INSTANCE;
@@ -606,12 +606,12 @@ public final class ContinuationDispatcher implements ComposeFunction {
             }
 
             default: {
-                Callback callback = (Callback) owner;
+                kotlinx.coroutines.CoroutineScope callback = (kotlinx.coroutines.CoroutineScope) owner;
                 Scope scope = (Scope) payload;
                 Tag argumentTag = (Tag) input;
 
                 EffectBlock effectBlock = new EffectBlock(scope, argumentTag, null, 18);
-                KeyedEffects.launch(callback, null, effectBlock, 1);
+                Coroutines.launch(callback, null, effectBlock, 1);
                 return UnitValue.INSTANCE;
             }
         }

@@ -28,4 +28,9 @@ public final class DpValue {
         // affects the result.
         return Float.hashCode(0.0f) + HashHelper.combineFloat(value, HashHelper.combineFloat(0.0f, HashHelper.combineFloat(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31);
     }
+
+    /** Dp.compareTo: the two dp values compared as floats. */
+    public static int compare(float first, float second) {
+        return Float.compare(first, second);
+    }
 }

@@ -30,6 +30,9 @@ class TabState(application: Application) : FieldHandler(application, 7) {
     }
 
     val titleRes: Int = R.string.oximetry
+    /** The text of the entry being edited (an edit screen appends picked text to it). */
+    @JvmField
+    val textState = TextInputState()
 
     override fun getIcon(): Int = titleRes
     override fun isEditable(): Boolean {

@@ -17,6 +17,9 @@ import kotlinx.coroutines.withContext
  */
 class TemperatureViewModel(application: Application) : FieldHandler(application, 6) {
     override fun getIcon() = R.string.temperature
+    /** The text of the entry being edited (an edit screen appends picked text to it). */
+    @JvmField
+    val inputField = TextInputState()
     val customIconState = mutableStateOf(getStringPref("etTemperatureCustomIcon", "device_thermostat"))
     val blendInDiaryState = PreferenceStates.booleanState(prefs, "swTemperatureBlendInDiary", false)
     val highlightValuesState = PreferenceStates.booleanState(prefs, "cbTemperatureHighlightValues", true)

@@ -25,6 +25,9 @@ class WeightPresenter(application: Application) : FieldHandler(application, 1) {
     override fun isEditable() = showTimeState.value
 
     val labelResId = R.string.weight
+    /** The text of the entry being edited (an edit screen appends picked text to it). */
+    @JvmField
+    val inputField = TextInputState()
     val customIconState = mutableStateOf(getStringPref("etWeightCustomIcon", "monitor_weight"))
     val blendInDiaryState = PreferenceStates.booleanState(prefs, "swWeightBlendInDiary", false)
     val highlightValuesState = PreferenceStates.booleanState(prefs, "cbWeightHighlightValues", true)

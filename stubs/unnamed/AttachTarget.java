@@ -1,0 +1,5 @@
+// Stands for the target an Attachable attaches (type only).
+package unnamed;
+
+public class AttachTarget {
+}

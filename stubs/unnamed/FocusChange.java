@@ -1,0 +1,5 @@
+// Stands for a focus-change event handed to a lambda that ignores it (type only).
+package unnamed;
+
+public class FocusChange {
+}

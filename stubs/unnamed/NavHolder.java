@@ -1,0 +1,10 @@
+// Stands for a navigation host state holding its NavController (type only: the app navigates with navigation-compose's NavHostController).
+package unnamed;
+
+public class NavHolder {
+    public NavigationController controller;
+
+    public void popBackStack() {
+        throw new UnsupportedOperationException("type only");
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for a navigation host's lifecycle observer (type only).
+package unnamed;
+
+public class NavigationObserver {
+}
