@@ -20,4 +20,9 @@ public final class FloatState extends FloatHolder {
     public void setFloatValue(float value) {
         real.setFloatValue(value);
     }
+
+    /** State<Float>.getValue: the value boxed. */
+    public Float getValue() {
+        return getFloatValue();
+    }
 }

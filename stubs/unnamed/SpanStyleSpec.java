@@ -7,4 +7,9 @@ public class SpanStyleSpec {
     SpanStyleSpec(androidx.compose.ui.text.SpanStyle real) {
         this.real = real;
     }
+
+    /** SpanStyle.merge(other): other's set attributes win; a null other leaves this style. */
+    public SpanStyleSpec merge(SpanStyleSpec other) {
+        return new SpanStyleSpec(real.merge(other == null ? null : other.real));
+    }
 }

@@ -55,7 +55,7 @@ public final class ActionDispatcher implements ComposeFunction {
                 // Separators before and after keep these entries grouped apart from items other
                 // contributors add to the same sink.
                 sink.addSeparator();
-                ThreadPoolQueue menuItems = sink.items;
+                androidx.collection.MutableObjectList menuItems = sink.items;
                 MenuItemType autofillType = MenuItemType.Autofill;
                 boolean canCopy = controller2.canCopy();
                 SelectionAction copyAction = new SelectionAction(controller2, 7);
@@ -114,7 +114,7 @@ public final class ActionDispatcher implements ComposeFunction {
                 return UnitValue.INSTANCE;
             case 3:
                 MeasuredChild child = (MeasuredChild) this.first;
-                LayerSpec layerSpec = (LayerSpec) this.second;
+                ZIndexSpec layerSpec = (ZIndexSpec) this.second;
                 ChildPlacer.placeLayered((ChildPlacer) arg, child, 0, 0, layerSpec.zIndex, 4);
                 return UnitValue.INSTANCE;
             case 4:
@@ -140,52 +140,52 @@ public final class ActionDispatcher implements ComposeFunction {
                 str.getClass();
                 // The input is written back only when it differs, so an unchanged string causes no
                 // state update.
-                if (TextHelper.isChanged(str, temperatureEditActivity.getViewModel().inputState.getInput())) {
-                    temperatureEditActivity.getViewModel().inputState.setInput(str);
+                if (TextHelper.isChanged(str, temperatureEditActivity.getViewModel().inputState.getText())) {
+                    temperatureEditActivity.getViewModel().inputState.setText(str);
                 }
                 // Once the entry is complete, focus moves on without waiting for another key.
-                if (TextHelper.isComplete(str, temperatureEditActivity.getViewModel().inputState.getInput(), null)) {
+                if (TextHelper.isComplete(str, temperatureEditActivity.getViewModel().inputState.getText(), null)) {
                     ((FocusOwner) focusControl).moveFocus(1, true);
                 }
                 return UnitValue.INSTANCE;
             case 7:
-                ItemBinder itemBinder = (ItemBinder) this.first;
+                DocumentBaseActivity itemBinder = (DocumentBaseActivity) this.first;
                 KeyboardHandle keyboardHandle = (KeyboardHandle) this.second;
                 String str2 = (String) arg;
                 str2.getClass();
-                TextFieldState inputField = ((TemperatureViewModel) itemBinder.viewModel).inputField;
+                TextInputState inputField = ((TemperatureViewModel) itemBinder.viewModel).inputField;
                 // The argument is appended to the current text rather than replacing it, then the
                 // keyboard is hidden.
                 inputField.setText(inputField.getText() + str2);
                 KeyboardHandle.hide(keyboardHandle);
                 return UnitValue.INSTANCE;
             case 8:
-                ListBinder listBinder = (ItemBinder) this.first;
+                ItemBinder listBinder = (ItemBinder) this.first;
                 MutableState2 listState = (MutableState2) this.second;
                 ListScope listScope = (ListScope) arg;
                 listScope.getClass();
                 HeaderContent headerContent = new HeaderContent(10, listBinder, listState);
                 // The header is added as a single item before the rows, so row indices start after
                 // it.
-                ListScope.addItem(listScope, new ContentLambda(headerContent, true, 739922532));
+                ListScope.addItem(listScope, new Painter2(headerContent, true, 739922532));
                 List items = (List) listBinder.getItems().getValue();
-                KeyProvider keyProvider = new KeyProvider(15);
+                KeySelector keyProvider = new KeySelector(15);
                 int itemCount = items.size();
                 KeyMapper keyMapper = new KeyMapper(17, keyProvider, items);
                 TypeMapper typeMapper = new TypeMapper(16, items);
                 RowContent rowContent = new RowContent(items, listBinder, 7);
-                listScope.addItems(itemCount, keyMapper, typeMapper, new ContentLambda(rowContent, true, 802480018));
+                listScope.items(itemCount, keyMapper, typeMapper, new Painter2(rowContent, true, 802480018));
                 return UnitValue.INSTANCE;
             case 9:
-                TextHelper textHelper = (TextHelper) this.first;
+                ShapeOutline textHelper = (ShapeOutline) this.first;
                 ColorSource colorSource = (ColorSource) this.second;
-                ThemeUtils.drawOutline((PaintScope) arg, textHelper, colorSource.getColor());
+                OutlineDrawing.drawOutline((PaintScope) arg, textHelper, colorSource.getColor());
                 return UnitValue.INSTANCE;
             case 10:
                 OutlineShape outlineShape = (OutlineShape) this.first;
                 ColorSource colorSource2 = (ColorSource) this.second;
                 DrawCacheScope cacheScope = (DrawCacheScope) arg;
-                TextHelper outline = outlineShape.createOutline(cacheScope.params.getSize(), cacheScope.params.getLayoutDirection(), cacheScope);
+                ShapeOutline outline = outlineShape.createOutline(cacheScope.params.getSize(), cacheScope.params.getLayoutDirection(), cacheScope);
                 // The outline is built once per cache pass and captured into a kind 9 dispatcher,
                 // which draws it on every frame.
                 ActionDispatcher actionDispatcher = new ActionDispatcher(9, outline, colorSource2);
@@ -218,7 +218,7 @@ public final class ActionDispatcher implements ComposeFunction {
                 ClipScope clipScope = (ClipScope) arg;
                 Tag linkText = linkHandler.text;
                 MutableState2 layoutState = linkHandler.layoutState;
-                LayoutResult layout = (LayoutResult) ((ObservableState) layoutState).getValue();
+                LinkTextLayout layout = (LinkTextLayout) ((ObservableState) layoutState).getValue();
                 Tag layoutText;
                 LayoutInput layoutInput;
                 if (layout != null && (layoutInput = layout.input) != null) {
@@ -229,8 +229,8 @@ public final class ActionDispatcher implements ComposeFunction {
                 ShapePath path = null;
                 // A path is built only when the layout belongs to this same text; a stale layout
                 // would place the clip at wrong offsets.
-                if (ObjectsCompat.equals(linkText, layoutText)) {
-                    LayoutResult currentLayout = (LayoutResult) ((ObservableState) layoutState).getValue();
+                if (ObjectsCompat.areEqual(linkText, layoutText)) {
+                    LinkTextLayout currentLayout = (LinkTextLayout) ((ObservableState) layoutState).getValue();
                     if (currentLayout != null) {
                         ParagraphSet paragraphs = currentLayout.paragraphs;
                         AnnotatedRange visibleRange = LinkHandler.rangeInLayout(linkRange, currentLayout);
@@ -260,7 +260,7 @@ public final class ActionDispatcher implements ComposeFunction {
             case 14:
                 AnnotatedRange annotationRange = (AnnotatedRange) this.first;
                 LinkFlags linkFlags = ((LinkState) this.second).flags;
-                ModifierChain modifierChain = (ModifierChain) arg;
+                ModifierHolder modifierChain = (ModifierHolder) arg;
                 LinkAnnotation annotation = (LinkAnnotation) annotationRange.item;
                 LinkStyles styles = annotation.getStyles();
                 SpanStyleSpec baseStyle = styles != null ? styles.style : null;
@@ -285,14 +285,14 @@ public final class ActionDispatcher implements ComposeFunction {
                 if (list3 != null) {
                     int count3 = list3.size();
                     for (int i6 = 0; i6 < count3; i6++) {
-                        PlacementPair pair = (PlacementPair) list3.get(i6);
+                        ValuePair pair = (ValuePair) list3.get(i6);
                         ChildPlacer.placeAt(childPlacer, (MeasuredChild) pair.first, ((PackedOffset) pair.second).packed);
                     }
                 }
                 if (list4 != null) {
                     int count4 = list4.size();
                     for (int i7 = 0; i7 < count4; i7++) {
-                        PlacementPair pair2 = (PlacementPair) list4.get(i7);
+                        ValuePair pair2 = (ValuePair) list4.get(i7);
                         MeasuredChild child2 = (MeasuredChild) pair2.first;
                         Thunk thunk = (Thunk) pair2.second;
                         // A missing offset thunk places the child at packed offset 0.
@@ -328,7 +328,7 @@ public final class ActionDispatcher implements ComposeFunction {
                 long selectorColor = dialColors.selectorColor;
                 // The base circle is drawn under the content and the selector circles over it, so
                 // the order of these calls sets the layering.
-                PaintScope.drawCircle(drawScope, ColorConstants.baseColor, selectorRadius, selectorCenter, null, 0, 56);
+                PaintScope.drawCircle(drawScope, ColorConstants.black, selectorRadius, selectorCenter, null, 0, 56);
                 drawScope.drawContent();
                 PaintScope.drawCircle(drawScope, selectorColor, selectorRadius, selectorCenter, null, 11, 56);
                 float trackWidth = drawScope.dpToPx(DialDimens.trackWidth);
@@ -336,18 +336,18 @@ public final class ActionDispatcher implements ComposeFunction {
                 float dy = (float) Math.sin(((Number) dialState.angle.current()).floatValue()) * selectorRadius;
                 long lineEnd = PageIndex.plus(selectorCenter,
                         (long) Float.floatToRawIntBits(dx) << 32 | 0xffffffffL & Float.floatToRawIntBits(dy));
-                drawScope.drawLineSegment(selectorColor, ThemeUtils.centerOf(canvasScope.getSize()), lineEnd, trackWidth, 3);
-                PaintScope.drawCircle(drawScope, selectorColor, drawScope.dpToPx(DialDimens.centerSize) / 2.0f, ThemeUtils.centerOf(canvasScope.getSize()), null, 0, 120);
+                drawScope.drawLineSegment(selectorColor, OutlineDrawing.centerOf(canvasScope.getSize()), lineEnd, trackWidth, 3);
+                PaintScope.drawCircle(drawScope, selectorColor, drawScope.dpToPx(DialDimens.centerSize) / 2.0f, OutlineDrawing.centerOf(canvasScope.getSize()), null, 0, 120);
                 PaintScope.drawCircle(drawScope, dialColors.centerColor, selectorRadius, selectorCenter, null, 4, 56);
                 return UnitValue.INSTANCE;
             case 19:
-                Callback callback = (Callback) this.first;
+                kotlinx.coroutines.CoroutineScope callback = (kotlinx.coroutines.CoroutineScope) this.first;
                 TransitionHost transitionHost = (TransitionHost) this.second;
-                KeyedEffects.launch(callback, null, new TransitionJob(transitionHost, null), 1);
+                Coroutines.launch(callback, null, new TransitionJob(transitionHost, null), 1);
                 return new NoOpAction(3);
             case 20:
                 ValueCallback valueCallback = (ValueCallback) this.first;
-                Callback callback2 = (Callback) this.second;
+                kotlinx.coroutines.CoroutineScope callback2 = (kotlinx.coroutines.CoroutineScope) this.second;
                 Thread threadCurrentThread = Thread.currentThread();
                 // The listener captures the registering thread so kind 24 can tell whether a
                 // notification arrives on that thread.
@@ -370,14 +370,14 @@ public final class ActionDispatcher implements ComposeFunction {
                 return new DisposableAction(12, transitionHost5, transitionListener);
             case 24:
                 Object ownerThread = this.first;
-                Callback callback3 = (Callback) this.second;
+                kotlinx.coroutines.CoroutineScope callback3 = (kotlinx.coroutines.CoroutineScope) this.second;
                 Thunk thunk2 = (Thunk) arg;
                 // On the owner thread the thunk runs at once; from any other thread it is launched
                 // through the callback.
                 if (ownerThread == Thread.currentThread()) {
                     thunk2.invoke();
                 } else {
-                    KeyedEffects.launch(callback3, null, new InvokeTask(thunk2, null, 9), 3);
+                    Coroutines.launch(callback3, null, new InvokeTask(thunk2, null, 9), 3);
                 }
                 return UnitValue.INSTANCE;
             case 25:
@@ -423,11 +423,11 @@ public final class ActionDispatcher implements ComposeFunction {
                 editorEdit.apply();
                 return UnitValue.INSTANCE;
             case 28:
-                ItemBinder itemBinder2 = (ItemBinder) this.first;
+                DocumentBaseActivity itemBinder2 = (DocumentBaseActivity) this.first;
                 KeyboardHandle keyboardHandle2 = (KeyboardHandle) this.second;
                 String str3 = (String) arg;
                 str3.getClass();
-                TextFieldState inputField2 = ((WeightPresenter) itemBinder2.viewModel).inputField;
+                TextInputState inputField2 = ((WeightPresenter) itemBinder2.viewModel).inputField;
                 inputField2.setText(inputField2.getText() + str3);
                 KeyboardHandle.hide(keyboardHandle2);
                 return UnitValue.INSTANCE;

@@ -20,6 +20,9 @@ class TemperatureViewModel(application: Application) : FieldHandler(application,
     /** The text of the entry being edited (an edit screen appends picked text to it). */
     @JvmField
     val inputField = TextInputState()
+    /** The temperature value being entered on the edit screen. */
+    @JvmField
+    val inputState = TextInputState()
     val customIconState = mutableStateOf(getStringPref("etTemperatureCustomIcon", "device_thermostat"))
     val blendInDiaryState = PreferenceStates.booleanState(prefs, "swTemperatureBlendInDiary", false)
     val highlightValuesState = PreferenceStates.booleanState(prefs, "cbTemperatureHighlightValues", true)

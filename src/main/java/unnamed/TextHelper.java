@@ -119,4 +119,22 @@ public final class TextHelper {
     public static float toFloat(Object value) {
         return ((Number) value).floatValue();
     }
+
+    /** Whether a typed text differs from the field's current text; only then is it written back. */
+    public static boolean isChanged(String text, String current) {
+        return !text.equals(current);
+    }
+
+    /**
+     * Whether a typed value is complete, so that the edit form may move focus on: with a template
+     * (e.g. "00.0"), once it is as long as the template; without one, once a decimal separator is
+     * followed by a digit (a temperature such as 36.6). current is the field's text after the typing.
+     */
+    public static boolean isComplete(String text, String current, String template) {
+        if (template != null) {
+            return text.length() >= template.length();
+        }
+        int separator = Math.max(text.indexOf('.'), text.indexOf(','));
+        return separator >= 0 && separator < text.length() - 1 && Character.isDigit(text.charAt(separator + 1));
+    }
 }

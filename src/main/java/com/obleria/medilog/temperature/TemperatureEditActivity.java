@@ -1,0 +1,16 @@
+package com.obleria.medilog.temperature;
+
+import unnamed.DocumentBaseActivity;
+import unnamed.TemperatureViewModel;
+
+/**
+ * The temperature entry edit screen. Minimal form: its view model as the temperature one.
+ */
+public class TemperatureEditActivity extends DocumentBaseActivity {
+    /** Compose's stability marker of this class; read and never used. */
+    public static int editMode;
+
+    public TemperatureViewModel getViewModel() {
+        return (TemperatureViewModel) viewModel;
+    }
+}

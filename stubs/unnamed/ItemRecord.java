@@ -1,0 +1,5 @@
+// Stands for an entity row handed to a Room-generated update adapter (type only).
+package unnamed;
+
+public class ItemRecord {
+}
