@@ -1,4 +1,4 @@
-// Stands for a navigation host state holding its NavController (type only: the app navigates with navigation-compose's NavHostController).
+// Stands for a navigation host state holding its NavController (type only: ContinuationDispatcher kinds 11 and 14 are constructed by nothing; the app navigates with navigation-compose's NavHostController).
 package unnamed;
 
 public class NavHolder {

@@ -182,7 +182,7 @@ public final class ContinuationDispatcher implements ComposeFunction {
 
             case 9: {
                 Context rootContext = (MainActivity) owner;
-                NavHolder navHolder = (NavHolder) payload;
+                androidx.navigation.NavHostController navHolder = (androidx.navigation.NavHostController) payload;
                 long newProfileId = ((Long) input).longValue();
                 MediLog app2 = MainActivity.application;
 
