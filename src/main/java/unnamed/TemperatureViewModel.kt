@@ -18,6 +18,12 @@ import kotlinx.coroutines.withContext
  */
 class TemperatureViewModel(application: Application) : FieldHandler(application, 6) {
     override fun getIcon() = R.string.temperature
+    /** The text of the entry being edited (an edit screen appends picked text to it). */
+    @JvmField
+    val inputField = TextInputState()
+    /** The temperature value being entered on the edit screen. */
+    @JvmField
+    val inputState = TextInputState()
     val customIconState = mutableStateOf(getStringPref("etTemperatureCustomIcon", "device_thermostat"))
     val blendInDiaryState = PreferenceStates.booleanState(prefs, "swTemperatureBlendInDiary", false)
     val highlightValuesState = PreferenceStates.booleanState(prefs, "cbTemperatureHighlightValues", true)
