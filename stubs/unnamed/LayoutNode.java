@@ -10,4 +10,9 @@ public class LayoutNode {
 
     public boolean deactivated;
     public int semanticsId;
+
+    /** LayoutNode.invalidateLayer (type only: its caller, ResumableTask case 15, is not constructed). */
+    public void invalidateLayer() {
+        throw new UnsupportedOperationException("type only: ResumableTask case 15 is not constructed");
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt.emptyList() and ArraysKt.toList(array).
+// Stands for kotlin.collections.CollectionsKt.emptyList(), firstOrNull(List) and ArraysKt.toList(array).
 package unnamed;
 
 import java.util.List;
@@ -11,6 +11,10 @@ public final class Lists {
 
     public static List empty() {
         return CollectionsKt.emptyList();
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
     }
 
     public static List toList(Object[] array) {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ShapeOutline {
+    /** Outline.getBounds. */
+    Bounds getBounds();
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Holds the packed offset last passed to onDragDelta and a queue of pending requests. It starts at
  * most one animation when the size shrinks along the orientation axis while scrolled flush.
@@ -35,15 +38,15 @@ public final class ControllerState extends ItemFilter implements ViewResponderNo
         int change;
         switch (orientation.ordinal()) {
             case 0:
-                change = FontMatcher.compare((int) (delta & 0xffffffffL), (int) (old & 0xffffffffL));
+                change = Integer.compare((int) (delta & 0xffffffffL), (int) (old & 0xffffffffL));
                 break;
 
             case 1:
-                change = FontMatcher.compare((int) (delta >> 32), (int) (old >> 32));
+                change = Integer.compare((int) (delta >> 32), (int) (old >> 32));
                 break;
 
             default:
-                Assert.noWhenBranchMatched();
+                Exceptions.noWhenBranchMatched();
                 return;
         }
 
@@ -61,7 +64,7 @@ public final class ControllerState extends ItemFilter implements ViewResponderNo
                 }
             }
 
-            Rect2 bounds = (Rect2) boundsProvider.invoke();
+            Bounds bounds = (Bounds) boundsProvider.invoke();
             // This is skipped while an animation runs. The launched flag makes the launch one-shot
             // for this instance.
             if (bounds != null && !animationRunning) {
@@ -89,21 +92,21 @@ public final class ControllerState extends ItemFilter implements ViewResponderNo
      */
     public final float computeDisplacement(RequestParams spec, long overscrollDelta) {
         long offset = this.offset;
-        ObjectVector requests = queue.requests;
-        int i = requests.size - 1;
-        Object[] content = requests.content;
+        AnimationList requests = queue.requests;
+        int i = requests.count - 1;
+        Object[] content = requests.items;
 
-        Rect2 fallback = null;
-        Rect2 b;
+        Bounds fallback = null;
+        Bounds b;
         // If size exceeds the backing array, no queued request is used.
         if (i < content.length) {
             b = null;
             // walks the pending requests from the newest one
             for (; i >= 0; i--) {
-                Rect2 t = (Rect2) ((ViewRequest) content[i]).currentBounds.invoke();
+                Bounds t = (Bounds) ((ViewRequest) content[i]).currentBounds.invoke();
                 if (t != null) {
-                    long bSize = t.sizePacked();
-                    long currentOffset = KeyCodeMapper.toRawFloatBits(this.getCurrentOffset());
+                    long bSize = t.packedSize();
+                    long currentOffset = SizeUtils.toSize(this.getCurrentOffset());
 
                     int isLast;
                     switch (orientation.ordinal()) {
@@ -116,7 +119,7 @@ public final class ControllerState extends ItemFilter implements ViewResponderNo
                                     Float.intBitsToFloat((int) (currentOffset >> 32)));
                             break;
                         default:
-                            Assert.noWhenBranchMatched();
+                            Exceptions.noWhenBranchMatched();
                             return 0F;
                     }
 
@@ -139,7 +142,7 @@ public final class ControllerState extends ItemFilter implements ViewResponderNo
         // boundsProvider is consulted only after a launch. Before that, an empty queue yields 0.
         if (b == null) {
             if (this.launched) {
-                fallback = (Rect2) boundsProvider.invoke();
+                fallback = (Bounds) boundsProvider.invoke();
             }
 
             if (fallback == null) {
@@ -148,7 +151,7 @@ public final class ControllerState extends ItemFilter implements ViewResponderNo
             b = fallback;
         }
 
-        long offsetValue = KeyCodeMapper.toRawFloatBits(offset);
+        long offsetValue = SizeUtils.toSize(offset);
         switch (orientation.ordinal()) {
             case 0: {
                 float start = b.top;
@@ -163,7 +166,7 @@ public final class ControllerState extends ItemFilter implements ViewResponderNo
                         Float.intBitsToFloat((int) (offsetValue >> 32)));
             }
             default:
-                Assert.noWhenBranchMatched();
+                Exceptions.noWhenBranchMatched();
                 return 0f;
         }
     }
@@ -171,30 +174,30 @@ public final class ControllerState extends ItemFilter implements ViewResponderNo
     public final long getCurrentOffset() {
         long current = offset;
         // Maps the -1L unset marker to 0, so callers never see -1L.
-        return PackedSizes.areEqual(current, -1L) ? 0L : current;
+        return SizeUtils.equal(current, -1L) ? 0L : current;
     }
 
     public final void launchAnimation(long overscrollDelta) {
         RequestParams current = this.spring;
         // The spring field wins. The composition local is used only when it is null.
-        RequestParams spec = current == null ? (RequestParams) TypefaceStyles.currentValueOf(this, RequestParamsLocals.LOCAL) : current;
+        RequestParams spec = current == null ? (RequestParams) NodeLocals.currentValueOf(this, RequestParamsLocals.LOCAL) : current;
 
         if (this.animationRunning) {
-            StateChecks.reportIllegalState("launchAnimation called when previous animation was running");
+            Assert.fail("launchAnimation called when previous animation was running");
         }
 
         // the spec is resolved again; its animation is the default one
         RequestParams latest = this.spring;
-        (latest == null ? (RequestParams) TypefaceStyles.currentValueOf(this, RequestParamsLocals.LOCAL) : latest).getClass();
+        (latest == null ? (RequestParams) NodeLocals.currentValueOf(this, RequestParamsLocals.LOCAL) : latest).getClass();
 
-        ScrollAnimationSpec animationSpec = ScrollAnimationDefaults.SPEC;
+        AnimationSpec animationSpec = ScrollAnimationDefaults.SPEC;
         ViewAdapter state = new ViewAdapter(animationSpec);
         // The coroutine receives the spec resolved before the running check, plus the delta.
-        KeyedEffects.startCoroutineWithDefaults(this.getCoroutineScope(), null, new ScopedWithContextBlock(this, state, spec, overscrollDelta, null), 1);
+        Coroutines.launch(this.getCoroutineScope(), null, new ScopedWithContextBlock(this, state, spec, overscrollDelta, null), 1);
     }
 
     // bit 1 takes the current offset, bit 2 a zero velocity
-    public static boolean isSettled(ControllerState controller, Rect2 bounds, long offset, long velocity, int i) {
+    public static boolean isSettled(ControllerState controller, Bounds bounds, long offset, long velocity, int i) {
         if ((i & 1) != 0)  {
             offset = controller.getCurrentOffset();
         }
@@ -215,12 +218,12 @@ public final class ControllerState extends ItemFilter implements ViewResponderNo
      * Only the axis half of the result is filled. Ordinal 0 fills the low half, ordinal 1 the high
      * half, and the other half holds 0.0f.
      */
-    public final long computeOffset(Rect2 bounds, long offset, long velocity) {
-        long displacement = KeyCodeMapper.toRawFloatBits(offset);
+    public final long computeOffset(Bounds bounds, long offset, long velocity) {
+        long displacement = SizeUtils.toSize(offset);
         switch (orientation.ordinal()) {
             case 0: {
                 RequestParams current = this.spring;
-                RequestParams spec1 = current == null ? (RequestParams) TypefaceStyles.currentValueOf(this, RequestParamsLocals.LOCAL) : current;
+                RequestParams spec1 = current == null ? (RequestParams) NodeLocals.currentValueOf(this, RequestParamsLocals.LOCAL) : current;
                 float start = bounds.top;
                 float value = spec1.overscrollDelta(start - (int) (velocity & 0xffffffffL), bounds.bottom - start,
                         Float.intBitsToFloat((int) (displacement & 0xffffffffL)));
@@ -228,14 +231,14 @@ public final class ControllerState extends ItemFilter implements ViewResponderNo
             }
             case 1: {
                 RequestParams current = this.spring;
-                RequestParams spec2 = current == null ? (RequestParams) TypefaceStyles.currentValueOf(this, RequestParamsLocals.LOCAL) : current;
+                RequestParams spec2 = current == null ? (RequestParams) NodeLocals.currentValueOf(this, RequestParamsLocals.LOCAL) : current;
                 float start = bounds.left;
                 float value = spec2.overscrollDelta(start - (int) (velocity >> 32), bounds.right - start,
                         Float.intBitsToFloat((int) (displacement >> 32)));
                 return (long) Float.floatToRawIntBits(value) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             }
             default:
-                Assert.noWhenBranchMatched();
+                Exceptions.noWhenBranchMatched();
                 return 0L;
         }
     }

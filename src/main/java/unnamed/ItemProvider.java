@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemProvider implements Lambda0
+public final class ItemProvider implements Thunk
 {
 	public final int kind;
 	public final PagerContent owner;
@@ -11,7 +11,7 @@ public final class ItemProvider implements Lambda0
 		owner = content;
 	}
 
-	@Override // unnamed.Lambda0
+	@Override // unnamed.Thunk
 	public final Object invoke()
 	{
 		int kind = this.kind;

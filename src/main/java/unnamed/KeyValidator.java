@@ -21,6 +21,9 @@ public final class KeyValidator implements KeyParser, FractionCalculator, TextTr
     public static void failIllegalArgumentPair(Object p1, Object p2, String p3){
         throw new IllegalArgumentException(new StringBuilder(p3).append(p1).append(p2).toString());
     }
+    public static void throwNoSuchElement(String p1){
+        throw new java.util.NoSuchElementException(p1);
+    }
     public static void failUnsupported(String p1){
         throw new UnsupportedOperationException(p1);
     }

@@ -21,6 +21,18 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.collection.MutableScatterMap;
+
+import com.obleria.medilog.data.TextTemplates;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 /**
  * A single thunk class whose invoke() switches on type to pick one of many unrelated actions;
  * first, second and third hold that action's captured values, and their meaning depends entirely
@@ -80,10 +92,10 @@ public final class ResumableTask implements Thunk {
             }
             case 1: {
                 ProgressTracker tracker = (ProgressTracker) this.first;
-                Callback callback = (Callback) this.second;
+                CoroutineScope callback = (CoroutineScope) this.second;
                 MutableState2 visible = (MutableState2) this.third;
                 if (tracker.isRunning()) {
-                    KeyedEffects.launch(callback, null, new ResetJob(tracker, null, 0), 3);
+                    Coroutines.launch(callback, null, new ResetJob(tracker, null, 0), 3);
                     visible.setValue(Boolean.FALSE);
                 }
                 return UnitValue.INSTANCE;
@@ -96,39 +108,39 @@ public final class ResumableTask implements Thunk {
                     ControllerState responder = node.responder;
                     // A viewport size of -1 marks "not yet measured"; a scroll offset computed
                     // from it would be meaningless.
-                    if (PackedSizes.areEqual(responder.viewportSize, -1L)) {
-                        Logger.fail("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    if (SizeUtils.equal(responder.offset, -1L)) {
+                        Assert.fail("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // flips the sign bits of both packed coordinates
-                    return rect.translate(responder.scrollOffsetFor(rect, responder.containerSize(), 0L) ^ 0x8000000080000000L);
+                    return rect.translated(responder.computeOffset(rect, responder.getCurrentOffset(), 0L) ^ 0x8000000080000000L);
                 }
                 return null;
             }
             case 3: {
-                Callback callback2 = (Callback) this.first;
-                KeyedEffects.launch(callback2, null, new LaunchBlock((Painter2) this.second, (androidx.compose.ui.unit.LayoutDirection) this.third, null, 14), 3);
+                CoroutineScope callback2 = (CoroutineScope) this.first;
+                Coroutines.launch(callback2, null, new LaunchBlock((Painter2) this.second, (androidx.compose.ui.unit.LayoutDirection) this.third, null, 14), 3);
                 return UnitValue.INSTANCE;
             }
             case 4: {
                 ControllerState controller = (ControllerState) this.first;
-                DataSource target = (DataSource) this.second;
+                ViewAdapter target = (ViewAdapter) this.second;
                 RequestParams params = (RequestParams) this.third;
-                RequestQueue queue = controller.requests;
+                RequestQueue queue = controller.queue;
                 // Requests are served from the end of the vector; each one whose bounds are null
                 // or already visible is removed and resumed, and the loop stops at the first still
                 // hidden request so the ones after it stay queued.
                 while (true) {
-                    ItemVector items = queue.items;
-                    if (items.size != 0) {
-                        int size = items.size;
+                    AnimationList items = queue.requests;
+                    if (items.count != 0) {
+                        int size = items.count;
                         if (size != 0) {
-                            Bounds bounds = (Bounds) ((BringRequest) items.content[size - 1]).boundsProvider.invoke();
-                            boolean visible = bounds == null || ControllerState.isVisible(controller, bounds, 0L, 0L, 3);
+                            Bounds bounds = (Bounds) ((ViewRequest) items.items[size - 1]).currentBounds.invoke();
+                            boolean visible = bounds == null || ControllerState.isSettled(controller, bounds, 0L, 0L, 3);
                             if (!visible) {
                                 break;
                             }
-                            ItemVector remaining = queue.items;
-                            ((BringRequest) remaining.removeAt(remaining.size - 1)).continuation.resume(UnitValue.INSTANCE);
+                            AnimationList remaining = queue.requests;
+                            ((ViewRequest) remaining.removeAt(remaining.count - 1)).continuation.resume(UnitValue.INSTANCE);
                         } else {
                             KeyValidator.throwNoSuchElement("MutableVector is empty.");
                             return null;
@@ -139,15 +151,15 @@ public final class ResumableTask implements Thunk {
                 }
                 // Focus tracking switches off once the focused bounds are fully visible, so later
                 // scrolls no longer chase focus.
-                if (controller.trackFocus) {
-                    Bounds focused = (Bounds) controller.focusedBounds.invoke();
+                if (controller.launched) {
+                    Bounds focused = (Bounds) controller.boundsProvider.invoke();
                     if (focused != null) {
-                        if (ControllerState.isVisible(controller, focused, 0L, 0L, 3)) {
-                            controller.trackFocus = false;
+                        if (ControllerState.isSettled(controller, focused, 0L, 0L, 3)) {
+                            controller.launched = false;
                         }
                     }
                 }
-                target.result = controller.computeScrollDelta(params, 0L);
+                target.result = controller.computeDisplacement(params, 0L);
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -159,7 +171,7 @@ public final class ResumableTask implements Thunk {
                 layoutInfo.getClass();
                 float cellSize = activity.cellSize;
                 Iterable<PositionedCursor> visibleItems = layoutInfo.visibleItems();
-                ArrayList arrayList = new ArrayList(IterableSizes.sizeOrDefault(visibleItems, 10));
+                ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(visibleItems, 10));
                 for (PositionedCursor item : visibleItems) {
                     ChartEntry entry = (ChartEntry) legend.entries.get(Integer.valueOf(item.getIndex()));
                     arrayList.add(new ItemEntry(item, entry));
@@ -168,9 +180,9 @@ public final class ResumableTask implements Thunk {
                 // returned.
                 if (!arrayList.isEmpty()) {
                     if (arrayList.size() == 1) {
-                        return ((ItemEntry) ListOps.first(arrayList)).entry.label;
+                        return ((ItemEntry) CollectionExtensions.first(arrayList)).entry.label;
                     }
-                    ItemEntry firstEntry = (ItemEntry) ListOps.first(arrayList);
+                    ItemEntry firstEntry = (ItemEntry) CollectionExtensions.first(arrayList);
                     float cellPx = density.toPx(cellSize);
                     PositionedCursor firstItem = firstEntry.item;
                     // The first item's label wins only when the item is at least three cells long
@@ -187,15 +199,15 @@ public final class ResumableTask implements Thunk {
                 return null;
             }
             case 6: {
-                DatePickerModel model = (DatePickerModel) this.first;
+                DatePickerState model = (DatePickerState) this.first;
                 Calendar calendar = (Calendar) this.second;
                 ComposeFunction onDateChanged = (ComposeFunction) this.third;
-                if (model.selectedMillis() != null) {
+                if (model.getSelectedDateMillis() != null) {
                     Calendar instance = Calendar.getInstance();
                     // The raw zone offset is subtracted from the picked time first, then the hour
                     // and minute come from the given calendar with seconds cleared. DST is ignored
                     // because getRawOffset excludes it.
-                    instance.setTimeInMillis(model.selectedMillis().longValue() - TimeZone.getDefault().getRawOffset());
+                    instance.setTimeInMillis(model.getSelectedDateMillis().longValue() - TimeZone.getDefault().getRawOffset());
                     instance.set(11, calendar.get(11));
                     instance.set(12, calendar.get(12));
                     instance.set(13, 0);
@@ -204,14 +216,14 @@ public final class ResumableTask implements Thunk {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                Requester requester = (Requester) this.first;
+                FocusRequester requester = (FocusRequester) this.first;
                 String anchor = (String) this.second;
-                KeyboardHandle keyboard = (KeyboardHandle) this.third;
-                requester.request();
+                SoftwareKeyboardController keyboard = (SoftwareKeyboardController) this.third;
+                requester.requestFocus();
                 // The keyboard is shown only for the "PrimaryEditable" anchor; the task still
                 // returns true after focus is requested for every anchor.
                 if (anchor.equals("PrimaryEditable") && keyboard != null) {
-                    ((SoftwareKeyboard) keyboard).show();
+                    ((SoftwareKeyboardController) keyboard).show();
                 }
                 return Boolean.TRUE;
             }
@@ -253,10 +265,10 @@ public final class ResumableTask implements Thunk {
             }
             case 9: {
                 ImportActivity activity = (ImportActivity) this.first;
-                int defaultState = ImportActivity.DEFAULT_STATE;
+                int defaultState = ImportActivity.INITIAL_INDEX;
                 ((MutableState2) this.second).setValue(Boolean.FALSE);
-                BackgroundDispatcher dispatcher = DispatcherHolder.DEFAULT;
-                activity.importJob = KeyedEffects.launch(TabHelper.createScope(WorkerPool.SHARED), null, new ImportJob(activity, (MutableState2) this.third, null, 16), 3);
+                CoroutineDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
+                activity.job = Coroutines.launch(CoroutineScopeKt.CoroutineScope(IoScheduler.INSTANCE), null, new ImportJob(activity, (MutableState2) this.third, null, 16), 3);
                 return UnitValue.INSTANCE;
             }
             case 10: {
@@ -271,28 +283,28 @@ public final class ResumableTask implements Thunk {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                return new ItemRenderer((TripleFunction) ((MutableState2) this.first).getValue(), (ComposeFunction) ((MutableState2) this.second).getValue(), ((Number) ((Thunk) this.third).invoke()).intValue());
+                return new IntervalItems((ComposeFunction3) ((MutableState2) this.first).getValue(), (ComposeFunction) ((MutableState2) this.second).getValue(), ((Number) ((Thunk) this.third).invoke()).intValue());
             }
             case 12: {
-                DerivedValue providerState = (DerivedValue) this.first;
+                State providerState = (State) this.first;
                 LazyScopeState scopeState = (LazyScopeState) this.second;
                 MeasureScopeRef measureScope = (MeasureScopeRef) this.third;
-                ItemProvider provider = (ItemProvider) providerState.getValue();
-                IndexRange range = (IndexRange) scopeState.rangeHolder.rangeState.getValue();
+                ItemProviderState provider = (ItemProviderState) providerState.getValue();
+                kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) scopeState.rangeHolder.rangeState.getValue();
                 androidx.compose.foundation.lazy.layout.c keyIndexMap = new androidx.compose.foundation.lazy.layout.c(range, provider);
                 return new MeasuredItemProvider(scopeState, provider, measureScope, keyIndexMap);
             }
             case 13: {
                 ComposeLambda block = (ComposeLambda) this.first;
-                ObjectHolder holder = (ObjectHolder) this.second;
+                Ref holder = (Ref) this.second;
                 ScopeKey key = (ScopeKey) this.third;
                 ScopeRegistry registry = (ScopeRegistry) holder.value;
-                KeyedMap scopes = registry.scopes;
+                MutableScatterMap scopes = registry.scopes;
                 // The scope map is created lazily on first use, and a fresh entry is made for an
                 // unseen key, so block always receives a non-null entry.
                 if (scopes == null) {
                     long[] emptyGroup = EmptyArrays.EMPTY_LONGS;
-                    scopes = new KeyedMap();
+                    scopes = new MutableScatterMap();
                     registry.scopes = scopes;
                 }
                 Object entry = scopes.get(key);
@@ -316,7 +328,7 @@ public final class ResumableTask implements Thunk {
             case 15: {
                 ComposeFunction onPlaced = (ComposeFunction) this.first;
                 LayoutCoordinator coordinator = (LayoutCoordinator) this.second;
-                BooleanHolder changed = (BooleanHolder) this.third;
+                kotlin.jvm.internal.Ref.BooleanRef changed = (kotlin.jvm.internal.Ref.BooleanRef) this.third;
                 PlacementState scope = LayoutCoordinator.PLACEMENT_SCOPE;
                 onPlaced.invoke(scope);
                 boolean sameShape = CoreUtils.areEqual(coordinator.lastShape, scope.shape);
@@ -326,7 +338,7 @@ public final class ResumableTask implements Thunk {
                 boolean sameBounds = CoreUtils.areEqual(coordinator.lastBounds, outline != null ? outline.getBounds() : null);
                 // changed reports only a bounds change, while the cached values below are
                 // refreshed on any shape, clip or bounds change.
-                changed.value = !sameBounds;
+                changed.element = !sameBounds;
                 if (!sameShape || clipChanged || !sameBounds) {
                     coordinator.lastShape = scope.shape;
                     coordinator.lastClip = scope.clip;
@@ -382,17 +394,17 @@ public final class ResumableTask implements Thunk {
                     buffer.moveCursor(buffer.indexOf(input) - buffer.cursor);
                 }
                 List ranges = RangeCollector.collect(buffer, null, buffer.cursor, null);
-                StyleRange last = (StyleRange) ListOps.lastOrNull(ranges);
+                StyleRange last = (StyleRange) CollectionExtensions.lastOrNull(ranges);
                 Integer end = last != null ? last.end : null;
                 List following = pending.rangesAfter(end);
                 // The first following range is restarted at the last collected end, so the two
                 // lists join without a gap.
                 if (end != null && !following.isEmpty()) {
-                    StyleRange head = (StyleRange) ListOps.first(following);
-                    List rest = ListOps.dropFirst(following);
-                    following = ListOps.plus(RangeCollector.listOf(new StyleRange(head.start, null, end)), rest);
+                    StyleRange head = (StyleRange) CollectionExtensions.first(following);
+                    List rest = CollectionExtensions.dropFirst(following);
+                    following = CollectionExtensions.plus(RangeCollector.listOf(new StyleRange(head.start, null, end)), rest);
                 }
-                return new StyledResult(ListOps.plus(ranges, following), pending.hasMore());
+                return new StyledResult(CollectionExtensions.plus(ranges, following), pending.hasMore());
             }
             case 18: {
                 ((ComposeFunction) this.first).invoke((String) this.second);
@@ -429,12 +441,12 @@ public final class ResumableTask implements Thunk {
             case 20: {
                 ComposeFunction onValueChanged = (ComposeFunction) this.first;
                 ComposeFunction onValueString = (ComposeFunction) this.second;
-                SelectionState selectionState = (SelectionState) this.third;
+                ItemHost selectionState = (ItemHost) this.third;
                 onValueChanged.invoke(Boolean.FALSE);
                 SnapshotStateList<String> snapshotStateList = selectionState.selected;
                 // An empty selection gives "" and otherwise the values joined with ":", for
                 // example "a:b".
-                onValueString.invoke(snapshotStateList.isEmpty() ? "" : ListOps.joinToString(snapshotStateList, ":", null, null, null, 62));
+                onValueString.invoke(snapshotStateList.isEmpty() ? "" : CollectionJoins.joinToString(snapshotStateList, ":", null, null, null, 62));
                 return UnitValue.INSTANCE;
             }
             case 21: {
@@ -444,14 +456,14 @@ public final class ResumableTask implements Thunk {
                 // An empty text shows a toast and keeps the dialog open; otherwise the template is
                 // inserted on a worker and the dialog closes.
                 if (((String) text.getValue()).length() > 0) {
-                    int templateType = toolbar.templateType;
+                    int templateType = toolbar.templateIndex;
                     String value = (String) text.getValue();
-                    Template template = new Template(templateType, 0L, value);
+                    TextTemplates template = new TextTemplates(templateType, 0L, value);
                     viewModel.getClass();
-                    JobScope scope = CoreUtils.scopeOf(viewModel);
-                    BackgroundDispatcher dispatcher = DispatcherHolder.DEFAULT;
-                    KeyedEffects.launch(scope, WorkerPool.SHARED, new TemplateInsertJob(viewModel, template, null, 0), 2);
-                    ((StateCell) toolbar.dialogVisible).setValue(Boolean.FALSE);
+                    CoroutineScope scope = CommonUtils.scopeOf(viewModel);
+                    CoroutineDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
+                    Coroutines.launch(scope, IoScheduler.INSTANCE, new TemplateInsertJob(viewModel, template, null, 0), 2);
+                    ((StateCell) toolbar.exportDialogOpen).setValue(Boolean.FALSE);
                 } else {
                     Context context = toolbar.context;
                     Toast.makeText(context, context.getString(R.string.emptyTemplate), 1).show();
@@ -474,7 +486,7 @@ public final class ResumableTask implements Thunk {
                 // low 32; both are converted to px and repacked the same way.
                 float width = Float.intBitsToFloat((int) (size >> 32));
                 float height = Float.intBitsToFloat((int) (size & 4294967295L));
-                return ((Bounds) boundsState.getValue()).moveBy((((long) Float.floatToRawIntBits(density.toPx(width))) << 32) | (((long) Float.floatToRawIntBits(density.toPx(height))) & 4294967295L));
+                return ((Bounds) boundsState.getValue()).translated((((long) Float.floatToRawIntBits(density.toPx(width))) << 32) | (((long) Float.floatToRawIntBits(density.toPx(height))) & 4294967295L));
             }
             case 24: {
                 return new InsetsPadding((InsetsSide) this.first, (InsetsSource) this.second, (InsetsSide) this.third, 0.0f, false);
@@ -485,7 +497,7 @@ public final class ResumableTask implements Thunk {
                 View view = (ComposeHostView) this.first;
                 AttachListener attachListener = (AttachListener) this.second;
                 view.removeOnAttachStateChangeListener(attachListener);
-                ThemeUtils.containerOf(view).listeners.remove((KeyValidator) this.third);
+                PoolingContainers.containerOf(view).listeners.remove((KeyValidator) this.third);
                 return UnitValue.INSTANCE;
             }
         }

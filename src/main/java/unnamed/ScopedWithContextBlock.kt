@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /**
  * Coroutine body that marks the controller busy, runs ScopedWorkBlock under the controller's
@@ -8,7 +11,7 @@ import java.util.concurrent.CancellationException
  */
 class ScopedWithContextBlock(
     val controller: ControllerState,
-    val dataSource: DataSource,
+    val dataSource: ViewAdapter,
     val params: RequestParams,
     val requestId: Long,
     completion: Continuation?
@@ -17,13 +20,13 @@ class ScopedWithContextBlock(
     var scope: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as Callback
+        val scope = p1 as CoroutineScope
         // Each call runs on a fresh copy from create, so this instance's label and scope are never
         // shared between runs.
-        return (create(p2 as Continuation, scope) as ScopedWithContextBlock).invokeSuspend(UnitResult.INSTANCE)
+        return (create(p2 as Continuation, scope) as ScopedWithContextBlock).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation, value: Any?): Continuation {
         val block = ScopedWithContextBlock(controller, dataSource, params, requestId, completion)
         block.scope = value
         return block
@@ -31,29 +34,29 @@ class ScopedWithContextBlock(
 
     override fun invokeSuspend(result: Any?): Any? {
         val controller = this.controller
-        val gate = controller.gate
+        val gate = controller.queue
         val state = this.label
-        var job: ContextJob? = null
+        var job: Job? = null
         if (state != 0) {
             if (state != 1) {
                 // Only labels 0 and 1 exist; any other value means the state machine was resumed
                 // without being started.
-                StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Assert.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         } else {
-            ResultChecks.throwOnFailure(result)
+            Helpers.throwOnFailure(result)
             // The job of the caller's context is captured before suspending, because on resume
             // scope is not consulted again.
-            job = JobUtils.jobOf((scope as Callback).coroutineContext())
+            job = JobUtils.jobOf((scope as CoroutineScope).coroutineContext)
         }
         try {
             if (state == 1) {
-                ResultChecks.throwOnFailure(result)
+                Helpers.throwOnFailure(result)
             } else {
-                controller.isBusy = true
-                val mutex = controller.mutex
-                val priority = MutationPriority.Default
+                controller.animationRunning = true
+                val mutex = controller.bounds
+                val priority = MutatePriority.Default
                 val work = ScopedWorkBlock(dataSource, controller, params, requestId, job, null)
                 // The label is set before calling mutate so that a resume after suspension enters
                 // the label 1 branch.
@@ -70,19 +73,19 @@ class ScopedWithContextBlock(
             gate.checkOpen()
         } catch (e: CancellationException) {
             // a cancellation is handed to the gate as its cause
-            controller.isBusy = false
+            controller.animationRunning = false
             gate.close(e)
-            controller.isPending = false
+            controller.launched = false
             throw e
         } catch (e: Throwable) {
-            controller.isBusy = false
+            controller.animationRunning = false
             gate.close(null)
-            controller.isPending = false
+            controller.launched = false
             throw e
         }
-        controller.isBusy = false
+        controller.animationRunning = false
         gate.close(null)
-        controller.isPending = false
-        return UnitResult.INSTANCE
+        controller.launched = false
+        return UnitValue.INSTANCE
     }
 }

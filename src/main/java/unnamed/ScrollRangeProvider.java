@@ -16,7 +16,7 @@ public final class ScrollRangeProvider implements Thunk {
                 return node.currentValue;
             default:
                 FocusNode focusNode = node.focusNode;
-                Rect2 rect = null;
+                Bounds rect = null;
                 // The result stays null when the node is detached or its focus state has no focus.
                 if (((ModifierNode) focusNode).node.isAttached) {
                     FocusStatus status = focusNode.focusState();

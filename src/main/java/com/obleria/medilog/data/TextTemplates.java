@@ -13,4 +13,9 @@ public final class TextTemplates {
         this.type = type;
         this.template = template;
     }
+
+    /** A new template of a type (its _id given as 0, so the database assigns one). */
+    public TextTemplates(int type, long _id, String template) {
+        this(_id, type, template);
+    }
 }
