@@ -239,7 +239,7 @@ public final class MultiLambda implements ComposeLambda {
                 SnapshotStateList items = (SnapshotStateList) $capturedThis;
                 Composer composer11 = (Composer) v;
                 int flags11 = (Integer) v2;
-                int requestCode = ImportActivity.requestCode;
+                int requestCode = ImportActivity.INITIAL_INDEX;
                 if (composer11.shouldExecute(flags11 & 1, (flags11 & 3) != 2)) {
                     Modifier padded = PaddingModifiers.padding(IdentityModifier.INSTANCE, 8.0F);
                     // The list builder is created once per slot and reused on later
