@@ -1,10 +1,14 @@
-// Stands for kotlin.jvm.internal.Intrinsics (areEqual, throwUninitializedPropertyAccessException) and Kotlin's require()/check() failures.
+// Stands for kotlin.jvm.internal.Intrinsics (areEqual, compare, throwUninitializedPropertyAccessException) and Kotlin's require()/check() failures.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
     private Checks() {
+    }
+
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
     }
 
     public static boolean areEqual(Object first, Object second) {

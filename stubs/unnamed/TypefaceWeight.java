@@ -1,9 +1,10 @@
-// Stands for Compose's FontWeight as the platform typeface code reads it: the weight from 1 to 1000, NORMAL 400 and BOLD 700.
+// Stands for Compose's FontWeight as the platform typeface code reads it: the weight from 1 to 1000, NORMAL 400, MEDIUM 500 and BOLD 700, ordered by weight.
 package unnamed;
 
-public final class TypefaceWeight {
+public final class TypefaceWeight implements Comparable<TypefaceWeight> {
     public static final TypefaceWeight NORMAL = new TypefaceWeight(400);
     public static final TypefaceWeight BOLD = new TypefaceWeight(700);
+    public static final TypefaceWeight MEDIUM = new TypefaceWeight(500);
 
     public final int weight;
 
@@ -19,5 +20,10 @@ public final class TypefaceWeight {
     @Override
     public int hashCode() {
         return weight;
+    }
+
+    @Override
+    public int compareTo(TypefaceWeight other) {
+        return Integer.compare(weight, other.weight);
     }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 /**
- * Shared dimension constants. Each name gives the value passed to DimenValues.of.
+ * Shared dimension constants. Each name gives the dp passed to CornerShapes.of (a rounded corner shape).
  */
 public abstract class Dimens
 {
-    public static final DimenValue size48 = DimenValues.of(48.0F);
-    public static final DimenValue size28 = DimenValues.of(28.0F);
-    public static final DimenValue size32 = DimenValues.of(32.0F);
-    public static final DimenValue size4 = DimenValues.of(4.0F);
-    public static final DimenValue size16 = DimenValues.of(16.0F);
-    public static final DimenValue size20 = DimenValues.of(20.0F);
-    public static final DimenValue size12 = DimenValues.of(12.0F);
-    public static final DimenValue size8 = DimenValues.of(8.0F);
+    public static final RoundedCornerShape size48 = CornerShapes.of(48.0F);
+    public static final RoundedCornerShape size28 = CornerShapes.of(28.0F);
+    public static final RoundedCornerShape size32 = CornerShapes.of(32.0F);
+    public static final RoundedCornerShape size4 = CornerShapes.of(4.0F);
+    public static final RoundedCornerShape size16 = CornerShapes.of(16.0F);
+    public static final RoundedCornerShape size20 = CornerShapes.of(20.0F);
+    public static final RoundedCornerShape size12 = CornerShapes.of(12.0F);
+    public static final RoundedCornerShape size8 = CornerShapes.of(8.0F);
 
     public static final SizeSpec zeroDp;
 

@@ -7,9 +7,13 @@ import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.lifecycle.Lifecycle;
 import androidx.sqlite.SQLiteConnection;
 
 import com.obleria.medilog.fluid.FluidEditActivity;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +52,7 @@ public final class DispatchFunction implements ComposeFunction {
                     HandleRegistry registry = (HandleRegistry) this.first;
                     StateWrapper2 handle = (StateWrapper2) this.second;
                     registry.unregister(handle);
-                    return UnitValue.value;
+                    return UnitValue.INSTANCE;
                 }
             case 2:
                 {
@@ -56,7 +60,7 @@ public final class DispatchFunction implements ComposeFunction {
                     AccessibilityManager accessibilityManager = (AccessibilityManager) this.second;
                     // Only ON_RESUME does anything; every other lifecycle event falls through and
                     // returns Unit without touching state or listeners.
-                    if ((LifecycleEvent) arg == LifecycleEvent.ON_RESUME) {
+                    if ((Lifecycle.Event) arg == Lifecycle.Event.ON_RESUME) {
                         // Each state is seeded from the manager before its listener is added, so
                         // the observable value is current even if no change event ever arrives.
                         boolean enabled = accessibilityManager.isEnabled();
@@ -91,7 +95,7 @@ public final class DispatchFunction implements ComposeFunction {
                             }
                         }
                     }
-                    return UnitValue.value;
+                    return UnitValue.INSTANCE;
                 }
             case 3:
                 {
@@ -110,13 +114,13 @@ public final class DispatchFunction implements ComposeFunction {
                     // it.
                     popup.setPositionProvider(provider);
                     popup.updatePosition();
-                    return new SimpleDisposable(0);
+                    return new Marker(0);
                 }
             case 5:
                 {
                     SessionHolder session = (SessionHolder) this.first;
                     ResultSlot slot = (ResultSlot) this.second;
-                    UnitValue unitValue = UnitValue.value;
+                    UnitValue unitValue = UnitValue.INSTANCE;
                     // Cancels any running task and clears the reference, then completes the
                     // pending result with Unit, so a waiter is released exactly once and the slot
                     // is left empty.
@@ -151,34 +155,34 @@ public final class DispatchFunction implements ComposeFunction {
                     if (!Checks.areEqual(current, updated)) {
                         composeFunction.invoke(updated);
                     }
-                    return UnitValue.value;
+                    return UnitValue.INSTANCE;
                 }
             case 8:
                 {
-                    TaskScope scope = (TaskScope) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     ScrollTarget target = (ScrollTarget) this.second;
                     GestureDelta delta = (GestureDelta) arg;
                     // Each gesture delta launches its own coroutine on the scope; this branch
                     // returns at once without waiting for the scroll.
-                    CoroutineLaunch.launch(scope, null, new DispatchSuspendLambda(delta, target, null, 6), 3);
-                    return UnitValue.value;
+                    Coroutines.launch(scope, null, new DispatchSuspendLambda(delta, target, null, 6), 3);
+                    return UnitValue.INSTANCE;
                 }
             case 9:
                 {
-                    LayoutChild child = (LayoutChild) this.first;
+                    Placeable child = (Placeable) this.first;
                     LayoutOffsets offsets = (LayoutOffsets) this.second;
                     // Places the child at offset 0,0 with the layer taken from offsets.
                     LayoutPlacer.place((LayoutPlacer) arg, child, 0, 0, offsets.layer, 4);
-                    return UnitValue.value;
+                    return UnitValue.INSTANCE;
                 }
             case 10:
                 {
-                    ListViewModel viewModel = (ItemListViewModel) this.first;
+                    ListViewModel viewModel = (ListViewModel) this.first;
                     StateHolder state = (StateHolder) this.second;
-                    ListBuilderScope scope = (ListBuilderScope) arg;
+                    ListScope scope = (ListScope) arg;
                     // The header is emitted as a single item ahead of the list rows.
                     HeaderContent header = new HeaderContent(1, viewModel, state);
-                    ListBuilderScope.item(scope, new ComposableBlock(header, true, -168183639));
+                    ListScope.item(scope, new Painter2(header, true, -168183639));
                     // The list is read once here; size, key mapper and type mapper all share this
                     // same snapshot, so they stay consistent within one build.
                     List items = (List) viewModel.getItems().getValue();
@@ -186,9 +190,9 @@ public final class DispatchFunction implements ComposeFunction {
                     int size = items.size();
                     KeyMapper keyMapper = new KeyMapper(4, keySelector, items);
                     ItemTypeMapper typeMapper = new ItemTypeMapper(0, items);
-                    ItemContent content = new ItemContent(items, viewModel, 0);
-                    scope.items(size, keyMapper, typeMapper, new ComposableBlock(content, true, 802480018));
-                    return UnitValue.value;
+                    ListRowContent content = new ListRowContent(items, viewModel, 0);
+                    scope.items(size, keyMapper, typeMapper, new Painter2(content, true, 802480018));
+                    return UnitValue.INSTANCE;
                 }
             case 11:
                 {
@@ -198,7 +202,7 @@ public final class DispatchFunction implements ComposeFunction {
                     // Content is drawn first so the path is painted on top of it.
                     canvas.drawContent();
                     DrawOps.drawPath(canvas, path, brush, 0.0F, null, 60);
-                    return UnitValue.value;
+                    return UnitValue.INSTANCE;
                 }
             case 12:
                 {
@@ -207,14 +211,14 @@ public final class DispatchFunction implements ComposeFunction {
                     CanvasScope canvas = (CanvasScope) arg;
                     canvas.drawContent();
                     DrawOps.drawPath(canvas, outline.path, brush, 0.0F, null, 60);
-                    return UnitValue.value;
+                    return UnitValue.INSTANCE;
                 }
             case 13:
                 {
                     CaptureSession session = (CaptureSession) this.first;
                     CaptureHandle captureHandle = (CaptureHandle) this.second;
                     session.registry.remove(captureHandle);
-                    return UnitValue.value;
+                    return UnitValue.INSTANCE;
                 }
             case 14:
                 {
@@ -227,12 +231,12 @@ public final class DispatchFunction implements ComposeFunction {
                     if ((Boolean) ((ObservableState) editor.cursorVisible).getValue() || (Boolean) ((ObservableState) editor.selectionVisible).getValue()) {
                         DrawOps.drawRect(canvas, brush, 0L, 0L, 0.0F, null, 126);
                     }
-                    return UnitValue.value;
+                    return UnitValue.INSTANCE;
                 }
             case 15:
                 {
-                    DiaryEntryDao dao = (DiaryEntryDao) this.first;
-                    DiaryEntry entry = (DiaryEntry) this.second;
+                    DiaryEmojiDao dao = (DiaryEmojiDao) this.first;
+                    MoodEntry entry = (MoodEntry) this.second;
                     SQLiteConnection connection = (SQLiteConnection) arg;
                     // Returns whatever the update adapter returns for this entry on the given
                     // connection.
@@ -240,18 +244,18 @@ public final class DispatchFunction implements ComposeFunction {
                 }
             case 16:
                 {
-                    DiaryEntryDao dao = (DiaryEntryDao) this.first;
+                    DiaryEmojiDao dao = (DiaryEmojiDao) this.first;
                     List entries = (List) this.second;
                     SQLiteConnection connection = (SQLiteConnection) arg;
                     dao.insertAdapter.insert(connection, entries);
-                    return UnitValue.value;
+                    return UnitValue.INSTANCE;
                 }
             case 17:
                 {
                     String str = (String) this.first;
                     String str2 = (String) this.second;
-                    SemanticsProps.setDescription((SemanticsConfig) arg, str + ", " + str2);
-                    return UnitValue.value;
+                    SemanticsProps.setDescription((SemanticsPropertyReceiver) arg, str + ", " + str2);
+                    return UnitValue.INSTANCE;
                 }
             case 18:
                 {
@@ -280,19 +284,19 @@ public final class DispatchFunction implements ComposeFunction {
                     if (indexOf != -1) {
                         preferences.putString("liDiaryDefaultEmojiIndex", String.valueOf(indexOf));
                     }
-                    return UnitValue.value;
+                    return UnitValue.INSTANCE;
                 }
             case 20:
                 {
-                    MoodEntryDao dao = (MoodEntryDao) this.first;
+                    DiaryEmojiDao dao = (DiaryEmojiDao) this.first;
                     List entries = (List) this.second;
                     SQLiteConnection connection = (SQLiteConnection) arg;
                     dao.insertAdapter.insert(connection, entries);
-                    return UnitValue.value;
+                    return UnitValue.INSTANCE;
                 }
             case 21:
                 {
-                    MoodEntryDao dao = (MoodEntryDao) this.first;
+                    DiaryEmojiDao dao = (DiaryEmojiDao) this.first;
                     MoodEntry entry = (MoodEntry) this.second;
                     SQLiteConnection connection = (SQLiteConnection) arg;
                     return dao.updateAdapter.handle(connection, entry);
@@ -301,14 +305,14 @@ public final class DispatchFunction implements ComposeFunction {
                 {
                     List items = (List) this.first;
                     ComposeFunction onItem = (ComposeFunction) this.second;
-                    ListBuilderScope scope = (ListBuilderScope) arg;
+                    ListScope scope = (ListScope) arg;
                     int size = items.size();
                     ItemTypeMapper typeMapper = new ItemTypeMapper(4, items);
-                    ItemContent content = new ItemContent(items, onItem, 2);
+                    ListRowContent content = new ListRowContent(items, onItem, 2);
                     // Passes null for the key mapper, unlike kind 10, so these rows have no stable
                     // keys.
-                    scope.items(size, null, typeMapper, new ComposableBlock(content, true, 802480018));
-                    return UnitValue.value;
+                    scope.items(size, null, typeMapper, new Painter2(content, true, 802480018));
+                    return UnitValue.INSTANCE;
                 }
             case 23:
                 {
@@ -328,7 +332,7 @@ public final class DispatchFunction implements ComposeFunction {
                     }
                     snapshotStateList.addAll(copies);
                     loadingState.setValue(Boolean.FALSE);
-                    return UnitValue.value;
+                    return UnitValue.INSTANCE;
                 }
             case 24:
                 {
@@ -346,33 +350,33 @@ public final class DispatchFunction implements ComposeFunction {
                     String text = (String) arg;
                     // Stores the text first; the focus move and second store below are both tested
                     // against the reference text.
-                    fluidEditActivity.getViewModel().fluidInput.setText(text);
-                    if (TextChecks.containsText(text, fluidEditActivity.getViewModel().fluidInput.getReferenceText(), null)) {
+                    fluidEditActivity.getViewModel().value1Field.setValue(text);
+                    if (TextChecks.containsText(text, fluidEditActivity.getViewModel().value1Field.getDigits(), null)) {
                         ((FocusControllerImpl) focusController).moveFocus(1, true);
                     }
-                    if (TextChecks.matchesText(text, fluidEditActivity.getViewModel().fluidInput.getReferenceText())) {
-                        fluidEditActivity.getViewModel().fluidInput.setText(text);
+                    if (TextChecks.matchesText(text, fluidEditActivity.getViewModel().value1Field.getDigits())) {
+                        fluidEditActivity.getViewModel().value1Field.setValue(text);
                     }
-                    return UnitValue.value;
+                    return UnitValue.INSTANCE;
                 }
             case 26:
                 {
-                    EditScreen screen = (EditScreen) this.first;
-                    FocusTarget focusTarget = (FocusTarget) this.second;
+                    ItemBinder screen = (ItemBinder) this.first;
+                    androidx.compose.ui.focus.FocusRequester focusTarget = (androidx.compose.ui.focus.FocusRequester) this.second;
                     String text = (String) arg;
-                    TextInputState input = ((EditViewModel) screen.viewModel).inputText;
+                    SelectionList input = ((FieldHandler) screen.fieldHandler()).commentField;
                     // Appends to the existing input instead of replacing it, then moves focus to
                     // the target.
-                    input.setText(input.getText() + text);
+                    input.setValue(input.getValue() + text);
                     FocusTarget.requestFocus(focusTarget);
-                    return UnitValue.value;
+                    return UnitValue.INSTANCE;
                 }
             case 27:
                 {
                     HandleRegistry registry = (HandleRegistry) this.first;
                     PendingHandle handle = (PendingHandle) this.second;
                     registry.unregister(handle);
-                    return UnitValue.value;
+                    return UnitValue.INSTANCE;
                 }
             case 28:
                 {
@@ -390,7 +394,7 @@ public final class DispatchFunction implements ComposeFunction {
                         result = null;
                     } else {
                         List fonts = ((FontListFamily) family).fonts;
-                        Weight weight = request.weight;
+                        TypefaceWeight weight = request.weight;
                         int style = request.style;
                         int size = fonts.size();
                         ArrayList matches = new ArrayList<>(size);
@@ -422,17 +426,17 @@ public final class DispatchFunction implements ComposeFunction {
                             // Weights below NORMAL prefer the nearest lighter weight and fall back
                             // to heavier; weights above MEDIUM prefer heavier; weights from NORMAL
                             // to MEDIUM first look at or below MEDIUM, then above it.
-                            int toNormal = weight.compareTo(Weight.NORMAL);
-                            int requested = weight.value;
+                            int toNormal = weight.compareTo(TypefaceWeight.NORMAL);
+                            int requested = weight.weight;
                             if (toNormal < 0) {
                                 int size4 = fonts.size();
-                                Weight lighter = null;
-                                Weight heavier = null;
+                                TypefaceWeight lighter = null;
+                                TypefaceWeight heavier = null;
                                 for (int index = 0; index < size4; index++) {
-                                    Weight candidate = ((FontEntry) fonts.get(index)).weight;
-                                    int candidateValue = candidate.value;
+                                    TypefaceWeight candidate = ((FontEntry) fonts.get(index)).weight;
+                                    int candidateValue = candidate.weight;
                                     if (Checks.compare(candidateValue, requested) < 0) {
-                                        if (lighter == null || Checks.compare(candidateValue, lighter.value) > 0) {
+                                        if (lighter == null || Checks.compare(candidateValue, lighter.weight) > 0) {
                                             lighter = candidate;
                                         }
                                     } else {
@@ -444,7 +448,7 @@ public final class DispatchFunction implements ComposeFunction {
                                             heavier = lighter;
                                             break;
                                         }
-                                        if (heavier == null || Checks.compare(candidateValue, heavier.value) < 0) {
+                                        if (heavier == null || Checks.compare(candidateValue, heavier.weight) < 0) {
                                             heavier = candidate;
                                         }
                                     }
@@ -464,16 +468,16 @@ public final class DispatchFunction implements ComposeFunction {
                                     }
                                 }
                             } else {
-                                Weight medium = Weight.MEDIUM;
+                                TypefaceWeight medium = TypefaceWeight.MEDIUM;
                                 if (weight.compareTo(medium) > 0) {
                                     int size4 = fonts.size();
-                                    Weight lighter = null;
-                                    Weight heavier = null;
+                                    TypefaceWeight lighter = null;
+                                    TypefaceWeight heavier = null;
                                     for (int index = 0; index < size4; index++) {
-                                        Weight candidate = ((FontEntry) fonts.get(index)).weight;
-                                        int candidateValue = candidate.value;
+                                        TypefaceWeight candidate = ((FontEntry) fonts.get(index)).weight;
+                                        int candidateValue = candidate.weight;
                                         if (Checks.compare(candidateValue, requested) < 0) {
-                                            if (lighter == null || Checks.compare(candidateValue, lighter.value) > 0) {
+                                            if (lighter == null || Checks.compare(candidateValue, lighter.weight) > 0) {
                                                 lighter = candidate;
                                             }
                                         } else {
@@ -482,7 +486,7 @@ public final class DispatchFunction implements ComposeFunction {
                                                 heavier = lighter;
                                                 break;
                                             }
-                                            if (heavier == null || Checks.compare(candidateValue, heavier.value) < 0) {
+                                            if (heavier == null || Checks.compare(candidateValue, heavier.weight) < 0) {
                                                 heavier = candidate;
                                             }
                                         }
@@ -504,16 +508,16 @@ public final class DispatchFunction implements ComposeFunction {
                                     }
                                 } else {
                                     int size4 = fonts.size();
-                                    Weight lighter = null;
-                                    Weight heavier = null;
+                                    TypefaceWeight lighter = null;
+                                    TypefaceWeight heavier = null;
                                     for (int index = 0; index < size4; index++) {
-                                        Weight candidate = ((FontEntry) fonts.get(index)).weight;
+                                        TypefaceWeight candidate = ((FontEntry) fonts.get(index)).weight;
                                         // This pass looks only at weights up to MEDIUM; heavier
                                         // fonts are left for the second pass.
-                                        if (Checks.compare(candidate.value, medium.value) <= 0) {
-                                            int candidateValue = candidate.value;
+                                        if (Checks.compare(candidate.weight, medium.weight) <= 0) {
+                                            int candidateValue = candidate.weight;
                                             if (Checks.compare(candidateValue, requested) < 0) {
-                                                if (lighter == null || Checks.compare(candidateValue, lighter.value) > 0) {
+                                                if (lighter == null || Checks.compare(candidateValue, lighter.weight) > 0) {
                                                     lighter = candidate;
                                                 }
                                             } else {
@@ -522,7 +526,7 @@ public final class DispatchFunction implements ComposeFunction {
                                                     heavier = lighter;
                                                     break;
                                                 }
-                                                if (heavier == null || Checks.compare(candidateValue, heavier.value) < 0) {
+                                                if (heavier == null || Checks.compare(candidateValue, heavier.weight) < 0) {
                                                     heavier = candidate;
                                                 }
                                             }
@@ -543,16 +547,16 @@ public final class DispatchFunction implements ComposeFunction {
                                     // Second pass for the NORMAL to MEDIUM range: if nothing at or
                                     // below MEDIUM matched, search weights at or above MEDIUM.
                                     if (matches.isEmpty()) {
-                                        Weight lowerBound = Weight.MEDIUM;
+                                        TypefaceWeight lowerBound = TypefaceWeight.MEDIUM;
                                         int size7 = fonts.size();
-                                        Weight closestLighter = null;
-                                        Weight closestHeavier = null;
+                                        TypefaceWeight closestLighter = null;
+                                        TypefaceWeight closestHeavier = null;
                                         for (int index = 0; index < size7; index++) {
-                                            Weight candidate = ((FontEntry) fonts.get(index)).weight;
-                                            if (lowerBound == null || Checks.compare(candidate.value, lowerBound.value) >= 0) {
-                                                int candidateValue = candidate.value;
+                                            TypefaceWeight candidate = ((FontEntry) fonts.get(index)).weight;
+                                            if (lowerBound == null || Checks.compare(candidate.weight, lowerBound.weight) >= 0) {
+                                                int candidateValue = candidate.weight;
                                                 if (Checks.compare(candidateValue, requested) < 0) {
-                                                    if (closestLighter == null || Checks.compare(candidateValue, closestLighter.value) > 0) {
+                                                    if (closestLighter == null || Checks.compare(candidateValue, closestLighter.weight) > 0) {
                                                         closestLighter = candidate;
                                                     }
                                                 } else {
@@ -561,7 +565,7 @@ public final class DispatchFunction implements ComposeFunction {
                                                         closestHeavier = closestLighter;
                                                         break;
                                                     }
-                                                    if (closestHeavier == null || Checks.compare(candidateValue, closestHeavier.value) < 0) {
+                                                    if (closestHeavier == null || Checks.compare(candidateValue, closestHeavier.weight) < 0) {
                                                         closestHeavier = candidate;
                                                     }
                                                 }
@@ -596,7 +600,7 @@ public final class DispatchFunction implements ComposeFunction {
                                 // it, so two threads may load the same font at once and the later
                                 // put overwrites the earlier one.
                                 synchronized (lock) {
-                                    CacheKey key = new CacheKey(font);
+                                    FontCacheKey key = new FontCacheKey(font);
                                     CacheEntry entry = (CacheEntry) ((LruMap) store.resultCache).get(key);
                                     if (entry == null) {
                                         entry = (CacheEntry) ((SimpleMap) store.failureCache).get(key);
@@ -613,7 +617,7 @@ public final class DispatchFunction implements ComposeFunction {
                                     // result is what gets cached for this key.
                                     loaded = fallback.resolve(request);
                                 }
-                                CacheKey key = new CacheKey(font);
+                                FontCacheKey key = new FontCacheKey(font);
                                 synchronized ((CacheLock) store.lock) {
                                     // Null loads go to the failure cache and others to the result
                                     // cache; both are read at lookup, so a failed font is not
@@ -641,7 +645,7 @@ public final class DispatchFunction implements ComposeFunction {
                         } else {
                             FontCacheStore cacheStore = asyncCache.store;
                             AsyncFontLoad load = new AsyncFontLoad(pendingFonts, immediate, request, cacheStore, onAsyncResult, loader);
-                            CoroutineLaunch.launch(asyncCache.scope, null, new DispatchTask(load, null, 11), 1);
+                            Coroutines.launch(asyncCache.scope, null, new FontLoadTask(load, null, 11), 1);
                             result = new AsyncTypefaceResult(load);
                         }
                     }
@@ -649,7 +653,7 @@ public final class DispatchFunction implements ComposeFunction {
                         PlatformTypefaces typefaces = (PlatformTypefaces) resolver.platformLoader.typefaces;
                         TypefaceFamily requestedFamily = request.family;
                         int requestedStyle = request.style;
-                        Weight requestedWeight = request.weight;
+                        TypefaceWeight requestedWeight = request.weight;
                         ImmutableTypefaceResult platformResult;
                         platform: {
                             Typeface typeface;
@@ -661,7 +665,7 @@ public final class DispatchFunction implements ComposeFunction {
                                 NamedFamily namedFamily = (NamedFamily) requestedFamily;
                                 switch (typefaces.kind) {
                                     case 25:
-                                        typeface = PlatformTypefaces.createStyled(namedFamily.name, requestedWeight, requestedStyle);
+                                        typeface = AppBootstrap.createTypeface(namedFamily.name, requestedWeight, requestedStyle);
                                         break;
                                     default:
                                         {
@@ -669,7 +673,7 @@ public final class DispatchFunction implements ComposeFunction {
                                             // Weight is bucketed by hundreds. For example, 300
                                             // gives class 3 and the suffix "-light"; classes 4, 6
                                             // and 7 add no suffix.
-                                            int weightClass = requestedWeight.value / 100;
+                                            int weightClass = requestedWeight.weight / 100;
                                             if (weightClass >= 0 && weightClass < 2) {
                                                 name = name.concat("-thin");
                                             } else if (2 <= weightClass && weightClass < 4) {
@@ -682,16 +686,16 @@ public final class DispatchFunction implements ComposeFunction {
                                                 }
                                             }
                                             // Discard the suffixed lookup if it only produced a default typeface
-                                            if (name.length() == 0 || Checks.areEqual(typeface = PlatformTypefaces.createNamed(name, requestedWeight, requestedStyle),
-                                                    Typeface.create(Typeface.DEFAULT, TypefaceStyles.styleOf(requestedWeight, requestedStyle)))
-                                                    || Checks.areEqual(typeface, PlatformTypefaces.createNamed(null, requestedWeight, requestedStyle))) {
+                                            if (name.length() == 0 || Checks.areEqual(typeface = AppBootstrap.createTypefaceFromStyle(name, requestedWeight, requestedStyle),
+                                                    Typeface.create(Typeface.DEFAULT, TypefaceStyles.resolve(requestedWeight, requestedStyle)))
+                                                    || Checks.areEqual(typeface, AppBootstrap.createTypefaceFromStyle(null, requestedWeight, requestedStyle))) {
                                                 // A suffixed name is rejected if it resolves to the
                                                 // same typeface as the default or an unnamed lookup;
                                                 // then the plain family name is used below.
                                                 typeface = null;
                                             }
                                             if (typeface == null) {
-                                                typeface = PlatformTypefaces.createNamed(namedFamily.name, requestedWeight, requestedStyle);
+                                                typeface = AppBootstrap.createTypefaceFromStyle(namedFamily.name, requestedWeight, requestedStyle);
                                             }
                                             break;
                                         }
@@ -699,10 +703,10 @@ public final class DispatchFunction implements ComposeFunction {
                             } else {
                                 switch (typefaces.kind) {
                                     case 25:
-                                        typeface = PlatformTypefaces.createStyled(null, requestedWeight, requestedStyle);
+                                        typeface = AppBootstrap.createTypeface(null, requestedWeight, requestedStyle);
                                         break;
                                     default:
-                                        typeface = PlatformTypefaces.createNamed(null, requestedWeight, requestedStyle);
+                                        typeface = AppBootstrap.createTypefaceFromStyle(null, requestedWeight, requestedStyle);
                                         break;
                                 }
                             }
@@ -713,7 +717,7 @@ public final class DispatchFunction implements ComposeFunction {
                         } else {
                             // Reached only for a family that is neither null, default nor named,
                             // and the list path gave no result.
-                            Errors.illegalState("Could not load font");
+                            Checks.illegalState("Could not load font");
                             result = null;
                         }
                     }
@@ -721,13 +725,13 @@ public final class DispatchFunction implements ComposeFunction {
                 }
             default:
                 {
-                    EditScreen screen = (EditScreen) this.first;
-                    FocusTarget focusTarget = (FocusTarget) this.second;
+                    ItemBinder screen = (ItemBinder) this.first;
+                    androidx.compose.ui.focus.FocusRequester focusTarget = (androidx.compose.ui.focus.FocusRequester) this.second;
                     String text = (String) arg;
-                    TextInputState textHelper = ((InputViewModel) screen.viewModel).inputText;
-                    textHelper.setText(textHelper.getText() + text);
+                    SelectionList textHelper = ((FieldHandler) screen.fieldHandler()).commentField;
+                    textHelper.setValue(textHelper.getValue() + text);
                     FocusTarget.requestFocus(focusTarget);
-                    return UnitValue.value;
+                    return UnitValue.INSTANCE;
                 }
         }
     }

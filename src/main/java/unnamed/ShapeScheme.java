@@ -1,38 +1,40 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+
 /**
  * Eight corner shapes, all read from ThemeDefaults2 at construction. Every default-built instance
  * therefore holds the same references.
  */
 public final class ShapeScheme {
 
-    public final CornerShape extraSmall;
+    public final CornerBasedShape extraSmall;
 
-    public final CornerShape small;
+    public final CornerBasedShape small;
 
-    public final CornerShape medium;
+    public final CornerBasedShape medium;
 
-    public final CornerShape large;
+    public final CornerBasedShape large;
 
-    public final CornerShape extraLarge;
+    public final CornerBasedShape extraLarge;
 
-    public final CornerShape largeIncreased;
+    public final CornerBasedShape largeIncreased;
 
-    public final CornerShape extraLargeIncreased;
+    public final CornerBasedShape extraLargeIncreased;
 
-    public final CornerShape extraExtraLarge;
+    public final CornerBasedShape extraExtraLarge;
 
     public ShapeScheme() {
         // The field names differ from the source names: extraSmall takes displayStyle, small takes
         // titleStyle, and so on in order.
-        CornerShape roundedcornershape2 = ThemeDefaults2.displayStyle;
-        CornerShape roundedcornershape3 = ThemeDefaults2.titleStyle;
-        CornerShape roundedcornershape4 = ThemeDefaults2.bodyStyle;
-        CornerShape roundedcornershape5 = ThemeDefaults2.labelStyle;
-        CornerShape roundedcornershape6 = ThemeDefaults2.overlineStyle;
-        CornerShape roundedcornershape7 = ThemeDefaults2.captionStyle;
-        CornerShape roundedcornershape8 = ThemeDefaults2.subtitleStyle;
-        CornerShape roundedcornershape9 = ThemeDefaults2.smallStyle;
+        CornerBasedShape roundedcornershape2 = ThemeDefaults2.displayStyle;
+        CornerBasedShape roundedcornershape3 = ThemeDefaults2.titleStyle;
+        CornerBasedShape roundedcornershape4 = ThemeDefaults2.bodyStyle;
+        CornerBasedShape roundedcornershape5 = ThemeDefaults2.labelStyle;
+        CornerBasedShape roundedcornershape6 = ThemeDefaults2.overlineStyle;
+        CornerBasedShape roundedcornershape7 = ThemeDefaults2.captionStyle;
+        CornerBasedShape roundedcornershape8 = ThemeDefaults2.subtitleStyle;
+        CornerBasedShape roundedcornershape9 = ThemeDefaults2.smallStyle;
 
         this.extraSmall = roundedcornershape2;
         this.small = roundedcornershape3;

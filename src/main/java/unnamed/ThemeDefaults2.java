@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 /**
  * Shared style and corner-size defaults, each assigned once from Dimens when the class
  * initializes.
  */
 public abstract class ThemeDefaults2 {
-    public static final StyleToken displayStyle;
-    public static final StyleToken titleStyle;
-    public static final StyleToken bodyStyle;
-    public static final StyleToken labelStyle;
-    public static final StyleToken captionStyle;
-    public static final StyleToken overlineStyle;
-    public static final StyleToken subtitleStyle;
-    public static final StyleToken smallStyle;
-    public static final CornerSizeToken shapeDefault;
+    public static final RoundedCornerShape displayStyle;
+    public static final RoundedCornerShape titleStyle;
+    public static final RoundedCornerShape bodyStyle;
+    public static final RoundedCornerShape labelStyle;
+    public static final RoundedCornerShape captionStyle;
+    public static final RoundedCornerShape overlineStyle;
+    public static final RoundedCornerShape subtitleStyle;
+    public static final RoundedCornerShape smallStyle;
+    public static final SizeSpec shapeDefault;
 
     static {
         displayStyle = Dimens.size4;
@@ -28,7 +30,7 @@ public abstract class ThemeDefaults2 {
         // The percent checked here is fixed at 100, which lies inside [0, 100], so this branch
         // never throws.
         if (100.0f < 0.0f || 100.0f > 100.0f) {
-            ErrorHelper.throwIllegalArgument("The percent should be in the range of [0, 100]");
+            Failures.fail("The percent should be in the range of [0, 100]");
         }
     }
 }

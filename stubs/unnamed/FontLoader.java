@@ -1,0 +1,6 @@
+// Stands for Compose ui's font family resolver internals (PlatformFontLoader: loadBlocking(font)) as DispatchFunction case 28 and ChangeListener case 0 read them (type only: nothing in this program constructs those cases).
+package unnamed;
+
+public interface FontLoader {
+    Object loadBlocking(FontEntry font);
+}

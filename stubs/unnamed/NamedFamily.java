@@ -1,0 +1,6 @@
+// Stands for Compose ui's font family resolver internals (GenericFontFamily: its name) as DispatchFunction case 28 and ChangeListener case 0 read them (type only: nothing in this program constructs those cases).
+package unnamed;
+
+public abstract class NamedFamily implements TypefaceFamily {
+    public String name;
+}
