@@ -1,5 +1,14 @@
-// Stands for the chart state argument of DispatchTask case 6 (marks a chart loaded and hands the saved state to its handler).
+// Stands for the chart state argument of DispatchTask case 6 (marks a chart loaded and hands the saved state to its handler); ChangeListener case 18 (type only, not constructed) reads it as Navigation's NavBackStackEntry.
 package unnamed;
 
+import android.os.Bundle;
+
 public class ChartState {
+    /** ChangeListener case 18 (nothing constructs it) reads it as a back stack entry: its destination and arguments. */
+    public ScopeHolder target;
+    public Bundle arguments;
+
+    public Bundle args() {
+        return arguments;
+    }
 }

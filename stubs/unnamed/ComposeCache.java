@@ -1,4 +1,4 @@
-// Stands for Compose's ComposableLambdaKt.rememberComposableLambda: a Painter2 kept in the composition, its body renewed; also holds the built Filled.ArrowDownward icon that MenuActionLambda caches here.
+// Stands for Compose's ComposableLambdaKt.rememberComposableLambda: a Painter2 kept in the composition, its body renewed; also holds the built Filled.ArrowDownward icon that MenuActionLambda caches here. Also kotlin.math's roundToInt(float).
 package unnamed;
 
 public final class ComposeCache {
@@ -28,5 +28,10 @@ public final class ComposeCache {
 
     public static Painter2 composableLambda(int key, Object block, Composer composer) {
         return rememberLambda(key, block, composer);
+    }
+
+    /** kotlin.math.roundToInt(float). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -5,16 +5,20 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.os.Bundle;
 
+import androidx.compose.runtime.Recomposer;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.obleria.medilog.MainActivity;
 import com.obleria.medilog.MediLog;
+import com.obleria.medilog.dialogs.MultipleMeasurementsDialog;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.Job;
 
 /** Single-argument callback whose body is selected by {@code kind}. */
 public final class ChangeListener implements ComposeFunction {
@@ -43,9 +47,9 @@ public final class ChangeListener implements ComposeFunction {
       case 0: {
          FontResolver resolver = (FontResolver) this.target;
          FontRequest request = (FontRequest) param;
-         FontStyleSpec style = request.style;
-         int weight = request.weight;
-         int variation = request.variation;
+         TypefaceWeight style = request.weight;
+         int weight = request.style;
+         int variation = request.synthesis;
          Object fallback = request.fallback$ui_text_release;
          return resolver.map(new FontRequest(null, style, weight, variation, fallback)).getValue();
       }
@@ -61,7 +65,7 @@ public final class ChangeListener implements ComposeFunction {
       }
       case 2: {
          DrawListenerHolder holder = (DrawListenerHolder) this.target;
-         DrawScopeDefaults scope = (DrawScopeDefaults) param;
+         DrawStateScope scope = (DrawStateScope) param;
          DrawRoot root = scope.getState().getRoot();
          ComposeLambda listener = holder.listener;
          if (listener != null) {
@@ -85,11 +89,11 @@ public final class ChangeListener implements ComposeFunction {
          // Worked example: density 2 and scale 1.5 give an inset of 3 pixels.
          float scale = ((Scale) node.sizeProvider.getValue()).scale;
          float inset = event.density() * scale;
-         PathBuilder outlinePath = PathFactory.create();
+         PathBuilder outlinePath = PathFactory.obtain();
          ShapeSpec shape = node.shape;
          // With no shape set, the theme's extra-small shape with square top corners is used.
          ShapeOutline outline = (shape == null
-               ? ShapeScheme.create((ShapeKey) TypefaceStyles.read(node, ShapeScheme.extraSmall), MaterialUtils.cornerExtraSmallTop)
+               ? IndicatorShapes.create((ShapeKey) IndicatorShapes.read(node, IndicatorShapes.extraSmall), IndicatorShapes.cornerExtraSmallTop)
                : shape)
                .createOutline(event.drawScope.size(), event.drawScope.getLayoutDirection(), event);
          if (outline instanceof RoundedShape) {
@@ -99,13 +103,13 @@ public final class ChangeListener implements ComposeFunction {
          } else {
             // An outline that is not rounded, circular or rectangular ends here and yields null.
             if (!(outline instanceof RectShape)) {
-               Assert.unreachable();
+               Failures.unreachable();
                return null;
             }
             PathBuilder.addRectangle(outlinePath, ((RectShape) outline).bounds);
          }
          // Rectangle covering the bottom strip of the draw area, intersected with the outline.
-         PathBuilder boundsPath = PathFactory.create();
+         PathBuilder boundsPath = PathFactory.obtain();
          // The size packs width in the high 32 bits and height in the low 32 bits as float bits.
          // With a 200x48 size and a 3-pixel inset, the strip is (0, 45, 200, 48).
          float top = Float.intBitsToFloat((int) (event.drawScope.size() & 0xffffffffL)) - inset;
@@ -114,19 +118,19 @@ public final class ChangeListener implements ComposeFunction {
          RotationDirection direction = RotationDirection.CounterClockwise;
          if (Float.isNaN(0.0F) || Float.isNaN(top) || Float.isNaN(right)
                || Float.isNaN(bottom)) {
-            PathFactory.error("Invalid rectangle, make sure no value is NaN");
+            Checks.fail("Invalid rectangle, make sure no value is NaN");
          }
          // The RectF is created on first use and reused after that.
-         RectF rect = boundsPath.rect;
+         RectF rect = boundsPath.rectF;
          if (rect == null) {
             rect = new RectF();
-            boundsPath.rect = rect;
+            boundsPath.rectF = rect;
          }
          rect.set(0.0F, top, right, bottom);
          Path path = boundsPath.path;
-         RectF bounds = boundsPath.rect;
-         path.addRect(bounds, PathFactory.toDirection(direction));
-         PathBuilder clipPath = PathFactory.create();
+         RectF bounds = boundsPath.rectF;
+         path.addRect(bounds, PathFactory.directionOf(direction));
+         PathBuilder clipPath = PathFactory.obtain();
          clipPath.op(boundsPath, outlinePath, 1);
          return event.drawWith(new ContinuationDispatcher(1, clipPath, node));
       }
@@ -150,7 +154,7 @@ public final class ChangeListener implements ComposeFunction {
                index = -1;
                break;
             }
-            if (FontMatcher.areEqual((Entry) items[index], connection)) {
+            if (Checks.areEqual((Entry) items[index], connection)) {
                break;
             }
             index++;
@@ -280,7 +284,7 @@ public final class ChangeListener implements ComposeFunction {
       }
       case 13: {
          Context activity = (MainActivity) this.target;
-         Settings settings = (Settings) param;
+         Object settings = (Object) param;
          MediLog mediLog = MainActivity.application;
          Context applicationContext = activity.getApplicationContext();
          ((MediLog) applicationContext).settings = settings;
@@ -289,11 +293,11 @@ public final class ChangeListener implements ComposeFunction {
       case 14:
          return ((IndexedTable) this.target).lookup((Integer) param);
       case 15: {
-         ListContent content = (ListContent) this.target;
-         LazyScope scope = (LazyScope) param;
+         MultipleMeasurementsDialog content = (MultipleMeasurementsDialog) this.target;
+         ListScope scope = (ListScope) param;
          List items = (List) content.items;
          int size = items.size();
-         KeyProvider keyProvider = new KeyProvider(9, items);
+         ItemTypeMapper keyProvider = new ItemTypeMapper(9, items);
          LambdaWrapper itemContent = new LambdaWrapper(items, content, 5);
          // Emits one lazy item per list entry, keyed by the provider over the same list.
          scope.items(size, null, keyProvider, new Painter2(itemContent, true, 802480018));
@@ -307,13 +311,13 @@ public final class ChangeListener implements ComposeFunction {
       case 17: {
          Context context = (Context) this.target;
          Bundle bundle = (Bundle) param;
-         Session session = ResultCheck.newSession(context);
+         NavSession session = NavSession.create(context);
          if (bundle != null) {
             // The loader is set before any parcelable is read, so saved entries can be
             // unparcelled.
             bundle.setClassLoader(session.context.getClassLoader());
          }
-         ControllerState state = session.state;
+         NavRestoreState state = session.state;
          LinkedHashMap backStackStates = state.backStackStates;
          if (bundle != null) {
             Bundle navigatorState;
@@ -349,7 +353,7 @@ public final class ChangeListener implements ComposeFunction {
                int position = 0;
                for (int destId : destIds) {
                   int next = position + 1;
-                  state.backStackIds.put(destId, !FontMatcher.areEqual(ids.get(position), "") ? (String) ids.get(position) : null);
+                  state.backStackIds.put(destId, !Checks.areEqual(ids.get(position), "") ? (String) ids.get(position) : null);
                   position = next;
                }
             }
@@ -369,7 +373,7 @@ public final class ChangeListener implements ComposeFunction {
                   if (bundle.containsKey("android-support-nav:controller:backStackStates:" + id)) {
                      ArrayList list = ViewHelper.getParcelableArrayListCompat("android-support-nav:controller:backStackStates:" + id,
                            bundle);
-                     EntryDeque deque = new EntryDeque(list.size());
+                     kotlin.collections.ArrayDeque deque = new kotlin.collections.ArrayDeque(list.size());
                      int listSize = list.size();
                      int listIndex = 0;
                      while (listIndex < listSize) {
@@ -425,7 +429,7 @@ public final class ChangeListener implements ComposeFunction {
       case 20: {
          SliderController controller = (SliderController) this.target;
          float floatValue = (Float) param;
-         SliderState sliderState = controller.state;
+         StepperState sliderState = controller.state;
          // A zero item size gives zero steps, which avoids a division by zero. For example, a 240
          // drag with 100-wide items moves two positions, and the result is clamped by coerce.
          int steps = ComposeCache.roundToInt(sliderState.itemSize() != 0 ? floatValue / sliderState.itemSize() : consumed);
@@ -450,7 +454,7 @@ public final class ChangeListener implements ComposeFunction {
          } else if (name.equals("description")) {
             // Newlines become a literal \n and quotes become &quot;, then the value is wrapped in
             // quotes. For example, a"b becomes "a&quot;b".
-            return ProtoUtil2.quote("\"", TextUtil.replaceAll(TextUtil.replaceAll(record.description, "\n", "\\n"), "\"", "&quot;"), "\"");
+            return StringUtils.concat3("\"", TextUtil.replaceAll(TextUtil.replaceAll(record.description, "\n", "\\n"), "\"", "&quot;"), "\"");
          }
          return "";
       }
@@ -463,20 +467,20 @@ public final class ChangeListener implements ComposeFunction {
          CancellationException cancellation = Converter.toCancellation("Recomposer effect job completed", cause);
          // Both state transitions happen under the recomposer lock.
          synchronized (recomposer.lock) {
-            JobHandle job = recomposer.job;
+            Job job = recomposer.job;
             // A live job moves to ShuttingDown and the completion handler finishes the shutdown.
             // Without a job, the state goes straight to ShutDown with the cause recorded.
             if (job != null) {
-               StateCell state = recomposer.state;
-               RecomposerState shuttingDown = RecomposerState.ShuttingDown;
+               StateSlot state = recomposer.state;
+               Recomposer.State shuttingDown = Recomposer.State.ShuttingDown;
                state.setValue(null, shuttingDown);
                job.cancel(cancellation);
                recomposer.runnerJob = null;
                job.invokeOnCompletion(new ContinuationDispatcher(26, recomposer, cause));
             } else {
                recomposer.closeCause = cancellation;
-               StateCell state = recomposer.state;
-               RecomposerState shutDown = RecomposerState.ShutDown;
+               StateSlot state = recomposer.state;
+               Recomposer.State shutDown = Recomposer.State.ShutDown;
                state.setValue(null, shutDown);
             }
          }

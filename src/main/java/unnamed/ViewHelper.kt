@@ -35,6 +35,11 @@ public abstract class ViewHelper {
    public abstract fun isReady(): Boolean
 
    companion object {
+      /** The parcelable array list stored under key (BundleCompat.getParcelableArrayList of Bundles). */
+      @JvmStatic
+      public fun getParcelableArrayListCompat(key: String, bundle: Bundle): ArrayList<Bundle>? =
+         androidx.core.os.BundleCompat.getParcelableArrayList(bundle, key, Bundle::class.java)
+
       @JvmField
       public var firstValue: Any? = null
 

@@ -18,6 +18,9 @@ public class MediLog extends Application {
 
     public AppStart appStart;
 
+    // The settings value that MainActivity hands on (ChangeListener case 13); its type is not known from the code.
+    public Object settings;
+
     @Override
     public void onCreate() {
         super.onCreate();
