@@ -1,4 +1,4 @@
-// Stands for Compose ui-unit's Constraints.getMaxWidth of packed constraints.
+// Stands for Compose ui-unit's Constraints.getMaxWidth and getMaxHeight of packed constraints.
 package unnamed;
 
 public final class ConstraintMath {
@@ -7,5 +7,9 @@ public final class ConstraintMath {
 
     public static int maxWidth(long constraints) {
         return ModifierBridgesKt.constraintsMaxWidth(constraints);
+    }
+
+    public static int maxHeight(long constraints) {
+        return ConstraintBridgesKt.constraintsMaxHeight(constraints);
     }
 }

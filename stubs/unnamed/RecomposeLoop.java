@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job;
 
 public abstract class RecomposeLoop {
     public final Object lock = new Object();
-    public Job job;
+    public JobHandle job;
     public StateSlot state;
     public Job runnerJob;
     public Throwable closeCause;

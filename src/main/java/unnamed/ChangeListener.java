@@ -18,8 +18,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import kotlinx.coroutines.Job;
-
 /** Single-argument callback whose body is selected by {@code kind}. */
 public final class ChangeListener implements ComposeFunction {
    /**
@@ -467,7 +465,7 @@ public final class ChangeListener implements ComposeFunction {
          CancellationException cancellation = Converter.toCancellation("Recomposer effect job completed", cause);
          // Both state transitions happen under the recomposer lock.
          synchronized (recomposer.lock) {
-            Job job = recomposer.job;
+            JobHandle job = recomposer.job;
             // A live job moves to ShuttingDown and the completion handler finishes the shutdown.
             // Without a job, the state goes straight to ShutDown with the cause recorded.
             if (job != null) {

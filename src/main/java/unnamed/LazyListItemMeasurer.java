@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.List;
 
 /**
@@ -37,16 +39,16 @@ public final class LazyListItemMeasurer extends ItemMeasurerBase {
       this.itemsSource = itemsSource;
       this.constraints = measureScope;
       // children are unbounded along the scrolling axis
-      int maxWidth = vertical ? ConstraintsOps.maxWidth(parentConstraints) : Integer.MAX_VALUE;
+      int maxWidth = vertical ? ConstraintMath.maxWidth(parentConstraints) : Integer.MAX_VALUE;
       int maxHeight;
       if (vertical) {
          maxHeight = Integer.MAX_VALUE;
       } else {
-         maxHeight = ConstraintsOps.maxHeight(parentConstraints);
+         maxHeight = ConstraintMath.maxHeight(parentConstraints);
       }
 
       // Minimums are 0, so items may be smaller than the list.
-      this.childConstraints = ConstraintsFactory.create(0, maxWidth, 0, maxHeight, 5);
+      this.childConstraints = ConstraintHelpers.create(0, maxWidth, 0, maxHeight, 5);
    }
 
    /**
@@ -66,7 +68,7 @@ public final class LazyListItemMeasurer extends ItemMeasurerBase {
       }
 
       // Layout direction is read per item from the subcompose scope.
-      Direction layoutDirection = this.measureScope.subcomposeScope.getLayoutDirection();
+      LayoutDirection layoutDirection = this.measureScope.subcomposeScope.getLayoutDirection();
       ItemAnimator animator = this.itemProvider.animator;
       boolean isVertical = this.vertical;
       CrossAlignment itemAlignment = this.alignment;
