@@ -1,4 +1,4 @@
-// Stands for Compose's ComposableLambdaKt.rememberComposableLambda: a Painter2 kept in the composition, its body renewed; also holds the built Filled.ArrowDownward icon that MenuActionLambda caches here; and the About screen's contact icons (Painter2s over LambdaDispatcher 3, 5, 7).
+// Stands for Compose's ComposableLambdaKt.rememberComposableLambda: a Painter2 kept in the composition, its body renewed; also holds the built Filled.ArrowDownward icon that MenuActionLambda caches here; the About screen's contact icons (Painter2s over LambdaDispatcher 3, 5, 7); and kotlin.math's roundToInt(float).
 package unnamed;
 
 public final class ComposeCache {
@@ -32,5 +32,10 @@ public final class ComposeCache {
 
     public static Painter2 composableLambda(int key, Object block, Composer composer) {
         return rememberLambda(key, block, composer);
+    }
+
+    /** kotlin.math.roundToInt(float). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -1,11 +1,12 @@
 // Stands for a list's header composable: the header item of a tab's entry list built by ActionDispatcher kind 8 and DispatchFunction case 10, and a composable whose restart is MultiLambda case 0 (type only: nothing constructs those cases).
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 
-public class HeaderContent implements Function3<Object, Object, Object, Object> {
+public class HeaderContent implements ContentRenderer2 {
     public final int kind;
+
     public final Object binder;
+
     public final Object state;
 
     public HeaderContent(int kind, Object binder, Object state) {
@@ -22,4 +23,5 @@ public class HeaderContent implements Function3<Object, Object, Object, Object> 
     public void render(int changed, Composer composer) {
         throw new IllegalStateException("HeaderContent: composable not known");
     }
+
 }

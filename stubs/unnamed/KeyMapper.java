@@ -4,11 +4,11 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-
-
-public class KeyMapper implements Function1<Object, Object> {
+public class KeyMapper implements ComposeFunction {
     public final int kind;
+
     public final Function1 key;
+
     public final List items;
 
     public KeyMapper(int kind, Function1 key, List items) {
@@ -21,4 +21,5 @@ public class KeyMapper implements Function1<Object, Object> {
     public Object invoke(Object index) {
         return key.invoke(items.get((Integer) index));
     }
+
 }

@@ -21,6 +21,11 @@ public final class ListScope {
         this.real = real;
     }
 
+    /** item(key = null, contentType = null, content). */
+    public static void item(ListScope scope, Painter2 content) {
+        scope.real.item(null, null, (Function3) content.real);
+    }
+
     public final void items(int count, Function1 key, Function1 contentType, Painter2 content) {
         real.items(count, key, contentType, (Function4) content.real);
     }
