@@ -1,10 +1,21 @@
-// Stands for Compose's ComposableLambdaKt.rememberComposableLambda: a Painter2 kept in the composition, its body renewed; also holds the built Filled.ArrowDownward icon that MenuActionLambda caches here.
+// Stands for Compose's ComposableLambdaKt.rememberComposableLambda: a Painter2 kept in the composition, its body renewed; also holds the built Filled.ArrowDownward icon that MenuActionLambda caches here, and the template toolbar's button labels (Add, Edit, Delete texts) as composable singletons.
 package unnamed;
 
 public final class ComposeCache {
     public static androidx.compose.ui.graphics.vector.ImageVector arrowDownIcon;
+    public static final Painter2 addMenuLabel = label(com.obleria.medilog.R.string.add, -1389983001);
+    public static final Painter2 editMenuLabel = label(com.obleria.medilog.R.string.edit, -1389983002);
+    public static final Painter2 deleteMenuLabel = label(com.obleria.medilog.R.string.delete, -1389983003);
 
     private ComposeCache() {
+    }
+
+    private static Painter2 label(int id, int key) {
+        return new Painter2((ComposeLambda) (composer, changed) -> {
+            Composer c = Composer.of(composer);
+            TextViews.text(StringResources.get(id, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, false, key);
     }
 
     public static Painter2 rememberLambda(int key, Object block, Composer composer) {

@@ -1,8 +1,9 @@
-// Stands for compose ui's FontWeight.Companion weights as the code names them: SELECTED is FontWeight.Bold.
+// Stands for compose ui's FontWeight.Companion weights as the code names them: SELECTED is FontWeight.Bold; heading (the template toolbar's title) ? FontWeight.Bold.
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class FontWeights {
     public static final FontWeight SELECTED = FontWeight.Companion.getBold();
+    public static final FontWeight heading = FontWeight.Companion.getBold();
 }

@@ -44,6 +44,7 @@ public final class HandlerDefaults {
     public static final Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
     public static final VerticalAlign verticalAlignment = VerticalAlign.CenterVertically;
     public static final VerticalAlign VERTICAL_ALIGN = VerticalAlign.CenterVertically;
+    public static final Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
 
     private HandlerDefaults() {
     }

@@ -2735,4 +2735,12 @@ public abstract class CardHelper {
     public static void showContent(Object... arguments) {
         throw new IllegalStateException("CardHelper.showContent: composable not known");
     }
+
+    /**
+     * Compose ui's window.Dialog (onDismissRequest, properties, content) as the template list
+     * calls it; defaults bit 2 leaves the properties at their default.
+     */
+    public static void ComposeInView(Thunk onDismiss, androidx.compose.ui.window.DialogProperties properties, Painter2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismiss, properties, (kotlin.jvm.functions.Function2) content, composer.real, 0, defaults);
+    }
 }

@@ -4,7 +4,8 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 /**
- * The text templates DAO's count: the number of rows in texttemplates.
+ * The text templates DAO's queries: the number of rows in texttemplates, and (taskId 3) all its
+ * rows.
  */
 public final class TextTemplateCountSpec implements ComposeFunction {
     public final int taskId;
@@ -15,6 +16,9 @@ public final class TextTemplateCountSpec implements ComposeFunction {
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.taskId == 3) {
+            return TextTemplateDao.readTemplates((SQLiteConnection) obj, "SELECT * FROM texttemplates");
+        }
         SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT count(*) FROM texttemplates");
         try {
             return Long.valueOf(statement.step() ? statement.getLong(0) : 0L);

@@ -312,7 +312,7 @@ public final class ToolbarState {
          Painter2 addLabel = ComposeCache.addMenuLabel;
          ReadableState exportShown = exportOpen;
          // The first card is always enabled and opens exportDialogOpen.
-         KeyedEffects.SettingsCard(onAdd, null, true, null, null, addLabel, composer, 1573254, 58);
+         KeyedEffects.launch(onAdd, null, true, null, null, addLabel, composer, 1573254, 58);
          Object openDelete = composer.rememberedValue();
          if (openDelete == empty) {
             openDelete = new OpenDialogAction(deleteOpen, 22);
@@ -320,14 +320,14 @@ public final class ToolbarState {
          }
 
          // The remaining items are enabled only while there is a selection
-         KeyedEffects.SettingsCard((Thunk)openDelete, null, (Boolean)detailOpen.getValue(), null, null, ComposeCache.editMenuLabel, composer, 1572870, 58);
+         KeyedEffects.launch((Thunk)openDelete, null, (Boolean)detailOpen.getValue(), null, null, ComposeCache.editMenuLabel, composer, 1572870, 58);
          Object openEdit = composer.rememberedValue();
          if (openEdit == empty) {
             openEdit = new OpenDialogAction(editOpen, 23);
             composer.updateRememberedValue(openEdit);
          }
 
-         KeyedEffects.SettingsCard((Thunk)openEdit, null, (Boolean)detailOpen.getValue(), null, null, ComposeCache.deleteMenuLabel, composer, 1572870, 58);
+         KeyedEffects.launch((Thunk)openEdit, null, (Boolean)detailOpen.getValue(), null, null, ComposeCache.deleteMenuLabel, composer, 1572870, 58);
          // The row node is closed here, so the dialogs below are not children of the row.
          composer.endGroup(true);
          // exportDialogOpen shows showTemplateEditor, deleteDialogOpen shows showEntryDetail, and
