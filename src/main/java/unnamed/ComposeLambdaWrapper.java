@@ -3,7 +3,10 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.obleria.medilog.R;
 
@@ -31,7 +34,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
      * reports that it has loaded.
      */
     private final Object buildTwoValueContent(Object scopeArg, Object composerArg, Object changedArg) {
-        ItemBinder editor = (ItemBinder) this.firstCapture;
+        DocumentBaseActivity editor = (DocumentBaseActivity) this.firstCapture;
         MutableState2 commentVisible = (MutableState2) this.secondCapture;
         BoxLayoutScope boxScope = (BoxLayoutScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
@@ -40,7 +43,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
         // Bits 0 and 4 of `changed` decide skipping. For example, changed = 16 masks to 16 and
         // lets the composer skip to the group end, while 17 or 0 forces the body to run.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            BaseViewModel viewModel = (TwoValueViewModel) editor.viewModel;
+            FieldHandler viewModel = (FieldHandler) editor.getEditViewModel();
             if (viewModel.isLoaded()) {
                 // Every `rememberedValue`/`updateRememberedValue` pair below reads the next slot
                 // of this group in a fixed order. Adding, removing or conditionally skipping one
@@ -52,14 +55,14 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                 // The shared placeholder is stored only on first composition. Later passes just
                 // read the slot so that the slot sequence stays aligned.
                 if (placeholder == empty) {
-                    Holder defaultHolder = Holder.DEFAULT;
-                    placeholder = Placeholder.INSTANCE;
+                    androidx.compose.ui.focus.FocusRequester.Companion defaultHolder = androidx.compose.ui.focus.FocusRequester.Companion;
+                    placeholder = androidx.compose.ui.focus.FocusRequester.Companion.createRefs();
                     composer.updateRememberedValue(placeholder);
                 }
-                ((Placeholder) placeholder).getClass();
-                Holder firstFocus = new Holder();
-                Holder secondFocus = new Holder();
-                Holder commentFocus = new Holder();
+                ((androidx.compose.ui.focus.FocusRequester.Companion.FocusRequesterFactory) placeholder).getClass();
+                androidx.compose.ui.focus.FocusRequester firstFocus = new androidx.compose.ui.focus.FocusRequester();
+                androidx.compose.ui.focus.FocusRequester secondFocus = new androidx.compose.ui.focus.FocusRequester();
+                androidx.compose.ui.focus.FocusRequester commentFocus = new androidx.compose.ui.focus.FocusRequester();
                 Boolean focusKey = editor.focusTrigger();
                 // The focus effect is rebuilt when the editor instance or the first focus holder
                 // changes. It is keyed on `focusKey`, so a new trigger value re-runs it.
@@ -69,42 +72,42 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                     focusEffect = new EffectLambda(editor, firstFocus, null, 20);
                     composer.updateRememberedValue(focusEffect);
                 }
-                KeyedEffects.rememberUpdatedCallback((ComposeLambda) focusEffect, composer, focusKey);
+                KeyedEffects.launchedEffect((ComposeLambda) focusEffect, composer, focusKey);
                 IdentityModifier baseModifier = IdentityModifier.INSTANCE;
-                UiModifier columnModifier = LocalSettings.fillWidth(baseModifier, 1.0F);
-                StackMeasurePolicy measurePolicy = StackLayouts.measurePolicy(Arrangements.TOP,
-                        UiConstants.START_ALIGN, composer, 0);
+                Modifier columnModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
+                        HandlerDefaults.start, composer, 0);
                 // The 64-bit compound key is folded to an int by XOR-ing its halves. For example,
                 // 0x0000000100000002 becomes 1 ^ 2 = 3.
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposerHolder locals = composer.currentLocals();
-                UiModifier resolvedModifier = CardHelper.resolveModifier(composer, columnModifier);
-                NodeDefaults.COMPANION.getClass();
+                CompositionLocalMap locals = composer.currentLocals();
+                Modifier resolvedModifier = CardHelper.materializeModifier(composer, columnModifier);
+                UiNodes.COMPANION.getClass();
                 // A reusable node is created on first insertion and reused on recomposition. The
                 // setters below must run after it is opened and before `endGroup(true)` closes it.
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(UiNode.CONSTRUCTOR);
+                    composer.createNode(LayoutNode.CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }
-                CompositionSetter.update(UiConstants.SET_MEASURE_POLICY, composer, measurePolicy);
-                CompositionSetter.update(UiConstants.SET_LOCALS, composer, locals);
+                CompositionSetter.update(HandlerDefaults.SET_MEASURE_POLICY, composer, measurePolicy);
+                CompositionSetter.update(HandlerDefaults.SET_LOCALS, composer, locals);
                 Integer boxedKeyHash = keyHash;
-                CompositionSetter.update(UiConstants.SET_KEY_HASH, composer, boxedKeyHash);
+                CompositionSetter.update(HandlerDefaults.SET_KEY_HASH, composer, boxedKeyHash);
                 // The key hash has to be applied before the modifier is set, matching the order
                 // used by every other node in this file.
                 CompositionSetter.commitKey(composer);
-                CompositionSetter.update(UiConstants.SET_MODIFIER, composer, resolvedModifier);
-                String firstText = viewModel.value1.getText();
-                TextStyleRef firstColors = editor.fieldColors();
+                CompositionSetter.update(HandlerDefaults.SET_MODIFIER, composer, resolvedModifier);
+                String firstText = viewModel.rowSelection.getValue();
+                androidx.compose.material3.TextFieldColors firstColors = editor.textFieldColors();
                 KeyboardSpec firstKeyboard = new KeyboardSpec(9, 0, 123);
                 // Weights must be greater than zero, and values above Float.MAX_VALUE are clamped.
                 // With the constant 1.0 the check passes and the weight stays 1.0.
                 if (!(1.0F > 0.0)) {
                     Checks.fail("invalid weight; must be greater than zero");
                 }
-                UiModifier firstModifier = FilterMatcher.paddingEdges(CardHelper.withClickAction(
+                Modifier firstModifier = PaddingModifiers.padding(ModifierOps.focusRequester(
                         new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), firstFocus), 0.0F,
                         0.0F, 10.0F, 0.0F, 11);
                 boolean firstDoneChanged = composer.changedInstance(editor);
@@ -129,13 +132,13 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                         ComposeCache.rememberLambda(1104033371, new TwoValueLabel(editor, 1), composer), null, null,
                         firstKeyboard, firstActions, true, 0, 0, null, firstColors, composer, 14155776, 12779520,
                         3964728);
-                String secondText = viewModel.value2.getText();
-                TextStyleRef secondColors = editor.fieldColors();
+                String secondText = viewModel.columnSelection.getValue();
+                androidx.compose.material3.TextFieldColors secondColors = editor.textFieldColors();
                 KeyboardSpec secondKeyboard = new KeyboardSpec(9, 0, 123);
                 if (!(1.0F > 0.0)) {
                     Checks.fail("invalid weight; must be greater than zero");
                 }
-                UiModifier secondModifier = FilterMatcher.paddingEdges(CardHelper.withClickAction(
+                Modifier secondModifier = PaddingModifiers.padding(ModifierOps.focusRequester(
                         new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), secondFocus), 0.0F,
                         0.0F, 4.0F, 0.0F, 11);
                 boolean secondDoneChanged = composer.changedInstance(editor);
@@ -164,7 +167,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                         3964728);
                 // Date and time fields are emitted inside the column node, before it closes on the
                 // next line.
-                DateTimeFields.render((TwoValueViewModel) editor.viewModel, editor.navState, null, false, composer,
+                DateTimeFields.render((FieldHandler) editor.getEditViewModel(), editor.fieldState, null, false, composer,
                         3072, 4);
                 // This closes the column node. The comment field and dialog below are emitted
                 // after it, as its siblings rather than its children.
@@ -174,10 +177,10 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                 // that branch's remembered slots.
                 if ((Boolean) visibleState.getValue()) {
                     composer.startReplaceGroup(-11527166);
-                    String commentText = viewModel.comment.getText();
-                    TextStyleRef commentColors = editor.fieldColors();
+                    String commentText = viewModel.filterSelection.getValue();
+                    androidx.compose.material3.TextFieldColors commentColors = editor.textFieldColors();
                     KeyboardSpec commentKeyboard = new KeyboardSpec(1, 0, 122);
-                    UiModifier commentModifier = CardHelper.withClickAction(LocalSettings.fillWidth(baseModifier, 1.0F),
+                    Modifier commentModifier = ModifierOps.focusRequester(SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
                             commentFocus);
                     boolean commentDoneChanged = composer.changedInstance(editor);
                     Object commentDone = composer.rememberedValue();
@@ -206,10 +209,10 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                 // The dialog is composed only while `dialogShown` is true. Its result callback
                 // captures the comment focus holder and is rebuilt when that holder or the editor
                 // changes.
-                if ((Boolean) ((ObservableState) editor.dialogShown).getValue()) {
+                if ((Boolean) ((ObservableState) editor.toolbarVisible).getValue()) {
                     composer.startReplaceGroup(-10275448);
-                    ToolbarState dialog = editor.dialog;
-                    int index = viewModel.index;
+                    ToolbarState dialog = editor.toolbar;
+                    int index = viewModel.columnType;
                     boolean dismissChanged = composer.changedInstance(editor);
                     Object dismiss = composer.rememberedValue();
                     if (dismissChanged || dismiss == empty) {
@@ -223,7 +226,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                         result = new DialogResultLambda(17, editor, commentFocus);
                         composer.updateRememberedValue(result);
                     }
-                    dialog.show(index, dismissAction, (ComposeFunction) result, composer, 0);
+                    dialog.showTemplateList(index, dismissAction, (ComposeFunction) result, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-9993875);
@@ -240,7 +243,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
             // When skipping, no child is composed and the previous output is kept.
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -279,7 +282,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
         // The same packed radius is used for all four corners, so the shape stays symmetric.
         OutlineBuilder.setRoundRect(outline, new RoundedBounds(left, top, right, bottom, cornerRadius, cornerRadius,
                 cornerRadius, cornerRadius));
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -289,7 +292,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
     private final Object rememberOffsetModifier(Object modifierArg, Object composerArg, Object changedArg) {
         Thunk source = (Thunk) this.firstCapture;
         ComposeFunction modifierFactory = (ComposeFunction) this.secondCapture;
-        UiModifier receiver = (UiModifier) modifierArg;
+        Modifier receiver = (Modifier) modifierArg;
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         // The modifier chain is wrapped in one replace group. The derived state and animated value
@@ -323,7 +326,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
             effect = new AnimateEffect(offsetState, animatedOffset, null, 24);
             composer.updateRememberedValue(effect);
         }
-        KeyedEffects.rememberUpdatedCallback((ComposeLambda) effect, composer, VoidResult.INSTANCE);
+        KeyedEffects.launchedEffect((ComposeLambda) effect, composer, kotlin.Unit.INSTANCE);
         StateHolder state = animatedOffset.state;
         boolean stateChanged = composer.changed(state);
         Object provider = composer.rememberedValue();
@@ -335,7 +338,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
         }
         // The factory receives only the provider. The incoming modifier receiver is not passed to
         // it.
-        UiModifier result = (UiModifier) modifierFactory.invoke((Thunk) provider);
+        Modifier result = (Modifier) modifierFactory.invoke((Thunk) provider);
         composer.endGroup(false);
         return result;
     }
@@ -383,7 +386,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
         // `end` does not inherit the typeface. `start` and `end` must lie within the spannable and
         // satisfy start <= end, or `setSpan` throws.
         spannable.setSpan(new CustomTypefaceSpan(1, typeface), start, end, 33);
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -391,15 +394,15 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
      * composed even when the view model has not loaded.
      */
     private final Object buildMeasurementContent(Object scopeArg, Object composerArg, Object changedArg) {
-        ItemBinder editor = (ItemBinder) this.firstCapture;
-        NavigatorState navState = editor.navState;
+        DocumentBaseActivity editor = (DocumentBaseActivity) this.firstCapture;
+        EntryDateTime navState = editor.fieldState;
         ReadableState commentVisible = (MutableState2) this.secondCapture;
         BoxLayoutScope boxScope = (BoxLayoutScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         boxScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            BaseViewModel viewModel = (SingleValueViewModel) editor.viewModel;
+            FieldHandler viewModel = (FieldHandler) editor.getEditViewModel();
             boolean loaded = viewModel.isLoaded();
             CoroutineKey empty = Sentinels.slotSentinel;
             if (loaded) {
@@ -407,13 +410,13 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                 LocalService service = (LocalService) composer.consume(Locals.SERVICE);
                 Object placeholder = composer.rememberedValue();
                 if (placeholder == empty) {
-                    Holder defaultHolder = Holder.DEFAULT;
-                    placeholder = Placeholder.INSTANCE;
+                    androidx.compose.ui.focus.FocusRequester.Companion defaultHolder = androidx.compose.ui.focus.FocusRequester.Companion;
+                    placeholder = androidx.compose.ui.focus.FocusRequester.Companion.createRefs();
                     composer.updateRememberedValue(placeholder);
                 }
-                ((Placeholder) placeholder).getClass();
-                Holder valueFocus = new Holder();
-                Holder commentFocus = new Holder();
+                ((androidx.compose.ui.focus.FocusRequester.Companion.FocusRequesterFactory) placeholder).getClass();
+                androidx.compose.ui.focus.FocusRequester valueFocus = new androidx.compose.ui.focus.FocusRequester();
+                androidx.compose.ui.focus.FocusRequester commentFocus = new androidx.compose.ui.focus.FocusRequester();
                 Boolean focusKey = editor.focusTrigger();
                 boolean focusChanged = composer.changedInstance(editor) | composer.changed(valueFocus);
                 Object focusEffect = composer.rememberedValue();
@@ -421,32 +424,32 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                     focusEffect = new EffectLambda(editor, valueFocus, null, 26);
                     composer.updateRememberedValue(focusEffect);
                 }
-                KeyedEffects.rememberUpdatedCallback((ComposeLambda) focusEffect, composer, focusKey);
+                KeyedEffects.launchedEffect((ComposeLambda) focusEffect, composer, focusKey);
                 IdentityModifier baseModifier = IdentityModifier.INSTANCE;
-                UiModifier columnModifier = LocalSettings.fillWidth(baseModifier, 1.0F);
-                StackMeasurePolicy measurePolicy = StackLayouts.measurePolicy(Arrangements.TOP,
-                        UiConstants.START_ALIGN, composer, 0);
+                Modifier columnModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
+                        HandlerDefaults.start, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposerHolder locals = composer.currentLocals();
-                UiModifier resolvedModifier = CardHelper.resolveModifier(composer, columnModifier);
-                NodeDefaults.COMPANION.getClass();
+                CompositionLocalMap locals = composer.currentLocals();
+                Modifier resolvedModifier = CardHelper.materializeModifier(composer, columnModifier);
+                UiNodes.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(UiNode.CONSTRUCTOR);
+                    composer.createNode(LayoutNode.CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }
-                CompositionSetter.update(UiConstants.SET_MEASURE_POLICY, composer, measurePolicy);
-                CompositionSetter.update(UiConstants.SET_LOCALS, composer, locals);
+                CompositionSetter.update(HandlerDefaults.SET_MEASURE_POLICY, composer, measurePolicy);
+                CompositionSetter.update(HandlerDefaults.SET_LOCALS, composer, locals);
                 Integer boxedKeyHash = keyHash;
-                CompositionSetter.update(UiConstants.SET_KEY_HASH, composer, boxedKeyHash);
+                CompositionSetter.update(HandlerDefaults.SET_KEY_HASH, composer, boxedKeyHash);
                 CompositionSetter.commitKey(composer);
-                CompositionSetter.update(UiConstants.SET_MODIFIER, composer, resolvedModifier);
-                String valueText = viewModel.value1.getText();
-                TextStyleRef valueColors = editor.fieldColors();
+                CompositionSetter.update(HandlerDefaults.SET_MODIFIER, composer, resolvedModifier);
+                String valueText = viewModel.rowSelection.getValue();
+                androidx.compose.material3.TextFieldColors valueColors = editor.textFieldColors();
                 KeyboardSpec valueKeyboard = new KeyboardSpec(9, 0, 123);
-                UiModifier valueModifier = FilterMatcher.paddingEdges(
-                        CardHelper.withClickAction(new WeightModifier(1.0F, true), valueFocus), 0.0F, 0.0F, 10.0F,
+                Modifier valueModifier = PaddingModifiers.padding(
+                        ModifierOps.focusRequester(new WeightModifier(1.0F, true), valueFocus), 0.0F, 0.0F, 10.0F,
                         0.0F, 11);
                 boolean valueDoneChanged = composer.changedInstance(editor);
                 Object valueDone = composer.rememberedValue();
@@ -469,15 +472,15 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                         ComposeCache.rememberLambda(-1076005218, new SingleValueLabel(editor, 1), composer), null,
                         null, valueKeyboard, valueActions, true, 0, 0, null, valueColors, composer, 14155776,
                         12779520, 3964728);
-                DateTimeFields.render((SingleValueViewModel) editor.viewModel, navState, null, false, composer, 3072,
+                DateTimeFields.render((FieldHandler) editor.getEditViewModel(), navState, null, false, composer, 3072,
                         4);
                 composer.endGroup(true);
                 if ((Boolean) commentVisible.getValue()) {
                     composer.startReplaceGroup(1262588115);
-                    String commentText = viewModel.comment.getText();
-                    TextStyleRef commentColors = editor.fieldColors();
+                    String commentText = viewModel.filterSelection.getValue();
+                    androidx.compose.material3.TextFieldColors commentColors = editor.textFieldColors();
                     KeyboardSpec commentKeyboard = new KeyboardSpec(1, 0, 122);
-                    UiModifier commentModifier = CardHelper.withClickAction(LocalSettings.fillWidth(baseModifier, 1.0F),
+                    Modifier commentModifier = ModifierOps.focusRequester(SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
                             commentFocus);
                     boolean commentDoneChanged = composer.changedInstance(editor);
                     Object commentDone = composer.rememberedValue();
@@ -503,10 +506,10 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                     composer.startReplaceGroup(1263582750);
                     composer.endGroup(false);
                 }
-                if ((Boolean) ((ObservableState) editor.dialogShown).getValue()) {
+                if ((Boolean) ((ObservableState) editor.toolbarVisible).getValue()) {
                     composer.startReplaceGroup(1263686073);
-                    ToolbarState dialog = editor.dialog;
-                    int index = viewModel.index;
+                    ToolbarState dialog = editor.toolbar;
+                    int index = viewModel.columnType;
                     boolean dismissChanged = composer.changedInstance(editor);
                     Object dismiss = composer.rememberedValue();
                     if (dismissChanged || dismiss == empty) {
@@ -520,7 +523,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                         result = new PairLambda(7, editor, commentFocus);
                         composer.updateRememberedValue(result);
                     }
-                    dialog.show(index, dismissAction, (ComposeFunction) result, composer, 0);
+                    dialog.showTemplateList(index, dismissAction, (ComposeFunction) result, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1263967646);
@@ -533,10 +536,10 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
             }
             // The view model is read again here, outside the loaded branch, because the action bar
             // is composed in both states.
-            SingleValueViewModel currentViewModel = (SingleValueViewModel) editor.viewModel;
+            FieldHandler currentViewModel = (FieldHandler) editor.getEditViewModel();
             // The action bar's extra flag is read from observable state, so toggling it recomposes
             // this block.
-            boolean extraEnabled = (Boolean) ((ObservableState) editor.extraState).getValue();
+            boolean extraEnabled = (Boolean) ((ObservableState) editor.editing).getValue();
             boolean actionChanged = composer.changedInstance(editor);
             Object action = composer.rememberedValue();
             if (actionChanged || action == empty) {
@@ -548,7 +551,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -558,7 +561,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
     private final Object createPointerModifier(Object modifierArg, Object composerArg, Object changedArg) {
         PointerCallback callback = (PointerCallback) this.firstCapture;
         PointerKey key = (PointerKey) this.secondCapture;
-        UiModifier receiver = (UiModifier) modifierArg;
+        Modifier receiver = (Modifier) modifierArg;
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         composer.startReplaceGroup(-102778667);
@@ -600,7 +603,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
         // The modifier is built on the identity modifier, not on the incoming receiver.
-        UiModifier result = PointerModifiers.pointerInput(IdentityModifier.INSTANCE, key, handler);
+        Modifier result = PointerModifiers.pointerInput(IdentityModifier.INSTANCE, key, handler);
         composer.endGroup(false);
         return result;
     }
@@ -618,7 +621,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
         // Only modes 0 (line chart) and 1 (bar chart) draw anything. Any other mode emits an empty
         // group.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            UiModifier padded = FilterMatcher.paddingSymmetric(IdentityModifier.INSTANCE, 24.0F, 0.0F, 2);
+            Modifier padded = FilterMatcher.padding(IdentityModifier.INSTANCE, 24.0F, 0.0F, 2);
             // The mode is read from state inside composition, so a mode change recomposes this
             // block.
             int mode = ((ChartMode) modeState.getValue()).value;
@@ -637,17 +640,17 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object render(Object firstArg, Object secondArg, Object thirdArg) {
         int caseIndex = this.caseIndex;
-        Object placeholder = Placeholder.INSTANCE;
-        TextSpec nodeFactory = UiNode.CONSTRUCTOR;
+        Object placeholder = androidx.compose.ui.focus.FocusRequester.Companion.createRefs();
+        NodeConstructor nodeFactory = LayoutNode.CONSTRUCTOR;
         IdentityModifier baseModifier = IdentityModifier.INSTANCE;
         CoroutineKey empty = Sentinels.slotSentinel;
-        VoidResult done = VoidResult.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         Object secondCaptured = this.secondCapture;
         Object firstCaptured = this.firstCapture;
         switch (caseIndex) {
@@ -671,44 +674,44 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                     // same padding becomes 18 and may skip, while changed = 0 becomes 2 and always
                     // runs.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        UiModifier paddedModifier = FilterMatcher.paddingOf(baseModifier, padding);
-                        FillModifier fillMaxSize = LocalSettings.FILL_MAX_SIZE;
-                        UiModifier filledModifier = paddedModifier.then(fillMaxSize);
+                        Modifier paddedModifier = PaddingModifiers.paddingValues(baseModifier, padding);
+                        Modifier fillMaxSize = LocalSettings.fullSize;
+                        Modifier filledModifier = paddedModifier.then(fillMaxSize);
                         boolean drawerChanged = composer.changedInstance(drawer);
                         Object drawAction = composer.rememberedValue();
                         if (drawerChanged || drawAction == empty) {
                             drawAction = new DrawAction(13, drawer);
                             composer.updateRememberedValue(drawAction);
                         }
-                        UiModifier drawnModifier = DrawModifiers.withDrawing(filledModifier, (ComposeFunction) drawAction);
-                        MeasureRule outerRule = BoxLayouts.measureRule(UiConstants.BOX_ALIGN, false);
+                        Modifier drawnModifier = DrawModifiers.withDrawing(filledModifier, (ComposeFunction) drawAction);
+                        MeasurePolicy outerRule = Layouts.row(HandlerDefaults.BOX_ALIGN, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerHolder locals = composer.currentLocals();
-                        UiModifier resolvedModifier = CardHelper.resolveModifier(composer, drawnModifier);
-                        NodeDefaults.COMPANION.getClass();
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier resolvedModifier = CardHelper.materializeModifier(composer, drawnModifier);
+                        UiNodes.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ContextKey setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = HandlerDefaults.SET_MEASURE_POLICY;
                         CompositionSetter.update(setMeasurePolicy, composer, outerRule);
-                        ContextKey setLocals = UiConstants.SET_LOCALS;
+                        NodeSetter setLocals = HandlerDefaults.SET_LOCALS;
                         CompositionSetter.update(setLocals, composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        ContextKey setKeyHash = UiConstants.SET_KEY_HASH;
+                        NodeSetter setKeyHash = HandlerDefaults.SET_KEY_HASH;
                         CompositionSetter.update(setKeyHash, composer, boxedKeyHash);
                         CompositionSetter.commitKey(composer);
-                        ContextKey setModifier = UiConstants.SET_MODIFIER;
+                        NodeSetter setModifier = HandlerDefaults.SET_MODIFIER;
                         CompositionSetter.update(setModifier, composer, resolvedModifier);
                         // The background is drawn inside the outer box, before the inner box is
                         // opened, so it sits beneath the overlay.
                         content.background(fillMaxSize, composer, 6);
-                        MeasureRule innerRule = BoxLayouts.measureRule(UiConstants.INNER_ALIGN, false);
+                        MeasurePolicy innerRule = Layouts.row(HandlerDefaults.INNER_ALIGN, false);
                         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerHolder innerLocals = composer.currentLocals();
-                        UiModifier innerModifier = CardHelper.resolveModifier(composer, fillMaxSize);
+                        CompositionLocalMap innerLocals = composer.currentLocals();
+                        Modifier innerModifier = CardHelper.materializeModifier(composer, fillMaxSize);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -748,28 +751,28 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
             case 1:
                 {
                     BloodPressureEditor editor = (BloodPressureEditor) firstCaptured;
-                    NavigatorState navState = editor.navState;
+                    EntryDateTime navState = editor.fieldState;
                     ReadableState commentVisible = (MutableState2) secondCaptured;
                     BoxLayoutScope boxScope = (BoxLayoutScope) firstArg;
                     UiComposer composer = (UiComposer) secondArg;
                     int changed = (Integer) thirdArg;
                     boxScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        BloodPressureViewModel viewModel = editor.viewModel;
+                        BloodPressureViewModel viewModel = (BloodPressureViewModel) editor.getEditViewModel();
                         if (viewModel.isLoaded()) {
                             composer.startReplaceGroup(1868364223);
                             Object remembered = composer.rememberedValue();
                             if (remembered == empty) {
-                                Holder defaultHolder = Holder.DEFAULT;
+                                androidx.compose.ui.focus.FocusRequester.Companion defaultHolder = androidx.compose.ui.focus.FocusRequester.Companion;
                                 composer.updateRememberedValue(placeholder);
                             } else {
                                 placeholder = remembered;
                             }
-                            ((Placeholder) placeholder).getClass();
-                            Holder firstFocus = new Holder();
-                            Holder secondFocus = new Holder();
-                            Holder thirdFocus = new Holder();
-                            Holder commentFocus = new Holder();
+                            ((androidx.compose.ui.focus.FocusRequester.Companion.FocusRequesterFactory) placeholder).getClass();
+                            androidx.compose.ui.focus.FocusRequester firstFocus = new androidx.compose.ui.focus.FocusRequester();
+                            androidx.compose.ui.focus.FocusRequester secondFocus = new androidx.compose.ui.focus.FocusRequester();
+                            androidx.compose.ui.focus.FocusRequester thirdFocus = new androidx.compose.ui.focus.FocusRequester();
+                            androidx.compose.ui.focus.FocusRequester commentFocus = new androidx.compose.ui.focus.FocusRequester();
                             Boolean focusKey = editor.focusTrigger();
                             boolean focusChanged = composer.changedInstance(editor) | composer.changed(firstFocus);
                             Object focusEffect = composer.rememberedValue();
@@ -777,32 +780,32 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                                 focusEffect = new EffectLambda(editor, firstFocus, null, 2);
                                 composer.updateRememberedValue(focusEffect);
                             }
-                            KeyedEffects.rememberUpdatedCallback((ComposeLambda) focusEffect, composer, focusKey);
-                            UiModifier columnModifier = LocalSettings.fillWidth(baseModifier, 1.0F);
-                            StackMeasurePolicy measurePolicy = StackLayouts.measurePolicy(Arrangements.TOP,
-                                    UiConstants.START_ALIGN, composer, 0);
+                            KeyedEffects.launchedEffect((ComposeLambda) focusEffect, composer, focusKey);
+                            Modifier columnModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
+                                    HandlerDefaults.start, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposerHolder locals = composer.currentLocals();
-                            UiModifier resolvedModifier = CardHelper.resolveModifier(composer, columnModifier);
-                            NodeDefaults.COMPANION.getClass();
+                            CompositionLocalMap locals = composer.currentLocals();
+                            Modifier resolvedModifier = CardHelper.materializeModifier(composer, columnModifier);
+                            UiNodes.COMPANION.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            CompositionSetter.update(UiConstants.SET_MEASURE_POLICY, composer, measurePolicy);
-                            CompositionSetter.update(UiConstants.SET_LOCALS, composer, locals);
+                            CompositionSetter.update(HandlerDefaults.SET_MEASURE_POLICY, composer, measurePolicy);
+                            CompositionSetter.update(HandlerDefaults.SET_LOCALS, composer, locals);
                             Integer boxedKeyHash = keyHash;
-                            CompositionSetter.update(UiConstants.SET_KEY_HASH, composer, boxedKeyHash);
+                            CompositionSetter.update(HandlerDefaults.SET_KEY_HASH, composer, boxedKeyHash);
                             CompositionSetter.commitKey(composer);
-                            CompositionSetter.update(UiConstants.SET_MODIFIER, composer, resolvedModifier);
-                            String firstText = viewModel.value1.getText();
-                            TextStyleRef firstColors = editor.fieldColors();
+                            CompositionSetter.update(HandlerDefaults.SET_MODIFIER, composer, resolvedModifier);
+                            String firstText = viewModel.rowSelection.getValue();
+                            androidx.compose.material3.TextFieldColors firstColors = editor.textFieldColors();
                             KeyboardSpec firstKeyboard = new KeyboardSpec(9, 6, 115);
                             RowScopeHelper rowScope = RowScopeHelper.INSTANCE;
-                            UiModifier firstModifier = FilterMatcher.paddingEdges(
-                                    CardHelper.withClickAction(rowScope.weight(baseModifier, 1.0F), firstFocus), 0.0F,
+                            Modifier firstModifier = PaddingModifiers.padding(
+                                    ModifierOps.focusRequester(rowScope.weight(baseModifier, 1.0F), firstFocus), 0.0F,
                                     0.0F, 10.0F, 0.0F, 11);
                             boolean firstDoneChanged = composer.changedInstance(editor);
                             Object firstDone = composer.rememberedValue();
@@ -827,11 +830,11 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                                     ComposeCache.rememberLambda(2122257379, new BloodPressureLabel(editor, 1), composer),
                                     null, null, firstKeyboard, firstActions, true, 0, 0, null, firstColors, composer,
                                     14155776, 12779520, 3964728);
-                            String secondText = viewModel.value2.getText();
-                            TextStyleRef secondColors = editor.fieldColors();
+                            String secondText = viewModel.columnSelection.getValue();
+                            androidx.compose.material3.TextFieldColors secondColors = editor.textFieldColors();
                             KeyboardSpec secondKeyboard = new KeyboardSpec(9, 0, 123);
-                            UiModifier secondModifier = FilterMatcher.paddingEdges(
-                                    CardHelper.withClickAction(rowScope.weight(baseModifier, 1.0F), secondFocus), 0.0F,
+                            Modifier secondModifier = PaddingModifiers.padding(
+                                    ModifierOps.focusRequester(rowScope.weight(baseModifier, 1.0F), secondFocus), 0.0F,
                                     0.0F, 10.0F, 0.0F, 11);
                             boolean secondDoneChanged = composer.changedInstance(editor);
                             Object secondDone = composer.rememberedValue();
@@ -852,10 +855,10 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                                     ComposeCache.rememberLambda(560229466, new BloodPressureLabel(editor, 3), composer),
                                     null, null, secondKeyboard, secondActions, true, 0, 0, null, secondColors,
                                     composer, 14155776, 12779520, 3964728);
-                            String thirdText = viewModel.value3.getText();
+                            String thirdText = viewModel.sortSelection.getValue();
                             KeyboardSpec thirdKeyboard = new KeyboardSpec(9, 0, 123);
-                            UiModifier thirdModifier = FilterMatcher.paddingEdges(
-                                    CardHelper.withClickAction(rowScope.weight(baseModifier, 1.0F), thirdFocus), 0.0F,
+                            Modifier thirdModifier = PaddingModifiers.padding(
+                                    ModifierOps.focusRequester(rowScope.weight(baseModifier, 1.0F), thirdFocus), 0.0F,
                                     0.0F, 10.0F, 0.0F, 11);
                             boolean thirdDoneChanged = composer.changedInstance(editor);
                             Object thirdDone = composer.rememberedValue();
@@ -865,7 +868,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                             }
                             ComposeFunction thirdDoneAction = (ComposeFunction) thirdDone;
                             ShapeOverrides thirdActions = new ShapeOverrides(thirdDoneAction, null, null, 62);
-                            TextStyleRef thirdColors = editor.fieldColors();
+                            androidx.compose.material3.TextFieldColors thirdColors = editor.textFieldColors();
                             boolean thirdChangeChanged = composer.changedInstance(editor) | composer.changed(commentFocus);
                             Object thirdChange = composer.rememberedValue();
                             if (thirdChangeChanged || thirdChange == empty) {
@@ -883,7 +886,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                             if ((Boolean) ((ObservableState) viewModel.warningVisible).getValue()) {
                                 composer.startReplaceGroup(1768915050);
                                 ImageAsset warningIcon = ImageResources.load(R.drawable.ic_baseline_warning_24, composer);
-                                UiModifier iconWeight = rowScope.weight(baseModifier, 0.3F);
+                                Modifier iconWeight = rowScope.weight(baseModifier, 0.3F);
                                 Object layerBlock = composer.rememberedValue();
                                 // The layer block has no keys, so one instance is created on first
                                 // composition and kept.
@@ -891,7 +894,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                                     layerBlock = new LayerBlock(5);
                                     composer.updateRememberedValue(layerBlock);
                                 }
-                                UiModifier iconLayer = rowScope.centerVertically(
+                                Modifier iconLayer = rowScope.centerVertically(
                                         LayerModifiers.withLayer(iconWeight, (ComposeFunction) layerBlock));
                                 boolean clickChanged = composer.changedInstance(editor);
                                 Object clickAction = composer.rememberedValue();
@@ -899,7 +902,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                                     clickAction = new BloodPressureClick(editor, 1);
                                     composer.updateRememberedValue(clickAction);
                                 }
-                                UiModifier iconModifier = ClickModifiers.clickable(iconLayer, false, null,
+                                Modifier iconModifier = ClickModifiers.clickable(iconLayer, false, null,
                                         (Thunk) clickAction, 15);
                                 long warningColor = ((ColorConstants) ((ObservableState) viewModel.warningColor)
                                         .getValue()).value;
@@ -912,15 +915,15 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                             }
                             // Date and time fields come after the optional icon and still inside
                             // the column node, which closes on the next line.
-                            DateTimeFields.render(editor.viewModel, navState, null, false, composer, 0, 12);
+                            DateTimeFields.render(editor.getEditViewModel(), navState, null, false, composer, 0, 12);
                             composer.endGroup(true);
                             if ((Boolean) commentVisible.getValue()) {
                                 composer.startReplaceGroup(1874749293);
-                                String commentText = viewModel.comment.getText();
-                                TextStyleRef commentColors = editor.fieldColors();
+                                String commentText = viewModel.filterSelection.getValue();
+                                androidx.compose.material3.TextFieldColors commentColors = editor.textFieldColors();
                                 KeyboardSpec commentKeyboard = new KeyboardSpec(1, 0, 122);
-                                UiModifier commentModifier = CardHelper.withClickAction(
-                                        LocalSettings.fillWidth(baseModifier, 1.0F), commentFocus);
+                                Modifier commentModifier = ModifierOps.focusRequester(
+                                        SizeModifiers.fillMaxWidth(baseModifier, 1.0F), commentFocus);
                                 boolean commentDoneChanged = composer.changedInstance(editor);
                                 Object commentDone = composer.rememberedValue();
                                 if (commentDoneChanged || commentDone == empty) {
@@ -947,10 +950,10 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                                 composer.startReplaceGroup(1875678425);
                                 composer.endGroup(false);
                             }
-                            if ((Boolean) ((ObservableState) editor.dialogShown).getValue()) {
+                            if ((Boolean) ((ObservableState) editor.toolbarVisible).getValue()) {
                                 composer.startReplaceGroup(1875792691);
-                                ToolbarState dialog = editor.dialog;
-                                int index = viewModel.index;
+                                ToolbarState dialog = editor.toolbar;
+                                int index = viewModel.columnType;
                                 boolean dismissChanged = composer.changedInstance(editor);
                                 Object dismiss = composer.rememberedValue();
                                 if (dismissChanged || dismiss == empty) {
@@ -964,14 +967,14 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                                     result = new BloodPressureFocusAction(editor, commentFocus, 0);
                                     composer.updateRememberedValue(result);
                                 }
-                                dialog.show(index, dismissAction, (ComposeFunction) result, composer, 0);
+                                dialog.showTemplateList(index, dismissAction, (ComposeFunction) result, composer, 0);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(1876167481);
                                 composer.endGroup(false);
                             }
-                            BloodPressureViewModel currentViewModel = editor.viewModel;
-                            boolean extraEnabled = (Boolean) ((ObservableState) editor.extraState).getValue();
+                            BloodPressureViewModel currentViewModel = (BloodPressureViewModel) editor.getEditViewModel();
+                            boolean extraEnabled = (Boolean) ((ObservableState) editor.editing).getValue();
                             boolean barActionChanged = composer.changedInstance(editor);
                             Object barAction = composer.rememberedValue();
                             if (barActionChanged || barAction == empty) {
@@ -1050,38 +1053,38 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                     int changed = (Integer) thirdArg;
                     columnScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        UiModifier rowModifier = FilterMatcher.paddingAll(LocalSettings.fillWidth(baseModifier, 1.0F),
+                        Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
                                 16.0F);
-                        AlignmentValue centerAlign = UiConstants.VERTICAL_CENTER;
+                        androidx.compose.ui.Alignment.Vertical centerAlign = HandlerDefaults.alignment;
                         // The outer row spaces the label group and the link icon to opposite ends.
                         // Both are vertically centred.
-                        StackMeasurePolicy outerPolicy = StackLayouts.measurePolicy(Arrangements.SPACE_BETWEEN,
+                        MeasurePolicy outerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween,
                                 centerAlign, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerHolder locals = composer.currentLocals();
-                        UiModifier resolvedModifier = CardHelper.resolveModifier(composer, rowModifier);
-                        NodeDefaults.COMPANION.getClass();
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier resolvedModifier = CardHelper.materializeModifier(composer, rowModifier);
+                        UiNodes.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ContextKey setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = HandlerDefaults.SET_MEASURE_POLICY;
                         CompositionSetter.update(setMeasurePolicy, composer, outerPolicy);
-                        ContextKey setLocals = UiConstants.SET_LOCALS;
+                        NodeSetter setLocals = HandlerDefaults.SET_LOCALS;
                         CompositionSetter.update(setLocals, composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        ContextKey setKeyHash = UiConstants.SET_KEY_HASH;
+                        NodeSetter setKeyHash = HandlerDefaults.SET_KEY_HASH;
                         CompositionSetter.update(setKeyHash, composer, boxedKeyHash);
                         CompositionSetter.commitKey(composer);
-                        ContextKey setModifier = UiConstants.SET_MODIFIER;
+                        NodeSetter setModifier = HandlerDefaults.SET_MODIFIER;
                         CompositionSetter.update(setModifier, composer, resolvedModifier);
-                        StackMeasurePolicy innerPolicy = StackLayouts.measurePolicy(Arrangements.TOP, centerAlign,
+                        MeasurePolicy innerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerAlign,
                                 composer, 48);
                         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerHolder innerLocals = composer.currentLocals();
-                        UiModifier innerModifier = CardHelper.resolveModifier(composer, baseModifier);
+                        CompositionLocalMap innerLocals = composer.currentLocals();
+                        Modifier innerModifier = CardHelper.materializeModifier(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1094,11 +1097,11 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                         CompositionSetter.update(setModifier, composer, innerModifier);
                         // The icon sits in a fixed 40 dp box, followed by a 16 dp gap before the
                         // label.
-                        UiModifier iconBoxSize = LocalSettings.size(baseModifier, 40.0F);
-                        MeasureRule iconRule = BoxLayouts.measureRule(UiConstants.ICON_ALIGN, false);
+                        Modifier iconBoxSize = SizeModifiers.size(baseModifier, 40.0F);
+                        MeasurePolicy iconRule = Layouts.row(HandlerDefaults.ICON_ALIGN, false);
                         int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerHolder iconLocals = composer.currentLocals();
-                        UiModifier iconModifier = CardHelper.resolveModifier(composer, iconBoxSize);
+                        CompositionLocalMap iconLocals = composer.currentLocals();
+                        Modifier iconModifier = CardHelper.materializeModifier(composer, iconBoxSize);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1110,7 +1113,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                         Helpers.setKeyHash(iconKeyHash, composer, setKeyHash, composer);
                         CompositionSetter.update(setModifier, composer, iconModifier);
                         IconViews.show(0, iconSource, composer, true);
-                        Spacers.spacer(composer, LocalSettings.width(baseModifier, 16.0F));
+                        Spacers.spacer(composer, SizeModifiers.width(baseModifier, 16.0F));
                         TextStyleSpec bodyStyle = ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).bodyStyle;
                         TextViews.text(label, null, 0L, 0L, null, FontWeightValue.STRONG, null, 0L, null, 0L, 0, false,
                                 0, 0, bodyStyle, composer, 1572864, 0, 131006);
@@ -1280,27 +1283,27 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                 return showStatusIndicator(firstArg, secondArg, thirdArg);
             default:
                 {
-                    ItemBinder editor = (ItemBinder) firstCaptured;
+                    DocumentBaseActivity editor = (DocumentBaseActivity) firstCaptured;
                     MutableState2 commentVisible = (MutableState2) secondCaptured;
                     BoxLayoutScope boxScope = (BoxLayoutScope) firstArg;
                     UiComposer composer = (UiComposer) secondArg;
                     int changed = (Integer) thirdArg;
                     boxScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        OptionalValueViewModel viewModel = (OptionalValueViewModel) editor.viewModel;
+                        GlucoseSettingsViewModel viewModel = (GlucoseSettingsViewModel) editor.getEditViewModel();
                         if (viewModel.isLoaded()) {
                             composer.startReplaceGroup(-243351106);
                             Object remembered = composer.rememberedValue();
                             if (remembered == empty) {
-                                Holder defaultHolder = Holder.DEFAULT;
+                                androidx.compose.ui.focus.FocusRequester.Companion defaultHolder = androidx.compose.ui.focus.FocusRequester.Companion;
                                 composer.updateRememberedValue(placeholder);
                             } else {
                                 placeholder = remembered;
                             }
-                            ((Placeholder) placeholder).getClass();
-                            Holder firstFocus = new Holder();
-                            Holder secondFocus = new Holder();
-                            Holder commentFocus = new Holder();
+                            ((androidx.compose.ui.focus.FocusRequester.Companion.FocusRequesterFactory) placeholder).getClass();
+                            androidx.compose.ui.focus.FocusRequester firstFocus = new androidx.compose.ui.focus.FocusRequester();
+                            androidx.compose.ui.focus.FocusRequester secondFocus = new androidx.compose.ui.focus.FocusRequester();
+                            androidx.compose.ui.focus.FocusRequester commentFocus = new androidx.compose.ui.focus.FocusRequester();
                             Boolean focusKey = editor.focusTrigger();
                             boolean focusChanged = composer.changedInstance(editor) | composer.changed(firstFocus);
                             Object focusEffect = composer.rememberedValue();
@@ -1308,28 +1311,28 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                                 focusEffect = new EffectLambda(editor, firstFocus, null, 28);
                                 composer.updateRememberedValue(focusEffect);
                             }
-                            KeyedEffects.rememberUpdatedCallback((ComposeLambda) focusEffect, composer, focusKey);
-                            UiModifier columnModifier = LocalSettings.fillWidth(baseModifier, 1.0F);
-                            StackMeasurePolicy measurePolicy = StackLayouts.measurePolicy(Arrangements.TOP,
-                                    UiConstants.START_ALIGN, composer, 0);
+                            KeyedEffects.launchedEffect((ComposeLambda) focusEffect, composer, focusKey);
+                            Modifier columnModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
+                                    HandlerDefaults.start, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposerHolder locals = composer.currentLocals();
-                            UiModifier resolvedModifier = CardHelper.resolveModifier(composer, columnModifier);
-                            NodeDefaults.COMPANION.getClass();
+                            CompositionLocalMap locals = composer.currentLocals();
+                            Modifier resolvedModifier = CardHelper.materializeModifier(composer, columnModifier);
+                            UiNodes.COMPANION.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            CompositionSetter.update(UiConstants.SET_MEASURE_POLICY, composer, measurePolicy);
-                            CompositionSetter.update(UiConstants.SET_LOCALS, composer, locals);
+                            CompositionSetter.update(HandlerDefaults.SET_MEASURE_POLICY, composer, measurePolicy);
+                            CompositionSetter.update(HandlerDefaults.SET_LOCALS, composer, locals);
                             Integer boxedKeyHash = keyHash;
-                            CompositionSetter.update(UiConstants.SET_KEY_HASH, composer, boxedKeyHash);
+                            CompositionSetter.update(HandlerDefaults.SET_KEY_HASH, composer, boxedKeyHash);
                             CompositionSetter.commitKey(composer);
-                            CompositionSetter.update(UiConstants.SET_MODIFIER, composer, resolvedModifier);
-                            String firstText = viewModel.value1.getText();
-                            TextStyleRef firstColors = editor.fieldColors();
+                            CompositionSetter.update(HandlerDefaults.SET_MODIFIER, composer, resolvedModifier);
+                            String firstText = viewModel.rowSelection.getValue();
+                            androidx.compose.material3.TextFieldColors firstColors = editor.textFieldColors();
                             KeyboardSpec firstKeyboard = new KeyboardSpec(9, 0, 123);
                             if (!(1.0F > 0.0)) {
                                 Checks.fail("invalid weight; must be greater than zero");
@@ -1337,7 +1340,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                             float maxWeight = Float.MAX_VALUE;
                             // In this case, padding is applied before the click action, which is
                             // the reverse of the other editors.
-                            UiModifier firstModifier = CardHelper.withClickAction(FilterMatcher.paddingEdges(
+                            Modifier firstModifier = ModifierOps.focusRequester(PaddingModifiers.padding(
                                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F,
                                     0.0F, 4.0F, 0.0F, 11), firstFocus);
                             boolean firstDoneChanged = composer.changedInstance(editor);
@@ -1365,16 +1368,16 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                             // The second field is composed only when the view model reports a
                             // second value. Otherwise an empty group with a different key holds
                             // its place.
-                            if (viewModel.hasSecondValue()) {
+                            if (viewModel.isLogKetone()) {
                                 composer.startReplaceGroup(2040437556);
-                                String secondText = viewModel.value2.getText();
-                                TextStyleRef secondColors = editor.fieldColors();
+                                String secondText = viewModel.columnSelection.getValue();
+                                androidx.compose.material3.TextFieldColors secondColors = editor.textFieldColors();
                                 KeyboardSpec secondKeyboard = new KeyboardSpec(9, 0, 123);
                                 if (!(1.0F > 0.0)) {
                                     Checks.fail("invalid weight; must be greater than zero");
                                 }
-                                UiModifier secondModifier = CommonUtils.adjust(FilterMatcher.paddingEdges(
-                                        CardHelper.withClickAction(new WeightModifier(
+                                Modifier secondModifier = CommonUtils.adjust(PaddingModifiers.padding(
+                                        ModifierOps.focusRequester(new WeightModifier(
                                                 maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true),
                                                 secondFocus), 0.0F, 0.0F, 4.0F, 0.0F, 11));
                                 boolean secondDoneChanged = composer.changedInstance(editor);
@@ -1402,18 +1405,18 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                                 composer.startReplaceGroup(2042526615);
                                 composer.endGroup(false);
                             }
-                            DateTimeFields.render((OptionalValueViewModel) editor.viewModel, editor.navState, null,
+                            DateTimeFields.render((GlucoseSettingsViewModel) editor.getEditViewModel(), editor.fieldState, null,
                                     false, composer, 0, 12);
                             // This closes the column node. The comment field and dialog after it
                             // are siblings of the column, not its children.
                             composer.endGroup(true);
                             if ((Boolean) commentVisible.getValue()) {
                                 composer.startReplaceGroup(-238548121);
-                                String commentText = viewModel.comment.getText();
-                                TextStyleRef commentColors = editor.fieldColors();
+                                String commentText = viewModel.filterSelection.getValue();
+                                androidx.compose.material3.TextFieldColors commentColors = editor.textFieldColors();
                                 KeyboardSpec commentKeyboard = new KeyboardSpec(1, 0, 122);
-                                UiModifier commentModifier = CardHelper.withClickAction(
-                                        LocalSettings.fillWidth(baseModifier, 1.0F), commentFocus);
+                                Modifier commentModifier = ModifierOps.focusRequester(
+                                        SizeModifiers.fillMaxWidth(baseModifier, 1.0F), commentFocus);
                                 boolean commentDoneChanged = composer.changedInstance(editor);
                                 Object commentDone = composer.rememberedValue();
                                 if (commentDoneChanged || commentDone == empty) {
@@ -1442,10 +1445,10 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                                 composer.startReplaceGroup(-237516968);
                                 composer.endGroup(false);
                             }
-                            if ((Boolean) ((ObservableState) editor.dialogShown).getValue()) {
+                            if ((Boolean) ((ObservableState) editor.toolbarVisible).getValue()) {
                                 composer.startReplaceGroup(-237413645);
-                                ToolbarState dialog = editor.dialog;
-                                int index = viewModel.index;
+                                ToolbarState dialog = editor.toolbar;
+                                int index = viewModel.columnType;
                                 boolean dismissChanged = composer.changedInstance(editor);
                                 Object dismiss = composer.rememberedValue();
                                 if (dismissChanged || dismiss == empty) {
@@ -1459,7 +1462,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                                     result = new PairLambda(28, editor, commentFocus);
                                     composer.updateRememberedValue(result);
                                 }
-                                dialog.show(index, dismissAction, (ComposeFunction) result, composer, 0);
+                                dialog.showTemplateList(index, dismissAction, (ComposeFunction) result, composer, 0);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-237132072);
