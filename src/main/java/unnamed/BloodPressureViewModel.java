@@ -9,6 +9,10 @@ import com.obleria.medilog.R;
  * value1..value3, shown in the unit of the "etBloodPressureUnit" setting.
  */
 public final class BloodPressureViewModel extends FieldHandler {
+    // The edit screen's heart rhythm icon: whether it shows, and its tint (a boxed Color).
+    public final MutableState2 warningVisible = androidx.compose.runtime.e.e(Boolean.FALSE);
+    public final MutableState2 warningColor = androidx.compose.runtime.e.e(ColorConstants.box(ColorConstants.UNSPECIFIED));
+
     public BloodPressureViewModel(Application application) {
         super(application, 2);
     }

@@ -36,7 +36,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
     private final Object buildTwoValueContent(Object scopeArg, Object composerArg, Object changedArg) {
         DocumentBaseActivity editor = (DocumentBaseActivity) this.firstCapture;
         MutableState2 commentVisible = (MutableState2) this.secondCapture;
-        BoxLayoutScope boxScope = (BoxLayoutScope) scopeArg;
+        androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         boxScope.getClass();
@@ -69,7 +69,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                 boolean focusChanged = composer.changedInstance(editor) | composer.changed(firstFocus);
                 Object focusEffect = composer.rememberedValue();
                 if (focusChanged || focusEffect == empty) {
-                    focusEffect = new EffectLambda(editor, firstFocus, null, 20);
+                    focusEffect = new FocusEffect(editor, firstFocus, null, 20);
                     composer.updateRememberedValue(focusEffect);
                 }
                 KeyedEffects.launchedEffect((ComposeLambda) focusEffect, composer, focusKey);
@@ -108,7 +108,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                     Checks.fail("invalid weight; must be greater than zero");
                 }
                 Modifier firstModifier = PaddingModifiers.padding(ModifierOps.focusRequester(
-                        new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), firstFocus), 0.0F,
+                        new androidx.compose.foundation.layout.LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), firstFocus), 0.0F,
                         0.0F, 10.0F, 0.0F, 11);
                 boolean firstDoneChanged = composer.changedInstance(editor);
                 Object firstDone = composer.rememberedValue();
@@ -139,7 +139,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                     Checks.fail("invalid weight; must be greater than zero");
                 }
                 Modifier secondModifier = PaddingModifiers.padding(ModifierOps.focusRequester(
-                        new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), secondFocus), 0.0F,
+                        new androidx.compose.foundation.layout.LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), secondFocus), 0.0F,
                         0.0F, 4.0F, 0.0F, 11);
                 boolean secondDoneChanged = composer.changedInstance(editor);
                 Object secondDone = composer.rememberedValue();
@@ -255,7 +255,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
         AnimatedValue progress = (AnimatedValue) this.secondCapture;
         OutlineBuilder outline = (OutlineBuilder) outlineArg;
         SizeHolder sizeHolder = (SizeHolder) sizeArg;
-        LayoutDirectionValue direction = (LayoutDirectionValue) directionArg;
+        androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) directionArg;
         float radius = CornerDefaults.radius;
         // Progress runs the corner from full radius at 0 to square at 1. For example, radius 16
         // and progress 0.25 give 12 dp, which is 24 px at density 2. A progress above 1 would make
@@ -397,7 +397,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
         DocumentBaseActivity editor = (DocumentBaseActivity) this.firstCapture;
         EntryDateTime navState = editor.fieldState;
         ReadableState commentVisible = (MutableState2) this.secondCapture;
-        BoxLayoutScope boxScope = (BoxLayoutScope) scopeArg;
+        androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         boxScope.getClass();
@@ -407,7 +407,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
             CoroutineKey empty = Sentinels.slotSentinel;
             if (loaded) {
                 composer.startReplaceGroup(1260154956);
-                LocalService service = (LocalService) composer.consume(Locals.SERVICE);
+                androidx.compose.ui.platform.SoftwareKeyboardController service = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(Locals.SERVICE);
                 Object placeholder = composer.rememberedValue();
                 if (placeholder == empty) {
                     androidx.compose.ui.focus.FocusRequester.Companion defaultHolder = androidx.compose.ui.focus.FocusRequester.Companion;
@@ -421,7 +421,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                 boolean focusChanged = composer.changedInstance(editor) | composer.changed(valueFocus);
                 Object focusEffect = composer.rememberedValue();
                 if (focusChanged || focusEffect == empty) {
-                    focusEffect = new EffectLambda(editor, valueFocus, null, 26);
+                    focusEffect = new FocusEffect(editor, valueFocus, null, 26);
                     composer.updateRememberedValue(focusEffect);
                 }
                 KeyedEffects.launchedEffect((ComposeLambda) focusEffect, composer, focusKey);
@@ -449,7 +449,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                 androidx.compose.material3.TextFieldColors valueColors = editor.textFieldColors();
                 KeyboardSpec valueKeyboard = new KeyboardSpec(9, 0, 123);
                 Modifier valueModifier = PaddingModifiers.padding(
-                        ModifierOps.focusRequester(new WeightModifier(1.0F, true), valueFocus), 0.0F, 0.0F, 10.0F,
+                        ModifierOps.focusRequester(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), valueFocus), 0.0F, 0.0F, 10.0F,
                         0.0F, 11);
                 boolean valueDoneChanged = composer.changedInstance(editor);
                 Object valueDone = composer.rememberedValue();
@@ -546,7 +546,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                 action = new SingleValueAction(editor, 4);
                 composer.updateRememberedValue(action);
             }
-            InputFields.actionBar(navState, currentViewModel, extraEnabled, (ComposeFunction) action, null, null,
+            EditActions.actionBar(navState, currentViewModel, extraEnabled, (ComposeFunction) action, null, null,
                     composer, 0, 48);
         } else {
             composer.skipToGroupEnd();
@@ -614,7 +614,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
     private final Object showStatusIndicator(Object scopeArg, Object composerArg, Object changedArg) {
         ChartModel chart = (ChartModel) this.firstCapture;
         ReadableState modeState = (MutableState2) this.secondCapture;
-        ColumnLayoutScope columnScope = (ColumnLayoutScope) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
@@ -723,7 +723,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                         // The inner box repeats the node-setup order used by the outer one. The
                         // two `endGroup(true)` calls below close the inner box and then the outer
                         // one.
-                        Helpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
+                        NodeHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
                         CompositionSetter.update(setModifier, composer, innerModifier);
                         boolean contentChanged = composer.changedInstance(content);
                         Object contentAction = composer.rememberedValue();
@@ -750,10 +750,10 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                 }
             case 1:
                 {
-                    BloodPressureEditor editor = (BloodPressureEditor) firstCaptured;
+                    DocumentBaseActivity editor = (DocumentBaseActivity) firstCaptured;
                     EntryDateTime navState = editor.fieldState;
                     ReadableState commentVisible = (MutableState2) secondCaptured;
-                    BoxLayoutScope boxScope = (BoxLayoutScope) firstArg;
+                    androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) firstArg;
                     UiComposer composer = (UiComposer) secondArg;
                     int changed = (Integer) thirdArg;
                     boxScope.getClass();
@@ -777,7 +777,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                             boolean focusChanged = composer.changedInstance(editor) | composer.changed(firstFocus);
                             Object focusEffect = composer.rememberedValue();
                             if (focusChanged || focusEffect == empty) {
-                                focusEffect = new EffectLambda(editor, firstFocus, null, 2);
+                                focusEffect = new FocusEffect(editor, firstFocus, null, 2);
                                 composer.updateRememberedValue(focusEffect);
                             }
                             KeyedEffects.launchedEffect((ComposeLambda) focusEffect, composer, focusKey);
@@ -885,7 +885,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                             // recomposition.
                             if ((Boolean) ((ObservableState) viewModel.warningVisible).getValue()) {
                                 composer.startReplaceGroup(1768915050);
-                                ImageAsset warningIcon = ImageResources.load(R.drawable.ic_baseline_warning_24, composer);
+                                androidx.compose.ui.graphics.painter.Painter warningIcon = ImageResources.load(R.drawable.ic_baseline_warning_24, composer);
                                 Modifier iconWeight = rowScope.weight(baseModifier, 0.3F);
                                 Object layerBlock = composer.rememberedValue();
                                 // The layer block has no keys, so one instance is created on first
@@ -902,10 +902,10 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                                     clickAction = new BloodPressureClick(editor, 1);
                                     composer.updateRememberedValue(clickAction);
                                 }
-                                Modifier iconModifier = ClickModifiers.clickable(iconLayer, false, null,
+                                Modifier iconModifier = SharedHelpers.clickable(iconLayer, false, null,
                                         (Thunk) clickAction, 15);
-                                long warningColor = ((ColorConstants) ((ObservableState) viewModel.warningColor)
-                                        .getValue()).value;
+                                long warningColor = ComposeBridgesKt.colorBits(((ObservableState) viewModel.warningColor)
+                                        .getValue());
                                 UiUtils.icon(warningIcon, "Heart Rhythm State", iconModifier, null, null, 0.0F,
                                         new TintFilter(5, warningColor), composer, 56, 56);
                                 composer.endGroup(false);
@@ -981,14 +981,14 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                                 barAction = new BloodPressureAction(editor, 1);
                                 composer.updateRememberedValue(barAction);
                             }
-                            InputFields.actionBar(navState, currentViewModel, extraEnabled, (ComposeFunction) barAction,
+                            EditActions.actionBar(navState, currentViewModel, extraEnabled, (ComposeFunction) barAction,
                                     null, null, composer, 0, 48);
                             // Both branches open a group, and the single `endGroup` below closes
                             // whichever one was opened. The `endGroup` after it closes the
                             // loaded-state group.
                             if ((Boolean) ((ObservableState) editor.multipleMeasurementsVisible).getValue()) {
                                 composer.startReplaceGroup(1584554770);
-                                MultiMeasurementDialog measurementsDialog = editor.multipleMeasurementsDialog;
+                                com.obleria.medilog.dialogs.MultipleMeasurementsDialog measurementsDialog = editor.multipleMeasurementsDialog;
                                 // The dialog field must be assigned before it is shown. The helper
                                 // throws when it is null, and `throw null` only tells Java that
                                 // this branch cannot fall through.
@@ -1021,7 +1021,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                 {
                     ComposeFunction builderContent = (ComposeFunction) firstCaptured;
                     ListContent listContent = (ListContent) secondCaptured;
-                    ColumnLayoutScope columnScope = (ColumnLayoutScope) firstArg;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) firstArg;
                     UiComposer composer = (UiComposer) secondArg;
                     int changed = (Integer) thirdArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1048,7 +1048,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                 {
                     String label = (String) firstCaptured;
                     IconSource iconSource = (IconSource) secondCaptured;
-                    ColumnLayoutScope columnScope = (ColumnLayoutScope) firstArg;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) firstArg;
                     UiComposer composer = (UiComposer) secondArg;
                     int changed = (Integer) thirdArg;
                     columnScope.getClass();
@@ -1093,7 +1093,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                         }
                         CompositionSetter.update(setMeasurePolicy, composer, innerPolicy);
                         CompositionSetter.update(setLocals, composer, innerLocals);
-                        Helpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
+                        NodeHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
                         CompositionSetter.update(setModifier, composer, innerModifier);
                         // The icon sits in a fixed 40 dp box, followed by a 16 dp gap before the
                         // label.
@@ -1110,12 +1110,12 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                         }
                         CompositionSetter.update(setMeasurePolicy, composer, iconRule);
                         CompositionSetter.update(setLocals, composer, iconLocals);
-                        Helpers.setKeyHash(iconKeyHash, composer, setKeyHash, composer);
+                        NodeHelpers.setKeyHash(iconKeyHash, composer, setKeyHash, composer);
                         CompositionSetter.update(setModifier, composer, iconModifier);
                         IconViews.show(0, iconSource, composer, true);
                         Spacers.spacer(composer, SizeModifiers.width(baseModifier, 16.0F));
-                        TextStyleSpec bodyStyle = ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).bodyStyle;
-                        TextViews.text(label, null, 0L, 0L, null, FontWeightValue.STRONG, null, 0L, null, 0L, 0, false,
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(ThemeLocals.TEXT_STYLES)).getBodyLarge();
+                        TextViews.text(label, null, 0L, 0L, null, FontWeights.SELECTED, null, 0L, null, 0L, 0, false,
                                 0, 0, bodyStyle, composer, 1572864, 0, 131006);
                         composer.endGroup(true);
                         // The vector is built once on the 24 by 24 viewport and stored in a static
@@ -1160,7 +1160,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                         }
                         // The content description wraps the label, for example "Open Docs link"
                         // for label "Docs". It is tinted with the current content colour.
-                        VectorIconView.show(openIcon, Helpers.concat("Open ", label, " link"), null,
+                        VectorIconView.show(openIcon, StringUtils.concat("Open ", label, " link"), null,
                                 ((ContentColor) composer.consume(ColorLocals.CONTENT_COLOR)).value, composer, 0, 4);
                         composer.endGroup(true);
                     } else {
@@ -1172,7 +1172,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                 {
                     String text = (String) firstCaptured;
                     String fallback = (String) secondCaptured;
-                    RowLayoutScope rowScope = (RowLayoutScope) firstArg;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) firstArg;
                     UiComposer composer = (UiComposer) secondArg;
                     int changed = (Integer) thirdArg;
                     rowScope.getClass();
@@ -1191,7 +1191,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
             case 6:
                 {
                     PagerModel pager = (PagerModel) firstCaptured;
-                    LayoutDirectionValue direction = (LayoutDirectionValue) secondCaptured;
+                    androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) secondCaptured;
                     float velocity = (Float) firstArg;
                     float lowerBound = (Float) secondArg;
                     float upperBound = (Float) thirdArg;
@@ -1201,7 +1201,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                     // picks.
                     boolean forward = PagerUtils.isForward(pager, velocity);
                     // horizontal right-to-left layouts scroll the other way
-                    if (pager.layoutInfo().orientation != Axis.Vertical && direction != LayoutDirectionValue.Ltr) {
+                    if (pager.layoutInfo().orientation != Axis.Vertical && direction != androidx.compose.ui.unit.LayoutDirection.Ltr) {
                         if (!forward) {
                             forward = true;
                         } else {
@@ -1285,7 +1285,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                 {
                     DocumentBaseActivity editor = (DocumentBaseActivity) firstCaptured;
                     MutableState2 commentVisible = (MutableState2) secondCaptured;
-                    BoxLayoutScope boxScope = (BoxLayoutScope) firstArg;
+                    androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) firstArg;
                     UiComposer composer = (UiComposer) secondArg;
                     int changed = (Integer) thirdArg;
                     boxScope.getClass();
@@ -1308,7 +1308,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                             boolean focusChanged = composer.changedInstance(editor) | composer.changed(firstFocus);
                             Object focusEffect = composer.rememberedValue();
                             if (focusChanged || focusEffect == empty) {
-                                focusEffect = new EffectLambda(editor, firstFocus, null, 28);
+                                focusEffect = new FocusEffect(editor, firstFocus, null, 28);
                                 composer.updateRememberedValue(focusEffect);
                             }
                             KeyedEffects.launchedEffect((ComposeLambda) focusEffect, composer, focusKey);
@@ -1341,7 +1341,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                             // In this case, padding is applied before the click action, which is
                             // the reverse of the other editors.
                             Modifier firstModifier = ModifierOps.focusRequester(PaddingModifiers.padding(
-                                    new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F,
+                                    new androidx.compose.foundation.layout.LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F,
                                     0.0F, 4.0F, 0.0F, 11), firstFocus);
                             boolean firstDoneChanged = composer.changedInstance(editor);
                             Object firstDone = composer.rememberedValue();
@@ -1377,7 +1377,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                                     Checks.fail("invalid weight; must be greater than zero");
                                 }
                                 Modifier secondModifier = CommonUtils.adjust(PaddingModifiers.padding(
-                                        ModifierOps.focusRequester(new WeightModifier(
+                                        ModifierOps.focusRequester(new androidx.compose.foundation.layout.LayoutWeightElement(
                                                 maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true),
                                                 secondFocus), 0.0F, 0.0F, 4.0F, 0.0F, 11));
                                 boolean secondDoneChanged = composer.changedInstance(editor);

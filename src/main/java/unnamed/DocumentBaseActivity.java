@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.material3.TextFieldColors;
 
 import com.obleria.medilog.MainActivity;
+import com.obleria.medilog.dialogs.MultipleMeasurementsDialog;
 
 /**
  * Base of the edit screens: the view model whose value fields the screen edits, the entry being
@@ -31,6 +32,9 @@ public abstract class DocumentBaseActivity extends AppCompatActivity {
     public final EntryDateTime fieldState = new EntryDateTime();
     // Colours of the input fields; null keeps the text field's default colours.
     public TextFieldColors fieldColors;
+    // The blood pressure editor's dialog over readings taken close together, and whether it shows.
+    public final MutableState2 multipleMeasurementsVisible = androidx.compose.runtime.e.e(Boolean.FALSE);
+    public MultipleMeasurementsDialog multipleMeasurementsDialog;
 
     /** The tab's view model whose value fields this screen edits. */
     public abstract FieldHandler getEditViewModel();
@@ -98,5 +102,7 @@ public abstract class DocumentBaseActivity extends AppCompatActivity {
         super.onCreate(bundle);
         MainActivity.setTheme(this);
         ((ObservableState) this.editing).setValue(this.editActivity);
+        // A new entry starts with the focus in its first field.
+        ((ObservableState) this.focusState).setValue(!this.editActivity);
     }
 }
