@@ -1,4 +1,4 @@
-// Stands for androidx.lifecycle.ViewModelKt.getViewModelScope, kotlin's throwUninitializedPropertyAccessException and coerceIn, Compose animation's AnimationState(value, velocity), and coil's Bitmap.allocationByteCountCompat.
+// Stands for androidx.lifecycle.ViewModelKt.getViewModelScope, kotlin's throwUninitializedPropertyAccessException and coerceIn, Compose animation's AnimationState(value, velocity), and coil's Bitmap.allocationByteCountCompat; adjust is ? an R8-outlined Modifier step on the glucose editor's second field, not known from the code, that hands the modifier back unchanged.
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -23,6 +23,10 @@ public final class CommonUtils {
 
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static androidx.compose.ui.Modifier adjust(androidx.compose.ui.Modifier modifier) {
+        return modifier;
     }
 
     public static int coerceIn(int value, int minimum, int maximum) {

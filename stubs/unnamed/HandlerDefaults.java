@@ -45,6 +45,11 @@ public final class HandlerDefaults {
     public static final VerticalAlign verticalAlignment = VerticalAlign.CenterVertically;
     public static final VerticalAlign VERTICAL_ALIGN = VerticalAlign.CenterVertically;
     public static final Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+    // The box alignments of a merged-class case that nothing in this program constructs (the main
+    // scaffold's outer and inner box, a link row's icon box): ? TopStart, TopStart, Center.
+    public static final Alignment BOX_ALIGN = Alignment.Companion.getTopStart();
+    public static final Alignment INNER_ALIGN = Alignment.Companion.getTopStart();
+    public static final Alignment ICON_ALIGN = Alignment.Companion.getCenter();
 
     private HandlerDefaults() {
     }

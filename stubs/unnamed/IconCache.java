@@ -5,6 +5,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconCache {
     public static ImageVector keyboardIcon;
+    // Filled.OpenInBrowser, built by a merged-class case that nothing in this program constructs.
+    public static ImageVector openInBrowser;
     public static ImageVector languageIcon;
 
     private IconCache() {

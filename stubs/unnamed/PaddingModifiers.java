@@ -1,4 +1,4 @@
-// Stands for Compose foundation's PaddingKt: Modifier.padding(all) and Modifier.padding(PaddingValues).
+// Stands for Compose foundation's PaddingKt: Modifier.padding(all), Modifier.padding(PaddingValues) and Modifier.padding(start, top, end, bottom) (its defaults mask: the left-out sides are 0).
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -11,6 +11,10 @@ public final class PaddingModifiers {
 
     public static Modifier padding(Modifier modifier, float all) {
         return ComposeBridgesKt.padding(modifier, all);
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeBridgesKt.paddingEdges(modifier, start, top, end, bottom);
     }
 
     public static Modifier paddingValues(Modifier modifier, PaddingValues padding) {

@@ -5,7 +5,7 @@ import android.text.Spannable;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import unnamed.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.obleria.medilog.R;
@@ -301,7 +301,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
         Object derived = composer.rememberedValue();
         CoroutineKey empty = Sentinels.slotSentinel;
         if (derived == empty) {
-            derived = DerivedStates.derivedOf(source);
+            derived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(source);
             composer.updateRememberedValue(derived);
         }
         ReadableState offsetState = (ReadableState) derived;
@@ -570,10 +570,10 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
         // The coroutine scope and the pending state each take one slot, created on first
         // composition only.
         if (scope == empty) {
-            scope = KeyedEffects.rememberCoroutineScope(CoroutineContexts.EMPTY, composer);
+            scope = KeyedEffects.createCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(scope);
         }
-        CoroutineScopeRef coroutineScope = (CoroutineScopeRef) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         Object state = composer.rememberedValue();
         if (state == empty) {
             state = androidx.compose.runtime.e.e(null);
@@ -644,7 +644,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
     }
 
     @Override
-    public final Object render(Object firstArg, Object secondArg, Object thirdArg) {
+    public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
         int caseIndex = this.caseIndex;
         Object placeholder = androidx.compose.ui.focus.FocusRequester.Companion.createRefs();
         NodeConstructor nodeFactory = LayoutNode.CONSTRUCTOR;
@@ -659,7 +659,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                     int changedFlag = 4;
                     Drawer drawer = (Drawer) firstCaptured;
                     ScreenContent content = (ScreenContent) secondCaptured;
-                    ContentPadding padding = (ContentPadding) firstArg;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) firstArg;
                     UiComposer composer = (UiComposer) secondArg;
                     int changed = (Integer) thirdArg;
                     padding.getClass();
@@ -1030,10 +1030,10 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                         // the content lambda refills them, so entries do not pile up from earlier
                         // passes.
                         if (builderValue == empty) {
-                            builderValue = new ListBuilder();
+                            builderValue = new ItemListBuilder();
                             composer.updateRememberedValue(builderValue);
                         }
-                        ListBuilder builder = (ListBuilder) builderValue;
+                        ItemListBuilder builder = (ItemListBuilder) builderValue;
                         builder.items.clear();
                         builderContent.invoke(builder);
                         // The builder is rendered only after the content lambda has filled it, so
@@ -1120,12 +1120,12 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                         composer.endGroup(true);
                         // The vector is built once on the 24 by 24 viewport and stored in a static
                         // field. Every later composition reuses that instance.
-                        VectorIcon openIcon = IconCache.openInBrowser;
+                        androidx.compose.ui.graphics.vector.ImageVector openIcon = IconCache.openInBrowser;
                         if (openIcon == null) {
                             VectorIconBuilder iconBuilder = new VectorIconBuilder("Filled.OpenInBrowser", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            ColorFill fill = new ColorFill(ColorConstants.BLACK);
+                            SolidBrush fill = new SolidBrush(ColorConstants.black);
                             PathCommands path = new PathCommands(2, false);
                             path.moveTo(19.0F, 4.0F);
                             path.lineTo(5.0F, 4.0F);
@@ -1160,8 +1160,8 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                         }
                         // The content description wraps the label, for example "Open Docs link"
                         // for label "Docs". It is tinted with the current content colour.
-                        VectorIconView.show(openIcon, StringUtils.concat("Open ", label, " link"), null,
-                                ((ContentColor) composer.consume(ColorLocals.CONTENT_COLOR)).value, composer, 0, 4);
+                        KeyedEffects.icon(openIcon, StringUtils.concat("Open ", label, " link"), null,
+                                ComposeBridgesKt.colorBits(composer.consume(ColorLocals.CONTENT_COLOR)), composer, 0, 4);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1201,7 +1201,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                     // picks.
                     boolean forward = PagerUtils.isForward(pager, velocity);
                     // horizontal right-to-left layouts scroll the other way
-                    if (pager.layoutInfo().orientation != Axis.Vertical && direction != androidx.compose.ui.unit.LayoutDirection.Ltr) {
+                    if (pager.layoutInfo().orientation != androidx.compose.foundation.gestures.Orientation.Vertical && direction != androidx.compose.ui.unit.LayoutDirection.Ltr) {
                         if (!forward) {
                             forward = true;
                         } else {

@@ -8,10 +8,10 @@ package unnamed;
 public final class TripleLambda implements ComposeFunction {
     private final DocumentBaseActivity editor;
     private final Object second;
-    private final MutableState2 commentVisible;
+    private final Object commentVisible;
     private final int variant;
 
-    public TripleLambda(DocumentBaseActivity editor, Object second, MutableState2 commentVisible, int variant) {
+    public TripleLambda(DocumentBaseActivity editor, Object second, Object commentVisible, int variant) {
         this.editor = editor;
         this.second = second;
         this.commentVisible = commentVisible;
