@@ -1,4 +1,4 @@
-// Stands for Compose's ComposableLambdaKt.rememberComposableLambda: a Painter2 kept in the composition, its body renewed; also holds the built Filled.ArrowDownward icon that MenuActionLambda caches here; the About screen's contact icons (Painter2s over LambdaDispatcher 3, 5, 7); and kotlin.math's roundToInt(float).
+// Stands for Compose's ComposableLambdaKt.rememberComposableLambda: a Painter2 kept in the composition, its body renewed; also holds the built Filled.ArrowDownward icon that MenuActionLambda caches here, the About screen's contact icons (Painter2s over LambdaDispatcher 3, 5, 7), the template toolbar's button labels (Add, Edit, Delete texts) as composable singletons, and kotlin.math's roundToInt(float).
 package unnamed;
 
 public final class ComposeCache {
@@ -7,8 +7,19 @@ public final class ComposeCache {
     public static final Painter2 emailIcon = new Painter2(new LambdaDispatcher(3), false, 1369339711);
     public static final Painter2 fediverseIcon = new Painter2(new LambdaDispatcher(5), false, 1136104862);
     public static final Painter2 websiteIcon = new Painter2(new LambdaDispatcher(7), false, -1297097313);
+    public static final Painter2 addMenuLabel = label(com.obleria.medilog.R.string.add, -1389983001);
+    public static final Painter2 editMenuLabel = label(com.obleria.medilog.R.string.edit, -1389983002);
+    public static final Painter2 deleteMenuLabel = label(com.obleria.medilog.R.string.delete, -1389983003);
 
     private ComposeCache() {
+    }
+
+    private static Painter2 label(int id, int key) {
+        return new Painter2((ComposeLambda) (composer, changed) -> {
+            Composer c = Composer.of(composer);
+            TextViews.text(StringResources.get(id, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, false, key);
     }
 
     public static Painter2 rememberLambda(int key, Object block, Composer composer) {
