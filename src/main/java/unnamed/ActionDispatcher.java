@@ -427,7 +427,7 @@ public final class ActionDispatcher implements ComposeFunction {
                 KeyboardHandle keyboardHandle2 = (KeyboardHandle) this.second;
                 String str3 = (String) arg;
                 str3.getClass();
-                TextInputState inputField2 = ((WeightPresenter) itemBinder2.viewModel).inputField;
+                TextInputState inputField2 = ((WeightPresenter) itemBinder2.getEditViewModel()).inputField;
                 inputField2.setText(inputField2.getText() + str3);
                 KeyboardHandle.hide(keyboardHandle2);
                 return UnitValue.INSTANCE;

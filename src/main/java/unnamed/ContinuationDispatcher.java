@@ -422,7 +422,7 @@ public final class ContinuationDispatcher implements ComposeFunction {
                 BindingHelper bindingHelper = (BindingHelper) payload;
                 String suffix = (String) input;
 
-                TextInputState tabState = ((TabState) itemBinder.viewModel).textState;
+                TextInputState tabState = ((TabState) itemBinder.getEditViewModel()).textState;
                 String currentText = tabState.getText();
                 // Appends the received text to the current field contents rather than replacing
                 // them.
