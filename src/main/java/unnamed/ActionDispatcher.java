@@ -153,7 +153,7 @@ public final class ActionDispatcher implements ComposeFunction {
                 KeyboardHandle keyboardHandle = (KeyboardHandle) this.second;
                 String str2 = (String) arg;
                 str2.getClass();
-                TextInputState inputField = ((TemperatureViewModel) itemBinder.viewModel).inputField;
+                TextInputState inputField = ((TemperatureViewModel) itemBinder.getEditViewModel()).inputField;
                 // The argument is appended to the current text rather than replacing it, then the
                 // keyboard is hidden.
                 inputField.setText(inputField.getText() + str2);
