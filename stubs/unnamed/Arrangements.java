@@ -1,4 +1,4 @@
-// Stands for Compose foundation's Arrangement: Top, Start and SpaceBetween.
+// Stands for Compose foundation's Arrangement: Top, Start and SpaceBetween, and an arrangement's spacing.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -9,5 +9,15 @@ public final class Arrangements {
     public static final Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
 
     private Arrangements() {
+    }
+
+    /** Arrangement.Horizontal.spacing in dp. */
+    public static float spacing(Arrangement.Horizontal arrangement) {
+        return LayoutReadBridgesKt.horizontalSpacing(arrangement);
+    }
+
+    /** Arrangement.Vertical.spacing in dp. */
+    public static float spacing(Arrangement.Vertical arrangement) {
+        return LayoutReadBridgesKt.verticalSpacing(arrangement);
     }
 }

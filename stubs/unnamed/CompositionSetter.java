@@ -1,4 +1,4 @@
-// Stands for Compose's Updater on a node: set (Updater.set-impl, R8 outline order block, composer, value) and the
+// Stands for Compose's Updater on a node: set (Updater.set-impl, R8 outline order block, composer, value; setKey for the composite key hash) and the
 // reconcile step (Updater.reconcile-impl) under the names the code calls; both reach the real Updater through ComposeBridges.kt.
 package unnamed;
 
@@ -66,5 +66,10 @@ public final class CompositionSetter {
 
     public static void prepare(Composer composer) {
         commit(composer);
+    }
+
+    /** Updater.set of SetCompositeKeyHash: the node's composite key hash. */
+    public static void setKey(Composer composer, int keyHash) {
+        set(NodeSetter.KEY_HASH, composer, keyHash);
     }
 }

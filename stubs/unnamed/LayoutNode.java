@@ -1,4 +1,4 @@
-// Stands for Compose's LayoutNode as the code names it: its Constructor (ComposeUiNode.Constructor) and the deactivated flag.
+// Stands for Compose's LayoutNode as the code names it: its Constructor (ComposeUiNode.Constructor) and the deactivated flag; the layout delegate, parent, children, coordinators, outer node and node chain that ComposeUiUtils reads are type only (nothing builds such a node here).
 package unnamed;
 
 public class LayoutNode {
@@ -10,4 +10,32 @@ public class LayoutNode {
 
     public boolean deactivated;
     public int semanticsId;
+
+    public NodeLayoutDelegate stateHolder;
+    public LayoutNode parent;
+    public LayoutNode outerWrapper;
+    public NodeChain nodes;
+
+    public LayoutNode() {
+    }
+
+    /** LayoutNode(isVirtual = false, semanticsId) with its defaults (mask); type only. */
+    public LayoutNode(int mask) {
+    }
+
+    public LayoutNode getParent() {
+        return parent;
+    }
+
+    public java.util.List getChildren() {
+        throw new IllegalStateException("LayoutNode.getChildren: not reached here");
+    }
+
+    public NodeCoordinator getLookaheadCoordinator() {
+        throw new IllegalStateException("LayoutNode.getLookaheadCoordinator: not reached here");
+    }
+
+    public NodeCoordinator getLayoutCoordinator() {
+        throw new IllegalStateException("LayoutNode.getLayoutCoordinator: not reached here");
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for Compose's Constraints (an inline class over one long).
+// Stands for Compose's Constraints (an inline class over one long); left, top, right and bottom read minWidth, maxWidth, minHeight and maxHeight of packed constraints.
 package unnamed;
 
 public final class Measure {
@@ -6,5 +6,25 @@ public final class Measure {
 
     public Measure(long value) {
         this.value = value;
+    }
+
+    /** Constraints.minWidth of packed constraints (the main axis minimum of OrientationIndependentConstraints). */
+    public static int left(long constraints) {
+        return LayoutReadBridgesKt.constraintsMinWidth(constraints);
+    }
+
+    /** Constraints.maxWidth of packed constraints. */
+    public static int top(long constraints) {
+        return LayoutReadBridgesKt.constraintsMaxWidthOf(constraints);
+    }
+
+    /** Constraints.minHeight of packed constraints. */
+    public static int right(long constraints) {
+        return LayoutReadBridgesKt.constraintsMinHeight(constraints);
+    }
+
+    /** Constraints.maxHeight of packed constraints. */
+    public static int bottom(long constraints) {
+        return LayoutReadBridgesKt.constraintsMaxHeight(constraints);
     }
 }

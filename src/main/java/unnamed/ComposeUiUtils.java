@@ -6,17 +6,42 @@ import android.text.InputFilter;
 import android.text.method.TransformationMethod;
 import android.util.AttributeSet;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.LegacySavedStateHandleController;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.SavedStateHandleController;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.savedstate.SavedStateRegistry;
+
 import java.time.DayOfWeek;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.UNINITIALIZED_VALUE;
+
 public abstract class ComposeUiUtils {
 
-    public static ComposeState dateRangeIconCache;
-    public static ComposeState cachedIconB;
-    public static ComposeState cachedIconC;
-    public static ComposeState cachedIconD;
-    public static ComposeState sendIconCache;
+    public static ImageVector dateRangeIconCache;
+    public static ImageVector cachedIconB;
+    public static ImageVector cachedIconC;
+    public static ImageVector cachedIconD;
+    public static ImageVector sendIconCache;
 
     public ComposeUiUtils() {
     }
@@ -36,7 +61,7 @@ public abstract class ComposeUiUtils {
 
     public abstract InputFilter[] applyInputFilters(InputFilter[] filters);
 
-    public static Insets copyInsetsLong(long insets) {
+    public static long copyInsetsLong(long insets) {
         return Insets.of(Measure.left(insets), Measure.top(insets), Measure.right(insets), Measure.bottom(insets));
     }
 
@@ -71,8 +96,8 @@ public abstract class ComposeUiUtils {
     public static void RenderRangeEdge(
             int modifierOrClickHandler,
             Painter2 altClickHandler,
-            ContentRenderer rendererB,
-            ContentRenderer rendererC,
+            ComposeFunction4 rendererB,
+            ComposeFunction4 rendererC,
             Composer composer,
             RangeState gameState,
             RangeEdge edgeType,
@@ -114,15 +139,15 @@ public abstract class ComposeUiUtils {
         // Skipping is allowed only when bit 0 is clear and every slot carries its unchanged flag.
         // 0x492493 selects bit 0 plus the unchanged flag of all eight slots, and 4793490
         // (0x492492) is that same pattern with bit 0 clear.
-        if (!composer.shouldCompose(changedClickHandler & 1, (changedClickHandler & 0x492493) != 4793490)) {
+        if (!composer.shouldExecute(changedClickHandler & 1, (changedClickHandler & 0x492493) != 4793490)) {
             composer.skipToGroupEnd();
         } else {
-            Spacing spacing = HandlerDefaults.DEFAULT_SPACING;
-            PairState measurePolicy = CachedPair.rememberPair(ThemeColors2.primary, spacing, composer, 48);
+            Alignment.Vertical spacing = RangeDefaults.DEFAULT_SPACING;
+            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, spacing, composer, 48);
 
             int keyHash = Long.hashCode(composer.compositionKey);
-            ComposerHolder localMap = composer.currentCompositionLocalScope();
-            Modifier target1 = CardHelper.resolveModifier(composer, rootModifier);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier target1 = ModifierMaterializer.materialize(composer, rootModifier);
             SettingsDefaults.holder.getClass();
             composer.startReusableNode();
             // A layout node is created on first insertion; on recomposition the existing node is
@@ -149,7 +174,7 @@ public abstract class ComposeUiUtils {
                 // Shifting right by 12 moves rendererB's slot (bits 19-21) into bits 7-9, the
                 // renderer slot of RenderWeekdayHeaders. The 6 fills the ruleSet slot so the
                 // callee skips comparing it, while the day slot stays zero and is compared there.
-                RenderWeekdayHeaders(HandlerDefaults.DAY_HEADER, (DayOfWeek) ((MutableState) currentDay).getValue(), rendererB, composer, changedClickHandler >> 12 & 0x380 | 6);
+                RenderWeekdayHeaders(RangeDefaults.DAY_HEADER, (DayOfWeek) ((MutableState) currentDay).getValue(), rendererB, composer, changedClickHandler >> 12 & 0x380 | 6);
                 composer.endGroup(false);
             }
 
@@ -166,7 +191,7 @@ public abstract class ComposeUiUtils {
             // The flag argument moves itemState's slot (bits 13-15) down to bits 7-9 and
             // isGameMode's slot (bits 7-9) up to bits 22-24 of the callee's flags.
             StringResources.Label(
-                    new ScaleSpec(1.0f, true),
+                    new LayoutWeightElement(1.0f, true),
                     gameState.textStyle,
                     itemState,
                     null,
@@ -185,7 +210,7 @@ public abstract class ComposeUiUtils {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1237618900);
-                RenderWeekdayHeaders(HandlerDefaults.END_LABEL, (DayOfWeek) ((MutableState) currentDay).getValue(), rendererB, composer, changedClickHandler >> 12 & 0x380 | 6);
+                RenderWeekdayHeaders(RangeDefaults.END_LABEL, (DayOfWeek) ((MutableState) currentDay).getValue(), rendererB, composer, changedClickHandler >> 12 & 0x380 | 6);
                 composer.endGroup(false);
             }
 
@@ -207,15 +232,15 @@ public abstract class ComposeUiUtils {
      */
     public static void RenderDateRangeContent(
             Modifier modifier,
-            StartDimension startDimension,
-            EndDimension endDimension,
+            Arrangement.Horizontal startDimension,
+            Arrangement.Vertical endDimension,
             int maxItemsInRow,
-            HandlerDefaults handlerDefaults,
+            FlowOverflow handlerDefaults,
             Painter2 painter2,
             Composer composer,
             int changed
     ) {
-        Spacing spacing = HandlerDefaults.SPACING;
+        Alignment.Vertical spacing = RangeDefaults.SPACING;
         composer.startRestartGroup(-1956591841);
 
         int changedFlags = (changed & 6) == 0
@@ -244,7 +269,7 @@ public abstract class ComposeUiUtils {
             changedFlags |= composer.changedInstance(painter2) ? 8388608 : 4194304;
         }
 
-        if (composer.shouldCompose(changedFlags & 1, (changedFlags & 0x492493) != 4793490)) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x492493) != 4793490)) {
             // This is handlerDefaults' slot. The value 1048576 means it changed, which discards
             // the remembered SlotState.
             int defaultsBits = changedFlags & 0x380000;
@@ -281,15 +306,15 @@ public abstract class ComposeUiUtils {
             // DrawParams is rebuilt when any layout input or the SlotState instance changed.
             Object drawParams = composer.rememberedValue();
             if (needsDrawParams || drawParams == sentinel) {
-                float startDim = startDimension.getSpacing();
+                float startDim = Arrangements.spacing(startDimension);
                 DimensionHolder weightHolder = new DimensionHolder(spacing);
-                float endDim = endDimension.getSpacing();
-                DrawParams newParams = new DrawParams(startDimension, endDimension, startDim, weightHolder, endDim, maxItemsInRow, slotState);
+                float endDim = Arrangements.spacing(endDimension);
+                FlowMeasureParams newParams = new FlowMeasureParams(startDimension, endDimension, startDim, weightHolder, endDim, maxItemsInRow, slotState);
                 composer.updateRememberedValue(newParams);
                 drawParams = newParams;
             }
 
-            DrawParams params = (DrawParams) drawParams;
+            FlowMeasureParams params = (FlowMeasureParams) drawParams;
 
             // The painter list depends on handlerDefaults, painter2 and the Integer.MAX_VALUE
             // slot; any of them reading changed rebuilds it.
@@ -301,7 +326,7 @@ public abstract class ComposeUiUtils {
             if (needsPainterList != 0 || painterList == sentinel) {
                 ArrayList<Painter2> painters = new ArrayList<>();
                 painterList = painters;
-                ItemContent content = new ItemContent(painter2, 0, (byte) 0);
+                FlowItemContent content = new FlowItemContent(painter2, 0, (byte) 0);
                 painters.add(new Painter2(content, true, -1192950673));
 
                 handlerDefaults.getClass();
@@ -309,7 +334,7 @@ public abstract class ComposeUiUtils {
             }
 
             // The row wrapper is created on every composition; only its list is remembered.
-            RowContent rowContent = new RowContent(0, (List) painterList);
+            FlowRowContent rowContent = new FlowRowContent(0, (List) painterList);
             Painter2 painter = new Painter2(rowContent, true, 1271844412);
 
             // The policy is tied to the DrawParams instance, so a rebuilt DrawParams yields a new
@@ -324,8 +349,8 @@ public abstract class ComposeUiUtils {
             MeasurePolicy policy = (MeasurePolicy) measurePolicy;
 
             int compositionKeyHash = Long.hashCode(composer.compositionKey);
-            ComposerHolder composerHolder = composer.currentCompositionLocalScope();
-            Modifier resolvedModifier = CardHelper.resolveModifier(composer, modifier);
+            CompositionLocalMap composerHolder = composer.currentCompositionLocalMap();
+            Modifier resolvedModifier = ModifierMaterializer.materialize(composer, modifier);
 
             SettingsDefaults.holder.getClass();
             composer.startReusableNode();
@@ -354,7 +379,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static EmptyState createEmptyState() {
-        return new EmptyState(null);
+        return new EmptyState(false);
     }
 
     public static void ShowDialogContainer(
@@ -370,10 +395,10 @@ public abstract class ComposeUiUtils {
         // set.
         int changedFlags = (composer.changedInstance(viewModel) ? 0x100 : 0x80) | changeFlags;
 
-        if (!composer.shouldCompose(changedFlags & 1, (changedFlags & 0x93) != 0x92)) {
+        if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 0x93) != 0x92)) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(LocalKeys.CONTEXT);
+            Context context = (Context) composer.consume(AndroidLocals.context);
             Dialogs.show(onClickHandler, null, null, ComposeCache.composableLambda(381408568, new ComposableLambda2(context, viewModel, dialogState, 22), composer), composer, 0xC06, 0x06);
         }
 
@@ -384,9 +409,9 @@ public abstract class ComposeUiUtils {
     }
 
     public static void RenderWeekdayHeaders(
-            WeekdayState ruleSet,
+            Alignment.Horizontal ruleSet,
             DayOfWeek state,
-            ContentRenderer renderer,
+            ComposeFunction4 renderer,
             Composer composer,
             int changed
     ) {
@@ -403,20 +428,20 @@ public abstract class ComposeUiUtils {
             flags |= composer.changedInstance(renderer) ? 256 : 128;
         }
 
-        if (!composer.shouldCompose(flags & 1, (flags & 0x93) != 0x92)) {
+        if (!composer.shouldExecute(flags & 1, (flags & 0x93) != 0x92)) {
             composer.skipToGroupEnd();
         } else {
-            Modifier horizontalModifier = SizeModifiers.width(IdentityModifier.INSTANCE, IntrinsicSize.Max);
+            Modifier horizontalModifier = IntrinsicKt.width(IdentityModifier.INSTANCE, IntrinsicSize.Max);
 
             // The expression moves ruleSet's slot from bits 1-3 to bits 4-6 (left by 6, then right
             // by 3), matching ruleSet as the second argument. It also puts 6 in bits 1-3 for the
             // constant first argument.
-            RememberedState layoutPolicy =
-                    RememberUtil.remember(ThemeColors2.surface, ruleSet, composer, (flags << 6 & 0x380 | 0x36) >> 3 & 0x70 | 6);
+            MeasurePolicy layoutPolicy =
+                    ColumnPolicies.columnMeasurePolicy(Arrangements.top, ruleSet, composer, (flags << 6 & 0x380 | 0x36) >> 3 & 0x70 | 6);
 
             int groupKeyHash = Long.hashCode(composer.compositionKey);
-            ComposerHolder localMap = composer.currentCompositionLocalScope();
-            Modifier finalModifier = CardHelper.resolveModifier(composer, horizontalModifier);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier finalModifier = ModifierMaterializer.materialize(composer, horizontalModifier);
 
             SettingsDefaults.holder.getClass();
             composer.startReusableNode();
@@ -437,7 +462,7 @@ public abstract class ComposeUiUtils {
             // Rotate the week so that it starts at the given day
             int order = 7 - state.ordinal();
             // order runs from 7 for MONDAY (ordinal 0) down to 1 for SUNDAY (ordinal 6).
-            DayRange daySpan = DayRanges.DEFAULT;
+            List daySpan = DayRanges.DEFAULT;
             ArrayList shifted = Lists.concat(Lists.rangeBefore(order, daySpan), Lists.rangeAfter(order, daySpan));
             int size = shifted.size();
             int index = 0;
@@ -447,7 +472,7 @@ public abstract class ComposeUiUtils {
                 DayOfWeek day = (DayOfWeek) item;
                 // Each call marks the DayModifiers slot fixed (6) and passes this call's renderer
                 // slot in bits 7-9. The day slot stays zero, so the callee compares every day.
-                renderer.render(DayModifiers.DEFAULT, day, composer, flags & 0x380 | 6);
+                renderer.invoke(DayModifiers.DEFAULT, day, composer, flags & 0x380 | 6);
             }
 
             // The first endGroup closes the replaceable group around the loop, the second the
@@ -465,15 +490,15 @@ public abstract class ComposeUiUtils {
     /**
      * A null handle is reported as an inconsistent composition through RuntimeErrors.composeError.
      */
-    public static CompositionHandle requireComposition(CompositionHandle handle) {
+    public static Composition requireComposition(Composition handle) {
         if (handle == null) {
             handle = null;
         }
         if (handle != null) {
             return handle;
         }
-        RuntimeErrors.composeError("Inconsistent composition");
-        Assert.unreachable();
+        ComposerKt.composeRuntimeError("Inconsistent composition");
+        Failures.unreachable();
         return null;
     }
 
@@ -554,12 +579,12 @@ public abstract class ComposeUiUtils {
 
     /**
      * When an attribute is absent, orientation and spanCount default to 1 and both booleans to
-     * false. The indices are positions in Styleables.LAYOUT_MANAGER, so reordering that array
+     * false. The indices are positions in androidx.recyclerview.R.styleable.RecyclerView, so reordering that array
      * changes which attribute each field reads.
      */
-    public static LayoutProperties readLayoutProperties(Context context, AttributeSet set, int defStyleAttr, int defStyleRes) {
-        LayoutProperties properties = new LayoutProperties();
-        TypedArray array = context.obtainStyledAttributes(set, Styleables.LAYOUT_MANAGER, defStyleAttr, defStyleRes);
+    public static RecyclerView.LayoutManager.Properties readLayoutProperties(Context context, AttributeSet set, int defStyleAttr, int defStyleRes) {
+        RecyclerView.LayoutManager.Properties properties = new RecyclerView.LayoutManager.Properties();
+        TypedArray array = context.obtainStyledAttributes(set, androidx.recyclerview.R.styleable.RecyclerView, defStyleAttr, defStyleRes);
         properties.orientation = array.getInt(0, 1);
         properties.spanCount = array.getInt(10, 1);
         properties.reverseLayout = array.getBoolean(9, false);
@@ -601,7 +626,7 @@ public abstract class ComposeUiUtils {
                 Assert.fail("no parent for idle node");
                 return false;
             default:
-                Assert.fail();
+                Failures.noWhenBranch();
                 return false;
         }
     }
@@ -611,7 +636,7 @@ public abstract class ComposeUiUtils {
      * to every child.
      */
     public static ArrayList collectChildBounds(IntrinsicMeasureScope scope) {
-        LayoutNode node = ((LayoutScope) scope).getRootNode();
+        LayoutNode node = ((LayoutNodeScope) scope).getRootNode();
         boolean hasState = hasActiveState(node);
         List measureChildren = node.getChildren();
         VectorList childList = (VectorList) measureChildren;
@@ -625,22 +650,22 @@ public abstract class ComposeUiUtils {
         return result;
     }
 
-    public static void registerViewModelLifecycle(final BaseSnapshot baseSnapshot, ObjectPool owner, ValueCallback callback) {
-        SavedStateHandler savedStateHandler = (SavedStateHandler) baseSnapshot.getTag("androidx.lifecycle.savedstate.vm.tag");
+    public static void registerViewModelLifecycle(final BaseSnapshot baseSnapshot, SavedStateRegistry owner, Lifecycle callback) {
+        SavedStateHandleController savedStateHandler = (SavedStateHandleController) baseSnapshot.getCloseable("androidx.lifecycle.savedstate.vm.tag");
         // Nothing is attached when no SavedStateHandler is tagged or it was already restored.
-        if (savedStateHandler == null || savedStateHandler.restored) {
+        if (savedStateHandler == null || savedStateHandler.isAttached()) {
             return;
         }
-        savedStateHandler.attach(owner, callback);
+        savedStateHandler.attachToLifecycle(owner, callback);
 
-        SessionCallbacks state = callback.getState();
+        Lifecycle.State state = callback.getCurrentState();
         // For a state other than INITIALIZED that orders before STARTED, recycling is deferred to
         // a LifecycleTask observer; in every other state owner is recycled at once.
-        if (state != SessionCallbacks.INITIALIZED && state.compareTo(SessionCallbacks.STARTED) < 0) {
+        if (state != Lifecycle.State.INITIALIZED && state.compareTo(Lifecycle.State.STARTED) < 0) {
             LifecycleTask lifecycleTask = new LifecycleTask(1, callback, owner);
             callback.addObserver(lifecycleTask);
         } else {
-            owner.recycle();
+            owner.runOnNextRecreation(LegacySavedStateHandleController.OnRecreation.class);
         }
     }
 
@@ -648,31 +673,31 @@ public abstract class ComposeUiUtils {
      * Always throws; this method never returns normally.
      */
     public static void throwMissingSavedState(final String propertyName) {
-        throw new IllegalArgumentException(ProtoUtil2.concat("No valid saved state was found for the key '", propertyName, "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
+        throw new IllegalArgumentException(StringUtils.concat("No valid saved state was found for the key '", propertyName, "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
     }
 
     /**
      * ListState and BoxedState start with DrawableSource.NONE as their source. An ordinal outside
      * 0-2 goes to Assert.fail.
      */
-    public static StateHolder createStateForType(StateType operationType, Thunk callback) {
-        DrawableSource transactionId = DrawableSource.NONE;
+    public static Lazy createStateForType(LazyThreadSafetyMode operationType, Thunk callback) {
+        UNINITIALIZED_VALUE transactionId = UNINITIALIZED_VALUE.INSTANCE;
         switch (operationType.ordinal()) {
             case 0:
-                StateWrapper stateWrapper = new StateWrapper(callback);
+                SynchronizedLazy stateWrapper = new SynchronizedLazy(callback);
                 return stateWrapper;
             case 1:
-                ListState listState = new ListState();
+                PublicationLazy listState = new PublicationLazy();
                 listState.thunk = callback;
                 listState.source = transactionId;
                 return listState;
             case 2:
-                BoxedState boxedState = new BoxedState();
+                UnsafeLazy boxedState = new UnsafeLazy();
                 boxedState.thunk = callback;
                 boxedState.source = transactionId;
                 return boxedState;
             default:
-                Assert.fail();
+                Failures.noWhenBranch();
                 return null;
         }
     }
@@ -837,15 +862,15 @@ public abstract class ComposeUiUtils {
      * skipped.
      */
     public static void forEachLineInRange(final ArrayList<LineMetrics> paragraphs, long range, ComposeFunction action) {
-        int paragraphIndex = findParagraphIndex(Size.startIndex(range), paragraphs);
+        int paragraphIndex = findParagraphIndex(TextRangeValue.startIndex(range), paragraphs);
         int size = paragraphs.size();
         for (int paragraphIndex1 = paragraphIndex; paragraphIndex1 < size; paragraphIndex1++) {
             LineMetrics paragraph = paragraphs.get(paragraphIndex1);
-            if (paragraph.startIndex >= Size.endIndex(range)) {
+            if (paragraph.startIndex >= TextRangeValue.endIndex(range)) {
                 return;
             }
             if (paragraph.startIndex != paragraph.endIndex) {
-                action.accept(paragraph);
+                action.invoke(paragraph);
             }
         }
     }
@@ -882,9 +907,9 @@ public abstract class ComposeUiUtils {
      */
     public static void RenderDateRangeContentWithDefaults(
             Modifier modifier,
-            StartDimension startSize,
-            EndDimension endSize,
-            Spacing spacing,
+            Arrangement.Horizontal startSize,
+            Arrangement.Vertical endSize,
+            Alignment.Vertical spacing,
             int maxItemsInRow,
             int maxLines,
             Painter2 painter2,
@@ -922,21 +947,21 @@ public abstract class ComposeUiUtils {
             withSpacing |= composer.changed(maxItemsInRow) ? 16384 : 8192;
         }
         int allFlags = withSpacing | 0x30000;
-        Spacing resolvedSpacing;
-        EndDimension resolvedEnd;
-        StartDimension resolvedStart;
+        Alignment.Vertical resolvedSpacing;
+        Arrangement.Vertical resolvedEnd;
+        Arrangement.Horizontal resolvedStart;
         Modifier resolvedModifier;
-        if (composer.shouldCompose(allFlags & 1, (0x92493 & allFlags) != 599186)) {
+        if (composer.shouldExecute(allFlags & 1, (0x92493 & allFlags) != 599186)) {
             resolvedModifier = modifierDefault != 0 ? IdentityModifier.INSTANCE : modifier;
             if (startDefault != 0) {
-                startSize = ThemeColors2.primary;
+                startSize = Arrangements.start;
             }
-            resolvedEnd = endDefault != 0 ? ThemeColors2.outline : endSize;
-            resolvedSpacing = HandlerDefaults.SPACING;
+            resolvedEnd = endDefault != 0 ? Arrangements.top : endSize;
+            resolvedSpacing = RangeDefaults.SPACING;
             if (maxItemsDefault != 0) {
                 maxItemsInRow = Integer.MAX_VALUE;
             }
-            HandlerDefaults defaults = HandlerDefaults.DEFAULTS;
+            FlowOverflow defaults = FlowOverflow.DEFAULTS;
             resolvedStart = startSize;
             // The flags keep the modifier, start, end and maxItemsInRow slots. They mark spacing,
             // the Integer.MAX_VALUE slot, handlerDefaults and painter2 as fixed, so the callee
@@ -959,20 +984,20 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static InstructionState buildInstructionState(Context context) {
-        CacheStore defaultMap = new CacheStore(context, 18);
+    public static ImageLoaderCore buildInstructionState(Context context) {
+        ImageLoaderBuilder defaultMap = new ImageLoaderBuilder(context, 18);
         Context appContext = (Context) defaultMap.context;
         RequestDefaults requestDefaults = (RequestDefaults) defaultMap.defaults;
         LazyInitializer firstInitializer = new LazyInitializer(defaultMap, 0);
-        StateWrapper firstLazy = new StateWrapper(firstInitializer);
+        SynchronizedLazy firstLazy = new SynchronizedLazy(firstInitializer);
         LazyInitializer secondInitializer = new LazyInitializer(defaultMap, 1);
-        StateWrapper secondLazy = new StateWrapper(secondInitializer);
+        SynchronizedLazy secondLazy = new SynchronizedLazy(secondInitializer);
         FallbackValueProvider objectContainer = new FallbackValueProvider(9);
-        StateWrapper fallbackLazy = new StateWrapper(objectContainer);
-        EmptyCollection empty = EmptyCollection.INSTANCE;
-        ComponentSet components = new ComponentSet(empty, empty, empty, empty, empty);
+        SynchronizedLazy fallbackLazy = new SynchronizedLazy(objectContainer);
+        List empty = Lists.empty();
+        ImageLoaderCore.Components components = new ImageLoaderCore.Components(empty, empty, empty, empty, empty);
         LoaderOptions options = (LoaderOptions) defaultMap.options;
-        return new InstructionState(appContext, requestDefaults, firstLazy, secondLazy, fallbackLazy, components, options);
+        return new ImageLoaderCore(appContext, requestDefaults, firstLazy, secondLazy, fallbackLazy, components, options);
     }
 
     public static String pointerIdToString(long pointerId) {
@@ -982,33 +1007,33 @@ public abstract class ComposeUiUtils {
     /**
      * Built on the first call and stored in sendIconCache; later calls return the stored instance.
      */
-    public static ComposeState getSendIcon() {
-        ComposeState value = ComposeUiUtils.sendIconCache;
+    public static ImageVector getSendIcon() {
+        ImageVector value = ComposeUiUtils.sendIconCache;
         if (value != null) {
             return value;
         }
-        VectorBuilder builder = new VectorBuilder("AutoMirrored.Outlined.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-        int i1 = VectorDefaults.DEFAULT_BLEND;
-        SolidColor build = new SolidColor(ColorConstants.FILL);
-        PathBuilder pathBuilder = new PathBuilder(2, false);
-        pathBuilder.moveTo(4.01f, 6.03f);
-        pathBuilder.relativeLineTo(7.51f, 3.22f);
-        pathBuilder.relativeLineTo(-7.52f, -1.0f);
-        pathBuilder.relativeLineTo(0.01f, -2.22f);
-        pathBuilder.nodes.add(new PathPoint(7.5f, 8.72f));
-        pathBuilder.lineTo(4.0f, 17.97f);
-        pathBuilder.relativeVerticalTo(-2.22f);
-        pathBuilder.relativeLineTo(7.51f, -1.0f);
-        pathBuilder.moveTo(2.01f, 3.0f);
-        pathBuilder.lineTo(2.0f, 10.0f);
-        pathBuilder.relativeLineTo(15.0f, 2.0f);
-        pathBuilder.relativeLineTo(-15.0f, 2.0f);
-        pathBuilder.relativeLineTo(0.01f, 7.0f);
-        pathBuilder.lineTo(23.0f, 12.0f);
-        pathBuilder.lineTo(2.01f, 3.0f);
-        pathBuilder.close();
-        VectorBuilder.addPath(builder, pathBuilder.nodes, build);
-        ComposeState build2 = builder.build();
+        um1 builder = new um1("AutoMirrored.Outlined.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        int i1 = vc4.a;
+        sp3 build = new sp3(ColorConstants.black);
+        b20 pathBuilder = new b20(2, false);
+        pathBuilder.m(4.01f, 6.03f);
+        pathBuilder.l(7.51f, 3.22f);
+        pathBuilder.l(-7.52f, -1.0f);
+        pathBuilder.l(0.01f, -2.22f);
+        pathBuilder.a.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(7.5f, 8.72f));
+        pathBuilder.k(4.0f, 17.97f);
+        pathBuilder.r(-2.22f);
+        pathBuilder.l(7.51f, -1.0f);
+        pathBuilder.m(2.01f, 3.0f);
+        pathBuilder.k(2.0f, 10.0f);
+        pathBuilder.l(15.0f, 2.0f);
+        pathBuilder.l(-15.0f, 2.0f);
+        pathBuilder.l(0.01f, 7.0f);
+        pathBuilder.k(23.0f, 12.0f);
+        pathBuilder.k(2.01f, 3.0f);
+        pathBuilder.f();
+        um1.a(builder, pathBuilder.a, build);
+        ImageVector build2 = builder.build();
         ComposeUiUtils.sendIconCache = build2;
         return build2;
     }
@@ -1017,59 +1042,59 @@ public abstract class ComposeUiUtils {
      * Built on the first call and stored in dateRangeIconCache; later calls return the stored
      * instance.
      */
-    public static ComposeState getDateRangeIcon() {
-        ComposeState ComposeState = dateRangeIconCache;
+    public static ImageVector getDateRangeIcon() {
+        ImageVector ComposeState = dateRangeIconCache;
         if (ComposeState != null) {
             return ComposeState;
         }
-        VectorBuilder builder = new VectorBuilder("Filled.DateRange", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i1 = VectorDefaults.DEFAULT_BLEND;
-        SolidColor build = new SolidColor(ColorConstants.FILL);
-        PathBuilder pathBuilder = new PathBuilder(2, false);
-        pathBuilder.moveTo(9.0f, 11.0f);
-        pathBuilder.lineTo(7.0f, 11.0f);
-        pathBuilder.relativeVerticalTo(2.0f);
-        pathBuilder.relativeHorizontalTo(2.0f);
-        pathBuilder.relativeVerticalTo(-2.0f);
-        pathBuilder.close();
-        pathBuilder.moveTo(13.0f, 11.0f);
-        pathBuilder.relativeHorizontalTo(-2.0f);
-        pathBuilder.relativeVerticalTo(2.0f);
-        pathBuilder.relativeHorizontalTo(2.0f);
-        pathBuilder.relativeVerticalTo(-2.0f);
-        pathBuilder.close();
-        pathBuilder.moveTo(17.0f, 11.0f);
-        pathBuilder.relativeHorizontalTo(-2.0f);
-        pathBuilder.relativeVerticalTo(2.0f);
-        pathBuilder.relativeHorizontalTo(2.0f);
-        pathBuilder.relativeVerticalTo(-2.0f);
-        pathBuilder.close();
-        pathBuilder.moveTo(19.0f, 4.0f);
-        pathBuilder.relativeHorizontalTo(-1.0f);
-        pathBuilder.lineTo(18.0f, 2.0f);
-        pathBuilder.relativeHorizontalTo(-2.0f);
-        pathBuilder.relativeVerticalTo(2.0f);
-        pathBuilder.lineTo(8.0f, 4.0f);
-        pathBuilder.lineTo(8.0f, 2.0f);
-        pathBuilder.lineTo(6.0f, 2.0f);
-        pathBuilder.relativeVerticalTo(2.0f);
-        pathBuilder.lineTo(5.0f, 4.0f);
-        pathBuilder.relativeCurveTo(-1.11f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-        pathBuilder.lineTo(3.0f, 20.0f);
-        pathBuilder.relativeCurveTo(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-        pathBuilder.relativeHorizontalTo(14.0f);
-        pathBuilder.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        pathBuilder.lineTo(21.0f, 6.0f);
-        pathBuilder.relativeCurveTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        pathBuilder.close();
-        pathBuilder.moveTo(19.0f, 20.0f);
-        pathBuilder.lineTo(5.0f, 20.0f);
-        pathBuilder.lineTo(5.0f, 9.0f);
-        pathBuilder.relativeHorizontalTo(14.0f);
-        pathBuilder.relativeVerticalTo(11.0f);
-        pathBuilder.close();
-        VectorBuilder.addPath(builder, pathBuilder.nodes, build);
-        ComposeState build2 = builder.build();
+        um1 builder = new um1("Filled.DateRange", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i1 = vc4.a;
+        sp3 build = new sp3(ColorConstants.black);
+        b20 pathBuilder = new b20(2, false);
+        pathBuilder.m(9.0f, 11.0f);
+        pathBuilder.k(7.0f, 11.0f);
+        pathBuilder.r(2.0f);
+        pathBuilder.j(2.0f);
+        pathBuilder.r(-2.0f);
+        pathBuilder.f();
+        pathBuilder.m(13.0f, 11.0f);
+        pathBuilder.j(-2.0f);
+        pathBuilder.r(2.0f);
+        pathBuilder.j(2.0f);
+        pathBuilder.r(-2.0f);
+        pathBuilder.f();
+        pathBuilder.m(17.0f, 11.0f);
+        pathBuilder.j(-2.0f);
+        pathBuilder.r(2.0f);
+        pathBuilder.j(2.0f);
+        pathBuilder.r(-2.0f);
+        pathBuilder.f();
+        pathBuilder.m(19.0f, 4.0f);
+        pathBuilder.j(-1.0f);
+        pathBuilder.k(18.0f, 2.0f);
+        pathBuilder.j(-2.0f);
+        pathBuilder.r(2.0f);
+        pathBuilder.k(8.0f, 4.0f);
+        pathBuilder.k(8.0f, 2.0f);
+        pathBuilder.k(6.0f, 2.0f);
+        pathBuilder.r(2.0f);
+        pathBuilder.k(5.0f, 4.0f);
+        pathBuilder.h(-1.11f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+        pathBuilder.k(3.0f, 20.0f);
+        pathBuilder.h(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.j(14.0f);
+        pathBuilder.h(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.k(21.0f, 6.0f);
+        pathBuilder.h(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.f();
+        pathBuilder.m(19.0f, 20.0f);
+        pathBuilder.k(5.0f, 20.0f);
+        pathBuilder.k(5.0f, 9.0f);
+        pathBuilder.j(14.0f);
+        pathBuilder.r(11.0f);
+        pathBuilder.f();
+        um1.a(builder, pathBuilder.a, build);
+        ImageVector build2 = builder.build();
         dateRangeIconCache = build2;
         return build2;
     }

@@ -26,4 +26,9 @@ public final class ResultCheck {
     public static void check(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Compose ui's DelegatableNode.requireCoordinator(kind) as ComposeUiUtils.request calls it; no node of this program reaches it. */
+    public static NodeCoordinator forMeasurable(LayoutContext node, int kind) {
+        throw new IllegalStateException("ResultCheck.forMeasurable: not reached here");
+    }
 }

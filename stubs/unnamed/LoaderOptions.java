@@ -1,0 +1,5 @@
+// Stands for coil's ImageLoaderOptions (type only).
+package unnamed;
+
+public final class LoaderOptions {
+}

@@ -1,0 +1,15 @@
+// Stands for Compose ui's Modifier.Node as ComposeUiUtils reads it (node, the next node of the chain, aggregate and own kind sets, isAttached as needsRemeasure, its coordinator); type only: nothing builds one here.
+package unnamed;
+
+public class ModifierNode {
+    public ModifierNode node = this;
+    public ModifierNode next;
+    public int aggregateMask;
+    public int kindMask;
+    public boolean needsRemeasure;
+    public NodeCoordinator coordinator;
+
+    public NodeCoordinator getCoordinator() {
+        return coordinator;
+    }
+}
