@@ -516,7 +516,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                 GlucoseSettingsViewModel viewModel = (GlucoseSettingsViewModel) captured2;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                GlucoseDialogs.glucoseSettingsDialog(onDismiss, onConfirm, viewModel, composer, ComposerUtils.updateChangedFlags(55));
+                ComposeUiUtils.ShowDialogContainer(onDismiss, onConfirm, viewModel, composer, ComposerUtils.updateChangedFlags(55));
                 return unit;
             }
             case 24: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-runs renderContent with the captured arguments when this group recomposes.
  */
@@ -10,10 +12,10 @@ public final class ContentRenderer implements ComposeLambda {
     public final boolean clip;
     public final long duration;
     public final float progress;
-    public final ModifierChain shape;
+    public final Modifier shape;
     public final int flags;
 
-    public ContentRenderer(ContentSource contentSource, boolean z, AlignmentSpec alignment, boolean z2, long j, float f, ModifierChain shape, int i) {
+    public ContentRenderer(ContentSource contentSource, boolean z, AlignmentSpec alignment, boolean z2, long j, float f, Modifier shape, int i) {
         this.contentSource = contentSource;
         this.clipEnabled = z;
         this.alignment = alignment;

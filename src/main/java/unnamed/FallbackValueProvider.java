@@ -9,7 +9,10 @@ import com.obleria.medilog.MediLog;
 
 import java.lang.reflect.Method;
 
-import org.acra.sender.EmailIntentSender;
+import kotlin.jvm.internal.Reflection;
+
+import okhttp3.OkHttpClient;
+
 
 /**
  * Each instance yields one fixed value chosen by kind; unknown kinds fall through to the default
@@ -36,7 +39,7 @@ public final /* synthetic */ class FallbackValueProvider implements Thunk {
             case 0:
                 return unit;
             case 1:
-                return EmailIntentSender.a();
+                return EmailIntentSenderLambdas.a();
             case 2:
                 return androidx.compose.runtime.e.c(-1L);
             case 3:
@@ -82,7 +85,7 @@ public final /* synthetic */ class FallbackValueProvider implements Thunk {
             case 8:
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 9:
-                return new StateContainer();
+                return new OkHttpClient();
             case 10:
                 return null;
             case 11:
@@ -91,7 +94,7 @@ public final /* synthetic */ class FallbackValueProvider implements Thunk {
             case 12:
                 return null;
             case 13:
-                return new Dimension(48.0f);
+                return new DimenValue(48.0f);
             case 14:
                 return unit;
             case 15:
@@ -106,18 +109,18 @@ public final /* synthetic */ class FallbackValueProvider implements Thunk {
                 return null;
             case 20:
                 LocalKey handlerKey = HandlerLocals.key;
-                return HandlerDefaults.DEFAULT;
+                return HandlerLocals.DEFAULT;
             case 21:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 22:
-                MediLog mediLog = MainActivity.app;
+                MediLog mediLog = MainActivity.application;
                 return unit;
             case 23:
                 return new ValueBox();
             case 24:
                 return androidx.compose.runtime.e.e("");
             case 25:
-                TaskRunner.submit(new QueuedTask(6));
+                BackgroundTasks.submit(new BackgroundTask(6));
                 return unit;
             case 26:
                 return PolicyDefaults.INSTANCE;
@@ -125,7 +128,7 @@ public final /* synthetic */ class FallbackValueProvider implements Thunk {
                 return new ConfigDefaults();
             case 28:
                 InitializerBuilder builder = new InitializerBuilder(0);
-                builder.addInitializer(ReflectionSupport.kotlinClassOf(InitializedModel.class), new ObserverKey(15));
+                builder.addInitializer(Reflection.getOrCreateKotlinClass(InitializedModel.class), new ObserverKey(15));
                 return builder.build();
             default:
                 float size = SizeDefaults.size;
