@@ -303,7 +303,7 @@ public abstract class ComposeUiUtils {
                     | needsDimensionHolders
                     | composer.changed(slotState);
 
-            // DrawParams is rebuilt when any layout input or the SlotState instance changed.
+            // FlowMeasureParams is rebuilt when any layout input or the SlotState instance changed.
             Object drawParams = composer.rememberedValue();
             if (needsDrawParams || drawParams == sentinel) {
                 float startDim = Arrangements.spacing(startDimension);
@@ -337,7 +337,7 @@ public abstract class ComposeUiUtils {
             FlowRowContent rowContent = new FlowRowContent(0, (List) painterList);
             Painter2 painter = new Painter2(rowContent, true, 1271844412);
 
-            // The policy is tied to the DrawParams instance, so a rebuilt DrawParams yields a new
+            // The policy is tied to the FlowMeasureParams instance, so a rebuilt FlowMeasureParams yields a new
             // policy.
             boolean needsPolicy = composer.changed(params);
             Object measurePolicy = composer.rememberedValue();
@@ -488,7 +488,7 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * A null handle is reported as an inconsistent composition through RuntimeErrors.composeError.
+     * A null handle is reported as an inconsistent composition through ComposerKt.composeRuntimeError.
      */
     public static Composition requireComposition(Composition handle) {
         if (handle == null) {
@@ -677,8 +677,8 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * ListState and BoxedState start with DrawableSource.NONE as their source. An ordinal outside
-     * 0-2 goes to Assert.fail.
+     * PublicationLazy and UnsafeLazy start with UNINITIALIZED_VALUE as their source. An ordinal outside
+     * 0-2 goes to Failures.noWhenBranch.
      */
     public static Lazy createStateForType(LazyThreadSafetyMode operationType, Thunk callback) {
         UNINITIALIZED_VALUE transactionId = UNINITIALIZED_VALUE.INSTANCE;
