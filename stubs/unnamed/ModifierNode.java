@@ -1,7 +1,16 @@
-// Stands for androidx.compose.ui.Modifier.Node as its fields are read: the node it delegates to (node) and whether it is attached (type only here).
+// Stands for Compose ui's Modifier.Node as ComposeUiUtils reads it (node, the next node of the chain, aggregate and own kind sets, needsRemeasure, isAttached, its coordinator); type only: nothing builds one here.
 package unnamed;
 
-public abstract class ModifierNode {
+public class ModifierNode {
     public ModifierNode node = this;
+    public ModifierNode next;
+    public int aggregateMask;
+    public int kindMask;
+    public boolean needsRemeasure;
+    public NodeCoordinator coordinator;
     public boolean isAttached;
+
+    public NodeCoordinator getCoordinator() {
+        return coordinator;
+    }
 }
