@@ -10,6 +10,6 @@ public final class ConstraintMath {
     }
 
     public static int maxHeight(long constraints) {
-        return ConstraintBridgesKt.constraintsMaxHeight(constraints);
+        return LayoutReadBridgesKt.constraintsMaxHeight(constraints);
     }
 }
