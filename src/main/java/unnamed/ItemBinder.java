@@ -61,6 +61,11 @@ public final class ItemBinder extends NavEntry {
     }
 
     /** The entry a tap has chosen, until its row has opened it. */
+    /** The tab's entries, as its view model's state flow holds them (a tab list with a header reads them). */
+    public kotlinx.coroutines.flow.StateFlow getItems() {
+        return viewModel.entries;
+    }
+
     public MutableState<DataEntry> pendingEntry() {
         return pendingEntry;
     }
