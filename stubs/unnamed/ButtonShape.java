@@ -17,4 +17,9 @@ public final class ButtonShape {
     public static void b(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object border, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         ColorBridgesKt.card(modifier, content, composer.real, 0);
     }
+
+    /** The label of the network-state button (DispatchLambda case 6): its text is not known. */
+    public static final Painter2 label = new Painter2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        throw new IllegalStateException("ButtonShape.label: composable not known");
+    }, false, 0);
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ChartState {
+    /** The chart's layer as DispatchLambda case 11 reads it (type only: nothing constructs that case). */
+    public ChartLayer layer;
 }

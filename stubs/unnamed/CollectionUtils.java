@@ -18,4 +18,13 @@ public final class CollectionUtils {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** kotlin.collections.SetsKt.plus of sets: their union, in order. */
+    public static java.util.Set unionOf(java.util.Set[] sets) {
+        java.util.Set union = new java.util.LinkedHashSet();
+        for (java.util.Set set : sets) {
+            union.addAll(set);
+        }
+        return union;
+    }
 }

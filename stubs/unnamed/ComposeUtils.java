@@ -39,4 +39,23 @@ public final class ComposeUtils {
         TextFieldKt.TextField(value, (Function1) onValueChange, modifier, enabled, readOnly, (TextStyle) textStyle, label == null ? null : (Function2) label.real, (Function2) placeholder, leadingIcon == null ? null : (Function2) leadingIcon.real, null, null, null, supportingText == null ? null : (Function2) supportingText.real, isError,
                 visualTransformation, keyboard.real, (KeyboardActions) keyboardActions, singleLine, maxLines, minLines, (MutableInteractionSource) interactionSource, (Shape) shape, null, composer.real, 0, 0, 0, defaults);
     }
+
+    /** CompositionLocalProvider(values) { content() }: each value is its local provided with the value. */
+    public static void provideValues(Sequence[] values, Painter2 content, Composer composer, int changed) {
+        androidx.compose.runtime.ProvidedValue[] provided = new androidx.compose.runtime.ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = ((androidx.compose.runtime.ProvidableCompositionLocal) values[i].compositionLocal).provides(values[i].value);
+        }
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided, content.real, composer.real, 8);
+    }
+
+    /** foundation's SkippableItem of a lazy layout (type only: DispatchLambda case 2, which nothing constructs). */
+    public static void skippableItem(ListItemProvider provider, Object pinnedItems, int index, Object key, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeUtils.skippableItem: type only");
+    }
+
+    /** The composable DispatchLambda case 10 restarts with a state and a content (type only: nothing constructs that case). */
+    public static void stateContent(HistoryState state, Painter2 content, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeUtils.stateContent: type only");
+    }
 }

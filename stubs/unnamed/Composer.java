@@ -22,6 +22,16 @@ public abstract class Composer {
     public long compositionKey;
     public long compositeKey;
     public long T;
+    /**
+     * ComposerImpl internals that the inlined deactivateToEndGroup of DispatchLambda case 1 reads
+     * (type only: nothing constructs that case; they are not kept current).
+     */
+    public int nodeCount;
+    public SlotReaderInfo currentGroupInfo;
+    public ChangeListWriter composerStack;
+    public Object slotTable;
+    public boolean reusing;
+    public int reusingGroup = -1;
 
     Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -337,5 +347,15 @@ public abstract class Composer {
 
     public final void q() {
         endDefaults();
+    }
+
+    /** startReusableGroup(reuseKey, active) of ReusableContentHost (type only: DispatchLambda case 1, which nothing constructs). */
+    public final void updateValue(boolean active) {
+        throw new IllegalStateException("Composer.updateValue: type only");
+    }
+
+    /** skipReaderToGroupEnd inside deactivateToEndGroup (type only: DispatchLambda case 1, which nothing constructs). */
+    public final void skipCurrentGroup() {
+        throw new IllegalStateException("Composer.skipCurrentGroup: type only");
     }
 }

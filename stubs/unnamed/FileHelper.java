@@ -43,4 +43,19 @@ public final class FileHelper {
     public static SnapshotState collectAsState(Object flow, Object initial, Composer composer, int changed, int defaults) {
         return FlowHelper.collectAsState(flow, initial, composer, changed, defaults);
     }
+
+    /** The app's confirmation dialog of DispatchLambda case 21 (which nothing constructs): its texts and layout are not known. */
+    public static void confirmDialog(Thunk onConfirm, Thunk onDismiss, Composer composer, int changed) {
+        throw new IllegalStateException("FileHelper.confirmDialog: content not known");
+    }
+
+    /** The app's dialog over a file of DispatchLambda case 22 (which nothing constructs): its content is not known. */
+    public static void fileDialog(java.io.File file, Thunk onDismiss, Composer composer, int changed) {
+        throw new IllegalStateException("FileHelper.fileDialog: content not known");
+    }
+
+    /** foundation's text context menu: adds the text items (cut, copy, paste, select all) (type only: TextClassificationHelper, which nothing calls). */
+    public static void appendTextItems(Sink sink, android.content.Context context, boolean enabled, CharSequence text, long range) {
+        throw new IllegalStateException("FileHelper.appendTextItems: type only");
+    }
 }

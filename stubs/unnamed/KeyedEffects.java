@@ -138,4 +138,9 @@ public final class KeyedEffects {
             CoroutineScopeKt.cancel(scope, null);
         }
     }
+
+    /** The main screen's part of DispatchLambda case 23 (which nothing constructs) over a string and a list route: not known. */
+    public static void showRoute(String text, ListRoute route, Composer composer, int changed) {
+        throw new IllegalStateException("KeyedEffects.showRoute: content not known");
+    }
 }

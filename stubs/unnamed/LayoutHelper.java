@@ -28,4 +28,9 @@ public final class LayoutHelper {
     public static void Spacer(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         ModifierBridgesKt.verticalDivider((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? 1.0f : thickness, color, defaults, composer.real, 0);
     }
+
+    /** SlotTable.removeGroups as ComposerImpl.deactivateToEndGroup calls it (type only: DispatchLambda case 1, which nothing constructs). */
+    public static void removeGroups(Object slotTable, int start, int end) {
+        throw new IllegalStateException("LayoutHelper.removeGroups: type only");
+    }
 }

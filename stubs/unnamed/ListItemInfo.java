@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ListItemInfo {
+    int getIndex();
+
+    int getOffset();
 }

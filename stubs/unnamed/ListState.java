@@ -6,4 +6,8 @@ public class ListState {
     public int selectedIndex() {
         throw new IllegalStateException("ListState.selectedIndex: not known");
     }
+
+    /** A lazy layout's item provider state and its pinned-items holder, as DispatchLambda case 2 reads them (type only: nothing constructs that case). */
+    public java.util.function.Supplier itemProvider;
+    public Object stateHolder;
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LocalKey {
+public class LocalKey {
     public final CompositionLocal real;
     private final Function1 convert;
 

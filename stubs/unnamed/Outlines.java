@@ -13,4 +13,9 @@ public final class Outlines {
     public static int mixInt(int value, int result, int factor) {
         return (result + Integer.hashCode(value)) * factor;
     }
+
+    /** An outlined string concatenation of three parts. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -4,6 +4,16 @@ package unnamed;
 public final class PackedRange {
     public static final int stable = 0;
 
-    private PackedRange() {
+    /** The packed start and end (start high, end low). */
+    public final long value;
+    public final long packedValue;
+
+    public PackedRange(long value) {
+        this.value = value;
+        this.packedValue = value;
+    }
+
+    public static boolean equalsPacked(long first, long second) {
+        return first == second;
     }
 }

@@ -30,4 +30,7 @@ public abstract class kx1 extends LayoutNode {
     public abstract void E();
 
     public abstract kx1 u();
+
+    /** LayoutNode.isPlaced (type only: DispatchLambda case 12, which nothing constructs). */
+    public abstract boolean isPlaced();
 }

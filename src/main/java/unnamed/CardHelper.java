@@ -2735,4 +2735,14 @@ public abstract class CardHelper {
     public static void showContent(Object... arguments) {
         throw new IllegalStateException("CardHelper.showContent: composable not known");
     }
+
+    /** A card that calls onClick when clicked, showing content (DispatchLambda case 17). */
+    public static void card(Thunk onClick, ComposeLambda content, Composer composer, int changed) {
+        DispatchBridgesKt.clickableCard(onClick, new Painter2(content, true, -1290212960).real, composer.real, 0);
+    }
+
+    /** A card with an action (DispatchLambda case 19, which nothing constructs): its content is not known. */
+    public static void actionCard(int changed, Thunk onClick, ComposeFunction callback, Composer composer) {
+        throw new IllegalStateException("CardHelper.actionCard: content not known");
+    }
 }

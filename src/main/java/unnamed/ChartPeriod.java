@@ -10,6 +10,9 @@ public enum ChartPeriod {
     YEARLY(12),
     TOTAL(0);
 
+    /** The periods in their order (the picker's options). */
+    public static final java.util.List<ChartPeriod> entries = java.util.Arrays.asList(values());
+
     public final int value;
 
     ChartPeriod(int value) {

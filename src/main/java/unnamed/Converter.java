@@ -80,4 +80,9 @@ public final class Converter {
             statement.close();
         }
     }
+
+    /** The conversion of a packed Offset that the drag callback of DispatchLambda case 8 is given (type only: nothing constructs that case). */
+    public static long convert(long offset) {
+        throw new IllegalStateException("Converter.convert: type only");
+    }
 }

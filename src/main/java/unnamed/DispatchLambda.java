@@ -10,6 +10,9 @@ import com.obleria.medilog.MediLog;
 import com.obleria.medilog.oximetry.OximetryInfoActivity;
 import com.obleria.medilog.temperature.TemperatureInfoActivity;
 
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.io.File;
 import java.util.Collection;
 import java.util.List;
@@ -62,7 +65,7 @@ public final class DispatchLambda implements ComposeLambda {
                 return unit;
             }
             case 1: {
-                StateHolder stateHolder = (StateHolder)this.first;
+                ValuePair stateHolder = (ValuePair)this.first;
                 ComposeLambda content = (ComposeLambda)this.second;
                 Composer composer = (Composer)arg0;
                 int changed = (Integer)arg1;
@@ -85,7 +88,7 @@ public final class DispatchLambda implements ComposeLambda {
                         // Deactivating requires that no nodes were emitted earlier in this group,
                         // so this check must come before any group removal.
                         if (composer.nodeCount != 0) {
-                            DefaultProviderError.raise("No nodes can be emitted before calling deactivateToEndGroup");
+                            DefaultProviderError.report("No nodes can be emitted before calling deactivateToEndGroup");
                         }
                         // Nothing is removed while inserting, because the group does not exist in
                         // the slot table yet.
@@ -96,10 +99,10 @@ public final class DispatchLambda implements ComposeLambda {
                             } else {
                                 // Start and end are read before removeGroups, so the range refers
                                 // to the table as it was before the removal.
-                                GroupInfo groupInfo = composer.currentGroupInfo;
+                                SlotReaderInfo groupInfo = composer.currentGroupInfo;
                                 int start = groupInfo.first;
                                 int end = groupInfo.second;
-                                ComposerStack stack = composer.composerStack;
+                                ChangeListWriter stack = composer.composerStack;
                                 stack.getClass();
                                 // Pending operations are flushed first so the DEACTIVATE record is
                                 // queued after them, not ahead of them.
@@ -138,7 +141,7 @@ public final class DispatchLambda implements ComposeLambda {
                     int index = holder.lastKnownIndex;
                     Object key = holder.key;
                     // The cached index is only trusted while it still points at the same key
-                    if (index >= provider.getItemCount() || !provider.getKey(index).equals(key)) {
+                    if (index >= provider.getCount() || !provider.getKey(index).equals(key)) {
                         index = provider.getIndex(key);
                         // -1 means the key is gone. The old cached index is kept, and nothing is
                         // rendered for this item.
@@ -186,13 +189,13 @@ public final class DispatchLambda implements ComposeLambda {
             }
             case 4: {
                 Painter2 painter = (Painter2)this.first;
-                PainterSource source = (PainterSource)this.second;
+                PainterArgument source = (PainterArgument)this.second;
                 Composer composer = (Composer)arg0;
                 int changed = (Integer)arg1;
                 int flags = changed & 1;
                 boolean shouldExecute = (changed & 3) != 2;
                 if (composer.shouldExecute(flags, shouldExecute)) {
-                    painter.call(source, composer, 0);
+                    painter.invoke(source, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -227,7 +230,7 @@ public final class DispatchLambda implements ComposeLambda {
                         block = new ClickHandler(activity, netState, 1);
                         composer.updateRememberedValue(block);
                     }
-                    ButtonDefaults.button((Thunk) block, null, false, null, null, null, ButtonShape.label, composer, 805306368, 510);
+                    ButtonComposables.button((Thunk) block, null, false, null, null, null, ButtonShape.label, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -245,12 +248,12 @@ public final class DispatchLambda implements ComposeLambda {
                     String label = titleFont.destination().label();
                     long color;
                     // The current route is drawn in the highlight color
-                    if (Objects.areEqual(title, titleFont.currentRoute())) {
+                    if (Equality.areEqual(title, titleFont.currentRoute())) {
                         composer.startReplaceableGroup(-1798558473);
-                        color = ((ThemeColors) composer.consume(ThemeDefaults.colors)).selectedColor;
+                        color = ((ThemeColors) composer.consume(ThemeDefaults.localColors)).primary;
                     } else {
                         composer.startReplaceableGroup(-1798557223);
-                        color = ((ThemeColors) composer.consume(ThemeDefaults.colors)).defaultColor;
+                        color = ((ThemeColors) composer.consume(ThemeDefaults.localColors)).onSurface;
                     }
                     composer.endReplaceableGroup(false);
                     TextHelper.text(label, color, composer, 0);
@@ -284,7 +287,7 @@ public final class DispatchLambda implements ComposeLambda {
                 if (composer.shouldExecute(flags, shouldExecute)) {
                     // All three locals are given the same chart, so content reads one shared state
                     // through any of them.
-                    ComposeUtils.provideValues(new Sequence[]{ChartModel.local.provides(chart), ChartLine.local.provides(chart), ChartBar.local.provides(chart)}, content, composer, 8);
+                    ComposeUtils.provideValues(new Sequence[]{ChartModelLocal.local.provides(chart), ChartLine.local.provides(chart), ChartBar.local.provides(chart)}, content, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -317,19 +320,19 @@ public final class DispatchLambda implements ComposeLambda {
                 return unit;
             }
             case 12: {
-                NodeCoordinator coordinator = (NodeCoordinator)this.first;
+                LayerCoordinator coordinator = (LayerCoordinator)this.first;
                 LookaheadScope lookaheadScope = (LookaheadScope)this.second;
                 Modifier2 modifier = (Modifier2)arg0;
                 LayoutDirection layoutDirection = (LayoutDirection)arg1;
-                LayoutNode layoutNode = coordinator.layoutNode;
+                kx1 layoutNode = coordinator.layoutNode;
                 // An unplaced node is only marked with needsUpdate. Modifier and direction are
                 // stored, and observation is started, only once the node is placed.
                 boolean isPlaced = layoutNode.isPlaced();
                 if (isPlaced) {
                     coordinator.modifier = modifier;
                     coordinator.layoutDirection = layoutDirection;
-                    OwnerSnapshotObserver snapshotObserver = ((LayoutBoundsView) OwnerLookup.requireOwner(layoutNode)).getSnapshotObserver();
-                    ObserverKey observerKey = NodeCoordinator.observerKey;
+                    OwnerSnapshotObserver snapshotObserver = ((OwnerView) OwnerLookup.requireOwner(layoutNode)).getSnapshotObserver();
+                    ObserverKey observerKey = LayerCoordinator.observerKey;
                     // Reads made under this observer are tracked against coordinator with
                     // observerKey, so later changes to them can be detected.
                     snapshotObserver.observer.observe(coordinator, observerKey, lookaheadScope);
@@ -347,19 +350,19 @@ public final class DispatchLambda implements ComposeLambda {
                 int changed = (Integer)arg1;
                 // Read only for its class side effect; the value is unused. The same applies in
                 // case 24.
-                int stable = OximetryInfoActivity.stable;
+                int stable = OximetryInfoActivity.stableFlags;
                 int flags = changed & 1;
                 boolean shouldExecute = (changed & 3) != 2;
                 if (composer.shouldExecute(flags, shouldExecute)) {
-                    InfoHeader.show(infoActivityState.info, str, composer, 0);
-                    long separatorColor = ((ThemeColors)composer.consume(ThemeDefaults.colors)).dividerColor;
+                    InfoState.PeriodChart(infoActivityState.gradeItems, str, composer, 0);
+                    long separatorColor = ((ThemeColors)composer.consume(ThemeDefaults.localColors)).dividerColor;
                     LayoutHelper.divider(null, 8.0f, separatorColor, composer, 48, 1);
-                    Object selected = ((MutableState)InfoHeader.selection).getValue();
+                    Object selected = ((MutableState)InfoState.selectedPeriod).getValue();
                     Object block = composer.rememberedValue();
                     // Only the sentinel is checked, so this callback is built once per composition
                     // slot and never rebuilt.
                     if (block == sentinel) {
-                        block = new SimpleCallback(12);
+                        block = new ClickAction(12);
                         composer.updateRememberedValue(block);
                     }
                     ComposeFunction closeCallback = (ComposeFunction)block;
@@ -368,13 +371,13 @@ public final class DispatchLambda implements ComposeLambda {
                     // from the other's slot.
                     Object selectBlock = composer.rememberedValue();
                     if (selectBlock == sentinel) {
-                        selectBlock = new SimpleCallback(13);
+                        selectBlock = new ClickAction(13);
                         composer.updateRememberedValue(selectBlock);
                     }
                     ComposeFunction selectCallback = (ComposeFunction)selectBlock;
                     // 3456 is the changed-flags word passed to InfoSection.options along with the
                     // two remembered callbacks.
-                    InfoSection.options(selected, Shapes.medium, closeCallback, selectCallback, composer, 3456);
+                    InfoSection.options(selected, ChartPeriod.entries, closeCallback, selectCallback, composer, 3456);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -405,9 +408,9 @@ public final class DispatchLambda implements ComposeLambda {
                 // This moves state.value by the converted offset between the target f1 and the
                 // current value. For example, if value is 10 and f1 is 14 and the converter
                 // returns its input, value ends at 14.
-                float delta = f1 - state.value;
+                float delta = f1 - state.lastValue;
                 float t = offsetConverter.delegate.convert(delta);
-                state.value += t;
+                state.lastValue += t;
                 return unit;
             }
             case 17: {
@@ -428,7 +431,7 @@ public final class DispatchLambda implements ComposeLambda {
                 if (composer.shouldExecute(flags, shouldExecute)) {
                     // Each lambda is cached under its own fixed key, so both keep their identity
                     // across recompositions.
-                    ScaffoldHelper.alertDialog(ComposeCache.rememberLambda(-1007188226, new TextContent(text, 7), composer), null,
+                    ScaffoldHelper.alertDialog(ComposeCache.rememberLambda(-1007188226, new TextStyleMaker(text, 7), composer), null,
                             ComposeCache.rememberLambda(-1875115588, new ButtonAction(6, thunk), composer), null,
                             0.0f, null, null, composer, 390);
                 } else {
@@ -450,12 +453,12 @@ public final class DispatchLambda implements ComposeLambda {
                 float f1 = ((Float)arg0).floatValue();
                 Float f2 = (Float)arg1;
                 f2.floatValue();
-                float value = state.value;
+                float value = state.lastValue;
                 float delta = f1 - value;
                 float t = interpolator.apply(delta);
                 // This uses the value read before apply. If apply changes state.value, that change
                 // is overwritten, unlike case 16, which adds to the field in place.
-                state.value = t + value;
+                state.lastValue = t + value;
                 return unit;
             }
             case 21: {
@@ -491,23 +494,23 @@ public final class DispatchLambda implements ComposeLambda {
                 int flags = changed & 1;
                 boolean shouldExecute = (changed & 3) != 2;
                 if (composer.shouldExecute(flags, shouldExecute)) {
-                    InfoHeader.show(infoActivityState.info, str, composer, 0);
-                    long separatorColor = ((ThemeColors)composer.consume(ThemeDefaults.colors)).dividerColor;
+                    InfoState.PeriodChart(infoActivityState.gradeItems, str, composer, 0);
+                    long separatorColor = ((ThemeColors)composer.consume(ThemeDefaults.localColors)).dividerColor;
                     LayoutHelper.divider(null, 8.0f, separatorColor, composer, 48, 1);
-                    Object selected = ((MutableState)InfoHeader.selection).getValue();
+                    Object selected = ((MutableState)InfoState.selectedPeriod).getValue();
                     Object block = composer.rememberedValue();
                     if (block == sentinel) {
-                        block = new DefaultCallback(12);
+                        block = new ClickAction(12);
                         composer.updateRememberedValue(block);
                     }
                     ComposeFunction closeCallback = (ComposeFunction)block;
                     Object selectBlock = composer.rememberedValue();
                     if (selectBlock == sentinel) {
-                        selectBlock = new DefaultCallback(13);
+                        selectBlock = new ClickAction(13);
                         composer.updateRememberedValue(selectBlock);
                     }
                     ComposeFunction selectCallback = (ComposeFunction)selectBlock;
-                    InfoSection.options(selected, Shapes.medium, closeCallback, selectCallback, composer, 3456);
+                    InfoSection.options(selected, ChartPeriod.entries, closeCallback, selectCallback, composer, 3456);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -538,7 +541,7 @@ public final class DispatchLambda implements ComposeLambda {
                 return unit;
             }
             case 28: {
-                SettingsState settingsState = (SettingsState)this.first;
+                TextSelectionState settingsState = (TextSelectionState)this.first;
                 Callback callback = (Callback)this.second;
                 Sink sink = (Sink)arg0;
                 Context context = (Context)arg1;
@@ -551,14 +554,14 @@ public final class DispatchLambda implements ComposeLambda {
                 PackedRange selection = settingsState.selection;
                 if (selection != null) {
                     long packed = selection.value;
-                    Density density = settingsState.density;
+                    OffsetMapping density = settingsState.density;
                     // Both halves of the packed range are mapped separately and packed again
-                    long mapped = SizeMath.pack(density.transform((int) (packed >> 32)), density.transform((int) (packed & 0xFFFFFFFFL)));
+                    long mapped = SizeMath.pack(density.originalToTransformed((int) (packed >> 32)), density.originalToTransformed((int) (packed & 0xFFFFFFFFL)));
                     bounds = new PackedRange(mapped);
                 }
 
                 SettingsAction action = new SettingsAction(settingsState, callback, context, 0);
-                TextClassificationHelper.addItems(sink, context, enabled, textContent, bounds, settingsState.style, action);
+                TextClassificationHelper.applyClassification(sink, context, enabled, textContent, bounds, settingsState.style, action);
                 return unit;
             }
             // This catches every kind not listed above, including negative or out-of-range values,
@@ -591,7 +594,7 @@ public final class DispatchLambda implements ComposeLambda {
     /**
      * Always builds kind 8, so the int argument has no effect.
      */
-    public DispatchLambda(ComposableContent composableContent, int ignored) {
+    public DispatchLambda(Painter2 composableContent, int ignored) {
         this.kind = 8;
         this.captured = composableContent;
         this.capturedForm = true;
@@ -612,13 +615,13 @@ public final class DispatchLambda implements ComposeLambda {
 
                 ValuePair pair = textHolder.pair();
                 Object first = pair != null ? pair.first : null;
-                SizeValue size = pair != null ? (SizeValue) pair.second : null;
+                PackedRange size = pair != null ? (PackedRange) pair.second : null;
 
                 TextClassificationHelper.applyClassification(
                         sink,
                         context,
                         false,
-                        (Tag) first,
+                        (CharSequence) first,
                         size,
                         textHolder.config,
                         new ActionDispatcher(1, textHolder, context)
@@ -628,12 +631,12 @@ public final class DispatchLambda implements ComposeLambda {
             }
 
             case 1: {
-                Bounds outer = (Bounds) captured;
+                NodeBounds outer = (NodeBounds) captured;
                 NodeEntry left = (NodeEntry) holder;
                 NodeEntry right = (NodeEntry) text;
 
-                Bounds leftBounds = left.bounds();
-                Bounds rightBounds = right.bounds();
+                NodeBounds leftBounds = left.bounds();
+                NodeBounds rightBounds = right.bounds();
 
                 float leftTop = 0.0f;
                 float leftBottom = 0.0f;
@@ -692,7 +695,7 @@ public final class DispatchLambda implements ComposeLambda {
             }
 
             case 2: {
-                ListenerRegistry registry = (ListenerRegistry) captured;
+                ObservedScopeMap registry = (ObservedScopeMap) captured;
                 Set keys = (Set) holder;
 
                 Object result = null;
@@ -783,7 +786,7 @@ public final class DispatchLambda implements ComposeLambda {
                     } else {
                         // Any other pending type is reported and returns null without posting a
                         // dispatch.
-                        DefaultProviderError.reportError("Unexpected notification");
+                        DefaultProviderError.report("Unexpected notification");
                         Diagnostics.flush();
                         return null;
                     }
@@ -792,7 +795,7 @@ public final class DispatchLambda implements ComposeLambda {
                 // Only posts while active; the merged set stays in ref until a later dispatch
                 // takes it.
                 if (holderObj.isActive()) {
-                    holderObj.dispatcher.post(new DispatchTask(6, holderObj));
+                    holderObj.dispatcher.post(new NotificationTask(6, holderObj));
                 }
 
                 return UnitValue.INSTANCE;
@@ -831,7 +834,7 @@ public final class DispatchLambda implements ComposeLambda {
                     value = Outlines.concat(labelHolder.prefix, " ", labelHolder.label);
                 }
 
-                TextComposables.Text(
+                TextViews.text(
                         value,
                         null,
                         0L,
@@ -846,7 +849,7 @@ public final class DispatchLambda implements ComposeLambda {
                         false,
                         0,
                         0,
-                        ((TypeScale) composer.consume(ThemeLocals.typography)).bodySmall,
+                        ((androidx.compose.material3.Typography) composer.consume(ThemeLocals.TEXT_STYLES)).getBodySmall(),
                         composer,
                         0,
                         0,
@@ -883,17 +886,17 @@ public final class DispatchLambda implements ComposeLambda {
             }
 
             case 8: {
-                ComposableContent composableContent = (ComposableContent) captured;
+                Painter2 composableContent = (Painter2) captured;
                 UiComposer composer = (UiComposer) holder;
 
-                composableContent.invoke(ComposerUtils.key(1), composer);
+                composableContent.invoke(ComposerUtils.changedFlags(1), composer);
                 return UnitValue.INSTANCE;
             }
 
             case 9: {
                 IntMeasurer intMeasurer = (IntMeasurer) captured;
                 PackedConstraints constraints = (PackedConstraints) holder;
-                LayoutDirection2 direction = (LayoutDirection2) text;
+                LayoutDirection direction = (LayoutDirection) text;
 
                 int min = 0;
                 int max = (int) (constraints.packed >> 32);
@@ -919,7 +922,7 @@ public final class DispatchLambda implements ComposeLambda {
             default: {
                 TargetState target = (TargetState) captured;
                 PackedConstraints constraints = (PackedConstraints) holder;
-                LayoutDirection2 direction = (LayoutDirection2) text;
+                LayoutDirection direction = (LayoutDirection) text;
 
                 long result = target.measure(0L, constraints.packed, direction);
                 return new PackedSize(result);

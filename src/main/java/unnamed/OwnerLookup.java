@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.unit.Density;
+
 public abstract class OwnerLookup {
 
-    public static final po0 DEFAULT = bf0.i();
+    public static final Density DEFAULT = bf0.i();
 
     /**
      * Throws when the node has no owner, that is, when node.s is null.
      */
-    public static final vq2 requireOwner(kx1 node) {
-        vq2 owner = node.s;
+    public static final Owner requireOwner(kx1 node) {
+        Owner owner = node.s;
         if (owner != null) {
             return owner;
         }

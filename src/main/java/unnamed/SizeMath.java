@@ -525,4 +525,9 @@ public abstract class SizeMath {
         float y = Float.intBitsToFloat((int) size) / 2.0f;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** Two ints packed in a long, the first high (as a TextRange or IntSize packs them). */
+    public static long pack(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
 }

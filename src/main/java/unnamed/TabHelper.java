@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.navigation.NavGraphBuilder;
 
+import com.obleria.medilog.MainActivity;
+
 import java.util.List;
 
 /** The settings' list picker dialog; the routes of the main screen's navigation graph. */
@@ -16,5 +18,14 @@ public final class TabHelper {
     /** Adds the destination route to the graph; it draws content (given the back-stack entry). */
     public static void addRoute(NavGraphBuilder builder, String route, Painter2 content) {
         NavBridgesKt.composableRoute(builder, route, content.real);
+    }
+
+    /**
+     * The oximetry tab's screen (DispatchLambda case 14): the tab's entries as every tab's list draws
+     * them (its view model is the activity's TabState). What the Thunk is for is not known: unused.
+     */
+    public static void tab(TabState tabState, Thunk parent, Composer composer, int changed) {
+        MainActivity host = (MainActivity) composer.consume(AndroidLocals.localContext);
+        new RouteContent(1, new ItemBinder(host, 7), DispatchBridgesKt.paddingOf(0f, 0f, 0f, 0f)).invoke(null, composer, 0);
     }
 }

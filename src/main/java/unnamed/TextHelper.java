@@ -119,4 +119,9 @@ public final class TextHelper {
     public static float toFloat(Object value) {
         return ((Number) value).floatValue();
     }
+
+    /** One line of text in the given colour (a drawer or tab item's label). */
+    public static void text(String text, long color, Composer composer, int changed) {
+        ComposeBridgesKt.text(text, null, color, null, 0, 1, Integer.MAX_VALUE, composer.real, 0);
+    }
 }

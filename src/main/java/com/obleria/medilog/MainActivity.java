@@ -104,4 +104,12 @@ public class MainActivity extends AppCompatActivity {
         }
         return fields;
     }
+
+    /**
+     * The activity's screen (DispatchLambda case 5): the main screen. What content (a one-argument
+     * callback) is for is not known: unused.
+     */
+    public void screenContent(ComposeFunction content, Composer composer, int changed) {
+        new MainScreen(this).invoke(composer, changed);
+    }
 }

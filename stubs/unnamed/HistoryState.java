@@ -1,0 +1,5 @@
+// Stands for a restored-state holder handed to a PainterSource (type only).
+package unnamed;
+
+public class HistoryState {
+}

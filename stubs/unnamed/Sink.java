@@ -1,0 +1,13 @@
+// Stands for Compose foundation's text context-menu builder (its items and separators; type only).
+package unnamed;
+
+import androidx.collection.MutableObjectList;
+
+
+public class Sink {
+    public final MutableObjectList items = new MutableObjectList();
+
+    public void addSeparator() {
+        throw new UnsupportedOperationException("type only");
+    }
+}
