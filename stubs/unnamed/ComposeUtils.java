@@ -46,7 +46,7 @@ public final class ComposeUtils {
         for (int i = 0; i < values.length; i++) {
             provided[i] = ((androidx.compose.runtime.ProvidableCompositionLocal) values[i].compositionLocal).provides(values[i].value);
         }
-        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided, content.real, composer.real, 8);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided, (kotlin.jvm.functions.Function2) content.real, composer.real, 8);
     }
 
     /** foundation's SkippableItem of a lazy layout (type only: DispatchLambda case 2, which nothing constructs). */

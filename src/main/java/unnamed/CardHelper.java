@@ -2738,7 +2738,7 @@ public abstract class CardHelper {
 
     /** A card that calls onClick when clicked, showing content (DispatchLambda case 17). */
     public static void card(Thunk onClick, ComposeLambda content, Composer composer, int changed) {
-        DispatchBridgesKt.clickableCard(onClick, new Painter2(content, true, -1290212960).real, composer.real, 0);
+        DispatchBridgesKt.clickableCard(onClick, (kotlin.jvm.functions.Function2) new Painter2(content, true, -1290212960).real, composer.real, 0);
     }
 
     /** A card with an action (DispatchLambda case 19, which nothing constructs): its content is not known. */

@@ -10,6 +10,9 @@ import com.obleria.medilog.MediLog;
 import com.obleria.medilog.oximetry.OximetryInfoActivity;
 import com.obleria.medilog.temperature.TemperatureInfoActivity;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -178,11 +181,11 @@ public final class DispatchLambda implements ComposeLambda {
                 return unit;
             }
             case 3: {
-                ListState listState = (ListState)this.first;
+                LazyLayoutItemContentFactory listState = (LazyLayoutItemContentFactory)this.first;
                 ConstraintMeasurer measurer = (ConstraintMeasurer)this.second;
-                Scope scope = (Scope)arg0;
+                SubcomposeMeasureScope scope = (SubcomposeMeasureScope)arg0;
                 Measure measure = (Measure)arg1;
-                ListItemScope itemScope = new ListItemScope(listState, scope);
+                LazyLayoutMeasureScopeImpl itemScope = new LazyLayoutMeasureScopeImpl(listState, scope);
                 // The list state is wrapped together with the scope so the measurer sees both. The
                 // measure value is passed through unchanged.
                 return measurer.measure(itemScope, measure.value);
@@ -569,9 +572,9 @@ public final class DispatchLambda implements ComposeLambda {
             default: {
                 ToolbarState toolbarState = (ToolbarState)this.first;
                 String title = (String)this.second;
-                Composer composer = (Composer)arg0;
+                UiComposer composer = (UiComposer)arg0;
                 ((Integer)arg1).intValue();
-                toolbarState.title(title, composer, ComposerUtils.changedFlags(1));
+                toolbarState.showTitle(title, composer, ComposerUtils.changedFlags(1));
                 return unit;
             }
         }
@@ -889,7 +892,7 @@ public final class DispatchLambda implements ComposeLambda {
                 Painter2 composableContent = (Painter2) captured;
                 UiComposer composer = (UiComposer) holder;
 
-                composableContent.invoke(ComposerUtils.changedFlags(1), composer);
+                composableContent.invoke(composer, ComposerUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
 

@@ -57,7 +57,7 @@ public final /* synthetic */ class OffsetConverter implements FloatConverter {
         switch (this.kind) {
             case 0:
                 ListScrollState listState = (ListScrollState) this.source;
-                ListLayoutInfo layoutInfo = listState.layoutInfo();
+                ListViewportInfo layoutInfo = listState.layoutInfo();
                 if (layoutInfo.visibleItems().isEmpty()) {
                     return 0;
                 }

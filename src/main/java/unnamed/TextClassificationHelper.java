@@ -12,6 +12,8 @@ import android.view.textclassifier.TextClassification;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Builds text-toolbar items from a cached text classification, falling back to default items.
  */
@@ -38,7 +40,7 @@ public abstract class TextClassificationHelper {
                 long textSize = transformedSize.packedValue;
 
                 Object contextKey = wrapper.contextKey;
-                ResultLock pendingFlag = wrapper.resultLock;
+                Mutex pendingFlag = wrapper.resultLock;
                 boolean hasPending = pendingFlag.isLocked();
                 ClassificationResult cachedResult = null;
 
@@ -128,7 +130,7 @@ public abstract class TextClassificationHelper {
             return null;
         }
 
-        Context activity = (Context) composer.j(PlatformLocals.localContext);
+        Context activity = (Context) composer.j(AndroidLocals.localContext);
         ExceptionContext holder = (ExceptionContext) composer.j(SuggestionSpanHolder);
 
         boolean changed1 = composer.f(holder);

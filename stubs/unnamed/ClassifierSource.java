@@ -1,0 +1,5 @@
+// Stands for the text source a text classifier state is remembered for (type only: TextClassificationHelper and DispatchLambda's cases that call it, which nothing constructs).
+package unnamed;
+
+public class ClassifierSource {
+}
