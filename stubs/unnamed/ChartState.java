@@ -11,4 +11,6 @@ public class ChartState {
     public Bundle args() {
         return arguments;
     }
+    /** The chart's layer as DispatchLambda case 11 reads it (type only: nothing constructs that case). */
+    public ChartLayer layer;
 }

@@ -22,4 +22,13 @@ public final class CollectionUtils {
     public static int[] toIntArray(java.util.Collection collection) {
         return CollectionsKt.toIntArray(collection);
     }
+
+    /** kotlin.collections.SetsKt.plus of sets: their union, in order. */
+    public static java.util.Set unionOf(java.util.Set[] sets) {
+        java.util.Set union = new java.util.LinkedHashSet();
+        for (java.util.Set set : sets) {
+            union.addAll(set);
+        }
+        return union;
+    }
 }

@@ -49,4 +49,23 @@ public final class ComposeUtils {
     public static void renderPreview(PreviewData data, Composer composer, int changed) {
         throw new IllegalStateException("ComposeUtils.renderPreview: composable not known");
     }
+
+    /** CompositionLocalProvider(values) { content() }: each value is its local provided with the value. */
+    public static void provideValues(Sequence[] values, Painter2 content, Composer composer, int changed) {
+        androidx.compose.runtime.ProvidedValue[] provided = new androidx.compose.runtime.ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = ((androidx.compose.runtime.ProvidableCompositionLocal) values[i].compositionLocal).provides(values[i].value);
+        }
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided, (kotlin.jvm.functions.Function2) content.real, composer.real, 8);
+    }
+
+    /** foundation's SkippableItem of a lazy layout (type only: DispatchLambda case 2, which nothing constructs). */
+    public static void skippableItem(ListItemProvider provider, Object pinnedItems, int index, Object key, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeUtils.skippableItem: type only");
+    }
+
+    /** The composable DispatchLambda case 10 restarts with a state and a content (type only: nothing constructs that case). */
+    public static void stateContent(HistoryState state, Painter2 content, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeUtils.stateContent: type only");
+    }
 }

@@ -25,6 +25,16 @@ public abstract class Composer {
     /** The slot table's writer and reader as far as the code reads them: currentGroup gives the real currentMarker (inserting ? -writer : reader). */
     public final GroupCursor writer = new GroupCursor();
     public final GroupCursor reader = new GroupCursor();
+    /**
+     * ComposerImpl internals that the inlined deactivateToEndGroup of DispatchLambda case 1 reads
+     * (type only: nothing constructs that case; they are not kept current).
+     */
+    public int nodeCount;
+    public SlotReaderInfo currentGroupInfo;
+    public ChangeListWriter composerStack;
+    public Object slotTable;
+    public boolean reusing;
+    public int reusingGroup = -1;
 
     Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -357,5 +367,15 @@ public abstract class Composer {
 
     public final void q() {
         endDefaults();
+    }
+
+    /** startReusableGroup(reuseKey, active) of ReusableContentHost (type only: DispatchLambda case 1, which nothing constructs). */
+    public final void updateValue(boolean active) {
+        throw new IllegalStateException("Composer.updateValue: type only");
+    }
+
+    /** skipReaderToGroupEnd inside deactivateToEndGroup (type only: DispatchLambda case 1, which nothing constructs). */
+    public final void skipCurrentGroup() {
+        throw new IllegalStateException("Composer.skipCurrentGroup: type only");
     }
 }

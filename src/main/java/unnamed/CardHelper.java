@@ -2743,4 +2743,14 @@ public abstract class CardHelper {
     public static void ComposeInView(Thunk onDismiss, androidx.compose.ui.window.DialogProperties properties, Painter2 content, Composer composer, int changed, int defaults) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismiss, properties, (kotlin.jvm.functions.Function2) content, composer.real, 0, defaults);
     }
+
+    /** A card that calls onClick when clicked, showing content (DispatchLambda case 17). */
+    public static void card(Thunk onClick, ComposeLambda content, Composer composer, int changed) {
+        DispatchBridgesKt.clickableCard(onClick, (kotlin.jvm.functions.Function2) new Painter2(content, true, -1290212960).real, composer.real, 0);
+    }
+
+    /** A card with an action (DispatchLambda case 19, which nothing constructs): its content is not known. */
+    public static void actionCard(int changed, Thunk onClick, ComposeFunction callback, Composer composer) {
+        throw new IllegalStateException("CardHelper.actionCard: content not known");
+    }
 }

@@ -137,4 +137,9 @@ public final class TextHelper {
         int separator = Math.max(text.indexOf('.'), text.indexOf(','));
         return separator >= 0 && separator < text.length() - 1 && Character.isDigit(text.charAt(separator + 1));
     }
+
+    /** One line of text in the given colour (a drawer or tab item's label). */
+    public static void text(String text, long color, Composer composer, int changed) {
+        ComposeBridgesKt.text(text, null, color, null, 0, 1, Integer.MAX_VALUE, composer.real, 0);
+    }
 }

@@ -166,4 +166,12 @@ public class MainActivity extends AppCompatActivity {
             Toast.makeText(this, getString(R.string.eShareError) + ": " + e.getLocalizedMessage(), Toast.LENGTH_LONG).show();
         }
     }
+
+    /**
+     * The activity's screen (DispatchLambda case 5): the main screen. What content (a one-argument
+     * callback) is for is not known: unused.
+     */
+    public void screenContent(ComposeFunction content, Composer composer, int changed) {
+        new MainScreen(this).invoke(composer, changed);
+    }
 }
