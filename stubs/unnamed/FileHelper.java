@@ -1,4 +1,4 @@
-// Stands for androidx.room.util.DBUtil.performBlocking (R8 merged it with other helpers under this name); also the chart labels' geometry: a box rotated about its centre (its bounding box) and degrees to radians; collectAsState as FlowHelper has it; PointerEventKt's changedToDownIgnoreConsumed and changedToUpIgnoreConsumed.
+// Stands for androidx.room.util.DBUtil.performBlocking (R8 merged it with other helpers under this name); also the chart labels' geometry: a box rotated about its centre (its bounding box) and degrees to radians; collectAsState as FlowHelper has it; PointerEventKt's changedToDownIgnoreConsumed and changedToUpIgnoreConsumed; the restart of a settings composable that nothing constructs (showSettings).
 package unnamed;
 
 import androidx.room.RoomDatabase;
@@ -42,5 +42,25 @@ public final class FileHelper {
 
     public static SnapshotState collectAsState(Object flow, Object initial, Composer composer, int changed, int defaults) {
         return FlowHelper.collectAsState(flow, initial, composer, changed, defaults);
+    }
+
+    /** The restart of a settings composable of the merged class (MultiLambda case 9) that no caller of this program constructs. */
+    public static void showSettings(SettingsState state, Composer composer, int changed) {
+        throw new IllegalStateException("FileHelper.showSettings: composable not known");
+    }
+
+    /** The app's confirmation dialog of DispatchLambda case 21 (which nothing constructs): its texts and layout are not known. */
+    public static void confirmDialog(Thunk onConfirm, Thunk onDismiss, Composer composer, int changed) {
+        throw new IllegalStateException("FileHelper.confirmDialog: content not known");
+    }
+
+    /** The app's dialog over a file of DispatchLambda case 22 (which nothing constructs): its content is not known. */
+    public static void fileDialog(java.io.File file, Thunk onDismiss, Composer composer, int changed) {
+        throw new IllegalStateException("FileHelper.fileDialog: content not known");
+    }
+
+    /** foundation's text context menu: adds the text items (cut, copy, paste, select all) (type only: TextClassificationHelper, which nothing calls). */
+    public static void appendTextItems(Sink sink, android.content.Context context, boolean enabled, CharSequence text, long range) {
+        throw new IllegalStateException("FileHelper.appendTextItems: type only");
     }
 }

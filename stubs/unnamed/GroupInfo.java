@@ -1,16 +1,24 @@
-// Stands for Compose runtime's SlotReader as ScreenAction case 17 reads it: the group array, groups size, slots end, node and slot access, close (type only: that case is not constructed).
+// Stands for Compose runtime's SlotReader: the composer's current reader (ResumableTask case 8) and, as ScreenAction case 17 reads it, the group array, groups size, slots end, node and slot access and close (type only: neither case is constructed).
 package unnamed;
 
-public abstract class GroupInfo {
+public class GroupInfo {
     public int[] groups;
     public int size;
     public int slotsEnd;
 
-    public abstract boolean hasNode(int group);
+    public boolean hasNode(int group) {
+        throw new UnsupportedOperationException("type only");
+    }
 
-    public abstract Object nodeAt(int group);
+    public Object nodeAt(int group) {
+        throw new UnsupportedOperationException("type only");
+    }
 
-    public abstract Object slotAt(int group, int index);
+    public Object slotAt(int group, int index) {
+        throw new UnsupportedOperationException("type only");
+    }
 
-    public abstract void close();
+    public void close() {
+        throw new UnsupportedOperationException("type only");
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for Compose ui's Key(nativeKeyCode) (Key.android.kt): an Android key code as the packed Key value; Rect(offset, size) and IntSize.toSize; R8 merged into it the composable DiaryDateSection, whose body is not known.
+// Stands for Compose ui's Key(nativeKeyCode) (Key.android.kt): an Android key code as the packed Key value; Rect(offset, size) (rectOf); R8 merged into it the composable DiaryDateSection, whose body is not known.
 package unnamed;
 
 import androidx.compose.ui.input.key.Key_androidKt;
@@ -18,10 +18,5 @@ public final class KeyCodeMapper {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
         return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
-    }
-
-    /** Compose ui's IntSize.toSize: a packed int size as a packed float size. */
-    public static long toSize(long intSize) {
-        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL);
     }
 }

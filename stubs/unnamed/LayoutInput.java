@@ -1,5 +1,6 @@
-// Stands for the layout value that ScreenAction case 19 hands a PositionCalculator (type only: that case is not constructed).
+// Stands for Compose's TextLayoutInput (its text; type only).
 package unnamed;
 
-public interface LayoutInput {
+public class LayoutInput {
+    public Tag text;
 }

@@ -1,4 +1,4 @@
-// Stands for Compose's LayoutNode as the code names it: its Constructor (ComposeUiNode.Constructor) and the deactivated flag; requestRemeasure (type only).
+// Stands for Compose's LayoutNode as the code names it: its Constructor (ComposeUiNode.Constructor) and the deactivated flag; the layout delegate, parent, children, coordinators, outer node and node chain that ComposeUiUtils reads and requestRemeasure are type only (nothing builds such a node here).
 package unnamed;
 
 public class LayoutNode {
@@ -11,8 +11,41 @@ public class LayoutNode {
     public boolean deactivated;
     public int semanticsId;
 
+    /** LayoutNode.invalidateLayer (type only: its caller, ResumableTask case 15, is not constructed). */
+    public void invalidateLayer() {
+        throw new UnsupportedOperationException("type only: ResumableTask case 15 is not constructed");
+    }
+
+    public NodeLayoutDelegate stateHolder;
+    public LayoutNode parent;
+    public LayoutNode outerWrapper;
+    public NodeChain nodes;
+
+    public LayoutNode() {
+    }
+
+    /** LayoutNode(isVirtual = false, semanticsId) with its defaults (mask); type only. */
+    public LayoutNode(int mask) {
+    }
+
+    public LayoutNode getParent() {
+        return parent;
+    }
+
+    public java.util.List getChildren() {
+        throw new IllegalStateException("LayoutNode.getChildren: not reached here");
+    }
+
+    public NodeCoordinator getLookaheadCoordinator() {
+        throw new IllegalStateException("LayoutNode.getLookaheadCoordinator: not reached here");
+    }
+
+    public NodeCoordinator getLayoutCoordinator() {
+        throw new IllegalStateException("LayoutNode.getLayoutCoordinator: not reached here");
+    }
+
     /** LayoutNode.requestRemeasure (type only: DispatchTask2 case 1, which nothing constructs, asks for it). */
     public static void requestRemeasure(LayoutNode node) {
-        throw new IllegalStateException("LayoutNode.requestRemeasure: this stand-in has no real layout node");
+        throw new UnsupportedOperationException("type only: DispatchTask2 case 1 is not constructed");
     }
 }

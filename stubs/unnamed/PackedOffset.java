@@ -1,10 +1,12 @@
-// Stands for Compose ui's IntOffset boxed (its packed value: x high, y low).
+// Stands for Compose's IntOffset/Offset boxed (its packed long; type only: read by decompiled placement lambdas that nothing constructs).
 package unnamed;
 
-public final class PackedOffset {
+public class PackedOffset {
     public final long value;
+    public final long packed;
 
     public PackedOffset(long value) {
         this.value = value;
+        this.packed = value;
     }
 }

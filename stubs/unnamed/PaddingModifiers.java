@@ -1,4 +1,4 @@
-// Stands for Compose foundation's PaddingKt: Modifier.padding(all) and Modifier.padding(PaddingValues).
+// Stands for Compose foundation's PaddingKt: Modifier.padding(all), Modifier.padding(horizontal, vertical), Modifier.padding(PaddingValues) and Modifier.padding(start, top, end, bottom) (its defaults mask: the left-out sides are 0).
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -13,7 +13,16 @@ public final class PaddingModifiers {
         return ComposeBridgesKt.padding(modifier, all);
     }
 
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeBridgesKt.paddingEdges(modifier, start, top, end, bottom);
+    }
+
     public static Modifier paddingValues(Modifier modifier, PaddingValues padding) {
         return PaddingKt.padding(modifier, padding);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask: bit 1 leaves horizontal at 0, bit 2 vertical. */
+    public static Modifier paddingWithMask(Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBridgesKt.paddingAxes(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
     }
 }

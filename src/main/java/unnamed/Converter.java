@@ -80,4 +80,14 @@ public final class Converter {
             statement.close();
         }
     }
+
+    /** kotlinx.coroutines' CancellationException(message, cause). */
+    public static java.util.concurrent.CancellationException toCancellation(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
+
+    /** The conversion of a packed Offset that the drag callback of DispatchLambda case 8 is given (type only: nothing constructs that case). */
+    public static long convert(long offset) {
+        throw new IllegalStateException("Converter.convert: type only");
+    }
 }

@@ -429,7 +429,7 @@ public final class DispatchTask2 implements Thunk {
                                 // The mask stops the height from sign-extending over the width.
                                 // For example, 1080x2400 gives (1080 << 32) | 2400.
                                 long packedBounds = rawHelper.getBounds().height() & 4294967295L | (long) width << 32;
-                                long converted = ColorUtils.densityFor(hostContext).convert(KeyCodeMapper.toSize(packedBounds));
+                                long converted = ColorUtils.densityFor(hostContext).convert(SizeUtils.toSize(packedBounds));
                                 return new WindowSize(packedBounds, converted);
                             }
                             // When no host context is found, the screen size in dp comes from the
@@ -444,7 +444,7 @@ public final class DispatchTask2 implements Thunk {
                             long packedPx = (int) Float.intBitsToFloat((int) (convertPacked & 4294967295L)) & 4294967295L | (long) widthPx << 32;
                             return new WindowSize(packedPx, screenSizeDp);
                         }
-                        long converted = ColorUtils.densityFor(view.getContext()).convert(KeyCodeMapper.toSize(0L));
+                        long converted = ColorUtils.densityFor(view.getContext()).convert(SizeUtils.toSize(0L));
                         return new WindowSize(0L, converted);
                     }
                 case 15:

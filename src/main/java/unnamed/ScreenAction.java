@@ -271,7 +271,7 @@ public final class ScreenAction implements Thunk {
                     coordinator = null;
                 }
                 if (coordinator != null) {
-                    result = KeyCodeMapper.rectOf(0L, KeyCodeMapper.toSize(coordinator.h));
+                    result = KeyCodeMapper.rectOf(0L, SizeUtils.toSize(coordinator.h));
                 }
                 return result;
             }

@@ -1,0 +1,16 @@
+// Stands for Compose ui's Modifier.Node as ComposeUiUtils reads it (node, the next node of the chain, aggregate and own kind sets, needsRemeasure, isAttached, its coordinator); type only: nothing builds one here.
+package unnamed;
+
+public class ModifierNode {
+    public ModifierNode node = this;
+    public ModifierNode next;
+    public int aggregateMask;
+    public int kindMask;
+    public boolean needsRemeasure;
+    public NodeCoordinator coordinator;
+    public boolean isAttached;
+
+    public NodeCoordinator getCoordinator() {
+        return coordinator;
+    }
+}
