@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The info screens of the fluid (4), glucose (5) and oximetry (7) tabs, each over one reading of its tab. */
+/** The info screens of the diary (3), fluid (4), glucose (5) and oximetry (7) tabs, each over one reading of its tab. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoScreensTest {
     @After
@@ -38,6 +38,12 @@ public class InfoScreensTest {
         List<String> texts = new ArrayList<>();
         MainScreenTest.collect(activity.getWindow().getDecorView(), texts, null);
         return String.join("|", texts);
+    }
+
+    @Test
+    public void diary() {
+        String shown = shown(com.obleria.medilog.diary.DiaryInfoActivity.class, 3, "2", "");
+        assertTrue(shown, shown.contains("Measurements in database: 1|Average: 2.0"));
     }
 
     @Test
