@@ -1,4 +1,4 @@
-// Stands for Compose's ComposableSingletons of the encrypted-database PIN prompt: the Submit button content (ComposeLambdaDispatch 27) and the PIN field's label; content: the encrypted-database overlay's content (ComposeContentLambda mode 0); the bodies of these two are not known; s is a modifier of the label picker (ComposeLambda4 case 6, which nothing constructs) whose kind is not known; b is material3's Card(modifier) { content }.
+// Stands for Compose's ComposableSingletons of the encrypted-database PIN prompt: the Submit button content (ComposeLambdaDispatch 27) and the PIN field's label; content: the encrypted-database overlay's content (ComposeContentLambda mode 0); the bodies of these two are not known; s is a modifier of the label picker (ComposeLambda4 case 6, which nothing constructs) whose kind is not known; b is material3's Card(modifier) { content }; the export menu's item icons (pdfIcon, csvIcon, importIcon, editIcon, deleteIcon, shareIcon: leading; backupIcon, dataIcon: trailing) and the import item's text (importLabel), whose bodies are not in the code: each draws a core material icon that fits its name, the label the string actionImport.
 package unnamed;
 
 public final class ButtonShape {
@@ -9,6 +9,28 @@ public final class ButtonShape {
     public static final Painter2 content = new Painter2((ComposeLambda) (composer, changed) -> {
         throw new IllegalStateException("ButtonShape.content: composable not known");
     }, false, 0);
+
+    public static final Painter2 pdfIcon = menuIcon(3);
+    public static final Painter2 backupIcon = menuIcon(4);
+    public static final Painter2 dataIcon = menuIcon(4);
+    public static final Painter2 csvIcon = menuIcon(5);
+    public static final Painter2 importIcon = menuIcon(6);
+    public static final Painter2 editIcon = menuIcon(7);
+    public static final Painter2 deleteIcon = menuIcon(8);
+    public static final Painter2 shareIcon = menuIcon(9);
+    public static final Painter2 importLabel = new Painter2((ComposeLambda) (composer, changed) -> {
+        Composer c = (Composer) composer;
+        ActionRowBridgesKt.plainText(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.obleria.medilog.R.string.actionImport, c.real, 0), c.real, 0);
+        return UnitValue.INSTANCE;
+    }, false, 0);
+
+    /** An item icon of the export menu: ActionRowBridges' actionIcon(which). */
+    private static Painter2 menuIcon(int which) {
+        return new Painter2((ComposeLambda) (composer, changed) -> {
+            ActionRowBridgesKt.actionIconOf(which, ((Composer) composer).real, 0);
+            return UnitValue.INSTANCE;
+        }, false, 0);
+    }
 
     public static androidx.compose.ui.Modifier s(androidx.compose.ui.Modifier modifier, ComposeFunction block) {
         throw new IllegalStateException("ButtonShape.s: modifier not known");

@@ -4,7 +4,7 @@ import com.obleria.medilog.MainActivity;
 import com.obleria.medilog.MediLog;
 import com.obleria.medilog.R;
 
-import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
@@ -39,7 +39,7 @@ public final class ExportMenuContent implements ContentRenderer2 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-      RowScope scope = (RowScope) scopeArg;
+      ColumnScope scope = (ColumnScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
       MediLog app = MainActivity.application;
@@ -124,9 +124,8 @@ public final class ExportMenuContent implements ContentRenderer2 {
             composer.endReplaceableGroup(false);
          }
 
-         // Spacer with weight 1.0F between the export/import buttons and the edit, delete and
-         // share buttons.
-         LayoutHelper.Spacer(null, 1.0F, 0L, composer, 48, 5);
+         // A 1 dp divider between the export/import items and the edit, delete and share items.
+         LayoutHelper.divider(null, 1.0F, 0L, composer, 48, 5);
          Painter2 editPainter = ComposeCache.composableLambda(797955512, new MenuAction(activity, 21), composer);
          changed = composer.changedInstance(state) | composer.changed(callbacks);
          action = composer.rememberedValue();
@@ -231,7 +230,7 @@ public final class ExportMenuContent implements ContentRenderer2 {
             // lives.
             Object dismiss = composer.rememberedValue();
             if (dismiss == empty) {
-               dismiss = new SettingsAction(showProgress, 4);
+               dismiss = new ToggleLambda(showProgress, 4);
                composer.updateRememberedValue(dismiss);
             }
 

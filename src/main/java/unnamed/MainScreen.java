@@ -47,14 +47,26 @@ public final class MainScreen implements ComposeLambda {
         if (route == null) {
             route = (String) startRoute.getValue();
         }
+        // On a route that is no tab's (the filter route, settings, ...) the tab last shown stays the
+        // current one, so the filter dialog filters the tab it was opened from.
         NavEntry current = tabs.get(0);
         for (NavEntry tab : tabs) {
-            if (tab.getRoute().equals(route)) {
+            if (tab.getRoute().equals(route) || (MainActivity.viewModel == tab.fieldHandler() && !isTabRoute(tabs, route))) {
                 current = tab;
             }
         }
         MainActivity.viewModel = current.fieldHandler();
         new ActivityContentLambda(host, current, navigator, route, true, (MutableState2) state[3], tabs, (MessageHost) state[4], tabs, startRoute).invoke(composer, 0);
         return UnitValue.INSTANCE;
+    }
+
+    /** Whether route is the route of one of tabs. */
+    private static boolean isTabRoute(List<NavEntry> tabs, String route) {
+        for (NavEntry tab : tabs) {
+            if (tab.getRoute().equals(route)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -3,10 +3,18 @@ package unnamed;
 import androidx.navigation.NavHostController;
 
 import com.obleria.medilog.MainActivity;
+import com.obleria.medilog.R;
+import com.obleria.medilog.scaffold.SearchBarKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
- * The action row of the main screen's top bar (ComposeContentLambda mode 0), a RowScope content.
- * Its buttons are not in this program's code, so the row is empty.
+ * The action row of the main screen's top bar (ComposeContentLambda mode 0), a RowScope content,
+ * for the tab shown (navEntry): search (the search bar, MediLogSearchBar, in a dialog; a found entry
+ * is opened as a tap on its row opens it), the filter (the filter route, whose dialog filters the
+ * tab shown) and the export menu (ExportMenuContent) behind the more button.
  */
 public final class NavContent implements ContentRenderer2 {
     public final NavHostController navigator;
@@ -29,7 +37,66 @@ public final class NavContent implements ContentRenderer2 {
         int flags = (Integer) changed;
         if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
         }
+        // The row's states, kept while it is shown: 0 the search bar shown, 1 the menu open, 2 the
+        // menu's chosen item, 3 and 4 the backup and data management dialogs shown, 5 the import's
+        // error, 6 the import's dialog shown, 7 the export dialog shown, 8 what closes or opens the
+        // menu, 9 the export state of the tab shown.
+        Object remembered = composer.rememberedValue();
+        if (remembered == Sentinels.EMPTY) {
+            MutableState2 menuOpen = new SnapshotState(Boolean.FALSE);
+            ComposeFunction setMenuOpen = open -> {
+                menuOpen.setValue(open);
+                return UnitValue.INSTANCE;
+            };
+            remembered = new Object[]{new SnapshotState(Boolean.FALSE), menuOpen, new Boxed(), new SnapshotState(Boolean.FALSE), new SnapshotState(Boolean.FALSE),
+                    new SnapshotState(null), new SnapshotState(Boolean.FALSE), new SnapshotState(Boolean.FALSE), setMenuOpen, null};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] states = (Object[]) remembered;
+        MutableState2 searchShown = (MutableState2) states[0];
+        MutableState2 menuOpen = (MutableState2) states[1];
+        ComposeFunction setMenuOpen = (ComposeFunction) states[8];
+        FieldHandler handler = navEntry.fieldHandler();
+        if (states[9] == null || ((ExportState) states[9]).handler != handler) {
+            states[9] = new ExportState(host, handler);
+        }
+
+        ActionRowBridgesKt.actionButton(0, host.getString(R.string.search), enabled, () -> {
+            searchShown.setValue(Boolean.TRUE);
+            return UnitValue.INSTANCE;
+        }, composer.real, 0);
+        if ((Boolean) searchShown.getValue()) {
+            composer.startReplaceableGroup(-1702231520);
+            Function1<Boolean, Unit> setShowDialog = shown -> {
+                searchShown.setValue(shown);
+                return Unit.INSTANCE;
+            };
+            Function1<Integer, Unit> setSelected = id -> {
+                ((ItemBinder) navEntry).onClick.invoke(handler.getEntry(id));
+                return Unit.INSTANCE;
+            };
+            Painter2 searchBar = ComposeCache.composableLambda(-1702231519, (ComposeLambda) (c, ch) -> {
+                SearchBarKt.MediLogSearchBar(setShowDialog, host, setSelected, ((Composer) c).real, 0);
+                return UnitValue.INSTANCE;
+            }, composer);
+            ActionRowBridgesKt.wideDialog(() -> setShowDialog.invoke(Boolean.FALSE), (kotlin.jvm.functions.Function2) searchBar, composer.real, 0);
+            composer.endReplaceableGroup(false);
+        } else {
+            composer.startReplaceableGroup(-1702231518);
+            composer.endReplaceableGroup(false);
+        }
+        ActionRowBridgesKt.actionButton(1, host.getString(R.string.setFilter), enabled, () -> {
+            navigator.navigate("filter_route");
+            return UnitValue.INSTANCE;
+        }, composer.real, 0);
+        ActionRowBridgesKt.actionButton(2, null, enabled, () -> setMenuOpen.invoke(Boolean.TRUE), composer.real, 0);
+        long chosenColor = ActionRowBridgesKt.chosenItemColor(composer.real, 0);
+        ExportMenuContent menu = new ExportMenuContent((ExportState) states[9], setMenuOpen, host, (Boxed) states[2], chosenColor, 0L, handler,
+                (MutableState2) states[3], (MutableState2) states[4], (MutableState2) states[5], (MutableState2) states[6], (MutableState2) states[7]);
+        ActionRowBridgesKt.dropdownMenu((Boolean) menuOpen.getValue(), () -> setMenuOpen.invoke(Boolean.FALSE),
+                (Function3) ComposeCache.composableLambda(-1702231517, menu, composer), composer.real, 0);
         return UnitValue.INSTANCE;
     }
 }

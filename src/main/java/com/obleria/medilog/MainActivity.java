@@ -71,6 +71,40 @@ public class MainActivity extends AppCompatActivity {
         ScreenBridgesKt.closableDialog(handler.getTitle(), getString(R.string.cancel), () -> onDismiss.invoke(false), composer.real, 0);
     }
 
+    // The export menu of the top bar (ExportMenuContent): the import's states and the menu's dialogs.
+
+    /** While true, the export menu shows no import item. */
+    public final MutableState importUnavailable = new SnapshotState(Boolean.FALSE);
+    /** While true, the export menu shows the import's snackbar. */
+    public final MutableState snackbarVisible = new SnapshotState(Boolean.FALSE);
+    /** While true, the export menu shows the import's progress indicator. */
+    public final MutableState progressVisible = new SnapshotState(Boolean.FALSE);
+
+    /**
+     * The export menu's export dialog for the tab whose view model is handler. Its choices are not in
+     * this program's code, so it shows the tab's title and a button that closes it (onDismiss(false)).
+     */
+    public void snackbarDialog(ComposeFunction onDismiss, FieldHandler handler, Composer composer, int changed) {
+        ScreenBridgesKt.closableDialog(handler.getTitle(), getString(R.string.cancel), () -> onDismiss.invoke(false), composer.real, 0);
+    }
+
+    /**
+     * The dialog of the export menu's backup item for the tab whose view model is handler. Its
+     * choices are not in this program's code, so it shows its title and a button that closes it
+     * (onDismiss(false)).
+     */
+    public void importDialog(ComposeFunction onDismiss, FieldHandler handler, Composer composer, int changed) {
+        ScreenBridgesKt.closableDialog(getString(R.string.action_backup), getString(R.string.cancel), () -> onDismiss.invoke(false), composer.real, 0);
+    }
+
+    /**
+     * The dialog of the export menu's data management item. Its choices are not in this program's
+     * code, so it shows its title and a button that closes it (onDismiss(false)).
+     */
+    public void backupDialog(ComposeFunction onDismiss, Composer composer, int changed) {
+        ScreenBridgesKt.closableDialog(getString(R.string.action_dataManagement), getString(R.string.cancel), () -> onDismiss.invoke(false), composer.real, 0);
+    }
+
     /** Applies the app's theme to an activity before its content is created. */
     public static void setTheme(AppCompatActivity activity) {
         activity.setTheme(R.style.Theme_MediLog);
