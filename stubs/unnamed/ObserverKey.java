@@ -1,4 +1,4 @@
-// Stands for an R8-merged group of one-argument lambdas (kind picks the case). Kind 13 is Compose ui's paragraph description in MultiParagraph's index check ("[startIndex, endIndex)"); the other kinds' bodies are not known here.
+// Stands for an R8-merged group of one-argument lambdas (kind picks the case). Kind 13 is Compose ui's paragraph description in MultiParagraph's index check ("[startIndex, endIndex)"); the other kinds' bodies are not known here (kind 12 is the export menu's import dialog callback, which the dialog's plainest form does not call).
 package unnamed;
 
 public final class ObserverKey implements ComposeFunction {
