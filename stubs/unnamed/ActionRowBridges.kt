@@ -11,6 +11,7 @@ import androidx.compose.material.icons.filled.Create
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Share
@@ -30,7 +31,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 
-/** The icons of the action row: 0 search, 1 filter (a date range), 2 more, 3 report, 4 a sub-dialog's arrow, 5 list, 6 add, 7 edit, 8 delete, 9 share. */
+/** The icons of the action row: 0 search, 1 filter (a date range), 2 more, 3 report, 4 a sub-dialog's arrow, 5 list, 6 add, 7 edit, 8 delete, 9 share, 10 info (the statistics). */
 fun actionIcon(which: Int): ImageVector = when (which) {
     0 -> Icons.Filled.Search
     1 -> Icons.Filled.DateRange
@@ -41,6 +42,7 @@ fun actionIcon(which: Int): ImageVector = when (which) {
     6 -> Icons.Filled.Add
     7 -> Icons.Filled.Edit
     8 -> Icons.Filled.Delete
+    10 -> Icons.Filled.Info
     else -> Icons.Filled.Share
 }
 

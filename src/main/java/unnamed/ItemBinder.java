@@ -22,6 +22,10 @@ public final class ItemBinder extends NavEntry {
             GlucoseSettingsViewModel.class, TemperatureViewModel.class, TabState.class, DocumentsSettingsPage.class};
     /** The LambdaWrapper kind that draws a row of each tab type: blood pressure and documents share kind 0. */
     static final int[] ROW_KINDS = {8, 0, 1, 3, 4, 7, 6, 0};
+    /** The statistics screen of each tab type; weight and documents have none. */
+    static final Class[] INFO_ACTIVITIES = {null, com.obleria.medilog.bloodpressure.BloodPressureInfoActivity.class, com.obleria.medilog.diary.DiaryInfoActivity.class,
+            com.obleria.medilog.fluid.FluidInfoActivity.class, com.obleria.medilog.glucose.GlucoseInfoActivity.class,
+            com.obleria.medilog.temperature.TemperatureInfoActivity.class, com.obleria.medilog.oximetry.OximetryInfoActivity.class, null};
 
     public final MainActivity host;
     public final int type;
@@ -53,6 +57,11 @@ public final class ItemBinder extends NavEntry {
     @Override
     public String getRoute() {
         return NAMES[type - 1] + "_route";
+    }
+
+    /** The tab's statistics screen, or null where it has none. */
+    public Class infoActivity() {
+        return INFO_ACTIVITIES[type - 1];
     }
 
     /** The LambdaWrapper kind of this tab's rows. */

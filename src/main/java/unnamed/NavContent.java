@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function3;
  * The action row of the main screen's top bar (ComposeContentLambda mode 0), a RowScope content,
  * for the tab shown (navEntry): search (the search bar, MediLogSearchBar, in a dialog; a found entry
  * is opened as a tap on its row opens it), the filter (the filter route, whose dialog filters the
- * tab shown) and the export menu (ExportMenuContent) behind the more button.
+ * tab shown), the tab's statistics screen where it has one, and the export menu (ExportMenuContent)
+ * behind the more button.
  */
 public final class NavContent implements ContentRenderer2 {
     public final NavHostController navigator;
@@ -91,6 +92,18 @@ public final class NavContent implements ContentRenderer2 {
             navigator.navigate("filter_route");
             return UnitValue.INSTANCE;
         }, composer.real, 0);
+        Class info = navEntry instanceof ItemBinder ? ((ItemBinder) navEntry).infoActivity() : null;
+        if (info != null) {
+            composer.startReplaceableGroup(-1702231516);
+            ActionRowBridgesKt.actionButton(10, host.getString(R.string.statistics), enabled, () -> {
+                host.startActivity(new android.content.Intent(host, info));
+                return UnitValue.INSTANCE;
+            }, composer.real, 0);
+            composer.endReplaceableGroup(false);
+        } else {
+            composer.startReplaceableGroup(-1702231515);
+            composer.endReplaceableGroup(false);
+        }
         ActionRowBridgesKt.actionButton(2, null, enabled, () -> setMenuOpen.invoke(Boolean.TRUE), composer.real, 0);
         long chosenColor = ActionRowBridgesKt.chosenItemColor(composer.real, 0);
         ExportMenuContent menu = new ExportMenuContent((ExportState) states[9], setMenuOpen, host, (Boxed) states[2], chosenColor, 0L, handler,

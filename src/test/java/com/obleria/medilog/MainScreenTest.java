@@ -109,17 +109,18 @@ public class MainScreenTest {
     static List<String> texts(ActivityScenario<MainActivity> scenario) {
         ShadowLooper.idleMainLooper();
         List<String> texts = new ArrayList<>();
-        scenario.onActivity(activity -> collect(activity.getWindow().getDecorView(), texts, null));
+        scenario.onActivity(activity -> collectWindows(texts, null));
         return texts;
     }
 
     static void click(ActivityScenario<MainActivity> scenario, String text) {
         List<SemanticsNode> nodes = new ArrayList<>();
         ShadowLooper.idleMainLooper();
-        scenario.onActivity(activity -> collect(activity.getWindow().getDecorView(), new ArrayList<>(), nodes));
+        scenario.onActivity(activity -> collectWindows(new ArrayList<>(), nodes));
         for (SemanticsNode node : nodes) {
             List<?> list = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-            if (list != null && list.toString().equals("[" + text + "]")) {
+            List<?> description = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+            if (list != null && list.toString().equals("[" + text + "]") || description != null && description.toString().equals("[" + text + "]")) {
                 SemanticsNode target = node;
                 while (SemanticsConfigurationKt.getOrNull(target.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
                     target = target.getParent();
@@ -130,6 +131,30 @@ public class MainScreenTest {
             }
         }
         throw new AssertionError("no " + text);
+    }
+
+    /** Types text into the first text field shown, as the keyboard would. */
+    static void type(ActivityScenario<MainActivity> scenario, String text) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        ShadowLooper.idleMainLooper();
+        scenario.onActivity(activity -> collectWindows(new ArrayList<>(), nodes));
+        for (SemanticsNode node : nodes) {
+            AccessibilityAction<kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, Boolean>> setText =
+                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+            if (setText != null) {
+                setText.getAction().invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no text field");
+    }
+
+    /** Collects from every window shown: the activity's and its dialogs'. */
+    static void collectWindows(List<String> texts, List<SemanticsNode> nodes) {
+        for (View root : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+            collect(root, texts, nodes);
+        }
     }
 
     static void collect(View view, List<String> texts, List<SemanticsNode> nodes) {

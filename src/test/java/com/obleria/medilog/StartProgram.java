@@ -32,21 +32,25 @@ import java.util.List;
 public class StartProgram {
     @Test
     public void start() throws Exception {
-        // -Dreadings="1:72.5;1:73.1;2:120/80/60": readings (tab type, then its values) in the database
-        // before the start, the later ones newer.
+        // -Dreadings="1:72.5;1:73.1#after the walk;2:120/80/60": readings (tab type, then its values,
+        // then a comment after #) in the database before the start, the later ones newer.
         String[] readings = System.getProperty("readings", "").split(";");
         for (int i = 0; i < readings.length; i++) {
             if (readings[i].contains(":")) {
-                String[] values = (readings[i].split(":", 2)[1] + "///").split("/", -1);
+                String[] reading = (readings[i] + "#").split("#", -1);
+                String[] values = (reading[0].split(":", 2)[1] + "///").split("/", -1);
                 MediLogDB.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getWritableDatabase().execSQL(
-                        "INSERT INTO data (timestamp, comment, type, value1, value2, value3, value4, attachment, profile_id, tags) VALUES (?, '', ?, ?, ?, ?, '', '', 1, '')",
-                        new Object[]{System.currentTimeMillis() - (readings.length - i) * 60000L, Integer.parseInt(readings[i].split(":")[0]), values[0], values[1], values[2]});
+                        "INSERT INTO data (timestamp, comment, type, value1, value2, value3, value4, attachment, profile_id, tags) VALUES (?, ?, ?, ?, ?, ?, '', '', 1, '')",
+                        new Object[]{System.currentTimeMillis() - (readings.length - i) * 60000L, reading[1], Integer.parseInt(reading[0].split(":")[0]), values[0], values[1], values[2]});
             }
         }
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
-            // -Dtaps="Next,Next,Done,Blood pressure": what the user taps, by the text on it, in order.
+            // -Dtaps="Next,Next,Done,Blood pressure": what the user taps, by the text on it (or an icon's
+            // description), in order; "type:walk" types walk into the text field shown.
             for (String tap : System.getProperty("taps", "").split(",")) {
-                if (!tap.isEmpty()) {
+                if (tap.trim().startsWith("type:")) {
+                    MainScreenTest.type(scenario, tap.trim().substring(5));
+                } else if (!tap.isEmpty()) {
                     MainScreenTest.click(scenario, tap.trim());
                 }
             }
@@ -58,7 +62,9 @@ public class StartProgram {
             scenario.onActivity(activity -> {
                 View root = activity.getWindow().getDecorView();
                 System.out.println("--- MainActivity shows:");
-                printTexts(root);
+                for (View window : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+                    printTexts(window);
+                }
                 System.out.println("---");
                 Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
                 root.draw(new android.graphics.Canvas(bitmap));

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.fragment.app.DialogFragment
 import com.obleria.medilog.MainActivity
+import com.obleria.medilog.bloodpressure.BloodPressureInfoActivity
 import com.obleria.medilog.data.MediLogDB
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,8 +21,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** The main screen's top bar actions (NavContent): search, the filter and the export menu (ExportMenuContent). */
+/** The main screen's top bar actions (NavContent): search, the filter, the tab's statistics and the export menu (ExportMenuContent). */
 @RunWith(RobolectricTestRunner::class)
 class ActionRowTest {
     @get:Rule
@@ -64,8 +66,13 @@ class ActionRowTest {
         rule.onNodeWithText("Edit").performClick()
         rule.onNodeWithText("Edit").assertDoesNotExist()
 
-        // The filter opens for the tab shown.
+        // The blood-pressure tab's info action opens its statistics screen; the weight tab has none.
+        rule.onNodeWithContentDescription("Statistics").assertDoesNotExist()
         rule.onNodeWithText("Blood pressure").performClick()
+        rule.onNodeWithContentDescription("Statistics").performClick()
+        assertEquals(BloodPressureInfoActivity::class.java.name, shadowOf(rule.activity).nextStartedActivity.component!!.className)
+
+        // The filter opens for the tab shown.
         rule.onNodeWithContentDescription("Set filter").performClick()
         rule.waitForIdle()
         val filter = rule.activity.supportFragmentManager.findFragmentByTag("filter")
