@@ -7,4 +7,9 @@ public final class AppTheme {
     public static long linkColor(Object colors, Composer composer) {
         return ComposeBridgesKt.colorOf(MaterialTheme.INSTANCE.getColorScheme(composer.real, 0), 2);
     }
+
+    /** The app's theme around the content (ScreenLayout.Container with darkTheme given). */
+    public static void theme(boolean darkTheme, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        ScreenLayout.Container(darkTheme, content, composer, changed, defaults);
+    }
 }

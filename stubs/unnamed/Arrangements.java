@@ -20,4 +20,6 @@ public final class Arrangements {
     public static float spacing(Arrangement.Vertical arrangement) {
         return LayoutReadBridgesKt.verticalSpacing(arrangement);
     }
+
+    public static final Arrangement.Horizontal StartArrangement = Arrangement.INSTANCE.getStart();
 }

@@ -18,4 +18,9 @@ public final class ButtonDefaults {
             Function2 content, Composer composer, int changed, int defaults) {
         KeyedEffects.launch(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** Modifier.windowInsetsPadding(insets) on the empty modifier (the edit screen's scaffold; the Modifier.Companion holder is not read). */
+    public static Modifier combine(Dispatcher modifierCompanion, androidx.compose.foundation.layout.WindowInsets insets) {
+        return androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(Modifier.Companion, insets);
+    }
 }

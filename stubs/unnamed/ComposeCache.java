@@ -49,4 +49,17 @@ public final class ComposeCache {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** The content only while visible (a replace group of its own either way). */
+    public static void renderIf(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean visible) {
+        composer.startReplaceGroup(visible ? 1871259262 : 1871259263);
+        if (visible) {
+            content.invoke(composer, 0);
+        }
+        composer.endReplaceGroup(false);
+    }
+
+    public static void visibleContent(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean visible) {
+        renderIf(changed, content, composer, visible);
+    }
 }

@@ -68,4 +68,9 @@ public final class ComposeUtils {
     public static void stateContent(HistoryState state, Painter2 content, Composer composer, int changed) {
         throw new IllegalStateException("ComposeUtils.stateContent: type only");
     }
+
+    /** Scaffold under the name the edit screen calls (same arguments as scaffold). */
+    public static void Scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 fab, int fabPosition, long containerColor, long contentColor, WindowInsets insets, Function3 content, Composer composer, int changed, int defaults) {
+        scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults);
+    }
 }

@@ -63,4 +63,9 @@ public final class FileHelper {
     public static void appendTextItems(Sink sink, android.content.Context context, boolean enabled, CharSequence text, long range) {
         throw new IllegalStateException("FileHelper.appendTextItems: type only");
     }
+
+    /** collectAsState of a StateFlowHandle (its value the initial one). */
+    public static SnapshotState collectAsState(Object flow, Composer composer) {
+        return FlowHelper.collectStateFlow(((StateFlowHandle) flow).real, composer);
+    }
 }

@@ -56,4 +56,13 @@ public final class HandlerDefaults {
 
     private HandlerDefaults() {
     }
+
+    // The generic edit screen's rows (centered vertically) and column (start-aligned).
+    public static final VerticalAlign CenterVertically = VerticalAlign.CenterVertically;
+    public static final Alignment.Horizontal Start = Alignment.Companion.getStart();
+
+    // The delete confirmation's column (start), its button row (end-aligned, top).
+    public static final Alignment.Horizontal startStrategy = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal endStrategy = Alignment.Companion.getEnd();
+    public static final Alignment.Vertical topStrategy = Alignment.Companion.getTop();
 }

@@ -5,4 +5,10 @@ public final class HashHelper {
     public static int combineFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
+
+    /** Updater.set of SetCompositeKeyHash (the R8 outline: hash, composer, setter, composer), then the reconcile step. */
+    public static void setKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer composer2) {
+        CompositionSetter.set(setter, composer, keyHash);
+        CompositionSetter.commit(composer2);
+    }
 }

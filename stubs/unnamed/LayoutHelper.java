@@ -33,4 +33,7 @@ public final class LayoutHelper {
     public static void removeGroups(Object slotTable, int start, int end) {
         throw new IllegalStateException("LayoutHelper.removeGroups: type only");
     }
+
+    /** The edit screen's back button content: the shared back-arrow icon lambda. */
+    public static final Painter2 iconContent = StaticLambdas.BackIcon;
 }

@@ -25,4 +25,8 @@ public final class PaddingModifiers {
     public static Modifier paddingWithMask(Modifier modifier, float horizontal, float vertical, int mask) {
         return ModifierBridgesKt.paddingAxes(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
     }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
 }

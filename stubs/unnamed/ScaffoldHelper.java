@@ -25,4 +25,10 @@ public final class ScaffoldHelper {
     public static WindowInsets windowInsets(Composer composer) {
         return TopBarBridgesKt.topBarInsets(composer.real, 0);
     }
+
+    /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors) with a defaults mask: title and navigation icon, the rest at defaults. */
+    public static void scaffold(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors,
+            Composer composer, int changed, int defaults) {
+        alertDialog(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed);
+    }
 }

@@ -42,4 +42,9 @@ public final class StringUtils {
     public static void applyKeyHash(int hash, Composer composer, Function2 block, Composer sameComposer) {
         setCompositeKeyHash(hash, composer, block, sameComposer);
     }
+
+    /** The R8 outline of Updater.set of SetCompositeKeyHash (hash, composer, setter, composer), then the reconcile step. */
+    public static void updateInt(int keyHash, Composer composer, Function2 setter, Composer composer2) {
+        HashHelper.setKeyHash(keyHash, composer, setter, composer2);
+    }
 }

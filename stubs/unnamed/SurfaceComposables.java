@@ -11,4 +11,10 @@ public final class SurfaceComposables {
             Object content, Composer composer, int changed, int defaults) {
         ComposeBridgesKt.surface(modifier, shape, color, contentColor, defaults, (Function2) content, composer.real, 0);
     }
+
+    /** surface under the name the delete confirmation calls. */
+    public static void Surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

@@ -16,4 +16,9 @@ public final class TextUnits {
     public static long fromSp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** Int.sp: a TextUnit (packed) of value sp. */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

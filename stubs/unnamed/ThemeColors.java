@@ -14,6 +14,8 @@ public final class ThemeColors {
     public final long background;
     public final long onSurface;
     public final long primary;
+    /** primary under the name the edit screen's title row reads. */
+    public final long Primary;
     public final long tint;
     public final long surfaceColor;
     public final long accentColor;
@@ -27,6 +29,7 @@ public final class ThemeColors {
         background = ComposeBridgesKt.colorOf(real, 0);
         onSurface = ComposeBridgesKt.colorOf(real, 1);
         primary = ComposeBridgesKt.colorOf(real, 2);
+        Primary = primary;
         tint = ComposeBridgesKt.colorOf(real, 3);
         surfaceColor = ColorSchemeKt.fromToken(real, ColorRole.Surface.token());
         accentColor = primary;

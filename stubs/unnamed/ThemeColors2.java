@@ -22,4 +22,7 @@ public final class ThemeColors2 {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + count);
         }
     }
+
+    /** The horizontal Arrangement of the edit screen's title row (Arrangement.Start). */
+    public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
 }

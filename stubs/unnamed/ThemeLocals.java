@@ -11,4 +11,11 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    public static final LocalKey LocalColors = ThemeDefaults.localColors;
+
+    /** The current color scheme's color of a color role (ColorSchemeKt.getValue of a ColorSchemeKeyTokens). */
+    public static long color(androidx.compose.material3.tokens.ColorSchemeKeyTokens role, Composer composer) {
+        return androidx.compose.material3.ColorSchemeKt.fromToken(((ThemeColors) composer.consume(ThemeDefaults.localColors)).real, role);
+    }
 }

@@ -2753,4 +2753,25 @@ public abstract class CardHelper {
     public static void actionCard(int changed, Thunk onClick, ComposeFunction callback, Composer composer) {
         throw new IllegalStateException("CardHelper.actionCard: content not known");
     }
+
+    // The generic edit screen's save button: FloatingActionButtonDefaults.elevation's defaults (default, pressed, focused, hovered; dp).
+    public static final float paddingStart = 6.0F;
+    public static final float paddingTop = 6.0F;
+    public static final float paddingEnd = 6.0F;
+    public static final float paddingBottom = 8.0F;
+
+    /** materializeModifier under the name the edit screen calls. */
+    public static final Modifier composedClickable(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    /** materializeModifier under the name the edit screen's title row calls. */
+    public static final Modifier materialize(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    /** materializeModifier under the name the delete confirmation calls. */
+    public static final Modifier resolveModifier(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
- * Runs one of several composable bodies for a ScreenHost, picked by caseIndex; any index outside 0
+ * Runs one of several composable bodies for a DocumentBaseActivity, picked by caseIndex; any index outside 0
  * to 4 runs the default body.
  */
 public final class ComposeLambdaHolder implements ComposeLambda {
    public final int caseIndex;
-   public final ScreenHost host;
+   public final DocumentBaseActivity host;
 
    /**
     * The argument i is ignored: this constructor always selects case 3. Use the byte overload to
     * choose another case.
     */
-   public ComposeLambdaHolder(ScreenHost r, int i) {
+   public ComposeLambdaHolder(DocumentBaseActivity r, int i) {
       caseIndex = 3;
       host = r;
    }
@@ -21,7 +25,7 @@ public final class ComposeLambdaHolder implements ComposeLambda {
    public final Object invoke(Object arg0, Object arg1) {
       int index = caseIndex;
       UnitValue unit = UnitValue.INSTANCE;
-      ScreenHost screenHost = host;
+      DocumentBaseActivity screenHost = host;
       boolean flagFalse = false;
       switch (index) {
          case 0: {
@@ -91,9 +95,9 @@ public final class ComposeLambdaHolder implements ComposeLambda {
             int flags = (Integer)arg1;
             if (composer.P(flags & 1, (flags & 3) != 2)) {
                VerticalAlignment alignment = HandlerDefaults.verticalAlignment;
-               FinalVal rowPolicy = CachedPair.rowPolicy(ThemeColors2.rowArrangement, alignment, composer, 48);
+               MeasurePolicy rowPolicy = CachedPair.rowPolicy(ThemeColors2.rowArrangement, alignment, composer, 48);
                int keyHash = Long.hashCode(composer.T);
-               LocalMap localMap = composer.l();
+               CompositionLocalMap localMap = composer.l();
                IdentityModifier modifier = IdentityModifier.INSTANCE;
                Modifier materialized = CardHelper.materialize(composer, modifier);
                SettingsDefaults.instance.getClass();
@@ -111,10 +115,10 @@ public final class ComposeLambdaHolder implements ComposeLambda {
                CompositionSetter.set(HandlerDefaults.setKeyHash, composer, boxedHash);
                CompositionSetter.commit(composer);
                CompositionSetter.set(HandlerDefaults.setModifier, composer, materialized);
-               ViewHelper.icon(
+               TextHelper.icon(
                   screenHost.getModel().icon(), ((ThemeColors)composer.j(ThemeDefaults.localColors)).primary, composer, 0
                );
-               ViewHelper.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+               TextHelper.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                TextViews.text(
                   StringResources.stringResource(screenHost.getModel().titleRes(), composer),
                   null,
@@ -156,7 +160,7 @@ public final class ComposeLambdaHolder implements ComposeLambda {
                   composer.i0(callback);
                }
 
-               Widgets.iconButton((Thunk)callback, null, false, null, null, LayoutHelper.iconContent, composer, 1572864, 62);
+               IconButtons.iconButton((Thunk)callback, null, false, null, null, LayoutHelper.iconContent, composer, 1572864, 62);
             } else {
                composer.S();
             }
@@ -170,7 +174,7 @@ public final class ComposeLambdaHolder implements ComposeLambda {
     * The byte parameter only tells this overload apart from the two-argument one, which always
     * selects case 3.
     */
-   public ComposeLambdaHolder(ScreenHost r, int i, byte b) {
+   public ComposeLambdaHolder(DocumentBaseActivity r, int i, byte b) {
       caseIndex = i;
       host = r;
    }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+
 import com.obleria.medilog.R;
 
 /**
@@ -48,49 +55,49 @@ public final class DeleteEntryContent implements ComposeLambda {
                     // The column node is set up in this order: create or reuse the node, then set
                     // measure state, locals map, key hash and modifier. endGroup(true) closes it
                     // further down.
-                    RememberedState rememberCompositionContext = RememberUtil.rememberCompositionContext(AtomKt.columnArrangement, HandlerDefaults.startStrategy, composer2, 0);
+                    MeasurePolicy rememberCompositionContext = RememberUtil.rememberCompositionContext(AtomKt.columnArrangement, HandlerDefaults.startStrategy, composer2, 0);
                     int hashCodeOfCompoundKeys = Long.hashCode(composer2.compoundKeyHash);
-                    ComposerHolder currentCompositionLocalMap = composer2.getCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer2.getCompositionLocalMap();
                     Modifier resolveModifier = CardHelper.resolveModifier(composer2, padding);
-                    composer2.endRestartGroup();
+                    composer2.startReusableNode();
                     boolean z2 = composer2.inserting;
-                    FallbackValueProvider fallbackValueProvider = NodeFactories.constructor;
+                    NodeConstructor fallbackValueProvider = NodeFactories.constructor;
                     if (z2) {
                         composer2.createNode(fallbackValueProvider);
                     } else {
-                        composer2.startNode();
+                        composer2.useNode();
                     }
-                    LambdaDispatcher lambdaDispatcher = HandlerDefaults.stateKey;
+                    NodeSetter lambdaDispatcher = HandlerDefaults.stateKey;
                     UiSupport.set(lambdaDispatcher, composer2, rememberCompositionContext);
-                    LambdaDispatcher lambdaDispatcher2 = HandlerDefaults.holderKey;
+                    NodeSetter lambdaDispatcher2 = HandlerDefaults.holderKey;
                     UiSupport.set(lambdaDispatcher2, composer2, currentCompositionLocalMap);
                     Integer hashKeyValue = hashCodeOfCompoundKeys;
-                    LambdaDispatcher lambdaDispatcher3 = HandlerDefaults.hashKey;
+                    NodeSetter lambdaDispatcher3 = HandlerDefaults.hashKey;
                     UiSupport.set(lambdaDispatcher3, composer2, hashKeyValue);
                     UiSupport.attachNode(composer2);
-                    LambdaDispatcher lambdaDispatcher4 = HandlerDefaults.modifierKey;
+                    NodeSetter lambdaDispatcher4 = HandlerDefaults.modifierKey;
                     UiSupport.set(lambdaDispatcher4, composer2, resolveModifier);
                     // The title is the delete string with a trailing space, drawn at 24 sp.
                     String str = StringUtils.concat(tagDialogs.context.getString(R.string.delete), " ");
                     long j = TextUnits.sp(24);
-                    TextWeight textWeight = TextWeight.NORMAL;
+                    FontWeight textWeight = FontWeight.Companion.getNormal();
                     TextAreaKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyleRef(0L, j, textWeight, null, 0L, 0, 0L, null, 16777177), composer2, 0, 0, 131070);
                     // The empty texts act as blank spacer lines around the confirm label.
                     TextAreaKt.Text("", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                     TextAreaKt.Text(this.$confirmLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     TextAreaKt.Text("", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
-                    HorizontalAlign endStrategy = HandlerDefaults.endStrategy;
+                    Alignment.Horizontal endStrategy = HandlerDefaults.endStrategy;
                     // The button row is aligned to the end.
                     EdgeHolder edgeHolder = new EdgeHolder(endStrategy);
-                    PairState rememberPair = CachedPair.rememberPair(AtomKt.primaryTextColor, HandlerDefaults.topStrategy, composer2, 0);
+                    MeasurePolicy rememberPair = CachedPair.rememberPair(AtomKt.primaryTextColor, HandlerDefaults.topStrategy, composer2, 0);
                     int hashCodeOfCompoundKeys2 = Long.hashCode(composer2.compoundKeyHash);
-                    ComposerHolder currentCompositionLocalMap2 = composer2.getCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer2.getCompositionLocalMap();
                     Modifier resolveModifier2 = CardHelper.resolveModifier(composer2, edgeHolder);
-                    composer2.endRestartGroup();
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(fallbackValueProvider);
                     } else {
-                        composer2.startNode();
+                        composer2.useNode();
                     }
                     UiSupport.set(lambdaDispatcher, composer2, rememberPair);
                     UiSupport.set(lambdaDispatcher2, composer2, currentCompositionLocalMap2);
@@ -105,14 +112,14 @@ public final class DeleteEntryContent implements ComposeLambda {
                         rememberedValue = new DeleteAction(tagDialogs, 3);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    TextButtons.TextButton((ClickAction) rememberedValue, null, false, null, null, null, ComposeCache.composableLambda(-1569182286, new DeleteBody(tagDialogs, 4), composer2), composer2, 805306368, 510);
+                    TextButtons.TextButton((Thunk) rememberedValue, null, false, null, null, null, ComposeCache.composableLambda(-1569182286, new DeleteBody(tagDialogs, 4), composer2), composer2, 805306368, 510);
                     boolean changed2 = composer2.changed(tagDialogs);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == coroutineKey) {
                         rememberedValue2 = new DeleteAction(tagDialogs, 4);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    TextButtons.TextButton((ClickAction) rememberedValue2, null, false, null, null, null, ComposeCache.composableLambda(1943634025, new DeleteBody(tagDialogs, 5), composer2), composer2, 805306368, 510);
+                    TextButtons.TextButton((Thunk) rememberedValue2, null, false, null, null, null, ComposeCache.composableLambda(1943634025, new DeleteBody(tagDialogs, 5), composer2), composer2, 805306368, 510);
                     // The first endGroup closes the button row, and the second closes the column.
                     composer2.endGroup(true);
                     composer2.endGroup(true);

@@ -117,4 +117,119 @@ public abstract class DocumentBaseActivity extends AppCompatActivity {
             finish();
         }
     }
+
+    // ---- The generic edit screen (date, time, value fields, comment, tag row, attachment row,
+    // save and delete), drawn by ScreenContentFunction and EditItemContent inside
+    // ComposeLambdaHolder (helper h14). An edit activity calls showEditScreen() in onCreate. ----
+
+    /** Whether the time row offers the delete icon (an existing entry); showEditScreen sets it. */
+    public boolean showDelete;
+    /** Whether the delete confirmation shows. */
+    public final MutableState2 deleteDialog = androidx.compose.runtime.e.e(Boolean.FALSE);
+    /** The snackbar host state and the body layout of the generic edit screen. */
+    public final ScreenNavigator snackbars = new ScreenNavigator();
+    public final ScreenConfig screenConfig = new ScreenConfig();
+    /** Whether the generic edit screen shows (ComposeLambdaHolder case 0 and ScreenContentFunction kind 1 collect it). */
+    public final StateFlowHandle visibleFlow = new StateFlowHandle(Boolean.TRUE);
+    public final StateFlowHandle flow = visibleFlow;
+    /** With true the screen's theme is light whatever the system's setting. */
+    public final MutableState2 lightThemeState = androidx.compose.runtime.e.e(Boolean.FALSE);
+
+    /** Shows the generic edit screen as this activity's content. */
+    public final void showEditScreen() {
+        this.showDelete = this.editActivity;
+        ComposeHost.setContent(this, new Painter2(new ComposeLambdaHolder(this, 0, (byte) 0), true, -1975203994));
+    }
+
+    /** The screen's model, state and tab, as the edit screen's lambdas name them: this activity. */
+    public final DocumentBaseActivity getModel() {
+        return this;
+    }
+
+    public final DocumentBaseActivity getState() {
+        return this;
+    }
+
+    public final DocumentBaseActivity tab() {
+        return this;
+    }
+
+    /** The title row's icon. */
+    public Object icon() {
+        return androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The title row's text. */
+    public int titleRes() {
+        return com.obleria.medilog.R.string.editItem;
+    }
+
+    /** The generic edit screen inside the theme (ComposeLambdaHolder cases 2 and 3). */
+    public void screenContent(int changed, Composer composer) {
+        new ScreenContentFunction(this, this.snackbars, this.screenConfig, 0, null, this.deleteDialog, 1).invoke(composer, changed);
+    }
+
+    /** The type's value fields: the screen's own content. */
+    public void valueFields(int changed, UiComposer composer) {
+        editorContent(changed, composer);
+    }
+
+    /** The comment field; an editor with a comment field of its own draws it here. */
+    public void commentField(int changed, UiComposer composer) {
+    }
+
+    /** The attachment row (EditItemContent case 7); an editor with attachments draws it here. */
+    public void attachmentRow(int changed, UiComposer composer) {
+    }
+
+    /** The tag row; an editor with tags draws it here. */
+    public void tagRow(int changed, UiComposer composer) {
+    }
+
+    /** The delete confirmation: the title textRes, a question, confirm and dismiss buttons. */
+    public void DeleteButton(int textRes, Thunk onConfirm, Thunk onDismiss, Composer composer, int changed) {
+        KeyedEffects.alertDialog(onDismiss, new Painter2(new DeleteDialogContent(onConfirm, textRes, 0), true, 1529734061), null,
+                new Painter2(new DeleteDialogContent(onDismiss, textRes, 1), true, 1529734062), null,
+                new Painter2(new DeleteDialogContent(null, textRes, 2), true, 1529734063),
+                new Painter2(new DeleteDialogContent(null, textRes, 3), true, 1529734064), 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
+    }
+
+    /** Deletes the entry through the view model (its free-edition check stays there) and closes the screen. */
+    public final void deleteItem() {
+        ((ObservableState) this.deleteDialog).setValue(Boolean.FALSE);
+        if (this.item != null) {
+            getEditViewModel().deleteEntry(this.item);
+        }
+        refresh(true);
+    }
+
+    /** The date picker of the date row: sets the entry's date, keeping its time. */
+    public final void pickDate() {
+        final java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTimeInMillis(this.fieldState.getTimestamp());
+        new android.app.DatePickerDialog(this, (view, year, month, day) -> {
+            calendar.set(year, month, day);
+            this.fieldState.setTimestamp(calendar.getTimeInMillis());
+        }, calendar.get(java.util.Calendar.YEAR), calendar.get(java.util.Calendar.MONTH), calendar.get(java.util.Calendar.DAY_OF_MONTH)).show();
+    }
+
+    /** The time picker of the time row: sets the entry's time, keeping its date. */
+    public final void pickTime() {
+        final java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTimeInMillis(this.fieldState.getTimestamp());
+        new android.app.TimePickerDialog(this, (view, hour, minute) -> {
+            calendar.set(java.util.Calendar.HOUR_OF_DAY, hour);
+            calendar.set(java.util.Calendar.MINUTE, minute);
+            this.fieldState.setTimestamp(calendar.getTimeInMillis());
+        }, calendar.get(java.util.Calendar.HOUR_OF_DAY), calendar.get(java.util.Calendar.MINUTE), android.text.format.DateFormat.is24HourFormat(this)).show();
+    }
+
+    /** The entry's date and time as the date and time buttons show them. */
+    public final String dateText() {
+        return java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date(this.fieldState.getTimestamp()));
+    }
+
+    public final String timeText() {
+        return java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(new java.util.Date(this.fieldState.getTimestamp()));
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.obleria.medilog.R;
 
 /**
@@ -8,9 +13,9 @@ import com.obleria.medilog.R;
  */
 public final class EditItemContent implements ComposeLambda {
     public final int switchId;
-    public final EditItemOwner owner;
+    public final DocumentBaseActivity owner;
 
-    public EditItemContent(EditItemOwner owner, int switchId) {
+    public EditItemContent(DocumentBaseActivity owner, int switchId) {
         this.switchId = switchId;
         this.owner = owner;
     }
@@ -18,11 +23,11 @@ public final class EditItemContent implements ComposeLambda {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int switchId = this.switchId;
-        NodeCreator creator = LayoutTreeNode.Constructor;
-        ModifierCompanion Instance = ModifierCompanion.Instance;
+        NodeConstructor creator = NodeFactories.constructor;
+        IdentityModifier Instance = IdentityModifier.INSTANCE;
         SlotMarker slotSentinel = Sentinels.slotSentinel;
         UnitValue unitValue = UnitValue.Default;
-        EditItemOwner owner = this.owner;
+        DocumentBaseActivity owner = this.owner;
         switch (switchId) {
             case 0:
                 {
@@ -55,7 +60,7 @@ public final class EditItemContent implements ComposeLambda {
                             onClick = new OwnerClickLambda(owner, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        ClickAction action = (ClickAction) onClick;
+                        Thunk action = (Thunk) onClick;
                         int stable = ButtonConstants.Stable;
                         long containerColor = ThemeLocals.color(ColorKeys.ButtonContainer, composer);
                         float paddingStart = CardHelper.paddingStart;
@@ -74,10 +79,10 @@ public final class EditItemContent implements ComposeLambda {
                     int changed = (Integer) changedArg;
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                         VerticalAlign centerVertically = HandlerDefaults.CenterVertically;
-                        RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.StartArrangement, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.StartArrangement, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.keyHash);
-                        LocalValues rowLocals = composer.localValues();
-                        UiModifier rowMaterialized = CardHelper.composedClickable(composer, Instance);
+                        CompositionLocalMap rowLocals = composer.localValues();
+                        Modifier rowMaterialized = CardHelper.composedClickable(composer, Instance);
                         composer.beginNode();
                         if (composer.inserting) {
                             composer.createNode(creator);
@@ -92,7 +97,7 @@ public final class EditItemContent implements ComposeLambda {
                         ComposeSetter.set(HandlerDefaults.KeyViewConfiguration, composer, rowMaterialized);
                         TextHelper.icon(owner.tab().icon(), ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).Primary, composer, 0);
                         TextHelper.spacer(composer, SizeModifiers.width(Instance, 8.0F));
-                        TextComposables.Text(ComposeHelper.stringResource(R.string.editItem, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                        TextComposables.Text(StringResources.stringResource(R.string.editItem, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                         composer.end(true);
                     } else {
@@ -111,7 +116,7 @@ public final class EditItemContent implements ComposeLambda {
                             onClick = new OwnerClickLambda(owner, 3);
                             composer.updateRememberedValue(onClick);
                         }
-                        IconButtons.iconButton((ClickAction) onClick, null, false, null, null, StaticLambdas.BackIcon, composer, 1572864, 62);
+                        IconButtons.iconButton((Thunk) onClick, null, false, null, null, StaticLambdas.BackIcon, composer, 1572864, 62);
                     } else {
                         composer.skipGroup();
                     }
@@ -136,35 +141,35 @@ public final class EditItemContent implements ComposeLambda {
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                        UiModifier columnModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(Instance, 1.0F), 16.0F);
+                        Modifier columnModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(Instance, 1.0F), 16.0F);
                         // Column children are spaced 12 apart.
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, true, new AlignLambda(9)), HandlerDefaults.Start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, true, new AlignLambda(9)), HandlerDefaults.Start, composer, 6);
                         int columnHash = Long.hashCode(composer.keyHash);
-                        LocalValues columnLocals = composer.localValues();
-                        UiModifier columnMaterialized = CardHelper.composedClickable(composer, columnModifier);
+                        CompositionLocalMap columnLocals = composer.localValues();
+                        Modifier columnMaterialized = CardHelper.composedClickable(composer, columnModifier);
                         composer.beginNode();
                         if (composer.inserting) {
                             composer.createNode(creator);
                         } else {
                             composer.useNode();
                         }
-                        SetterKey setPolicy = HandlerDefaults.KeyApplier;
+                        NodeSetter setPolicy = HandlerDefaults.KeyApplier;
                         ComposeSetter.set(setPolicy, composer, columnPolicy);
-                        SetterKey setLocals = HandlerDefaults.KeyDensity;
+                        NodeSetter setLocals = HandlerDefaults.KeyDensity;
                         ComposeSetter.set(setLocals, composer, columnLocals);
                         Integer columnHashValue = columnHash;
-                        SetterKey setHash = HandlerDefaults.KeyLayoutDirection;
+                        NodeSetter setHash = HandlerDefaults.KeyLayoutDirection;
                         ComposeSetter.set(setHash, composer, columnHashValue);
                         ComposeSetter.applyKeyHash(composer);
-                        SetterKey setModifier = HandlerDefaults.KeyViewConfiguration;
+                        NodeSetter setModifier = HandlerDefaults.KeyViewConfiguration;
                         ComposeSetter.set(setModifier, composer, columnMaterialized);
-                        UiModifier dateRowModifier = SizeModifiers.fillMaxWidth(Instance, 1.0F);
+                        Modifier dateRowModifier = SizeModifiers.fillMaxWidth(Instance, 1.0F);
                         VerticalAlign centerVertically = HandlerDefaults.CenterVertically;
-                        HorizontalArrangement startArrangement = Arrangements.StartArrangement;
-                        RowPolicy dateRowPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, composer, 48);
+                        Arrangement.Horizontal startArrangement = Arrangements.StartArrangement;
+                        MeasurePolicy dateRowPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, composer, 48);
                         int dateRowHash = Long.hashCode(composer.keyHash);
-                        LocalValues dateRowLocals = composer.localValues();
-                        UiModifier dateRowMaterialized = CardHelper.composedClickable(composer, dateRowModifier);
+                        CompositionLocalMap dateRowLocals = composer.localValues();
+                        Modifier dateRowMaterialized = CardHelper.composedClickable(composer, dateRowModifier);
                         composer.beginNode();
                         if (composer.inserting) {
                             composer.createNode(creator);
@@ -175,10 +180,10 @@ public final class EditItemContent implements ComposeLambda {
                         ComposeSetter.set(setLocals, composer, dateRowLocals);
                         HashHelper.setKeyHash(dateRowHash, composer, setHash, composer);
                         ComposeSetter.set(setModifier, composer, dateRowMaterialized);
-                        RowPolicy dateLabelPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, composer, 48);
+                        MeasurePolicy dateLabelPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, composer, 48);
                         int dateLabelHash = Long.hashCode(composer.keyHash);
-                        LocalValues dateLabelLocals = composer.localValues();
-                        UiModifier dateLabelMaterialized = CardHelper.composedClickable(composer, Instance);
+                        CompositionLocalMap dateLabelLocals = composer.localValues();
+                        Modifier dateLabelMaterialized = CardHelper.composedClickable(composer, Instance);
                         composer.beginNode();
                         if (composer.inserting) {
                             composer.createNode(creator);
@@ -198,7 +203,7 @@ public final class EditItemContent implements ComposeLambda {
                             dateClick = new OwnerClickLambda(owner, 9);
                             composer.updateRememberedValue(dateClick);
                         }
-                        ButtonWidgets.outlinedButton((ClickAction) dateClick, null, false, null, null, null, null, ComposeCache.rememberLambda(1895450212, new OwnerLabelLambda(owner, 0), composer), composer,
+                        ButtonWidgets.outlinedButton((Thunk) dateClick, null, false, null, null, null, null, ComposeCache.rememberLambda(1895450212, new OwnerLabelLambda(owner, 0), composer), composer,
                                 805306368, 510);
                         composer.end(true);
                         // The weight guard tests a constant 1.0, so it never fails; the weight is
@@ -213,13 +218,13 @@ public final class EditItemContent implements ComposeLambda {
                             dateIconClick = new OwnerClickLambda(owner, 10);
                             composer.updateRememberedValue(dateIconClick);
                         }
-                        IconButtons.iconButton((ClickAction) dateIconClick, ButtonHelpers.scale(1.3F, 1.3F), false, null, null, StaticLambdas.DateIcon, composer, 1572912, 60);
+                        IconButtons.iconButton((Thunk) dateIconClick, ButtonHelpers.scale(1.3F, 1.3F), false, null, null, StaticLambdas.DateIcon, composer, 1572912, 60);
                         composer.end(true);
-                        UiModifier timeRowModifier = SizeModifiers.fillMaxWidth(Instance, 1.0F);
-                        RowPolicy timeRowPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, composer, 48);
+                        Modifier timeRowModifier = SizeModifiers.fillMaxWidth(Instance, 1.0F);
+                        MeasurePolicy timeRowPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, composer, 48);
                         int timeRowHash = Long.hashCode(composer.keyHash);
-                        LocalValues timeRowLocals = composer.localValues();
-                        UiModifier timeRowMaterialized = CardHelper.composedClickable(composer, timeRowModifier);
+                        CompositionLocalMap timeRowLocals = composer.localValues();
+                        Modifier timeRowMaterialized = CardHelper.composedClickable(composer, timeRowModifier);
                         composer.beginNode();
                         if (composer.inserting) {
                             composer.createNode(creator);
@@ -230,10 +235,10 @@ public final class EditItemContent implements ComposeLambda {
                         ComposeSetter.set(setLocals, composer, timeRowLocals);
                         HashHelper.setKeyHash(timeRowHash, composer, setHash, composer);
                         ComposeSetter.set(setModifier, composer, timeRowMaterialized);
-                        RowPolicy timeLabelPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, composer, 48);
+                        MeasurePolicy timeLabelPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, composer, 48);
                         int timeLabelHash = Long.hashCode(composer.keyHash);
-                        LocalValues timeLabelLocals = composer.localValues();
-                        UiModifier timeLabelMaterialized = CardHelper.composedClickable(composer, Instance);
+                        CompositionLocalMap timeLabelLocals = composer.localValues();
+                        Modifier timeLabelMaterialized = CardHelper.composedClickable(composer, Instance);
                         composer.beginNode();
                         if (composer.inserting) {
                             composer.createNode(creator);
@@ -253,7 +258,7 @@ public final class EditItemContent implements ComposeLambda {
                             timeClick = new OwnerClickLambda(owner, 11);
                             composer.updateRememberedValue(timeClick);
                         }
-                        ButtonWidgets.outlinedButton((ClickAction) timeClick, null, false, null, null, null, null, ComposeCache.rememberLambda(-1935804659, new OwnerLabelLambda(owner, 1), composer), composer,
+                        ButtonWidgets.outlinedButton((Thunk) timeClick, null, false, null, null, null, null, ComposeCache.rememberLambda(-1935804659, new OwnerLabelLambda(owner, 1), composer), composer,
                                 805306368, 510);
                         composer.end(true);
                         if (!(1.0F > 0.0)) {
@@ -270,7 +275,7 @@ public final class EditItemContent implements ComposeLambda {
                                 timeIconClick = new OwnerClickLambda(owner, 12);
                                 composer.updateRememberedValue(timeIconClick);
                             }
-                            IconButtons.iconButton((ClickAction) timeIconClick, null, false, null, null, StaticLambdas.TimeIcon, composer, 1572864, 62);
+                            IconButtons.iconButton((Thunk) timeIconClick, null, false, null, null, StaticLambdas.TimeIcon, composer, 1572864, 62);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-374156449);
@@ -300,7 +305,7 @@ public final class EditItemContent implements ComposeLambda {
     }
 
     // The middle argument is not used; only the last one selects the content.
-    public EditItemContent(EditItemOwner owner, int marker, int switchId) {
+    public EditItemContent(DocumentBaseActivity owner, int marker, int switchId) {
         this.switchId = switchId;
         this.owner = owner;
     }

@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 public final class ScreenContentFunction implements ComposeLambda {
     public final int kind;
 
-    public final EditScreenModel model;
+    public final DocumentBaseActivity model;
 
     public final ScreenNavigator navigator;
     public final ScreenConfig config;
@@ -20,7 +20,7 @@ public final class ScreenContentFunction implements ComposeLambda {
     public final int index;
     public final MutableState2 deleteEnabled;
 
-    public ScreenContentFunction(EditScreenModel model, ScreenNavigator navigator, ScreenConfig config, int index, Callback callback, MutableState2 deleteEnabled, int kind) {
+    public ScreenContentFunction(DocumentBaseActivity model, ScreenNavigator navigator, ScreenConfig config, int index, Callback callback, MutableState2 deleteEnabled, int kind) {
         this.kind = kind;
         this.model = model;
         this.navigator = navigator;
@@ -48,7 +48,7 @@ public final class ScreenContentFunction implements ComposeLambda {
                         // Each branch opens its own replace group with a distinct key, so toggling
                         // deleteEnabled swaps the group instead of mixing slot contents.
                         composer.startReplaceGroup(806428273);
-                        EditScreenModel model = this.model;
+                        DocumentBaseActivity model = this.model;
                         boolean changed = composer.changed(model);
                         Object rememberedValue = composer.rememberedValue();
                         CoroutineKey key = Sentinels.slotSentinel;
@@ -82,8 +82,8 @@ public final class ScreenContentFunction implements ComposeLambda {
                 composer = (Composer) composerArg;
                 intVal = (Integer) changedArg;
                 if (composer.shouldExecute(intVal & 1, (intVal & 3) != 2)) {
-                    EditScreenModel model1 = this.model;
-                    StateObject mutableState = model1.getState();
+                    DocumentBaseActivity model1 = this.model;
+                    DocumentBaseActivity mutableState = model1.getState();
 
                     Flow flow = mutableState.flow;
 
@@ -94,7 +94,7 @@ public final class ScreenContentFunction implements ComposeLambda {
 
                     // Creates kind 2 here, while kind 2 in turn creates kind 0; kind 1 itself is
                     // built only by the caller.
-                    BiFunc biFunc = ComposeCache.rememberLambda(538308466, new ScreenContentFunction(model1, this.navigator, this.config, this.index, this.callback, deleteEnabled, 2), composer);
+                    Painter2 biFunc = ComposeCache.rememberLambda(538308466, new ScreenContentFunction(model1, this.navigator, this.config, this.index, this.callback, deleteEnabled, 2), composer);
                     ComposeCache.renderIf(48, biFunc, composer, b);
                 } else {
                     composer.skipToGroupEnd();

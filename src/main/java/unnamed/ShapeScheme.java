@@ -46,6 +46,18 @@ public final class ShapeScheme {
         this.extraExtraLarge = roundedcornershape9;
     }
 
+    /** The real material3 Shapes as this scheme; the shapes it lacks keep their defaults. */
+    public ShapeScheme(androidx.compose.material3.Shapes real) {
+        this.extraSmall = real.getExtraSmall();
+        this.small = real.getSmall();
+        this.medium = real.getMedium();
+        this.large = real.getLarge();
+        this.extraLarge = real.getExtraLarge();
+        this.largeIncreased = ThemeDefaults2.captionStyle;
+        this.extraLargeIncreased = ThemeDefaults2.subtitleStyle;
+        this.extraExtraLarge = ThemeDefaults2.smallStyle;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

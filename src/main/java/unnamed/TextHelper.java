@@ -142,4 +142,14 @@ public final class TextHelper {
     public static void text(String text, long color, Composer composer, int changed) {
         ComposeBridgesKt.text(text, null, color, null, 0, 1, Integer.MAX_VALUE, composer.real, 0);
     }
+
+    /** Icon(image, null, tint) of an ImageVector or Painter, as the edit screen's title row draws it. */
+    public static void icon(Object image, long tint, Composer composer, int changed) {
+        KeyedEffects.icon(image, null, null, tint, composer, changed, 0);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -10,4 +10,7 @@ public final class UnitValue {
     public final String toString() {
         return "kotlin.Unit";
     }
+
+    /** The same Unit under the name the edit screen's lambdas read. */
+    public static final UnitValue Default = INSTANCE;
 }
