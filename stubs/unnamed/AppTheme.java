@@ -1,4 +1,4 @@
-// Stands for the link color of the About screen's texts: material3's primary color of the current color scheme.
+// Stands for the link color of the About screen's texts: material3's primary color of the current color scheme. Also theme: the app's MaterialTheme around a screen (ScreenLayout.Container).
 package unnamed;
 
 import androidx.compose.material3.MaterialTheme;

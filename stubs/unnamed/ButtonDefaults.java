@@ -1,4 +1,4 @@
-// Stands for material3's TextButton and IconButton as the code calls them (the arguments after enabled at their defaults).
+// Stands for material3's TextButton and IconButton as the code calls them (the arguments after enabled at their defaults). Also combine: Modifier.windowInsetsPadding(insets) (the edit screen's scaffold).
 package unnamed;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stands for the R8 outline of a data class's hashCode step: (hash + Float.hashCode(value)) * factor.
+// Stands for the R8 outline of a data class's hashCode step: (hash + Float.hashCode(value)) * factor. Also setKeyHash: Updater.set of SetCompositeKeyHash, then the reconcile step.
 package unnamed;
 
 public final class HashHelper {

@@ -1,4 +1,4 @@
-// Stands for material3's HorizontalDivider, VerticalDivider (called Spacer in the export toolbar), the Add icon (Icons.Filled.Add) and an icon button's content (buttonIcon), as the code calls them.
+// Stands for material3's HorizontalDivider, VerticalDivider (called Spacer in the export toolbar), the Add icon (Icons.Filled.Add) and an icon button's content (buttonIcon), as the code calls them. Also iconContent: the back-arrow icon lambda of the edit screen's back button.
 package unnamed;
 
 import androidx.compose.material.icons.Icons;

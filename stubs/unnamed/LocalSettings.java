@@ -1,4 +1,4 @@
-// Stands for Compose foundation's size modifiers (SizeKt: fillMaxWidth, fillMaxSize, width) and RowScope.weight, with Modifier itself as base.
+// Stands for Compose foundation's size modifiers (SizeKt: fillMaxWidth, fillMaxSize, width) and RowScope.weight, with Modifier itself as base. Also Modifier.alpha (withAlpha).
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScopeInstance;

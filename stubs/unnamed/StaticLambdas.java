@@ -1,4 +1,4 @@
-// Stands for Compose's ComposableSingletons: the shared back-arrow icon lambda (MenuActionLambda's Back item, kind 6).
+// Stands for Compose's ComposableSingletons: the shared back-arrow icon lambda (MenuActionLambda's Back item, kind 6). Also the generic edit screen's check, calendar and delete icons (EditIconLambda 0, 1, 2).
 package unnamed;
 
 public final class StaticLambdas {

@@ -1,4 +1,4 @@
-// Stands for Compose UI's NestedScrollModifierKt.nestedScroll (as R8 merged it): the modifier that joins a nested scroll connection; also arrangement, the horizontal Arrangement of the template toolbar's row of three buttons (? Arrangement.SpaceEvenly); and okio's checkOffsetAndCount (checkBounds).
+// Stands for Compose UI's NestedScrollModifierKt.nestedScroll (as R8 merged it): the modifier that joins a nested scroll connection; also arrangement, the horizontal Arrangement of the template toolbar's row of three buttons (? Arrangement.SpaceEvenly); and okio's checkOffsetAndCount (checkBounds). Also rowArrangement: Arrangement.Start of the edit screen's title row.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,4 +1,4 @@
-// Stands for material3's LocalColorScheme (read as ThemeColors, as ThemeDefaults.localColors), LocalShapes and LocalTypography.
+// Stands for material3's LocalColorScheme (read as ThemeColors, as ThemeDefaults.localColors), LocalShapes and LocalTypography. Also color: the current color scheme's color of a ColorSchemeKeyTokens.
 package unnamed;
 
 import androidx.compose.material3.ShapesKt;
