@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
- * Runs one of several composable bodies for a DocumentBaseActivity, picked by caseIndex; any index outside 0
+ * Runs one of several composable bodies for a ScreenHost, picked by caseIndex; any index outside 0
  * to 4 runs the default body.
  */
 public final class ComposeLambdaHolder implements ComposeLambda {
