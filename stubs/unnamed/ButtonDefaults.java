@@ -1,4 +1,4 @@
-// Stands for material3's TextButton and IconButton as the code calls them (the arguments after enabled at their defaults); showConfirmDialog, showSnackbar and showProgressIndicator are the export menu's import dialogs (the confirm dialog, the snackbar and the progress indicator) in their plainest form: a material3 AlertDialog with OK and Cancel, a Snackbar with an OK action, a CircularProgressIndicator with a Cancel button.
+// Stands for material3's TextButton and IconButton as the code calls them (the arguments after enabled at their defaults); showConfirmDialog, showSnackbar and showProgressIndicator are the export menu's import dialogs (the confirm dialog, the snackbar and the progress indicator) in their plainest form: a material3 AlertDialog with OK and Cancel, a Snackbar with an OK action, a CircularProgressIndicator with a Cancel button. Also combine: Modifier.windowInsetsPadding(insets) (the edit screen's scaffold).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -45,5 +45,10 @@ public final class ButtonDefaults {
     public static void iconButton(Thunk onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object indication,
             Function2 content, Composer composer, int changed, int defaults) {
         KeyedEffects.launch(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** Modifier.windowInsetsPadding(insets) on the empty modifier (the edit screen's scaffold; the Modifier.Companion holder is not read). */
+    public static Modifier combine(Dispatcher modifierCompanion, androidx.compose.foundation.layout.WindowInsets insets) {
+        return androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(Modifier.Companion, insets);
     }
 }

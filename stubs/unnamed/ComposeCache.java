@@ -1,4 +1,4 @@
-// Stands for Compose's ComposableLambdaKt.rememberComposableLambda: a Painter2 kept in the composition, its body renewed; also holds the built Filled.ArrowDownward icon that MenuActionLambda caches here, the About screen's contact icons (Painter2s over LambdaDispatcher 3, 5, 7), the template toolbar's button labels (Add, Edit, Delete texts) as composable singletons, and kotlin.math's roundToInt(float).
+// Stands for Compose's ComposableLambdaKt.rememberComposableLambda: a Painter2 kept in the composition, its body renewed; also holds the built Filled.ArrowDownward icon that MenuActionLambda caches here, the About screen's contact icons (Painter2s over LambdaDispatcher 3, 5, 7), the template toolbar's button labels (Add, Edit, Delete texts) as composable singletons, and kotlin.math's roundToInt(float). Also renderIf / visibleContent: a composable shown only while a flag is true.
 package unnamed;
 
 public final class ComposeCache {
@@ -48,5 +48,18 @@ public final class ComposeCache {
     /** kotlin.math.roundToInt(float). */
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** The content only while visible (a replace group of its own either way). */
+    public static void renderIf(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean visible) {
+        composer.startReplaceGroup(visible ? 1871259262 : 1871259263);
+        if (visible) {
+            content.invoke(composer, 0);
+        }
+        composer.endReplaceGroup(false);
+    }
+
+    public static void visibleContent(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean visible) {
+        renderIf(changed, content, composer, visible);
     }
 }

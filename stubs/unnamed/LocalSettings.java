@@ -1,4 +1,4 @@
-// Stands for Compose foundation's size modifiers (SizeKt: fillMaxWidth, fillMaxSize, width) and RowScope.weight, with Modifier itself as base.
+// Stands for Compose foundation's size modifiers (SizeKt: fillMaxWidth, fillMaxSize, width) and RowScope.weight, with Modifier itself as base. Also Modifier.alpha (withAlpha).
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -27,5 +27,10 @@ public final class LocalSettings {
 
     public static Modifier weight(Modifier modifier, float weight) {
         return RowScopeInstance.INSTANCE.weight(modifier, weight, true);
+    }
+
+    /** Modifier.alpha(alpha). */
+    public static Modifier withAlpha(Modifier modifier, float alpha) {
+        return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
     }
 }
