@@ -1,4 +1,4 @@
-// Stands for Compose's ComposableLambdaKt.rememberComposableLambda: a Painter2 kept in the composition, its body renewed; also holds the built Filled.ArrowDownward icon that MenuActionLambda caches here, the About screen's contact icons (Painter2s over LambdaDispatcher 3, 5, 7), the template toolbar's button labels (Add, Edit, Delete texts) as composable singletons, and kotlin.math's roundToInt(float).
+// Stands for Compose's ComposableLambdaKt.rememberComposableLambda: a Painter2 kept in the composition, its body renewed; also holds the built Filled.ArrowDownward icon that MenuActionLambda caches here, the About screen's contact icons (Painter2s over LambdaDispatcher 3, 5, 7), the template toolbar's button labels (Add, Edit, Delete texts) as composable singletons, and kotlin.math's roundToInt(float); androidx.core's bundleOf.
 package unnamed;
 
 public final class ComposeCache {
@@ -48,5 +48,13 @@ public final class ComposeCache {
     /** kotlin.math.roundToInt(float). */
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** androidx.core's bundleOf(pairs) (entries type only: its one caller, DispatchingCallable case 27, is not constructed and passes none). */
+    public static android.os.Bundle bundleOf(KeyValuePair[] pairs) {
+        if (pairs.length != 0) {
+            throw new UnsupportedOperationException("type only: bundleOf entries");
+        }
+        return new android.os.Bundle();
     }
 }

@@ -17,6 +17,10 @@ public final class ComposerUtils {
         return updateChangedFlags(flags);
     }
 
+    public static int encodeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int updateFlags(int flags) {
         return updateChangedFlags(flags);
     }

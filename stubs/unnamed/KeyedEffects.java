@@ -1,4 +1,4 @@
-// Stands for R8-merged Compose helpers: material3 AlertDialog, Icon and IconButton, the Transition animation calls, the effects (DisposableEffect, SideEffect), the composition's coroutine scope, Modifier.background, and the app's changelog dialog (handed to the app class ChangeLogEntry).
+// Stands for R8-merged Compose helpers: material3 AlertDialog, Icon and IconButton, the Transition animation calls, the effects (DisposableEffect, SideEffect), the composition's coroutine scope, IconButton also as SettingsCard and button, Modifier.background, and the app's changelog dialog (handed to the app class ChangeLogEntry).
 package unnamed;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -59,6 +59,18 @@ public final class KeyedEffects {
     public static void launch(Thunk onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Function2 content,
             Composer composer, int changed, int defaults) {
         ComposeBridgesKt.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer.real, 0);
+    }
+
+    /** material3 IconButton under the name SettingsCard, as launch. */
+    public static void SettingsCard(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Function2 content,
+            Composer composer, int changed, int defaults) {
+        ComposeBridgesKt.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer.real, 0);
+    }
+
+    /** material3 IconButton under the name button, as launch. */
+    public static void button(Thunk onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Function2 content,
+            Composer composer, int changed, int defaults) {
+        launch(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     public static Modifier background(Modifier modifier, long color, Shape shape) {

@@ -1,4 +1,4 @@
-// Stands for Compose's LayoutNode as the code names it: its Constructor (ComposeUiNode.Constructor) and the deactivated flag; the layout delegate, parent, children, coordinators, outer node and node chain that ComposeUiUtils reads and requestRemeasure are type only (nothing builds such a node here).
+// Stands for Compose's LayoutNode as the code names it: its Constructor (ComposeUiNode.Constructor) and the deactivated flag; the layout delegate, parent, children, coordinators, outer node and node chain that ComposeUiUtils reads and requestRemeasure are type only (nothing builds such a node here); layoutDelegate as a layout invalidation reads it is type only too.
 package unnamed;
 
 public class LayoutNode {
@@ -17,6 +17,8 @@ public class LayoutNode {
     }
 
     public NodeLayoutDelegate stateHolder;
+    /** The layout delegate as a layout invalidation reads it (type only: DispatchingCallable case 8, which nothing in this program constructs). */
+    public LayoutDelegate layoutDelegate;
     public LayoutNode parent;
     public LayoutNode outerWrapper;
     public NodeChain nodes;

@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder of a lock and a registry, and for Room's connection pool internals (an array-backed list of pooled entries) (type only: ActionDispatcher kind 25 and ChangeListener case 5 are constructed by nothing).
+// Stands for an R8-merged holder of a lock and a registry, and for Room's connection pool internals (an array-backed list of pooled entries) (type only: ActionDispatcher kind 25 and ChangeListener case 5 are constructed by nothing); saveTo is a saved-state provider's saveState (type only).
 package unnamed;
 
 public class ObjectPool {
@@ -14,5 +14,10 @@ public class ObjectPool {
 
     public Object removeAt(int index) {
         throw new UnsupportedOperationException("type only");
+    }
+
+    /** A saved-state provider's saveState into a bundle (type only: DispatchingCallable case 27, which nothing in this program constructs). */
+    public void saveTo(android.os.Bundle bundle) {
+        throw new UnsupportedOperationException("type only: DispatchingCallable case 27 is not constructed");
     }
 }

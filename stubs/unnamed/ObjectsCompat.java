@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.internal.Intrinsics (areEqual, throwUninitializedPropertyAccessException).
+// Stands for kotlin.jvm.internal.Intrinsics (areEqual, throwUninitializedPropertyAccessException); provide is a ProviderSource's value (type only).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,5 +13,10 @@ public final class ObjectsCompat {
 
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** The value a ProviderSource provides (type only: DispatchingCallable case 28, which nothing in this program constructs). */
+    public static Object provide(ProviderSource source) {
+        throw new UnsupportedOperationException("type only: DispatchingCallable case 28 is not constructed");
     }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin's IntProgression.fromClosedRange (rangeSpec), material3's HorizontalDivider (bits of defaults: 1 modifier, 2 thickness, 4 color), foundation's Modifier.clickable (bits of mask: 1 enabled, 2 label) and kotlinx.coroutines' thread context switch (internal.ThreadContextKt); Kotlin string concatenation (concat).
+// Stands for kotlin's IntProgression.fromClosedRange (rangeSpec), material3's HorizontalDivider (bits of defaults: 1 modifier, 2 thickness, 4 color), foundation's Modifier.clickable (bits of mask: 1 enabled, 2 label) and kotlinx.coroutines' thread context switch (internal.ThreadContextKt); Kotlin string concatenation (concat, concat2).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -34,6 +34,10 @@ public final class SharedHelpers {
 
     /** Kotlin string concatenation as R8 outlined it. */
     public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat2(String first, String second) {
         return first + second;
     }
 }

@@ -9,6 +9,10 @@ public final class StringConcat {
         return builder.append(value).append(suffix).toString();
     }
 
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     public static String concat(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }

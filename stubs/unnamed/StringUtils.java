@@ -13,6 +13,10 @@ public final class StringUtils {
         return a + b + c;
     }
 
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     public static String concat2(String a, String b) {
         return a + b;
     }

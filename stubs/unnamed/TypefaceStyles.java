@@ -1,4 +1,4 @@
-// Stands for Compose ui's getAndroidTypefaceStyle(fontWeight, fontStyle): bold from weight 600, italic for font style 1; l is a ComposableSingletons label of the label picker (ComposeLambda4 case 6, which nothing constructs) whose body is not known.
+// Stands for Compose ui's getAndroidTypefaceStyle(fontWeight, fontStyle): bold from weight 600, italic for font style 1; l is a ComposableSingletons label of the label picker (ComposeLambda4 case 6, which nothing constructs) whose body is not known; iconContent is the edit screens' back button content (IconContents.iconContent).
 package unnamed;
 
 import android.graphics.Typeface;
@@ -7,6 +7,8 @@ public final class TypefaceStyles {
     public static final Painter2 l = new Painter2((ComposeLambda) (composer, changed) -> {
         throw new IllegalStateException("TypefaceStyles.l: composable not known");
     }, false, -1279843452);
+
+    public static final Painter2 iconContent = IconContents.iconContent;
 
     public static int resolve(TypefaceWeight weight, int fontStyle) {
         boolean bold = weight.weight >= 600;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.obleria.medilog.temperature.TemperatureEditActivity;
+
 /**
  * Callback whose kind selects the action: 0 cancels any pending token and resets, 1 updates the
  * query, 2 sets the toggle, 3 resets, and any other kind sets the switch.
@@ -7,9 +9,9 @@ package unnamed;
 public final class CallbackAdapterFunction implements ComposeFunction {
     public final int kind;
 
-    public final ItemBinder binder;
+    public final TemperatureEditActivity binder;
 
-    public CallbackAdapterFunction(ItemBinder binder, int kind) {
+    public CallbackAdapterFunction(TemperatureEditActivity binder, int kind) {
         this.kind = kind;
         this.binder = binder;
     }

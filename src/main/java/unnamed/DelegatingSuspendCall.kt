@@ -4,7 +4,7 @@ package unnamed
  * Coroutine that calls repository.execute once; both tabIndex values behave the same.
  */
 class DelegatingSuspendCall(
-    val repository: WeightRepository,
+    val repository: WeightPresenter,
     completion: Continuation?,
     val tabIndex: Int
 ) : SuspendLambda(2, completion), ComposeLambda {
@@ -21,7 +21,7 @@ class DelegatingSuspendCall(
         }
     }
 
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation, value: Any?): Continuation {
         val tabIndex = this.tabIndex
         val repository = this.repository
         return when (tabIndex) {

@@ -43,7 +43,7 @@ public final class DiaryEditComposable implements ComposeLambda {
 				int stable = DiaryEditActivity.stable;
 				if (af.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					// The title is drawn with "*" appended.
-					TextLabel.draw(Strings.append(g.getModel().titleSource.getTitle(), "*"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) af.consume(TypographyLocals.LocalTypography)).titleStyle, af, 0, 0, 131070);
+					TextViews.text(SharedHelpers.concat(g.getModel().titleSource.getTitle(), "*"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) af.consume(TypographyLocals.localTypography)).titleMedium, af, 0, 0, 131070);
 				} else {
 					af.skipToGroupEnd();
 				}
@@ -56,9 +56,9 @@ public final class DiaryEditComposable implements ComposeLambda {
 				if (af.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					boolean h = af.changedInstance(g);
 					Object obj3 = af.rememberedValue();
-					// DiaryActions is rebuilt only when the activity instance changes.
+					// The close action is rebuilt only when the activity instance changes.
 					if (h || obj3 == Sentinels.slotSentinel) {
-						obj3 = new DiaryActions(22, g);
+						obj3 = new DispatchTask2(22, g);
 						af.updateRememberedValue(obj3);
 					}
 					KeyedEffects.SettingsCard((Thunk) obj3, null, false, null, null, DiaryEditContent.actionIcon, af, 1572864, 62);

@@ -24,6 +24,9 @@ public final class DiaryViewModel extends FieldHandler {
     /** The place in the emoji list of the emoji the entry shows (its state); value1Field holds it as text. */
     public final IntState selectedIndex = new IntState(0);
 
+    /** The field whose name titles the diary edit screen's text field (the diary's name). */
+    public final SelectionList titleSource = value1Field;
+
     public DiaryViewModel(Application application) {
         super(application, 3);
         refreshData();

@@ -18,6 +18,8 @@ import com.obleria.medilog.oximetry.OximetryInfoActivity;
 import java.util.Arrays;
 import java.util.HashSet;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Single thunk type whose behaviour is selected by kind; target must be of the type that kind
  * casts it to, or the call throws ClassCastException.
@@ -73,7 +75,7 @@ public final class DispatchingCallable implements Thunk
                     else
                     {
                         object.showMessage(object.getResources().getString(R.string.cancelImport2));
-                        CancellableJob importActivityJob = object.job;
+                        Job importActivityJob = object.job;
 
                         // A null job here means the import never started, which raises an
                         // uninitialized error instead of marking it cancelled.

@@ -16,6 +16,14 @@ import kotlinx.coroutines.launch
 class GlucoseSettingsViewModel(application: Application) : FieldHandler(application, 5) {
     override fun getIcon(): Int = R.string.glucose
 
+    /** The glucose edit screen's names of the glucose value, the ketone value and the comment. */
+    @JvmField
+    val valueField = value1Field
+    @JvmField
+    val secondValueField = value2Field
+    @JvmField
+    val textField = commentField
+
     override fun isSummary(): Boolean = blendInDiary.value
     override fun isCompact(): Boolean = exclusiveTags.value
     override fun getUnitLabel(): String = customIcon.value

@@ -2,11 +2,13 @@ package unnamed;
 
 import com.obleria.medilog.oximetry.OximetryEditActivity;
 
+import kotlin.Unit;
+
 /**
  * One class stands in for several composable lambdas, picked by variant. Each takes a Composer and
  * an Integer change mask and returns Unit.
  */
-public final class OximetryEditLambda implements SuspendFunction {
+public final class OximetryEditLambda implements ComposeLambda {
 
     public final int variant;
     public final OximetryEditActivity activity;
@@ -58,7 +60,7 @@ public final class OximetryEditLambda implements SuspendFunction {
                         remembered = new DispatchingCallable(18, activity);
                         composer2.updateRememberedValue(remembered);
                     }
-                    KeyedEffects.SettingsCard((Action) remembered, null, false, null, null, TypefaceStyles.iconContent, composer2, 1572864, 62);
+                    KeyedEffects.SettingsCard((Thunk) remembered, null, false, null, null, TypefaceStyles.iconContent, composer2, 1572864, 62);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -48,7 +48,7 @@ public final class OximetryInputHandler implements ComposeFunction {
                 String text = (String) obj;
                 int staticValue = OximetryEditActivity.staticValue;
                 text.getClass();
-                ValueHolder field = activity.getViewModel().textField;
+                SelectionList field = activity.getViewModel().textField;
                 field.setText(field.getText() + text);
                 return unit;
             }

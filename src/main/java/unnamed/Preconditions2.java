@@ -10,4 +10,11 @@ public abstract class Preconditions2 {
     public static final void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /**
+     * Always throws IllegalStateException with the message, as fail does.
+     */
+    public static final void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class SuspendActionRunner extends SuspendLambda implements ComposeLambda {
     public final int $$$dispatch;
-    public final WeightRepository $viewModel;
+    public final WeightPresenter $viewModel;
 
-    public SuspendActionRunner(WeightRepository weightRepository, Continuation continuation, int i) {
+    public SuspendActionRunner(WeightPresenter weightRepository, Continuation continuation, int i) {
         super(2, continuation);
         this.$$$dispatch = i;
         this.$viewModel = weightRepository;
@@ -18,7 +18,7 @@ public final class SuspendActionRunner extends SuspendLambda implements ComposeL
     public final Continuation create(Continuation continuation, Object obj) {
         // The new instance keeps the same dispatch value, so it runs the same body. The receiver
         // is not used.
-        WeightRepository weightRepository = this.$viewModel;
+        WeightPresenter weightRepository = this.$viewModel;
         switch (this.$$$dispatch) {
             case 0:
                 return new SuspendActionRunner(weightRepository, continuation, 0);
@@ -77,7 +77,7 @@ public final class SuspendActionRunner extends SuspendLambda implements ComposeL
     public final Object invokeSuspend(Object obj) {
         int i = this.$$$dispatch;
         UnitValue unitValue = UnitValue.INSTANCE;
-        WeightRepository weightRepository = this.$viewModel;
+        WeightPresenter weightRepository = this.$viewModel;
         switch (i) {
             // Variants 0, 3 and 6 call refresh. All the others call reload. Each branch checks the
             // incoming result before making the call.

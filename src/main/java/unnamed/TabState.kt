@@ -36,6 +36,20 @@ class TabState(application: Application) : FieldHandler(application, 7) {
     val textState = TextInputState()
 
     override fun getIcon(): Int = titleRes
+
+    /** The oximetry edit screen's names of the SpO2 value, the pulse and the comment. */
+    @JvmField
+    val primaryField = value1Field
+    @JvmField
+    val secondaryField = value2Field
+    @JvmField
+    val tertiaryField = commentField
+    @JvmField
+    val percentField = value1Field
+    @JvmField
+    val rateField = value2Field
+    @JvmField
+    val textField = commentField
     override fun isEditable(): Boolean {
             val mutableState = showTimePref
             return mutableState.value

@@ -103,7 +103,7 @@ public final class TemperatureEditLambda implements ComposeLambda {
                     boolean cancellable = composer.h(activity);
                     Object key = composer.M();
                     if (cancellable || (key == Sentinels.slotSentinel)) {
-                        key = new IndexedLambda(8, activity);
+                        key = new DispatchTask2(9, activity);
                         composer.i0(key);
                     }
                     Thunk container = (Thunk) key;

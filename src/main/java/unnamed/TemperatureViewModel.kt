@@ -18,6 +18,13 @@ import kotlinx.coroutines.withContext
  */
 class TemperatureViewModel(application: Application) : FieldHandler(application, 6) {
     override fun getIcon() = R.string.temperature
+    /** The temperature edit screen's names of the temperature value and the comment. */
+    @JvmField
+    val primaryField = value1Field
+    @JvmField
+    val secondaryField = commentField
+    @JvmField
+    val queryState = commentField
     /** The text of the entry being edited (an edit screen appends picked text to it). */
     @JvmField
     val inputField = TextInputState()

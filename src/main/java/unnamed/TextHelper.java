@@ -138,6 +138,56 @@ public final class TextHelper {
         return separator >= 0 && separator < text.length() - 1 && Character.isDigit(text.charAt(separator + 1));
     }
 
+    /**
+     * Whether a typed text may stand in a whole-number field (empty, or digits only) and differs
+     * from the field's current text; only then is it written back.
+     */
+    public static boolean isValidInput(String text, String current) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isDigit(text.charAt(i))) {
+                return false;
+            }
+        }
+        return !text.equals(current);
+    }
+
+    /** Whether a typed number lies within min and max; an empty text (a cleared field) counts as in range. */
+    public static boolean isInRange(String text, float min, float max) {
+        if (text.isEmpty()) {
+            return true;
+        }
+        try {
+            float value = Float.parseFloat(text.replace(',', '.'));
+            return value >= min && value <= max;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    /**
+     * Whether a typed whole number is complete, so that the edit form may move focus on: once one
+     * more digit would take it above max (with max 100, "97" and "100" are complete, "10" is not).
+     * current is the field's text after the typing.
+     */
+    public static boolean isInputComplete(String text, String current, int max) {
+        if (text.isEmpty()) {
+            return false;
+        }
+        try {
+            return Long.parseLong(text) * 10 > max;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    /**
+     * What a lazy makes from a coroutine scope's context (type only: its one caller,
+     * DispatchingCallable case 4, is constructed by nothing, and what it makes is not known).
+     */
+    public static Object fromContext(Object context) {
+        throw new UnsupportedOperationException("type only: DispatchingCallable case 4 is not constructed");
+    }
+
     /** One line of text in the given colour (a drawer or tab item's label). */
     public static void text(String text, long color, Composer composer, int changed) {
         ComposeBridgesKt.text(text, null, color, null, 0, 1, Integer.MAX_VALUE, composer.real, 0);

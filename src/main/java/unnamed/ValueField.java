@@ -41,4 +41,43 @@ public class ValueField {
     public final String format() {
         return getDigits();
     }
+
+    // The names the edit screens read the field by: its label is its name (required fields show
+    // it with a "*"), its placeholder joins name and unit ("Glucose mg/dL"), and its text is the
+    // typed value.
+    public final String getLabel() {
+        return getName();
+    }
+
+    public final String getTitle() {
+        return getName();
+    }
+
+    public final String getValueText() {
+        return getName();
+    }
+
+    public final String getSuffix() {
+        return getUnit();
+    }
+
+    public final String getUnitText() {
+        return getUnit();
+    }
+
+    public final String getText() {
+        return getValue();
+    }
+
+    public final String getCurrentText() {
+        return getValue();
+    }
+
+    public final void setText(String value) {
+        setValue(value);
+    }
+
+    public final void update(String value) {
+        setValue(value);
+    }
 }

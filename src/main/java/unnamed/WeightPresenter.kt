@@ -6,6 +6,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import com.obleria.medilog.R
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -26,6 +27,15 @@ class WeightPresenter(application: Application) : FieldHandler(application, 1) {
     override fun isEditable() = showTimeState.value
     override fun tagColorBackgroundState(): State<Boolean> = tagBackgroundState
     override fun isEnabled() = enableTagsState.value
+
+    /** Reads the weight settings again (the edit screen's refresh). */
+    fun refresh() {
+        refreshData()
+    }
+
+    /** waitAndRun as the decompiled coroutine frames call it: with their continuation, returning COROUTINE_SUSPENDED while it waits. */
+    fun execute(continuation: Continuation): Any? =
+        (this::waitAndRun as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 
     val labelResId = R.string.weight
     /** The text of the entry being edited (an edit screen appends picked text to it). */

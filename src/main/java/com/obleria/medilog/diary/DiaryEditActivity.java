@@ -1,0 +1,53 @@
+package com.obleria.medilog.diary;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.Composer;
+import unnamed.DiaryViewModel;
+import unnamed.DocumentBaseActivity;
+import unnamed.FieldHandler;
+import unnamed.UiComposer;
+import unnamed.ViewModelProducer;
+
+/**
+ * Edit screen of a diary entry (an edit activity on DocumentBaseActivity): it edits the diary's
+ * view model. Written only as far as the list row and the diary editor's content (ComposeRenderer
+ * cases 1 and 2) need it; the screen's own content is not written yet.
+ */
+public final class DiaryEditActivity extends DocumentBaseActivity {
+    // Compose's stability marker of the class; ComposeRenderer case 1 reads it without using it.
+    public static final int stability = 0;
+    // The same marker under the name DiaryEditComposable reads.
+    public static final int stable = 0;
+
+    private DiaryViewModel viewModel;
+
+    @Override
+    public FieldHandler getEditViewModel() {
+        if (this.viewModel == null) {
+            ViewModelProvider.Factory factory = (ViewModelProvider.Factory) new ViewModelProducer(this, 0).invoke();
+            this.viewModel = new ViewModelProvider(this, factory).get(DiaryViewModel.class);
+        }
+        return this.viewModel;
+    }
+
+    @Override
+    public void editorContent(int changed, UiComposer composer) {
+        // The diary edit screen's content is not written yet.
+    }
+
+    public final DiaryViewModel getModel() {
+        return (DiaryViewModel) getEditViewModel();
+    }
+
+    /**
+     * The screen's composable: a top bar whose back button is DiaryEditComposable case 2 and the
+     * form (case 0, renderScreen); not written yet.
+     */
+    public void renderToolbar(int changed, Composer composer) {
+    }
+
+    /** The form's composable: the diary text, labelled by DiaryEditComposable case 1; not written yet. */
+    public void renderScreen(int changed, Composer composer) {
+    }
+}
