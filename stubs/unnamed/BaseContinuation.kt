@@ -1,4 +1,4 @@
-// Stands for kotlin.coroutines.jvm.internal.BaseContinuationImpl/ContinuationImpl: decompiled frames run as real continuations.
+// Stands for kotlin.coroutines.jvm.internal.BaseContinuationImpl/ContinuationImpl: decompiled frames run as real continuations (also under the R8 name ef0).
 package unnamed
 
 import kotlin.coroutines.ContinuationInterceptor
@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Kotlin) can't override, so its loop is here: a resume from outside goes through the context's
  * interceptor (the dispatcher), and a finished frame hands its outcome to its completion.
  */
-abstract class BaseContinuation<T>(completion: Any?) : kotlin.coroutines.Continuation<Any?>, Continuation, ContinuationHandle, ContinuationRef, ContinuationFrame {
+abstract class BaseContinuation<T>(completion: Any?) : kotlin.coroutines.Continuation<Any?>, Continuation, ContinuationHandle, ContinuationRef, ContinuationFrame, ef0 {
     @JvmField
     val completion: kotlin.coroutines.Continuation<Any?>? = completion as kotlin.coroutines.Continuation<Any?>?
 

@@ -1,4 +1,4 @@
-// Stands for R8-merged Compose helpers: material3 AlertDialog, Icon and IconButton, the Transition animation calls, the effects (DisposableEffect, SideEffect), the composition's coroutine scope, IconButton also as SettingsCard and button, Modifier.background, and the app's changelog dialog (handed to the app class ChangeLogEntry).
+// Stands for R8-merged Compose helpers: material3 AlertDialog, Icon and IconButton, the Transition animation calls, the effects (DisposableEffect, SideEffect), the composition's coroutine scope, IconButton also as SettingsCard and button, launch (startCoroutineWithDefaults), Modifier.background, and the app's changelog dialog (handed to the app class ChangeLogEntry).
 package unnamed;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -71,6 +71,11 @@ public final class KeyedEffects {
     public static void button(Thunk onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Function2 content,
             Composer composer, int changed, int defaults) {
         launch(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** kotlinx.coroutines' launch with its defaults (bit 1 of mask: no context given), as Coroutines.launch. */
+    public static kotlinx.coroutines.Job startCoroutineWithDefaults(Object scope, CoroutineContext context, Function2 block, int mask) {
+        return Coroutines.launch((CoroutineScope) scope, context, block, mask);
     }
 
     public static Modifier background(Modifier modifier, long color, Shape shape) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body with two behaviours chosen by kind. Kind 0 takes a String input, and every other
  * kind takes a scope input.
@@ -26,7 +28,7 @@ public final class DeviceSetupContinuation extends bu3 implements je1 {
                 return unit;
             }
             default: {
-                sg0 scope = (sg0) arg;
+                CoroutineScope scope = (CoroutineScope) arg;
                 ((DeviceSetupContinuation) q((ef0) completion, scope)).s(unit);
                 return unit;
             }
@@ -64,11 +66,11 @@ public final class DeviceSetupContinuation extends bu3 implements je1 {
                 // An empty string falls back to "device_thermostat". A null value would throw
                 // here, before any state is written.
                 String resolved = value.length() == 0 ? "device_thermostat" : value;
-                ((ep3) model.customIconState).setValue(resolved);
+                model.getCustomIconState().setValue(resolved);
                 return unit;
             }
             default: {
-                sg0 scope = (sg0) input;
+                CoroutineScope scope = (CoroutineScope) input;
                 ItemFactory.checkResult(result);
                 // Twelve steps are launched one after another in the order 3 to 11, then 0, 1, 2.
                 // None of the launches waits for an earlier one inside this method.
