@@ -111,8 +111,8 @@ public final class GlucoseEditContent implements Composer2Lambda {
                 int changed = (Integer) p2;
                 int initFlag = GlucoseEditActivity.initFlag;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // Value and unit are joined with a single space, for example "95" and "mg/dL"
-                    // give "95 mg/dL".
+                    // Name and unit are joined with a single space, for example "Glucose" and
+                    // "mg/dL" give "Glucose mg/dL" (the field's placeholder).
                     String str2 = TextJoin.join3(this.activity.getViewModel().valueField.getValueText(), " ", this.activity.getViewModel().valueField.getUnitText());
                     TextComposables.text(str2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
