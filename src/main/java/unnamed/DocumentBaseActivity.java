@@ -129,11 +129,8 @@ public abstract class DocumentBaseActivity extends AppCompatActivity {
     /** The snackbar host state and the body layout of the generic edit screen. */
     public final ScreenNavigator snackbars = new ScreenNavigator();
     public final ScreenConfig screenConfig = new ScreenConfig();
-    /** Whether the generic edit screen shows (ComposeLambdaHolder case 0 and ScreenContentFunction kind 1 collect it). */
-    public final StateFlowHandle visibleFlow = new StateFlowHandle(Boolean.TRUE);
-    public final StateFlowHandle flow = visibleFlow;
-    /** With true the screen's theme is light whatever the system's setting. */
-    public final MutableState2 lightThemeState = androidx.compose.runtime.e.e(Boolean.FALSE);
+    /** Whether the generic edit screen shows (ScreenContentFunction kind 1 collects it; ComposeLambdaHolder case 0 its model's). */
+    public final StateFlowHandle flow = new StateFlowHandle(Boolean.TRUE);
 
     /** Shows the generic edit screen as this activity's content. */
     public final void showEditScreen() {
@@ -141,27 +138,20 @@ public abstract class DocumentBaseActivity extends AppCompatActivity {
         ComposeHost.setContent(this, new Painter2(new ComposeLambdaHolder(this, 0, (byte) 0), true, -1975203994));
     }
 
-    /** The screen's model, state and tab, as the edit screen's lambdas name them: this activity. */
-    public final DocumentBaseActivity getModel() {
-        return this;
+    /** The screen's model: the view model it edits (an editor may name it by its own type). */
+    public FieldHandler getModel() {
+        return getEditViewModel();
     }
+
+    /** The screen's state, as the edit screen's lambdas name it: this activity. */
 
     public final DocumentBaseActivity getState() {
         return this;
     }
 
-    public final DocumentBaseActivity tab() {
-        return this;
-    }
-
-    /** The title row's icon. */
-    public Object icon() {
-        return androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-    }
-
-    /** The title row's text. */
-    public int titleRes() {
-        return com.obleria.medilog.R.string.editItem;
+    /** The tab whose entry is edited: its view model. */
+    public final FieldHandler tab() {
+        return getEditViewModel();
     }
 
     /** The generic edit screen inside the theme (ComposeLambdaHolder cases 2 and 3). */

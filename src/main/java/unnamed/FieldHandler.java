@@ -656,4 +656,19 @@ public abstract class FieldHandler extends AbstractSettingsEntry {
             new Object[] {ActiveProfile.id(), this.columnType, "%" + this.commentSearchCriteria + "%"});
       return FlowKt.flowOn(FlowKt.asFlow(() -> (List<DataEntry>) this.queryItems(query)), Dispatchers.getIO());
    }
+
+   // What the generic edit screen (ComposeLambdaHolder) reads of the model it edits: whether it shows,
+   // whether its theme is forced light, its title row's icon and text.
+   public final StateFlowHandle visibleFlow = new StateFlowHandle(Boolean.TRUE);
+   public final MutableState2 lightThemeState = androidx.compose.runtime.e.e(Boolean.FALSE);
+
+   /** The title row's icon. */
+   public Object icon() {
+      return androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+   }
+
+   /** The title row's text. */
+   public int titleRes() {
+      return com.obleria.medilog.R.string.editItem;
+   }
 }
