@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Lambdas that draw the host presenter's text fields; kind picks which field and style.
+ * Lambdas that draw the labels of the weight editor's text fields (the host's view model is the
+ * weight tab's); kind picks which field and style; the default kind is the template button.
  */
 public final class ActionLambda implements ComposeLambda {
     public final int kind;
-    public final ItemBinder host;
+    public final DocumentBaseActivity host;
 
-    public ActionLambda(ItemBinder host, int kind) {
+    public ActionLambda(DocumentBaseActivity host, int kind) {
         this.kind = kind;
         this.host = host;
     }
@@ -33,12 +34,12 @@ public final class ActionLambda implements ComposeLambda {
                     conditionMet = true;
                 }
                 if (composer.shouldExecute(changed0 & 1, conditionMet)) {
-                    presenter = (WeightPresenter) host.presenter;
+                    presenter = (WeightPresenter) host.getEditViewModel();
 
                     // Adds the "*" suffix to the primary text before it is drawn.
-                    String text = StringOps.suffix(presenter.primaryText.text(), "*");
+                    String text = StringUtils.concat2(presenter.weightFields.name(), "*");
 
-                    TextComposables.Text(
+                    TextViews.text(
                             text,
                             null,
                             0L,
@@ -65,7 +66,7 @@ public final class ActionLambda implements ComposeLambda {
                 return unit;
 
             case 1:
-                presenter = (WeightPresenter) host.presenter;
+                presenter = (WeightPresenter) host.getEditViewModel();
                 composer = (UiComposer) p1;
                 int changed1 = (Integer) p2;
 
@@ -75,13 +76,13 @@ public final class ActionLambda implements ComposeLambda {
                     conditionMet = true;
                 }
                 if (composer.shouldExecute(changed1 & 1, conditionMet)) {
-                    String text = Outlines.concat(
-                            presenter.primaryText.prefix(),
+                    String text = StringUtils.concat(
+                            presenter.weightFields.template(),
                             " ",
-                            presenter.primaryText.suffix()
+                            presenter.weightFields.unit()
                     );
 
-                    TextComposables.Text(
+                    TextViews.text(
                             text,
                             null,
                             0L,
@@ -117,9 +118,9 @@ public final class ActionLambda implements ComposeLambda {
                     conditionMet = true;
                 }
                 if (composer.shouldExecute(changed2 & 1, conditionMet)) {
-                    String text = ((WeightPresenter) host.presenter).secondaryText.text();
+                    String text = ((WeightPresenter) host.getEditViewModel()).bodyFatFields.name();
 
-                    TextComposables.Text(
+                    TextViews.text(
                             text,
                             null,
                             0L,
@@ -146,7 +147,7 @@ public final class ActionLambda implements ComposeLambda {
                 return unit;
 
             case 3:
-                WeightPresenter presenterX = (WeightPresenter) host.presenter;
+                WeightPresenter presenterX = (WeightPresenter) host.getEditViewModel();
                 composer = (UiComposer) p1;
                 int changed3 = (Integer) p2;
 
@@ -156,13 +157,13 @@ public final class ActionLambda implements ComposeLambda {
                     conditionMet = true;
                 }
                 if (composer.shouldExecute(changed3 & 1, conditionMet)) {
-                    String text = Outlines.concat(
-                            presenterX.secondaryText.prefix(),
+                    String text = StringUtils.concat(
+                            presenterX.bodyFatFields.template(),
                             " ",
-                            presenterX.secondaryText.suffix()
+                            presenterX.bodyFatFields.unit()
                     );
 
-                    TextComposables.Text(
+                    TextViews.text(
                             text,
                             null,
                             0L,
@@ -198,9 +199,9 @@ public final class ActionLambda implements ComposeLambda {
                     conditionMet = true;
                 }
                 if (composer.shouldExecute(changed4 & 1, conditionMet)) {
-                    String text = ((WeightPresenter) host.presenter).tertiaryText.text();
+                    String text = ((WeightPresenter) host.getEditViewModel()).commentField.name();
 
-                    TextComposables.Text(
+                    TextViews.text(
                             text,
                             null,
                             0L,
@@ -242,11 +243,11 @@ public final class ActionLambda implements ComposeLambda {
                     // Makes the task once and builds it again only when host changes, so the
                     // effect key stays stable across recompositions.
                     if (changed || remembered == Sentinels.slotSentinel) {
-                        remembered = new DispatchTask(22, host);
+                        remembered = new ShowToolbarTask(22, host);
                         composer.updateRememberedValue(remembered);
                     }
 
-                    KeyedEffects.runEffect(
+                    KeyedEffects.launch(
                             (Thunk) remembered,
                             null,
                             false,

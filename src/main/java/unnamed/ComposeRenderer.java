@@ -52,7 +52,7 @@ public final class ComposeRenderer implements ContentRenderer2 {
                     final boolean h = ((Composer) p1).changedInstance(obj7) | ((Composer) p1).changedInstance(obj6) | ((Composer) p1).changedInstance(obj5);
                     Object m = ((Composer) p1).rememberedValue();
                     if (h || m == obj4) {
-                        final ResumableTask resumableTask = new ResumableTask((Callback) obj7, (Painter2) obj6, (androidx.compose.ui.unit.LayoutDirection) obj5, 3);
+                        final ResumableTask resumableTask = new ResumableTask((kotlinx.coroutines.CoroutineScope) obj7, (Painter2) obj6, (androidx.compose.ui.unit.LayoutDirection) obj5, 3);
                         ((Composer) p1).updateRememberedValue(resumableTask);
                         m = resumableTask;
                     }
@@ -139,13 +139,13 @@ public final class ComposeRenderer implements ContentRenderer2 {
             case 2: {
                 final MoodEntry moodEntry = (MoodEntry) obj5;
                 final int intValue3 = (Integer) p2;
-                ((RecomposeScope) p0).getClass();
+                ((androidx.compose.foundation.layout.BoxScope) p0).getClass();
                 if (((Composer) p1).shouldExecute(intValue3 & 0x1, (intValue3 & 0x11) != 0x10)) {
-                    final ItemBinder itemBinder = (ItemBinder) obj7;
-                    final FieldHandler fieldHandler = (NoteFieldHandler) ((ItemBinder) obj7).item;
+                    final DocumentBaseActivity itemBinder = (DocumentBaseActivity) obj7;
+                    final FieldHandler fieldHandler = (DiaryViewModel) ((DocumentBaseActivity) obj7).getEditViewModel();
                     // The replace-group keys differ between the active and inactive branches, so
-                    // switching isActive replaces the group instead of reusing mismatched slots.
-                    if (fieldHandler.isActive()) {
+                    // switching isLoaded replaces the group instead of reusing mismatched slots.
+                    if (fieldHandler.isLoaded()) {
                         ((Composer) p1).startReplaceGroup(-1951686616);
                         Object m3 = ((Composer) p1).rememberedValue();
                         if (m3 == obj4) {
@@ -155,18 +155,18 @@ public final class ComposeRenderer implements ContentRenderer2 {
                         }
                         ((androidx.compose.ui.focus.FocusRequester.Companion.FocusRequesterFactory) m3).getClass();
                         final androidx.compose.ui.focus.FocusRequester mutableRef = new androidx.compose.ui.focus.FocusRequester();
-                        final Boolean m2 = ((ItemBinder) obj7).focusKey();
+                        final Boolean m2 = ((DocumentBaseActivity) obj7).focusTrigger();
                         // Because mutableRef is new each time, changed(mutableRef) is true on
                         // every recomposition, so the focus effect block is rebuilt each time.
                         final boolean b2 = ((Composer) p1).changedInstance(obj7) | ((Composer) p1).changed(mutableRef);
                         Object m4 = ((Composer) p1).rememberedValue();
                         if (b2 || m4 == obj4) {
-                            final EffectBlock effectBlock = new EffectBlock((ItemBinder) obj7, mutableRef, null, 7);
+                            final FocusEffect effectBlock = new FocusEffect((DocumentBaseActivity) obj7, mutableRef, null, 7);
                             ((Composer) p1).updateRememberedValue(effectBlock);
                             m4 = effectBlock;
                         }
                         // The effect restarts when focusKey changes; it takes the current
-                        // ItemBinder and focus ref.
+                        // editor and focus ref.
                         KeyedEffects.launchedEffect((ComposeLambda) m4, (Composer) p1, m2);
                         final androidx.compose.ui.Modifier d = SizeModifiers.fillMaxWidth(obj, 1.0f);
                         final VerticalAlignment q2 = HandlerDefaults.verticalAlignment;
@@ -202,7 +202,7 @@ public final class ComposeRenderer implements ContentRenderer2 {
                         final boolean o3 = ((Composer) p1).changedInstance(obj7) | ((Composer) p1).changed(obj6);
                         Object m7 = ((Composer) p1).rememberedValue();
                         if (o3 || m7 == obj4) {
-                            final ItemLambda itemLambda = new ItemLambda(24, (ItemBinder) obj7, (MutableState2) obj6);
+                            final MoodPickerClick itemLambda = new MoodPickerClick(24, (DocumentBaseActivity) obj7, (MutableState2) obj6);
                             ((Composer) p1).updateRememberedValue(itemLambda);
                             m7 = itemLambda;
                         }
@@ -234,39 +234,39 @@ public final class ComposeRenderer implements ContentRenderer2 {
                         ((Composer) p1).end(true);
                         // The comment field is rendered as a weighted, focusable outlined text
                         // field whose change and action handlers are keyed only on the binder.
-                        final String name = fieldHandler.commentField.asText();
+                        final String name = fieldHandler.commentField.getValue();
                         final KeyboardSpec spanSpec = new KeyboardSpec(1, 0, 122);
                         final androidx.compose.material3.TextFieldColors s = itemBinder.textFieldColors();
                         final androidx.compose.ui.Modifier y = ModifierOps.focusRequester(LocalSettings.weight(obj, 1.0f), mutableRef);
                         final boolean changed2 = ((Composer) p1).changedInstance(obj7);
                         Object m8 = ((Composer) p1).rememberedValue();
                         if (changed2 || m8 == obj4) {
-                            final ToolbarCallbacks toolbarCallbacks = new ToolbarCallbacks((ItemBinder) obj7, 2);
+                            final ToolbarCallbacks toolbarCallbacks = new ToolbarCallbacks((DocumentBaseActivity) obj7, 2);
                             ((Composer) p1).updateRememberedValue(toolbarCallbacks);
                             m8 = toolbarCallbacks;
                         }
-                        final TextFieldConfig textFieldConfig = new TextFieldConfig((ComposeFunction) m8, null, null, 62);
+                        final ShapeOverrides textFieldConfig = new ShapeOverrides((ComposeFunction) m8, null, null, 62);
                         final boolean o4 = ((Composer) p1).changedInstance(obj7);
                         Object m9 = ((Composer) p1).rememberedValue();
                         if (o4 || m9 == obj4) {
-                            final ToolbarCallbacks toolbarCallbacks2 = new ToolbarCallbacks((ItemBinder) obj7, 3);
+                            final ToolbarCallbacks toolbarCallbacks2 = new ToolbarCallbacks((DocumentBaseActivity) obj7, 3);
                             ((Composer) p1).updateRememberedValue(toolbarCallbacks2);
                             m9 = toolbarCallbacks2;
                         }
                         final ComposeFunction composeFunction = (ComposeFunction) m9;
-                        final Painter2 v = ComposeCache.composableLambda(-1052527248, new MultiLambda(14, (ItemBinder) obj7), (Composer) p1);
-                        TextFieldHelper.outlinedTextField(name, composeFunction, y, false, null, v, null, null, null, spanSpec, textFieldConfig, false, 0, 0, null, s, (Composer) p1, 1572864, 12582912, 3964856);
+                        final Painter2 v = ComposeCache.composableLambda(-1052527248, new MultiLambda(14, (DocumentBaseActivity) obj7), (Composer) p1);
+                        InputFields.textField(name, composeFunction, y, false, null, v, null, null, null, spanSpec, textFieldConfig, false, 0, 0, null, s, (Composer) p1, 1572864, 12582912, 3964856);
                         final boolean h2 = ((Composer) p1).changedInstance(obj7);
                         Object m10 = ((Composer) p1).rememberedValue();
                         if (h2 || m10 == obj4) {
-                            final ItemLambda2 itemLambda2 = new ItemLambda2(24, (ItemBinder) obj7);
+                            final ItemLambda2 itemLambda2 = new ItemLambda2(24, (DocumentBaseActivity) obj7);
                             ((Composer) p1).updateRememberedValue(itemLambda2);
                             m10 = itemLambda2;
                         }
                         KeyedEffects.launch((Thunk) m10, null, false, null, null, ButtonCallbacks.actionIcon, (Composer) p1, 1572864, 62);
                         // Closes first the row node and then the active replace group; the order
                         // must mirror the start calls.
-                        SwitchHelper.show((NoteFieldHandler) itemBinder.item, itemBinder.fieldState, null, false, (Composer) p1, 0, 12);
+                        DateTimeFields.render((DiaryViewModel) itemBinder.getEditViewModel(), itemBinder.fieldState, null, false, (Composer) p1, 0, 12);
                         ((Composer) p1).end(true);
                         ((Composer) p1).end(false);
                     }
@@ -276,14 +276,14 @@ public final class ComposeRenderer implements ContentRenderer2 {
                     }
                     // The toolbar dialog group is keyed separately, so it can appear or disappear
                     // without disturbing the note row.
-                    if (((Boolean) ((MutableState) ((ItemBinder) obj7).toolbarVisible).getValue()).booleanValue()) {
+                    if (((Boolean) ((MutableState) ((DocumentBaseActivity) obj7).toolbarVisible).getValue()).booleanValue()) {
                         ((Composer) p1).startReplaceGroup(-1309805204);
-                        final ToolbarState toolbarState = ((ItemBinder) obj7).toolbar;
-                        final int b4 = fieldHandler.entryType;
+                        final ToolbarState toolbarState = ((DocumentBaseActivity) obj7).toolbar;
+                        final int b4 = fieldHandler.columnType;
                         final boolean o5 = ((Composer) p1).changedInstance(obj7);
                         Object m11 = ((Composer) p1).rememberedValue();
                         if (o5 || m11 == obj4) {
-                            final ToolbarCallbacks toolbarCallbacks3 = new ToolbarCallbacks((ItemBinder) obj7, 0);
+                            final ToolbarCallbacks toolbarCallbacks3 = new ToolbarCallbacks((DocumentBaseActivity) obj7, 0);
                             ((Composer) p1).updateRememberedValue(toolbarCallbacks3);
                             m11 = toolbarCallbacks3;
                         }
@@ -291,13 +291,13 @@ public final class ComposeRenderer implements ContentRenderer2 {
                         final boolean changed3 = ((Composer) p1).changedInstance(obj7);
                         Object m12 = ((Composer) p1).rememberedValue();
                         if (changed3 || m12 == obj4) {
-                            final ToolbarCallbacks toolbarCallbacks4 = new ToolbarCallbacks((ItemBinder) obj7, 1);
+                            final ToolbarCallbacks toolbarCallbacks4 = new ToolbarCallbacks((DocumentBaseActivity) obj7, 1);
                             ((Composer) p1).updateRememberedValue(toolbarCallbacks4);
                             m12 = toolbarCallbacks4;
                         }
                         // The dialog gets the entry type and two binder callbacks, one per
                         // ToolbarCallbacks variant 0 and 1.
-                        toolbarState.dialog(b4, composeFunction2, (ComposeFunction) m12, (Composer) p1, 0);
+                        toolbarState.showTemplateList(b4, composeFunction2, (ComposeFunction) m12, (UiComposer) p1, 0);
                         ((Composer) p1).end(false);
                     }
                     else {
@@ -487,15 +487,15 @@ public final class ComposeRenderer implements ContentRenderer2 {
                 final MutableState2 unitDialogState = (MutableState2) obj6;
                 final MutableState2 commentVisible = (MutableState2) obj5;
                 final int intValue6 = (Integer) p2;
-                ((RecomposeScope) p0).getClass();
+                ((androidx.compose.foundation.layout.BoxScope) p0).getClass();
                 if (((Composer) p1).shouldExecute(intValue6 & 0x1, (intValue6 & 0x11) != 0x10)) {
-                    final ItemBinder itemBinder2 = (ItemBinder) obj7;
+                    final DocumentBaseActivity itemBinder2 = (DocumentBaseActivity) obj7;
                     // Case 6 renders the glucose entry: a primary value field, an optional
                     // secondary field, the switch, an optional comment field, the toolbar dialog,
                     // and a unit dialog.
-                    final GlucoseSettingsViewModel fieldHandler2 = (GlucoseSettingsViewModel) ((ItemBinder) obj7).fieldHandler();
+                    final GlucoseSettingsViewModel fieldHandler2 = (GlucoseSettingsViewModel) ((DocumentBaseActivity) obj7).getEditViewModel();
                     final SelectionList r = fieldHandler2.value1Field;
-                    if (fieldHandler2.isActive()) {
+                    if (fieldHandler2.isLoaded()) {
                         ((Composer) p1).startReplaceGroup(-1130101194);
                         final android.content.Context v3 = (android.content.Context) ((Composer) p1).consume(AndroidLocals.context);
                         Object m16 = ((Composer) p1).rememberedValue();
@@ -510,11 +510,11 @@ public final class ComposeRenderer implements ContentRenderer2 {
                         final androidx.compose.ui.focus.FocusRequester mutableRef2 = new androidx.compose.ui.focus.FocusRequester();
                         final androidx.compose.ui.focus.FocusRequester mutableRef3 = new androidx.compose.ui.focus.FocusRequester();
                         final androidx.compose.ui.focus.FocusRequester mutableRef4 = new androidx.compose.ui.focus.FocusRequester();
-                        final Boolean m17 = ((ItemBinder) obj7).focusKey();
+                        final Boolean m17 = ((DocumentBaseActivity) obj7).focusTrigger();
                         final boolean b6 = ((Composer) p1).changedInstance(obj7) | ((Composer) p1).changed(mutableRef2);
                         Object m18 = ((Composer) p1).rememberedValue();
                         if (b6 || m18 == obj4) {
-                            final EffectBlock effectBlock2 = new EffectBlock((ItemBinder) obj7, mutableRef2, null, 15);
+                            final FocusEffect effectBlock2 = new FocusEffect((DocumentBaseActivity) obj7, mutableRef2, null, 15);
                             ((Composer) p1).updateRememberedValue(effectBlock2);
                             m18 = effectBlock2;
                         }
@@ -538,8 +538,8 @@ public final class ComposeRenderer implements ContentRenderer2 {
                         CompositionSetter.commit((Composer) p1);
                         CompositionSetter.set(HandlerDefaults.setModifier, (Composer) p1, i6);
                         final String j3 = r.getValue();
-                        final ColorConstantsHolder s4 = itemBinder2.textFieldColors();
-                        final SpanSpec spanSpec2 = new SpanSpec(9, 0, 123);
+                        final androidx.compose.material3.TextFieldColors s4 = itemBinder2.textFieldColors();
+                        final KeyboardSpec spanSpec2 = new KeyboardSpec(9, 0, 123);
                         // This guard can never fail with a literal weight of 1.0; the same holds
                         // for the clamp to Float.MAX_VALUE.
                         if (1.0f <= 0.0) {
@@ -549,31 +549,31 @@ public final class ComposeRenderer implements ContentRenderer2 {
                         final boolean h3 = ((Composer) p1).changedInstance(obj7);
                         Object m19 = ((Composer) p1).rememberedValue();
                         if (h3 || m19 == obj4) {
-                            final ActionLambda actionLambda = new ActionLambda((ItemBinder) obj7, 4);
+                            final OptionalValueAction actionLambda = new OptionalValueAction((DocumentBaseActivity) obj7, 4);
                             ((Composer) p1).updateRememberedValue(actionLambda);
                             m19 = actionLambda;
                         }
-                        final TextFieldConfig textFieldConfig2 = new TextFieldConfig((ComposeFunction) m19, null, null, 62);
+                        final ShapeOverrides textFieldConfig2 = new ShapeOverrides((ComposeFunction) m19, null, null, 62);
                         // The value-change handler also depends on the resource lookup, so it is
                         // rebuilt when resources change.
                         final boolean o7 = ((Composer) p1).changedInstance(obj7) | ((Composer) p1).changedInstance(v3);
                         Object m20 = ((Composer) p1).rememberedValue();
                         if (o7 || m20 == obj4) {
-                            final ActionLambda2 actionLambda2 = new ActionLambda2((ItemBinder) obj7, v3, commentVisible, 0);
+                            final ActionLambda2 actionLambda2 = new ActionLambda2((DocumentBaseActivity) obj7, v3, commentVisible, 0);
                             ((Composer) p1).updateRememberedValue(actionLambda2);
                             m20 = actionLambda2;
                         }
                         final ComposeFunction composeFunction3 = (ComposeFunction) m20;
-                        final Painter2 v4 = ComposeCache.composableLambda(-784984059, new ActionLambda3((ItemBinder) obj7, 0), (Composer) p1);
-                        final Painter2 v5 = ComposeCache.composableLambda(-860822620, new ActionLambda3((ItemBinder) obj7, 1), (Composer) p1);
-                        TextFieldHelper.outlinedTextField(j3, composeFunction3, i7, false, null, v4, v5, null, null, spanSpec2, textFieldConfig2, true, 0, 0, null, s4, (Composer) p1, 14155776, 12779520, 3964728);
+                        final Painter2 v4 = ComposeCache.composableLambda(-784984059, new OptionalValueLabel((DocumentBaseActivity) obj7, 0), (Composer) p1);
+                        final Painter2 v5 = ComposeCache.composableLambda(-860822620, new OptionalValueLabel((DocumentBaseActivity) obj7, 1), (Composer) p1);
+                        InputFields.textField(j3, composeFunction3, i7, false, null, v4, v5, null, null, spanSpec2, textFieldConfig2, true, 0, 0, null, s4, (Composer) p1, 14155776, 12779520, 3964728);
                         // The secondary field appears only when the handler reports one; it shares
                         // the same layout row.
                         if (fieldHandler2.isLogKetone()) {
                             ((Composer) p1).startReplaceGroup(2131160703);
                             final String name3 = fieldHandler2.value2Field.getValue();
-                            final ColorConstantsHolder s5 = itemBinder2.textFieldColors();
-                            final SpanSpec spanSpec3 = new SpanSpec(9, 0, 123);
+                            final androidx.compose.material3.TextFieldColors s5 = itemBinder2.textFieldColors();
+                            final KeyboardSpec spanSpec3 = new KeyboardSpec(9, 0, 123);
                             if (1.0f <= 0.0) {
                                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
@@ -581,22 +581,22 @@ public final class ComposeRenderer implements ContentRenderer2 {
                             final boolean h4 = ((Composer) p1).changedInstance(obj7);
                             Object m21 = ((Composer) p1).rememberedValue();
                             if (h4 || m21 == obj4) {
-                                final ActionLambda actionLambda3 = new ActionLambda((ItemBinder) obj7, 1);
+                                final OptionalValueAction actionLambda3 = new OptionalValueAction((DocumentBaseActivity) obj7, 1);
                                 ((Composer) p1).updateRememberedValue(actionLambda3);
                                 m21 = actionLambda3;
                             }
-                            final TextFieldConfig textFieldConfig3 = new TextFieldConfig((ComposeFunction) m21, null, null, 62);
+                            final ShapeOverrides textFieldConfig3 = new ShapeOverrides((ComposeFunction) m21, null, null, 62);
                             final boolean changed6 = ((Composer) p1).changedInstance(obj7) | ((Composer) p1).changedInstance(v3);
                             Object m22 = ((Composer) p1).rememberedValue();
                             if (changed6 || m22 == obj4) {
-                                final ActionLambda2 actionLambda4 = new ActionLambda2((ItemBinder) obj7, v3, commentVisible, 1);
+                                final ActionLambda2 actionLambda4 = new ActionLambda2((DocumentBaseActivity) obj7, v3, commentVisible, 1);
                                 ((Composer) p1).updateRememberedValue(actionLambda4);
                                 m22 = actionLambda4;
                             }
                             final ComposeFunction composeFunction4 = (ComposeFunction) m22;
-                            final Painter2 v6 = ComposeCache.composableLambda(340837472, new ActionLambda3((ItemBinder) obj7, 2), (Composer) p1);
-                            final Painter2 v7 = ComposeCache.composableLambda(1393874239, new ActionLambda3((ItemBinder) obj7, 3), (Composer) p1);
-                            TextFieldHelper.outlinedTextField(name3, composeFunction4, i8, false, null, v6, v7, null, null, spanSpec3, textFieldConfig3, true, 0, 0, null, s5, (Composer) p1, 14155776, 12779520, 3964728);
+                            final Painter2 v6 = ComposeCache.composableLambda(340837472, new OptionalValueLabel((DocumentBaseActivity) obj7, 2), (Composer) p1);
+                            final Painter2 v7 = ComposeCache.composableLambda(1393874239, new OptionalValueLabel((DocumentBaseActivity) obj7, 3), (Composer) p1);
+                            InputFields.textField(name3, composeFunction4, i8, false, null, v6, v7, null, null, spanSpec3, textFieldConfig3, true, 0, 0, null, s5, (Composer) p1, 14155776, 12779520, 3964728);
                             ((Composer) p1).end(false);
                         }
                         else {
@@ -605,7 +605,7 @@ public final class ComposeRenderer implements ContentRenderer2 {
                         }
                         // The row node is closed after the switch, so the comment and dialogs
                         // render outside that row.
-                        SwitchHelper.show((GlucoseSettingsViewModel) ((ItemBinder) obj7).fieldHandler(), ((ItemBinder) obj7).fieldState, null, false, (Composer) p1, 3072, 4);
+                        DateTimeFields.render((GlucoseSettingsViewModel) ((DocumentBaseActivity) obj7).getEditViewModel(), ((DocumentBaseActivity) obj7).fieldState, null, false, (Composer) p1, 3072, 4);
                         ((Composer) p1).end(true);
                         // The comment field visibility is driven by the captured commentVisible
                         // state that the value handlers also receive.
@@ -613,41 +613,41 @@ public final class ComposeRenderer implements ContentRenderer2 {
                             ((Composer) p1).startReplaceGroup(-1126156723);
                             final String name2 = fieldHandler2.commentField.getValue();
                             final androidx.compose.ui.Modifier y2 = ModifierOps.focusRequester(SizeModifiers.fillMaxWidth(obj, 1.0f), mutableRef4);
-                            final ColorConstantsHolder s6 = itemBinder2.textFieldColors();
-                            final SpanSpec spanSpec4 = new SpanSpec(1, 0, 122);
+                            final androidx.compose.material3.TextFieldColors s6 = itemBinder2.textFieldColors();
+                            final KeyboardSpec spanSpec4 = new KeyboardSpec(1, 0, 122);
                             final boolean h5 = ((Composer) p1).changedInstance(obj7);
                             Object m23 = ((Composer) p1).rememberedValue();
                             if (h5 || m23 == obj4) {
-                                final ActionLambda actionLambda5 = new ActionLambda((ItemBinder) obj7, 2);
+                                final OptionalValueAction actionLambda5 = new OptionalValueAction((DocumentBaseActivity) obj7, 2);
                                 ((Composer) p1).updateRememberedValue(actionLambda5);
                                 m23 = actionLambda5;
                             }
-                            final TextFieldConfig textFieldConfig4 = new TextFieldConfig((ComposeFunction) m23, null, null, 62);
+                            final ShapeOverrides textFieldConfig4 = new ShapeOverrides((ComposeFunction) m23, null, null, 62);
                             final boolean changed7 = ((Composer) p1).changedInstance(obj7);
                             Object m24 = ((Composer) p1).rememberedValue();
                             if (changed7 || m24 == obj4) {
-                                final ActionLambda actionLambda6 = new ActionLambda((ItemBinder) obj7, 3);
+                                final OptionalValueAction actionLambda6 = new OptionalValueAction((DocumentBaseActivity) obj7, 3);
                                 ((Composer) p1).updateRememberedValue(actionLambda6);
                                 m24 = actionLambda6;
                             }
                             final ComposeFunction composeFunction5 = (ComposeFunction) m24;
-                            final Painter2 v8 = ComposeCache.composableLambda(-1722446020, new ActionLambda3((ItemBinder) obj7, 4), (Composer) p1);
-                            final Painter2 v9 = ComposeCache.composableLambda(596679833, new ActionLambda3((ItemBinder) obj7, 5), (Composer) p1);
-                            TextFieldHelper.outlinedTextField(name2, composeFunction5, y2, false, null, v8, null, v9, null, spanSpec4, textFieldConfig4, true, 0, 0, null, s6, (Composer) p1, 806879232, 12582912, 3964344);
+                            final Painter2 v8 = ComposeCache.composableLambda(-1722446020, new OptionalValueLabel((DocumentBaseActivity) obj7, 4), (Composer) p1);
+                            final Painter2 v9 = ComposeCache.composableLambda(596679833, new OptionalValueLabel((DocumentBaseActivity) obj7, 5), (Composer) p1);
+                            InputFields.textField(name2, composeFunction5, y2, false, null, v8, null, v9, null, spanSpec4, textFieldConfig4, true, 0, 0, null, s6, (Composer) p1, 806879232, 12582912, 3964344);
                             ((Composer) p1).end(false);
                         }
                         else {
                             ((Composer) p1).startReplaceGroup(-1125162088);
                             ((Composer) p1).end(false);
                         }
-                        if (((Boolean) ((MutableState) ((ItemBinder) obj7).toolbarVisible).getValue()).booleanValue()) {
+                        if (((Boolean) ((MutableState) ((DocumentBaseActivity) obj7).toolbarVisible).getValue()).booleanValue()) {
                             ((Composer) p1).startReplaceGroup(-1125058765);
-                            final ToolbarState toolbarState2 = ((ItemBinder) obj7).toolbar;
+                            final ToolbarState toolbarState2 = ((DocumentBaseActivity) obj7).toolbar;
                             final int b7 = fieldHandler2.columnType;
                             final boolean changed8 = ((Composer) p1).changedInstance(obj7);
                             Object m25 = ((Composer) p1).rememberedValue();
                             if (changed8 || m25 == obj4) {
-                                final ActionLambda actionLambda7 = new ActionLambda((ItemBinder) obj7, 0);
+                                final OptionalValueAction actionLambda7 = new OptionalValueAction((DocumentBaseActivity) obj7, 0);
                                 ((Composer) p1).updateRememberedValue(actionLambda7);
                                 m25 = actionLambda7;
                             }
@@ -657,11 +657,11 @@ public final class ComposeRenderer implements ContentRenderer2 {
                             final boolean o8 = ((Composer) p1).changedInstance(obj7) | ((Composer) p1).changed(mutableRef4);
                             Object m26 = ((Composer) p1).rememberedValue();
                             if (o8 || m26 == obj4) {
-                                final DispatchFunction dispatchFunction = new DispatchFunction(29, (ItemBinder) obj7, mutableRef4);
+                                final DispatchFunction dispatchFunction = new DispatchFunction(29, (DocumentBaseActivity) obj7, mutableRef4);
                                 ((Composer) p1).updateRememberedValue(dispatchFunction);
                                 m26 = dispatchFunction;
                             }
-                            toolbarState2.dialog(b7, composeFunction6, (ComposeFunction) m26, (Composer) p1, 0);
+                            toolbarState2.showTemplateList(b7, composeFunction6, (ComposeFunction) m26, (UiComposer) p1, 0);
                             ((Composer) p1).end(false);
                         }
                         else {
@@ -690,7 +690,7 @@ public final class ComposeRenderer implements ContentRenderer2 {
                                 ((Composer) p1).updateRememberedValue(toggleLambda2);
                                 m28 = toggleLambda2;
                             }
-                            DialogHelper.unitDialog((Thunk) o9, (Thunk) m28, fieldHandler2, (Composer) p1, 54);
+                            GlucoseDialogs.glucoseSettingsDialog((Thunk) o9, (Thunk) m28, fieldHandler2, (Composer) p1, 54);
                             ((Composer) p1).end(false);
                         }
                         else {
@@ -772,12 +772,12 @@ public final class ComposeRenderer implements ContentRenderer2 {
                 final StateValue headerState = (StateValue) obj6;
                 final ComposeFunction composeFunction7 = (ComposeFunction) obj5;
                 final int intValue8 = (Integer) p2;
-                ((RecomposeScope) p0).getClass();
+                ((androidx.compose.foundation.layout.ColumnScope) p0).getClass();
                 if (((Composer) p1).shouldExecute(intValue8 & 0x1, (intValue8 & 0x11) != 0x10)) {
                     // Case 8 draws a divider, the header from the captured map state, then a
                     // spread row whose icon button depends on whether the menu is expanded.
                     LayoutHelper.divider(null, 1.0f, ((ThemeColors) ((Composer) p1).consume(ThemeDefaults.KEY)).dividerColor, (Composer) p1, 48, 1);
-                    toolbarState3.header((Map) headerState.getValue(), (Composer) p1, 0);
+                    toolbarState3.Content((Map) headerState.getValue(), (UiComposer) p1, 0);
                     final androidx.compose.ui.Modifier d4 = SizeModifiers.fillMaxWidth(obj, 1.0f);
                     final androidx.compose.ui.layout.MeasurePolicy boxMeasure4 = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, VerticalAlign.CenterVertically, (Composer) p1, 54);
                     final int hashCode6 = Long.hashCode(((Composer) p1).compoundKeyHash);
@@ -796,7 +796,7 @@ public final class ComposeRenderer implements ContentRenderer2 {
                     CompositionSetter.set(HandlerDefaults.setCompositeKeyHash, (Composer) p1, hashCode6);
                     CompositionSetter.commit((Composer) p1);
                     CompositionSetter.set(HandlerDefaults.setModifier, (Composer) p1, i9);
-                    final boolean expanded = (Boolean) ((MutableState) toolbarState3.menuExpanded).getValue();
+                    final boolean expanded = (Boolean) ((MutableState) toolbarState3.menuOpen).getValue();
                     // Each icon branch has its own replace-group key and remembered action, so
                     // toggling expanded swaps them without mixing slots.
                     if (expanded) {
@@ -847,7 +847,7 @@ public final class ComposeRenderer implements ContentRenderer2 {
                             ((Composer) p1).updateRememberedValue(resumableTask2);
                             m36 = resumableTask2;
                         }
-                        CardComponents.menuItem(v10, (Thunk) m36, null, null, null, false, null, ItemDefaults.itemIcon, (Composer) p1, 6, 380);
+                        MenuItems.menuItem(v10, (Thunk) m36, null, null, null, false, null, ItemDefaults.itemIcon, (Composer) p1, 6, 380);
                     }
                 }
                 else {

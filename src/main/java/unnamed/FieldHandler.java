@@ -63,6 +63,8 @@ public abstract class FieldHandler extends AbstractSettingsEntry {
    public final MutableState2 showHint;
    // Whether the tab's detail view is open (the top bar then shows it, ComposeContentLambda mode 0).
    public final MutableState2 visible = androidx.compose.runtime.e.e(Boolean.FALSE);
+   // Whether an edit screen has loaded its entry into the value fields (DocumentBaseActivity.loadItem).
+   public final MutableState2 loaded = androidx.compose.runtime.e.e(Boolean.FALSE);
    public final SelectionList rowSelection;
    public final IntState selectedRow;
    public final SelectionList columnSelection;
@@ -201,6 +203,10 @@ public abstract class FieldHandler extends AbstractSettingsEntry {
    }
 
    // The free flavour is limited to 100 records, with a warning from 90 on
+   public final boolean isLoaded() {
+      return (Boolean) ((ObservableState) this.loaded).getValue();
+   }
+
    public final boolean canAddRecord() {
       // Only flavour 1 is capped, and the unlock preference lifts the cap.
       int flavour = this.application.getResources().getInteger(R.integer.flavour);
