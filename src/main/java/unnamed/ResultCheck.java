@@ -3,7 +3,11 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.ResultKt;
 
-/** Other names of the switch settings row (PreferenceRows.switchRow), Kotlin's throwOnFailure and a built icon's cache. */
+/**
+ * Other names of the switch settings row (PreferenceRows.switchRow), Kotlin's throwOnFailure and a built icon's cache;
+ * and Compose ui's node-walk helpers as FocusRequester's walk (called by nothing in this program) uses them:
+ * pushChildren (addLayoutNodeChildren) and popLast (pop).
+ */
 public final class ResultCheck {
     /** Material's Outlined.Schedule icon, built once on first use. */
     public static ImageVector scheduleIcon;
@@ -25,5 +29,18 @@ public final class ResultCheck {
 
     public static void check(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** The layout children of a node are not known to the ModifierNode stand-in (type only). */
+    public static void pushChildren(NodeVector stack, ModifierNode node) {
+        throw new IllegalStateException("ResultCheck.pushChildren: node tree not known");
+    }
+
+    /** The last element of the vector, removed from it; null for no vector or an empty one. */
+    public static ModifierNode popLast(NodeVector vector) {
+        if (vector == null || vector.size == 0) {
+            return null;
+        }
+        return (ModifierNode) vector.removeAt(vector.size - 1);
     }
 }
