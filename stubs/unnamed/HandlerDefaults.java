@@ -39,6 +39,11 @@ public final class HandlerDefaults {
     public static final NodeSetter KeyViewConfiguration = NodeSetter.MODIFIER;
     public static final NodeSetter modifierKey = NodeSetter.MODIFIER;
 
+    // The menu's position provider (PairedPlacementPolicy) aligns by these.
+    public static final Alignment.Horizontal START = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal END = Alignment.Companion.getEnd();
+    public static final Alignment.Vertical TOP = Alignment.Companion.getTop();
+    public static final Alignment.Vertical BOTTOM = Alignment.Companion.getBottom();
     public static final Alignment defaultAlignment = Alignment.Companion.getTopStart();
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
     public static final Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();

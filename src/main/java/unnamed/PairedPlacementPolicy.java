@@ -23,7 +23,7 @@ public final class PairedPlacementPolicy implements PopupPlacement {
     public final WindowVertical topSlot;
     public final WindowVertical bottomSlot;
 
-    public PairedPlacementPolicy(ChangeSpec2 param1, int spacing, MutableState2 mutable, PositionCallback param3) {
+    public PairedPlacementPolicy(MeasureDensity param1, int spacing, MutableState2 mutable, PositionCallback param3) {
         // 48 dp converted to pixels is the vertical margin used by the window-edge slots.
         int dimension = param1.roundToPx(48.0F);
         this.spacing = spacing;
@@ -50,7 +50,7 @@ public final class PairedPlacementPolicy implements PopupPlacement {
     }
 
     @Override
-    public final long calculatePosition(AnchorBounds macro, long size, LayoutDirection2 context, long constraintsPacked) {
+    public final long calculatePosition(AnchorBounds macro, long size, androidx.compose.ui.unit.LayoutDirection context, long constraintsPacked) {
         ReadableState visible = this.visibleState;
         if (visible != null) {
             visible.getValue();
@@ -71,7 +71,7 @@ public final class PairedPlacementPolicy implements PopupPlacement {
         horizontal[0] = this.leftStart;
         horizontal[1] = this.rightStart;
         horizontal[2] = horizontalStartAlign;
-        List aligns = ListUtils.listOf(horizontal);
+        List aligns = ListFactory.of(horizontal);
         int count = aligns.size();
         int index = 0;
         int finalX;
@@ -96,7 +96,7 @@ public final class PairedPlacementPolicy implements PopupPlacement {
         final int containerHeight = (int) (area & 4294967295L);
         WindowVertical verticalStartAlign = targetHeight < containerHeight / 2 ? this.topSlot : this.bottomSlot;
 
-        List verticalAligns = ListUtils.listOf(new VerticalPlacement[]{this.topStart, this.bottomStart, verticalStartAlign});
+        List verticalAligns = ListFactory.of(new VerticalPlacement[]{this.topStart, this.bottomStart, verticalStartAlign});
         int verticalCount = verticalAligns.size();
         for (int i = 0; i < verticalCount; i++) {
             VerticalPlacement align = (VerticalPlacement) verticalAligns.get(i);
