@@ -1,7 +1,9 @@
-// Stands for Compose's ComposableSingletons of the encrypted-database PIN prompt: the Submit button content (ComposeLambdaDispatch 27) and the PIN field's label; content: the encrypted-database overlay's content (ComposeContentLambda mode 0); the bodies of these two are not known; s is a modifier of the label picker (ComposeLambda4 case 6, which nothing constructs) whose kind is not known; b is material3's Card(modifier) { content }.
+// Stands for Compose's ComposableSingletons of the encrypted-database PIN prompt: the Submit button content (ComposeLambdaDispatch 27) and the PIN field's label; content: the encrypted-database overlay's content (ComposeContentLambda mode 0); the bodies of these two are not known; s is a modifier of the label picker (ComposeLambda4 case 6, which nothing constructs) whose kind is not known; b is material3's Card(modifier) { content }; shapeToken and colorToken are material3's MenuTokens.ContainerShape and ContainerColor (the exposed dropdown menu's defaults).
 package unnamed;
 
 public final class ButtonShape {
+    public static final androidx.compose.material3.tokens.ShapeKeyTokens shapeToken = androidx.compose.material3.tokens.MenuTokens.INSTANCE.getContainerShape();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens colorToken = androidx.compose.material3.tokens.MenuTokens.INSTANCE.getContainerColor();
     public static final Painter2 Default = new Painter2(new ComposeLambdaDispatch(27), false, 1520378318);
     public static final Painter2 Rounded = new Painter2((ComposeLambda) (composer, changed) -> {
         throw new IllegalStateException("ButtonShape.Rounded: composable not known");

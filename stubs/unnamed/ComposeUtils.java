@@ -1,4 +1,4 @@
-// Stands for material3's Scaffold (ScaffoldKt.Scaffold-TvnljyQ), called through ComposeBridges.kt, and material3's TextField (BasicTextField: the decompiled call leaves out prefix, suffix, supportingText and colors, which its defaults bits mark default); pack is a position packing of a merged class that only StateLambda cases 1 and 3, which nothing constructs, call; also holds the built Filled.RemoveCircleOutline icon that MenuActionLambda caches here.
+// Stands for material3's Scaffold (ScaffoldKt.Scaffold-TvnljyQ), called through ComposeBridges.kt, and material3's TextField (BasicTextField: the decompiled call leaves out prefix, suffix, supportingText and colors, which its defaults bits mark default); pack is a position packing of a merged class that only StateLambda cases 1 and 3, which nothing constructs, call; also holds the built Filled.RemoveCircleOutline icon that MenuActionLambda caches here; systemBars is foundation's WindowInsetsHolder.current() as the exposed dropdown menu reads its status bars.
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -23,6 +23,11 @@ public final class ComposeUtils {
     /** Bits of defaults: 1 modifier, 2 topBar, 4 bottomBar, 8 snackbarHost, 16 fab, 32 fab position, 64 containerColor, 128 contentColor, 256 insets. */
     public static void scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 fab, int fabPosition, long containerColor, long contentColor, WindowInsets insets, Function3 content, Composer composer, int changed, int defaults) {
         ComposeBridgesKt.scaffold((defaults & 1) != 0 ? Modifier.Companion : modifier, topBar, bottomBar, snackbarHost, fab, containerColor, contentColor, defaults, content, composer.real, 0);
+    }
+
+    public static SystemBarInsets systemBars(Composer composer) {
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.real.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        return new SystemBarInsets(androidx.compose.foundation.layout.WindowInsets_androidKt.getStatusBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer.real, 6).getTop(density));
     }
 
     public static long pack(PositionSource first, PositionSource second) {

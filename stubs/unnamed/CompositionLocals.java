@@ -1,4 +1,4 @@
-// Stands for material-icons' lazily built icon field (Icons.AutoMirrored.Filled.ArrowUpward's backing field), and foundation's rememberScrollState and Modifier.verticalScroll as the settings screens use them (the scroll state held in DataSource2).
+// Stands for material-icons' lazily built icon field (Icons.AutoMirrored.Filled.ArrowUpward's backing field), and foundation's rememberScrollState and Modifier.verticalScroll as the settings screens use them (the scroll state held in DataSource2); rememberScroll is rememberScrollState itself.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -8,6 +8,10 @@ public final class CompositionLocals {
     public static ImageVector cachedArrowUp;
 
     private CompositionLocals() {
+    }
+
+    public static androidx.compose.foundation.ScrollState rememberScroll(Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 1);
     }
 
     public static DataSource2 rememberContentState(Composer composer) {

@@ -1,4 +1,4 @@
-// Stands for androidx.room.util.DBUtil.performBlocking (R8 merged it with other helpers under this name); also the chart labels' geometry: a box rotated about its centre (its bounding box) and degrees to radians; collectAsState as FlowHelper has it; PointerEventKt's changedToDownIgnoreConsumed and changedToUpIgnoreConsumed.
+// Stands for androidx.room.util.DBUtil.performBlocking (R8 merged it with other helpers under this name); also the chart labels' geometry: a box rotated about its centre (its bounding box) and degrees to radians; collectAsState as FlowHelper has it; PointerEventKt's changedToDownIgnoreConsumed and changedToUpIgnoreConsumed; sideEffect is SideEffect(effect).
 package unnamed;
 
 import androidx.room.RoomDatabase;
@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function1;
 public final class FileHelper {
     public static Object performBlocking(RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1<? super SQLiteConnection, ?> block) {
         return DBUtil.performBlocking(db, isReadOnly, inTransaction, block);
+    }
+
+    public static void sideEffect(Thunk effect, Composer composer, int changed) {
+        KeyedEffects.sideEffect(effect, composer);
     }
 
     /** The restart of a content-only composable of the merged class that no caller of this program constructs. */

@@ -1,4 +1,4 @@
-// Stands for Compose ui's CompositionLocals.kt: its locals (LocalDensity, LocalLayoutDirection, LocalFontFamilyResolver, LocalUriHandler) and noLocalProvidedFor.
+// Stands for Compose ui's CompositionLocals.kt: its locals (LocalDensity, also as localContext read as a MeasureDensity, LocalLayoutDirection, LocalFontFamilyResolver, LocalUriHandler) and noLocalProvidedFor.
 package unnamed;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -6,6 +6,11 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 public final class LocalsError {
     public static final LocalKey localDensity = new LocalKey(CompositionLocalsKt.getLocalDensity(), null);
     public static final LocalKey screenDensity = localDensity;
+    public static final LocalKey localContext = new LocalKey(CompositionLocalsKt.getLocalDensity(), value -> (MeasureDensity) dp -> {
+        // Density.roundToPx: an infinite pixel size is Constraints.Infinity
+        float px = ((androidx.compose.ui.unit.Density) value).getDensity() * dp;
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    });
     public static final LocalKey localLayoutDirection = new LocalKey(CompositionLocalsKt.getLocalLayoutDirection(), null);
     public static final LocalKey localFontResolver = new LocalKey(CompositionLocalsKt.getLocalFontFamilyResolver(), null);
     public static final LocalKey localPlatformHandler = new LocalKey(CompositionLocalsKt.getLocalUriHandler(), null);

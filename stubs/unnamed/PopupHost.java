@@ -1,4 +1,4 @@
-// Stands for Compose's PopupLayout window: holds the popup's content view, shows it in a window over the owner view and removes it again.
+// Stands for Compose's PopupLayout window: holds the popup's content view, shows it in a window over the owner view and removes it again; show is the Popup composable (AndroidPopup_androidKt.Popup) with a PopupPositioner's placement.
 package unnamed;
 
 import android.content.Context;
@@ -22,6 +22,10 @@ public final class PopupHost {
     public Thunk onDismissRequest;
     public PopupOptions properties;
     public LayoutDirection layoutDirection;
+
+    public static void show(PopupPositioner positioner, Thunk onDismissRequest, PopupConfig properties, Painter2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidPopup_androidKt.Popup(new PositionerProvider(positioner), onDismissRequest, properties.real, content, composer.real, 0, 0);
+    }
 
     public PopupHost(Thunk onDismissRequest, PopupOptions properties, View view, LayoutDirection layoutDirection, Density density, UUID popupId) {
         this.view = view;

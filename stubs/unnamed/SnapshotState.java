@@ -12,6 +12,10 @@ public final class SnapshotState implements MutableState2, ObservedValue, Observ
         real = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    public SnapshotState(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
+        real = SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
     @Override
     public Object getValue() {
         return real.getValue();

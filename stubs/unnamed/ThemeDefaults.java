@@ -1,4 +1,4 @@
-// Stands for material3's ColorSchemeKt: LocalColorScheme (under several names, read as ThemeColors) and fromToken.
+// Stands for material3's ColorSchemeKt: LocalColorScheme (under several names, read as ThemeColors), fromToken and a colour token's value in the composition (color).
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;
@@ -9,6 +9,10 @@ public final class ThemeDefaults {
     public static final LocalKey KEY = localColors;
 
     private ThemeDefaults() {
+    }
+
+    public static long color(androidx.compose.material3.tokens.ColorSchemeKeyTokens token, Composer composer) {
+        return ColorSchemeKt.getValue(token, composer.real, 6);
     }
 
     public static long fromToken(ThemeColors colors, ColorRole role) {

@@ -48,6 +48,20 @@ public final class ClickLambda implements ComposeLambda, Thunk {
         this.onResult = onResult;
     }
 
+    // Kind 2: the click of the exposed dropdown menu's anchor (EditorScreen.editorModifier, which nothing constructs):
+    // the field's key and its shared state; what the click does is not known.
+    public String fieldKey;
+    public TextSource source;
+
+    public ClickLambda(int kind, String fieldKey, TextSource source) {
+        this.kind = kind;
+        this.modifier = null;
+        this.onClick = null;
+        this.onResult = null;
+        this.fieldKey = fieldKey;
+        this.source = source;
+    }
+
     @Override
     public final Object invoke() {
         throw new IllegalStateException("ClickLambda kind " + kind + ": not known");

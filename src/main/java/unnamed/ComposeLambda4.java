@@ -508,7 +508,7 @@ public final class ComposeLambda4 implements ContentRenderer2 {
                     IntState selectedLabelIndex = (IntState) extra;
                     MutableState2 isCreatingNewLabel = (MutableState2) state;
                     EditorScreen row = (EditorScreen) first;
-                    Composer composer = (Composer) second;
+                    UiComposer composer = (UiComposer) second;
                     int intValue = (Integer) third;
                     row.getClass();
                     if ((intValue & 6) == 0) {
@@ -521,7 +521,7 @@ public final class ComposeLambda4 implements ContentRenderer2 {
                         // IndexOutOfBoundsException.
                         String selectedLabel = (String) labels.get(selectedLabelIndex.j());
                         // The field is marked with "PrimaryEditable" and fills the row's width.
-                        Modifier fieldModifier = LocalSettings.widthFraction(row.b("PrimaryEditable"), 1.0F);
+                        Modifier fieldModifier = LocalSettings.widthFraction(row.editorModifier("PrimaryEditable"), 1.0F);
                         boolean producerChanged = composer.f(storeProducer);
                         Object focusSlot = composer.M();
                         if (producerChanged || focusSlot == empty) {
@@ -547,7 +547,7 @@ public final class ComposeLambda4 implements ContentRenderer2 {
                         }
                         // The row bits under 0xe are shifted up by 3, for example 4 becomes 0x20,
                         // and are OR-ed with 6.
-                        row.a(expanded, (Thunk) toggleSlot, null, null, false, null, 0L, 0.0F,
+                        row.Content(expanded, (Thunk) toggleSlot, null, null, false, null, 0L, 0.0F,
                                 ComposeCache.lambda(1096791389, new ComposeRenderer(labels, selectedLabelIndex, isCreatingNewLabel, 4), composer), composer, 48, 6 | intValue << 3 & 0x70);
                     } else {
                         composer.S();

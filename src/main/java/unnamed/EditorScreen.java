@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
 import java.util.WeakHashMap;
 
 /**
@@ -7,7 +12,7 @@ import java.util.WeakHashMap;
  * popup, and editorModifier wires input, focus and semantics onto the field.
  */
 public final class EditorScreen {
-   public final FocusHandle context;
+   public final androidx.compose.ui.focus.FocusRequester context;
    public final boolean editable;
    public final MutableState2 entryState;
    public final String title;
@@ -19,7 +24,7 @@ public final class EditorScreen {
    public final IntState onSave;
    public final IntState onCancel;
 
-   public EditorScreen(FocusHandle context, boolean editable, MutableState2 entryState, String title, String hint, String label, TextStyleSpec textStyle, MutableState2 isEditing, ComposeFunction colors, IntState onSave, IntState onCancel) {
+   public EditorScreen(androidx.compose.ui.focus.FocusRequester context, boolean editable, MutableState2 entryState, String title, String hint, String label, TextStyleSpec textStyle, MutableState2 isEditing, ComposeFunction colors, IntState onSave, IntState onCancel) {
       super();
       this.context = context;
       this.editable = editable;
@@ -39,7 +44,7 @@ public final class EditorScreen {
     * means unchanged. The body is skipped only when every tracked slot reads unchanged.
     */
    public final void Content(
-      boolean expanded, Thunk onDismiss, UiModifier modifier, ScrollPosition scrollState, boolean focusable, TextFieldShape shape, long containerColor, float tonalElevation, ComposableContent content, UiComposer composer, int changed, int changed1
+      boolean expanded, Thunk onDismiss, Modifier modifier, ScrollState scrollState, boolean focusable, Shape shape, long containerColor, float tonalElevation, Painter2 content, UiComposer composer, int changed, int changed1
    ) {
       composer.startRestartGroup(-126848451);
       boolean expandedChanged = composer.changedBoolean(expanded);
@@ -55,15 +60,15 @@ public final class EditorScreen {
          dirty1 |= composer.changed(this) ? 32 : 16;
       }
 
-      TextFieldShape shapeOut;
-      UiModifier modifierOut;
-      ScrollPosition scrollOut;
+      Shape shapeOut;
+      Modifier modifierOut;
+      ScrollState scrollOut;
       boolean focusableOut;
       // If this check fails, the previous arguments are kept and handed to the restart lambda at
       // the end, so a skip still recomposes later with the same values.
       if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 19) != 18)) {
          composer.startDefaults();
-         UiModifier modifierValue;
+         Modifier modifierValue;
          // Supplied values are reused only when the caller flags it and the defaults are still
          // valid. Otherwise the defaults below overwrite containerColor, tonalElevation and
          // focusable, even if the caller passed them.
@@ -94,7 +99,7 @@ public final class EditorScreen {
          }
 
          MutableState2 anchorState = (MutableState2)remembered;
-         DensityInfo density = (DensityInfo)composer.consume(LocalsError.localContext);
+         MeasureDensity density = (MeasureDensity)composer.consume(LocalsError.localContext);
          WeakHashMap viewMap = InsetsHolder.viewMap;
          int topInset = ComposeUtils.systemBars(composer).statusBars.insets().top;
          // Both branches open a replace group with its own key, so the slot layout stays aligned
@@ -125,9 +130,9 @@ public final class EditorScreen {
          MutableValueState transition = (MutableValueState)visibility;
          // The target follows expanded on every pass. currentState is not written here.
          Boolean target = expanded;
-         ((ObservableState)transition.targetState).setValue(target);
+         ((ObservableState)transition.valueState).setValue(target);
          // The popup stays composed while it is shown or about to be shown
-         if (!(Boolean)((ObservableState)transition.currentState).getValue() && !(Boolean)((ObservableState)transition.targetState).getValue()) {
+         if (!(Boolean)((ObservableState)transition.initialState).getValue() && !(Boolean)((ObservableState)transition.valueState).getValue()) {
             composer.startReplaceGroup(631807237);
             composer.endGroup(false);
             modifierOut = modifierValue;
@@ -156,7 +161,7 @@ public final class EditorScreen {
             PairedPlacementPolicy placement = (PairedPlacementPolicy)policy;
             String mode = ((TextValue)this.isEditing.getValue()).text;
             boolean entryFlag = (Boolean)this.entryState.getValue();
-            FlagState flagState = ModifierUtils.rememberFlag(0, 7, composer);
+            State flagState = ModifierUtils.rememberFlag(0, 7, composer);
             int flags;
             if (!(Boolean)flagState.getValue()) {
                flags = 393248;
@@ -212,15 +217,15 @@ public final class EditorScreen {
     * clickable and key handling. The semantics come last and share one TextSource, so click, key
     * and semantics all see the same field.
     */
-   public final UiModifier editorModifier(String fieldKey) {
-      FocusHandle focus = this.context;
+   public final Modifier editorModifier(String fieldKey) {
+      androidx.compose.ui.focus.FocusRequester focus = this.context;
       IdentityModifier base = IdentityModifier.INSTANCE;
       MutableState2 editing = this.isEditing;
-      UiModifier modifier = CardHelper.withClickAction(base, focus).then(new FocusObserver(new ScreenAction(29, fieldKey, editing)));
+      Modifier modifier = ModifierOps.focusRequester(base, focus).then(new FocusObserver(new AnchorFocusAction(29, fieldKey, editing)));
       boolean editableFlag = this.editable;
       TextSource source = new TextSource(editing, fieldKey, this.colors, editableFlag);
       return modifier.then(
-         SemanticsHelper.semantics(
+         SemanticsModifiers.semantics(
             ModifierUtils.onKey(GestureHelper.clickable(base, source, new ClickLambda(2, fieldKey, source)), new KeyHandler(fieldKey, source, editableFlag, this.entryState)),
             false,
             new SemanticsConfig(fieldKey, editableFlag, this.title, this.hint, this.label, source, this.textStyle)

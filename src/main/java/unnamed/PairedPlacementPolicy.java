@@ -6,7 +6,7 @@ import java.util.List;
  * Places a popup by trying anchor-aligned positions first and falling back to window-edge
  * alignment.
  */
-public final class PairedPlacementPolicy implements PopupPlacement {
+public final class PairedPlacementPolicy implements PopupPositioner {
     public final int spacing;
     public final MutableState2 visibleState;
     public final PositionCallback arrangement;

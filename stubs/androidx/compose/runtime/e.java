@@ -1,4 +1,4 @@
-// Stands for Compose's SnapshotStateKt under its R8 name: a(v) mutableFloatStateOf, b(v) mutableIntStateOf, c(v) mutableLongStateOf, e(v) mutableStateOf, f(v, composer) rememberUpdatedState.
+// Stands for Compose's SnapshotStateKt under its R8 name: a(v) mutableFloatStateOf, b(v) mutableIntStateOf, c(v) mutableLongStateOf, d(v, policy) mutableStateOf with a policy, e(v) mutableStateOf, f(v, composer) rememberUpdatedState.
 package androidx.compose.runtime;
 
 import unnamed.Composer;
@@ -21,6 +21,10 @@ public final class e {
 
     public static LongState c(long value) {
         return new LongState(value);
+    }
+
+    public static SnapshotState d(Object value, SnapshotMutationPolicy policy) {
+        return new SnapshotState(value, policy);
     }
 
     public static SnapshotState e(Object value) {
