@@ -6,11 +6,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 public final class LocalsError {
     public static final LocalKey localDensity = new LocalKey(CompositionLocalsKt.getLocalDensity(), null);
     public static final LocalKey screenDensity = localDensity;
-    public static final LocalKey localContext = new LocalKey(CompositionLocalsKt.getLocalDensity(), value -> (MeasureDensity) dp -> {
-        // Density.roundToPx: an infinite pixel size is Constraints.Infinity
-        float px = ((androidx.compose.ui.unit.Density) value).getDensity() * dp;
-        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
-    });
+    public static final LocalKey localContext = new LocalKey(CompositionLocalsKt.getLocalDensity(), value -> new MeasureDensityOf((androidx.compose.ui.unit.Density) value));
     public static final LocalKey localLayoutDirection = new LocalKey(CompositionLocalsKt.getLocalLayoutDirection(), null);
     public static final LocalKey localFontResolver = new LocalKey(CompositionLocalsKt.getLocalFontFamilyResolver(), null);
     public static final LocalKey localPlatformHandler = new LocalKey(CompositionLocalsKt.getLocalUriHandler(), null);
