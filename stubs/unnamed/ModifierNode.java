@@ -1,10 +1,19 @@
-// Stands for Compose ui's Modifier.Node as FocusRequester's node walk reads it (its chain head, child, kind masks and attachment) (type only: that walk is called by nothing in this program).
+// Stands for Compose ui's Modifier.Node as ComposeUiUtils reads it (node, the next node of the chain, aggregate and own kind sets, needsRemeasure, isAttached, its coordinator) and as FocusRequester's node walk reads it (its chain head, child and child kind set); type only: nothing builds one here.
 package unnamed;
 
-public abstract class ModifierNode {
+public class ModifierNode {
+    public ModifierNode node = this;
+    public ModifierNode next;
+    public int aggregateMask;
+    public int kindMask;
+    public boolean needsRemeasure;
+    public NodeCoordinator coordinator;
+    public boolean isAttached;
     public ModifierNode chain;
     public ModifierNode child;
     public int childMask;
-    public int aggregateMask;
-    public boolean isAttached;
+
+    public NodeCoordinator getCoordinator() {
+        return coordinator;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for Compose ui's InlineClassHelper: fail throws an IllegalStateException with the message (throwIllegalStateException).
+// Stands for kotlin's error(message)/check failure and Compose's throwIllegalStateException (fail): throws IllegalStateException.
 package unnamed;
 
 public final class StateChecks {
@@ -6,6 +6,10 @@ public final class StateChecks {
     }
 
     public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failState(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -12,6 +12,9 @@ public final class BloodPressureViewModel extends FieldHandler {
     /** The "Tag color background" and "enable tags" settings of blood pressure. */
     public final androidx.compose.runtime.MutableState<Boolean> tagColorBackground = PreferenceStates.booleanState(prefs, "swBloodPressureTagColorBackground", false);
     public final androidx.compose.runtime.MutableState<Boolean> enableTags = PreferenceStates.booleanState(prefs, "evBloodPressureEnableTags", false);
+    // The edit screen's heart rhythm icon: whether it shows, and its tint (a boxed Color).
+    public final MutableState2 warningVisible = androidx.compose.runtime.e.e(Boolean.FALSE);
+    public final MutableState2 warningColor = androidx.compose.runtime.e.e(ColorConstants.box(ColorConstants.UNSPECIFIED));
 
     public BloodPressureViewModel(Application application) {
         super(application, 2);

@@ -690,7 +690,7 @@ public final class ComposeRenderer implements ContentRenderer2 {
                                 ((Composer) p1).updateRememberedValue(toggleLambda2);
                                 m28 = toggleLambda2;
                             }
-                            GlucoseDialogs.glucoseSettingsDialog((Thunk) o9, (Thunk) m28, fieldHandler2, (Composer) p1, 54);
+                            ComposeUiUtils.ShowDialogContainer((Thunk) o9, (Thunk) m28, fieldHandler2, (Composer) p1, 54);
                             ((Composer) p1).end(false);
                         }
                         else {

@@ -13,8 +13,9 @@ import com.obleria.medilog.dialogs.MultipleMeasurementsDialog;
 /**
  * Base of the edit screens: the view model whose value fields the screen edits, the entry being
  * edited (item), the focus trigger of the first field, the text-field colours, the template
- * toolbar and its visibility, the date and time of the entry (fieldState) and whether the screen
- * edits an existing entry (editing).
+ * toolbar and its visibility, the date and time of the entry (fieldState), whether the screen
+ * edits an existing entry (editing), the blood pressure editor's highlight-colour toggle
+ * (ScreenAction case 13) and the editors' close (refresh; DispatchTask2 cases 9, 22 and 25).
  */
 public abstract class DocumentBaseActivity extends AppCompatActivity {
     // The entry being edited; null until loadItem has run.
@@ -35,6 +36,10 @@ public abstract class DocumentBaseActivity extends AppCompatActivity {
     // The blood pressure editor's dialog over readings taken close together, and whether it shows.
     public final MutableState2 multipleMeasurementsVisible = androidx.compose.runtime.e.e(Boolean.FALSE);
     public MultipleMeasurementsDialog multipleMeasurementsDialog;
+    // Whether the highlight colour is on, and the colours the toggle switches between.
+    public boolean toggled;
+    public long toggledColor;
+    public long defaultColor;
 
     /** The tab's view model whose value fields this screen edits. */
     public abstract FieldHandler getEditViewModel();
@@ -104,5 +109,12 @@ public abstract class DocumentBaseActivity extends AppCompatActivity {
         ((ObservableState) this.editing).setValue(this.editActivity);
         // A new entry starts with the focus in its first field.
         ((ObservableState) this.focusState).setValue(!this.editActivity);
+    }
+
+    /** The editor's close (its toolbar's back action): with close set, the screen finishes. */
+    public void refresh(boolean close) {
+        if (close) {
+            finish();
+        }
     }
 }

@@ -31,6 +31,11 @@ public final class ResultCheck {
         ResultKt.throwOnFailure(result);
     }
 
+    /** Compose ui's DelegatableNode.requireCoordinator(kind) as ComposeUiUtils.request calls it; no node of this program reaches it. */
+    public static NodeCoordinator forMeasurable(LayoutContext node, int kind) {
+        throw new IllegalStateException("ResultCheck.forMeasurable: not reached here");
+    }
+
     /** The layout children of a node are not known to the ModifierNode stand-in (type only). */
     public static void pushChildren(NodeVector stack, ModifierNode node) {
         throw new IllegalStateException("ResultCheck.pushChildren: node tree not known");
