@@ -24,7 +24,7 @@ public final class PopupHost {
     public LayoutDirection layoutDirection;
 
     public static void show(PopupPositioner positioner, Thunk onDismissRequest, PopupConfig properties, Painter2 content, Composer composer, int changed, int defaults) {
-        androidx.compose.ui.window.AndroidPopup_androidKt.Popup(new PositionerProvider(positioner), onDismissRequest, properties.real, content, composer.real, 0, 0);
+        androidx.compose.ui.window.AndroidPopup_androidKt.Popup(new PositionerProvider(positioner), (kotlin.jvm.functions.Function0) onDismissRequest, properties.real, (kotlin.jvm.functions.Function2) content, composer.real, 0, 0);
     }
 
     public PopupHost(Thunk onDismissRequest, PopupOptions properties, View view, LayoutDirection layoutDirection, Density density, UUID popupId) {

@@ -725,10 +725,10 @@ public final class DispatchFunction implements ComposeFunction {
                 }
             default:
                 {
-                    ItemBinder screen = (ItemBinder) this.first;
+                    DocumentBaseActivity screen = (DocumentBaseActivity) this.first;
                     androidx.compose.ui.focus.FocusRequester focusTarget = (androidx.compose.ui.focus.FocusRequester) this.second;
                     String text = (String) arg;
-                    SelectionList textHelper = ((FieldHandler) screen.fieldHandler()).commentField;
+                    SelectionList textHelper = ((FieldHandler) screen.getEditViewModel()).commentField;
                     textHelper.setValue(textHelper.getValue() + text);
                     FocusTarget.requestFocus(focusTarget);
                     return UnitValue.INSTANCE;
