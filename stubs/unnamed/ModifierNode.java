@@ -1,4 +1,4 @@
-// Stands for Compose ui's Modifier.Node as ComposeUiUtils reads it (node, the next node of the chain, aggregate and own kind sets, needsRemeasure, isAttached, its coordinator); type only: nothing builds one here.
+// Stands for Compose ui's Modifier.Node as ComposeUiUtils reads it (node, the next node of the chain, aggregate and own kind sets, needsRemeasure, isAttached, its coordinator) and as FocusRequester's node walk reads it (its chain head, child and child kind set); type only: nothing builds one here.
 package unnamed;
 
 public class ModifierNode {
@@ -9,6 +9,9 @@ public class ModifierNode {
     public boolean needsRemeasure;
     public NodeCoordinator coordinator;
     public boolean isAttached;
+    public ModifierNode chain;
+    public ModifierNode child;
+    public int childMask;
 
     public NodeCoordinator getCoordinator() {
         return coordinator;

@@ -217,11 +217,11 @@ public final class MultiLambda implements ComposeLambda {
                 panelContent.render(ComposerUtils.updateChangedFlags(1), composer8);
                 return UnitValue.INSTANCE;
             case 14:
-                EditorViewModel editor = (EditorViewModel) $capturedThis;
+                DocumentBaseActivity editor = (DocumentBaseActivity) $capturedThis;
                 Composer composer9 = (Composer) v;
                 int flags9 = (Integer) v2;
                 if (composer9.shouldExecute(flags9 & 1, (flags9 & 3) != 2)) {
-                    TextViews.text(SharedHelpers.concat(((EditorModel) editor.model).titleState.currentText(), "*"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1,
+                    TextViews.text(SharedHelpers.concat(((DiaryViewModel) editor.getEditViewModel()).commentField.getName(), "*"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1,
                             0, null, composer9, 0, 24960, 241662);
                 } else {
                     composer9.skipToGroupEnd();
