@@ -13,4 +13,9 @@ public final class ColumnPolicies {
     public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.real, changed);
     }
+
+    /** The same, with the horizontal alignment as the code's HorizontalAlignment (its bias alignment). */
+    public static MeasurePolicy columnPolicy(Arrangement.Vertical arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment.alignment, composer.real, changed);
+    }
 }

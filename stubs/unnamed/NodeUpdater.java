@@ -1,4 +1,4 @@
-// Stands for Compose's Updater on a node under another name: set (Updater.set-impl) and the reconcile step; hands on to CompositionSetter.
+// Stands for Compose's Updater on a node under another name: set (Updater.set-impl) and the reconcile step (update, updateKeyHash, commit, commitKeyHash); hands on to CompositionSetter.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -20,6 +20,10 @@ public final class NodeUpdater {
     }
 
     public static void commit(Composer composer) {
+        CompositionSetter.commit(composer);
+    }
+
+    public static void commitKeyHash(Composer composer) {
         CompositionSetter.commit(composer);
     }
 }

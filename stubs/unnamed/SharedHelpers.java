@@ -1,4 +1,4 @@
-// Stands for kotlin's IntProgression.fromClosedRange (rangeSpec), material3's HorizontalDivider (bits of defaults: 1 modifier, 2 thickness, 4 color), foundation's Modifier.clickable (bits of mask: 1 enabled, 2 label) and kotlinx.coroutines' thread context switch (internal.ThreadContextKt); Kotlin string concatenation (concat).
+// Stands for kotlin's IntProgression.fromClosedRange (rangeSpec), material3's HorizontalDivider (bits of defaults: 1 modifier, 2 thickness, 4 color), foundation's Modifier.clickable (bits of mask: 1 enabled, 2 label) and kotlinx.coroutines' thread context switch (internal.ThreadContextKt); Kotlin string concatenation (concat, concat3); Compose's Updater.init-impl of the composite key hash (updateKeyHash).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -33,6 +33,14 @@ public final class SharedHelpers {
     }
 
     /** Kotlin string concatenation as R8 outlined it. */
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 block, Composer sameComposer) {
+        NodeHelper.updateKeyHash(hash, composer, block, sameComposer);
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }

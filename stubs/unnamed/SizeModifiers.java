@@ -1,4 +1,4 @@
-// Stands for Compose's SizeKt: fillMaxWidth(fraction) and fillMaxWidth(), width, height, size and defaultMinSize in dp, through ComposeBridges.kt; and IntrinsicKt.width(IntrinsicSize).
+// Stands for Compose's SizeKt: fillMaxWidth(fraction) and fillMaxWidth(), width, height (also verticalSize), size (also fixedSize) and defaultMinSize in dp, through ComposeBridges.kt; and IntrinsicKt.width(IntrinsicSize).
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -32,6 +32,16 @@ public final class SizeModifiers {
 
     public static Modifier size(Modifier modifier, float dp) {
         return ComposeBridgesKt.size(modifier, dp);
+    }
+
+    /** Modifier.height(dp) under another name. */
+    public static Modifier verticalSize(Modifier modifier, float dp) {
+        return height(modifier, dp);
+    }
+
+    /** Modifier.size(dp) under another name. */
+    public static Modifier fixedSize(Modifier modifier, float dp) {
+        return size(modifier, dp);
     }
 
     /** defaultMinSize; bit 1 of mask leaves minWidth, bit 2 minHeight unspecified. */

@@ -1,4 +1,4 @@
-// Stands for R8's outlined Kotlin string template first + second.
+// Stands for R8's outlined Kotlin string template first + second (concat, join2).
 package unnamed;
 
 public final class StringJoin {
@@ -6,6 +6,10 @@ public final class StringJoin {
     }
 
     public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String join2(String first, String second) {
         return first + second;
     }
 }

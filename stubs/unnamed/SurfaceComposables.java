@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function2;
 public final class SurfaceComposables {
     public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
             Object content, Composer composer, int changed, int defaults) {
-        ComposeBridgesKt.surface(modifier, shape, color, contentColor, defaults, (Function2) content, composer.real, 0);
+        ComposeBridgesKt.surface((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier, shape, color, contentColor, defaults, (Function2) content, composer.real, 0);
     }
 }

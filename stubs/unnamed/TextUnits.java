@@ -16,4 +16,8 @@ public final class TextUnits {
     public static long fromSp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    public static long sp(int value) {
+        return fromSp(value);
+    }
 }

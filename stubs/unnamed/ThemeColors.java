@@ -14,6 +14,7 @@ public final class ThemeColors {
     public final long background;
     public final long onSurface;
     public final long primary;
+    public final long primaryColor;
     public final long tint;
     public final long surfaceColor;
     public final long accentColor;
@@ -27,6 +28,7 @@ public final class ThemeColors {
         background = ComposeBridgesKt.colorOf(real, 0);
         onSurface = ComposeBridgesKt.colorOf(real, 1);
         primary = ComposeBridgesKt.colorOf(real, 2);
+        primaryColor = primary;
         tint = ComposeBridgesKt.colorOf(real, 3);
         surfaceColor = ColorSchemeKt.fromToken(real, ColorRole.Surface.token());
         accentColor = primary;

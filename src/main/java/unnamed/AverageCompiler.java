@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.obleria.medilog.dialogs.MultipleMeasurementsDialog;
+
 import java.io.File;
 import java.util.Date;
 import java.util.Iterator;
@@ -13,10 +15,10 @@ public final class AverageCompiler implements Thunk {
 
     public final int mode;
 
-    public final EntryGroup group;
+    public final MultipleMeasurementsDialog group;
     public final ComposeFunction onDone;
 
-    public AverageCompiler(EntryGroup group, ComposeFunction onDone, int mode) {
+    public AverageCompiler(MultipleMeasurementsDialog group, ComposeFunction onDone, int mode) {
         this.mode = mode;
         this.group = group;
         this.onDone = onDone;
@@ -26,12 +28,12 @@ public final class AverageCompiler implements Thunk {
     public final Object invoke() {
         UnitValue unitValue = UnitValue.INSTANCE;
         ComposeFunction onDone = this.onDone;
-        EntryGroup group = this.group;
+        MultipleMeasurementsDialog group = this.group;
         switch (this.mode) {
             case 0:
-                EntryDao dao = (EntryDaoImpl) group.repository;
+                FieldHandler dao = (FieldHandler) group.repository;
                 File logFile = FileCache.logFile;
-                List entries = (List) group.entries;
+                List entries = (List) group.items;
                 FileCache.log("compileAverage: processing " + entries.size() + " items");
                 Iterator iterator = entries.iterator();
                 String comments = "";
@@ -91,20 +93,20 @@ public final class AverageCompiler implements Thunk {
                     String average1Text = String.valueOf(average1);
                     String average2Text = String.valueOf(average2);
                     String flag = anyFlagged ? "1" : "0";
-                    int categoryId = dao.categoryId;
+                    int categoryId = dao.columnType;
                     dao.saveEntry(new DataEntry(0, time, comments, categoryId, average1Text, average2Text, average3, flag, "", profileId, ""));
                 }
                 onDone.invoke(Boolean.FALSE);
                 return unitValue;
             default:
-                Iterator entryIterator = ((List) group.entries).iterator();
+                Iterator entryIterator = ((List) group.items).iterator();
                 int index = 0;
                 while (entryIterator.hasNext()) {
                     DataEntry dataEntry = (DataEntry) entryIterator.next();
                     int nextIndex = index + 1;
                     // The first entry is skipped and the rest are selected.
                     if (index > 0) {
-                        ((EntryDaoImpl) group.repository).setSelectedRow(dataEntry.rowId);
+                        ((FieldHandler) group.repository).setSelectedRow(dataEntry.rowId);
                     }
                     index = nextIndex;
                 }

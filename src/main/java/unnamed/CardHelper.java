@@ -34,16 +34,17 @@ import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 public abstract class CardHelper {
-    // The labels of ComposeRenderer case 7's three text buttons: their texts are not known.
-    public static final kotlin.jvm.functions.Function3 firstButtonLabel = (scope, composer, changed) -> {
-        throw new IllegalStateException("CardHelper.firstButtonLabel: not known");
-    };
-    public static final kotlin.jvm.functions.Function3 secondButtonLabel = (scope, composer, changed) -> {
-        throw new IllegalStateException("CardHelper.secondButtonLabel: not known");
-    };
-    public static final kotlin.jvm.functions.Function3 thirdButtonLabel = (scope, composer, changed) -> {
-        throw new IllegalStateException("CardHelper.thirdButtonLabel: not known");
-    };
+    // The labels of ComposeRenderer case 7's three text buttons, the multiple-measurements dialog's
+    // Ignore, Average and Delete (the words its text sets in bold).
+    public static final kotlin.jvm.functions.Function3 firstButtonLabel = (scope, composer, changed) -> buttonLabel(com.obleria.medilog.R.string.ignore, composer);
+    public static final kotlin.jvm.functions.Function3 secondButtonLabel = (scope, composer, changed) -> buttonLabel(com.obleria.medilog.R.string.average, composer);
+    public static final kotlin.jvm.functions.Function3 thirdButtonLabel = (scope, composer, changed) -> buttonLabel(com.obleria.medilog.R.string.delete, composer);
+
+    private static Object buttonLabel(int text, Object composer) {
+        Composer labelComposer = Composer.of(composer);
+        TextViews.text(StringResources.get(text, labelComposer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 131070);
+        return UnitValue.INSTANCE;
+    }
     public static TextStyleData cachedTextStyle;
     public static final ColorRole surfaceColor = ColorRole.Surface;
     public static final ColorRole onSurfaceColor = ColorRole.OnSurface;

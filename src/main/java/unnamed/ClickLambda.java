@@ -39,7 +39,8 @@ public final class ClickLambda implements ComposeLambda, Thunk {
     }
 
     /**
-     * Kind 8: the first button of ComposeRenderer case 7, whose click on onResult is not known.
+     * Kind 8: the first button of ComposeRenderer case 7, the multiple-measurements dialog's Ignore:
+     * keeps all readings and calls onResult with false (the dialog closes).
      */
     public ClickLambda(ComposeFunction onResult, int kind) {
         this.kind = kind;
@@ -55,6 +56,10 @@ public final class ClickLambda implements ComposeLambda, Thunk {
             if (onClick != null) {
                 onClick.invoke();
             }
+            return UnitValue.INSTANCE;
+        }
+        if (kind == 8) {
+            onResult.invoke(Boolean.FALSE);
             return UnitValue.INSTANCE;
         }
         throw new IllegalStateException("ClickLambda kind " + kind + ": not known");

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Click of the second (kind 0) or third (kind 1) button of ComposeRenderer case 7; what it does with the dialog state
- * and onResult is not known.
+ * Click of the second (kind 0) or third (kind 1) button of ComposeRenderer case 7, the
+ * multiple-measurements dialog's Average and Delete: the same as AverageCompiler of that mode (the
+ * readings averaged into one, or the previous ones deleted), which then calls onResult with false.
  */
 public final class ClickLambda2 implements Thunk {
     public final DialogState state;
@@ -17,6 +18,6 @@ public final class ClickLambda2 implements Thunk {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("ClickLambda2 kind " + kind + ": not known");
+        return new AverageCompiler((com.obleria.medilog.dialogs.MultipleMeasurementsDialog) state, onResult, kind).invoke();
     }
 }

@@ -1002,7 +1002,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                                     closeAction = new BloodPressureAction(editor, 2);
                                     composer.updateRememberedValue(closeAction);
                                 }
-                                measurementsDialog.show((ComposeFunction) closeAction, composer, 0);
+                                measurementsDialog.render((ComposeFunction) closeAction, composer, 0);
                             } else {
                                 composer.startReplaceGroup(1876627769);
                             }

@@ -13,10 +13,10 @@ import java.io.File;
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
 
-    public final AttachmentActivity activity;
+    public final DocumentBaseActivity activity;
     public final int action;
 
-    public DialogClickListener(AttachmentActivity activity, int action) {
+    public DialogClickListener(DocumentBaseActivity activity, int action) {
         this.action = action;
 
         this.activity = activity;
@@ -26,7 +26,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public final void onClick(DialogInterface dialog, int which) {
 
         int action = this.action;
-        AttachmentActivity activity = this.activity;
+        DocumentBaseActivity activity = this.activity;
 
         switch (action) {
             case 0:

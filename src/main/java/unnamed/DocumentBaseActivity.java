@@ -1,7 +1,10 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
+
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -40,6 +43,21 @@ public abstract class DocumentBaseActivity extends AppCompatActivity {
     public boolean toggled;
     public long toggledColor;
     public long defaultColor;
+    // Attaching a photo or a file to the entry (DialogClickListener): the camera writes the photo
+    // to photoFileName in the cache folder (through the FileProvider), the picker opens a file;
+    // attachmentUri is the photo or file taken, null until one is.
+    public String photoFileName;
+    public Uri attachmentUri;
+    public final ResultLauncher photoLauncher = new ResultLauncher(registerForActivityResult(new ActivityResultContracts.TakePicture(), taken -> {
+        if (taken) {
+            this.attachmentUri = Uri.fromFile(new java.io.File(getCacheDir(), this.photoFileName));
+        }
+    }));
+    public final ResultLauncher fileLauncher = new ResultLauncher(registerForActivityResult(new ActivityResultContracts.OpenDocument(), uri -> {
+        if (uri != null) {
+            this.attachmentUri = uri;
+        }
+    }));
 
     /** The tab's view model whose value fields this screen edits. */
     public abstract FieldHandler getEditViewModel();

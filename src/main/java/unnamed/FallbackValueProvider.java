@@ -19,6 +19,17 @@ import okhttp3.OkHttpClient;
  * branch.
  */
 public final /* synthetic */ class FallbackValueProvider implements Thunk {
+    // Compose ui's ComposeUiNode.Companion setters and the alignments the multiple-measurements
+    // dialog lays out with (a Box's TopStart, a Column's Start, a Row's CenterVertically and Top).
+    public static final NodeSetter setMeasurePolicy = HandlerDefaults.SET_MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = HandlerDefaults.SET_LOCAL_MAP;
+    public static final NodeSetter setKeyHash = HandlerDefaults.SET_KEY_HASH;
+    public static final NodeSetter setModifier = HandlerDefaults.SET_MODIFIER;
+    public static final androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+    public static final HorizontalAlignment startAlignment = HorizontalAlign.Start;
+    public static final androidx.compose.ui.Alignment.Vertical centerVerticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    public static final androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+
     public final /* synthetic */ int kind;
 
     public /* synthetic */ FallbackValueProvider(int i) {

@@ -2,7 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.obleria.medilog.R;
+import com.obleria.medilog.dialogs.MultipleMeasurementsDialog;
 
 // caseIndex selects which composable body this lambda renders.
 public final class MultipleMeasurementsContent implements Composer2Lambda {
@@ -11,14 +17,14 @@ public final class MultipleMeasurementsContent implements Composer2Lambda {
      * surface, and any other value builds the full dialog content inline.
      */
     public final int caseIndex;
-    public final MeasurementsDialog state;
+    public final MultipleMeasurementsDialog state;
     public final ComposeFunction onAction;
 
     /**
      * n becomes caseIndex; the same instance type is reused for every case, so a value outside 0
      * to 2 always falls through to the default body.
      */
-    public MultipleMeasurementsContent(MeasurementsDialog state, ComposeFunction onAction, int n) {
+    public MultipleMeasurementsContent(MultipleMeasurementsDialog state, ComposeFunction onAction, int n) {
         this.caseIndex = n;
         this.state = state;
         this.onAction = onAction;
@@ -44,7 +50,7 @@ public final class MultipleMeasurementsContent implements Composer2Lambda {
                     // The nested lambda is built with caseIndex 3, so the surface content is the
                     // default branch below; the key 2058255549 must stay stable across
                     // recompositions.
-                    SurfaceKit.surface(null, RoundedShapes.rounded(16.0f), 0L, 0L, 0.0f, 0.0f, null, ComposeCache.composableLambda(2058255549, new MultipleMeasurementsContent(this.state, this.onAction, 3), composer), composer, 12582912, 125);
+                    SurfaceComposables.surface(null, RoundedShapes.of(16.0f), 0L, 0L, 0.0f, 0.0f, null, ComposeCache.composableLambda(2058255549, new MultipleMeasurementsContent(this.state, this.onAction, 3), composer), composer, 12582912, 125);
                 } else {
                     // Skipping must consume exactly the group the body would have written, or the
                     // slot table falls out of step.
@@ -62,10 +68,10 @@ public final class MultipleMeasurementsContent implements Composer2Lambda {
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    LayoutPolicy measurePolicy2 = BoxLayout.boxMeasurePolicy(FallbackValueProvider.boxAlignment, false);
+                    MeasurePolicy measurePolicy2 = BoxLayout.boxMeasurePolicy(FallbackValueProvider.boxAlignment, false);
                     int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues density = composer.currentLocalMap();
-                    UiModifier emptyModifier = ModifierMaterializer.materialize(composer, BaseModifier.INSTANCE);
+                    CompositionLocalMap density = composer.currentLocalMap();
+                    Modifier emptyModifier = ModifierMaterializer.materialize(composer, BaseModifier.INSTANCE);
                     UiNodeSupport.companion.getClass();
                     // Every startReusableNode here is paired with one endNode(true) later; five
                     // nodes are opened in this branch and five are closed at the end, so adding or
@@ -85,13 +91,13 @@ public final class MultipleMeasurementsContent implements Composer2Lambda {
                     NodeUpdater.set(FallbackValueProvider.setKeyHash, composer, Integer.valueOf(keyHash1));
                     NodeUpdater.commitKeyHash(composer);
                     NodeUpdater.set(FallbackValueProvider.setModifier, composer, emptyModifier);
-                    UiModifier paddedModifier = Paddings.padAll(BaseModifier.INSTANCE, 20.0f);
-                    VerticalArrangement alignment = ArrangementSet.columnArrangement;
+                    Modifier paddedModifier = Paddings.padAll(BaseModifier.INSTANCE, 20.0f);
+                    Arrangement.Vertical alignment = ArrangementSet.columnArrangement;
                     HorizontalAlignment contentArrangement = FallbackValueProvider.startAlignment;
-                    ColumnPolicy policy1 = ColumnPolicies.columnPolicy(alignment, contentArrangement, composer, 0);
+                    MeasurePolicy policy1 = ColumnPolicies.columnPolicy(alignment, contentArrangement, composer, 0);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues density2 = composer.currentLocalMap();
-                    UiModifier emptyModifier2 = ModifierMaterializer.materialize(composer, paddedModifier);
+                    CompositionLocalMap density2 = composer.currentLocalMap();
+                    Modifier emptyModifier2 = ModifierMaterializer.materialize(composer, paddedModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNodes.nodeFactory);
@@ -102,11 +108,11 @@ public final class MultipleMeasurementsContent implements Composer2Lambda {
                     NodeUpdater.set(FallbackValueProvider.setLocalMap, composer, density2);
                     SharedHelpers.updateKeyHash(keyHash2, composer, FallbackValueProvider.setKeyHash, composer);
                     NodeUpdater.set(FallbackValueProvider.setModifier, composer, emptyModifier2);
-                    UiModifier filledModifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f);
-                    RowPolicy policy2 = RowPolicies.rowPolicy(ArrangementSet.headerRowArrangement, FallbackValueProvider.centerVerticalAlignment, composer, 54);
+                    Modifier filledModifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f);
+                    MeasurePolicy policy2 = RowPolicies.rowPolicy(ArrangementSet.headerRowArrangement, FallbackValueProvider.centerVerticalAlignment, composer, 54);
                     int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues density3 = composer.currentLocalMap();
-                    UiModifier emptyModifier3 = ModifierMaterializer.materialize(composer, filledModifier);
+                    CompositionLocalMap density3 = composer.currentLocalMap();
+                    Modifier emptyModifier3 = ModifierMaterializer.materialize(composer, filledModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNodes.nodeFactory);
@@ -125,10 +131,10 @@ public final class MultipleMeasurementsContent implements Composer2Lambda {
                     // Closes the header row holding only the title text.
                     composer.endNode(true);
                     Spacers.spacer(composer, SizeModifiers.verticalSize(BaseModifier.INSTANCE, 20.0f));
-                    RowPolicy policy4 = RowPolicies.rowPolicy(ArrangementSet.bodyRowArrangement, FallbackValueProvider.topAlignment, composer, 0);
+                    MeasurePolicy policy4 = RowPolicies.rowPolicy(ArrangementSet.bodyRowArrangement, FallbackValueProvider.topAlignment, composer, 0);
                     int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues density4 = composer.currentLocalMap();
-                    UiModifier emptyModifier4 = ModifierMaterializer.materialize(composer, BaseModifier.INSTANCE);
+                    CompositionLocalMap density4 = composer.currentLocalMap();
+                    Modifier emptyModifier4 = ModifierMaterializer.materialize(composer, BaseModifier.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNodes.nodeFactory);
@@ -139,11 +145,11 @@ public final class MultipleMeasurementsContent implements Composer2Lambda {
                     NodeUpdater.set(FallbackValueProvider.setLocalMap, composer, density4);
                     SharedHelpers.updateKeyHash(keyHash4, composer, FallbackValueProvider.setKeyHash, composer);
                     NodeUpdater.set(FallbackValueProvider.setModifier, composer, emptyModifier4);
-                    UiModifier filledModifier3 = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f);
-                    ColumnPolicy policy5 = ColumnPolicies.columnPolicy(alignment, contentArrangement, composer, 0);
+                    Modifier filledModifier3 = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f);
+                    MeasurePolicy policy5 = ColumnPolicies.columnPolicy(alignment, contentArrangement, composer, 0);
                     int keyHash5 = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues density5 = composer.currentLocalMap();
-                    UiModifier emptyModifier5 = ModifierMaterializer.materialize(composer, filledModifier3);
+                    CompositionLocalMap density5 = composer.currentLocalMap();
+                    Modifier emptyModifier5 = ModifierMaterializer.materialize(composer, filledModifier3);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNodes.nodeFactory);
@@ -165,7 +171,7 @@ public final class MultipleMeasurementsContent implements Composer2Lambda {
                     // Both format arguments come from state; the second is cast to String, so a
                     // non-String value throws.
                     String combinedText = context.getString(R.string.multipleMeasurementsFound, new Object[]{this.state.firstFormatArg, (String) this.state.secondFormatArg});
-                    TextComposables.text(combinedText, null, ((ColorPalette) composer.consume(ThemeDefaults.localColors)).primaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextComposables.text(combinedText, null, ((ThemeColors) composer.consume(ThemeDefaults.localColors)).primaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     StyledText orSpacedText1 = new StyledText(" - ").plus(StyledTexts.styled(context.getString(R.string.ignore), new SpanStyleSpec(0L, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531))).plus(new StyledText(StringJoin.join2(" ", context.getString(R.string.keepAllRecords))));
                     TextComposables.annotatedText(orSpacedText1, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 524286);
                     StyledText orSpacedText2 = new StyledText(SharedHelpers.concat3(" - ", context.getString(R.string.replaceWith), " ")).plus(StyledTexts.styled(context.getString(R.string.average), new SpanStyleSpec(0L, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531)));
@@ -175,9 +181,9 @@ public final class MultipleMeasurementsContent implements Composer2Lambda {
                     // An empty text line acts as vertical spacing between the option list and the
                     // divider.
                     TextComposables.text("", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    Dividers.divider(null, 1.0f, ((ColorPalette) composer.consume(ThemeDefaults.localColors)).primaryColor, composer, 48, 1);
+                    Dividers.divider(null, 1.0f, ((ThemeColors) composer.consume(ThemeDefaults.localColors)).primaryColor, composer, 48, 1);
                     Spacers.spacer(composer, SizeModifiers.fixedSize(BaseModifier.INSTANCE, 5.0f));
-                    UiModifier payTextModifier = Paddings.padSides(BaseModifier.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier payTextModifier = Paddings.padSides(BaseModifier.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14);
                     // The listener is rebuilt whenever state has changed identity, so it never
                     // calls back into a stale state object.
                     boolean validAction = composer.changed(this.state);
@@ -187,10 +193,10 @@ public final class MultipleMeasurementsContent implements Composer2Lambda {
                         composer.updateRememberedValue(action);
                     }
                     Controls.control(payTextModifier, null, null, null, null, null, false, null, (ComposeFunction) action, composer, 6, 510);
-                    ColumnPolicy transformPolicy = ColumnPolicies.columnPolicy(alignment, contentArrangement, composer, 0);
+                    MeasurePolicy transformPolicy = ColumnPolicies.columnPolicy(alignment, contentArrangement, composer, 0);
                     int keyHash6 = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues density6 = composer.currentLocalMap();
-                    UiModifier emptyModifier6 = ModifierMaterializer.materialize(composer, BaseModifier.INSTANCE);
+                    CompositionLocalMap density6 = composer.currentLocalMap();
+                    Modifier emptyModifier6 = ModifierMaterializer.materialize(composer, BaseModifier.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNodes.nodeFactory);
@@ -202,7 +208,7 @@ public final class MultipleMeasurementsContent implements Composer2Lambda {
                     SharedHelpers.updateKeyHash(keyHash6, composer, FallbackValueProvider.setKeyHash, composer);
                     NodeUpdater.set(FallbackValueProvider.setModifier, composer, emptyModifier6);
                     Spacers.spacer(composer, SizeModifiers.fixedSize(BaseModifier.INSTANCE, 5.0f));
-                    Dividers.divider(null, 1.0f, ((ColorPalette) composer.consume(ThemeDefaults.localColors)).dividerColor, composer, 48, 1);
+                    Dividers.divider(null, 1.0f, ((ThemeColors) composer.consume(ThemeDefaults.localColors)).dividerColor, composer, 48, 1);
                     // The flow row shares onAction, state and the remembered dialog flag with its
                     // buttons; items sit 8 apart both horizontally and vertically.
                     FlowLayouts.flowRow(Paddings.padSides(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), new SpacedArrangement(8.0f, true, new AlignmentFunction(8)), new SpacedArrangement(8.0f, true, new AlignmentFunction(9)), null, 3, 0, ComposeCache.composableLambda(-1063778139, new ComposeRenderer(this.onAction, this.state, showMultipleDialog, 7), composer), composer, 1597878, 40);
@@ -221,7 +227,7 @@ public final class MultipleMeasurementsContent implements Composer2Lambda {
         }
     }
 
-    public MultipleMeasurementsContent(MeasurementsDialog state, ComposeFunction onAction, int ignored, int n) {
+    public MultipleMeasurementsContent(MultipleMeasurementsDialog state, ComposeFunction onAction, int ignored, int n) {
         this.caseIndex = n;
         this.state = state;
         this.onAction = onAction;

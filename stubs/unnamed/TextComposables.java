@@ -1,0 +1,18 @@
+// Stands for material3's Text (TextKt.Text-fLXpl1I, and Text of an AnnotatedString) under the name TextComposables; hands on to TextViews.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        TextViews.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** Text of an AnnotatedString; as in TextViews.annotatedText, only the modifier (default by bit 2) and the style are handed on. */
+    public static void annotatedText(StyledText text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int defaults) {
+        ComposeBridgesKt.annotatedText(text.real, (defaults & 2) != 0 ? null : modifier, TextStyleRef.unwrap(style), composer.real, 0);
+    }
+}
