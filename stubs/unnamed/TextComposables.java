@@ -1,4 +1,4 @@
-// Stands for material3's Text (TextKt.Text-fLXpl1I, and Text of an AnnotatedString) under the name TextComposables (Text and text); hands on to TextViews.
+// Stands for material3's Text (TextKt.Text-fLXpl1I, and Text of an AnnotatedString) under the name TextComposables (Text and text; annotatedText of an AnnotatedText or a StyledText); hands on to TextViews.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -17,5 +17,10 @@ public final class TextComposables {
 
     public static void annotatedText(AnnotatedText text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int defaults) {
         TextViews.annotatedText(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, defaults);
+    }
+
+    /** Text of an AnnotatedString; as in TextViews.annotatedText, only the modifier (default by bit 2) and the style are handed on. */
+    public static void annotatedText(StyledText text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int defaults) {
+        ComposeBridgesKt.annotatedText(text.real, (defaults & 2) != 0 ? null : modifier, TextStyleRef.unwrap(style), composer.real, 0);
     }
 }

@@ -16,6 +16,7 @@ public final class ThemeColors {
     public final long primary;
     /** primary under the name the edit screen's title row reads. */
     public final long Primary;
+    public final long primaryColor;
     public final long tint;
     public final long surfaceColor;
     public final long accentColor;
@@ -30,6 +31,7 @@ public final class ThemeColors {
         onSurface = ComposeBridgesKt.colorOf(real, 1);
         primary = ComposeBridgesKt.colorOf(real, 2);
         Primary = primary;
+        primaryColor = primary;
         tint = ComposeBridgesKt.colorOf(real, 3);
         surfaceColor = ColorSchemeKt.fromToken(real, ColorRole.Surface.token());
         accentColor = primary;
