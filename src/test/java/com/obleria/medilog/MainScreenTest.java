@@ -75,6 +75,30 @@ public class MainScreenTest {
     }
 
     @Test
+    public void theTopBarsSearchListsTheReadingWhoseCommentHoldsTheWord() {
+        MediLog app = ApplicationProvider.getApplicationContext();
+        app.appStart = AppStart.NORMAL;
+        long now = System.currentTimeMillis();
+        for (Object[] reading : new Object[][] {{now - DAY, "after the walk", "72.5"}, {now, "before breakfast", "73.1"}}) {
+            MediLogDB.getDatabase(app).getOpenHelper().getWritableDatabase().execSQL(
+                    "INSERT INTO data (timestamp, comment, type, value1, value2, value3, value4, attachment, profile_id, tags) VALUES (?, ?, 1, ?, '', '', '', '', 1, '')", reading);
+        }
+        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
+            shownOnceThere(scenario, "|73.1 kg|");
+            click(scenario, "Search");
+            type(scenario, "walk");
+            // The search's query answers on the IO threads; a result's date reads "date - time".
+            shownOnceThere(scenario, " - ");
+            List<String> shown = texts(scenario);
+            assertEquals(2, java.util.Collections.frequency(shown, "after the walk"));
+            assertEquals(1, java.util.Collections.frequency(shown, "before breakfast"));
+        } finally {
+            MediLogDB.instance.close();
+            MediLogDB.instance = null;
+        }
+    }
+
+    @Test
     public void theTitleNamesTheActiveProfileWhenThereAreSeveral() {
         MediLog app = ApplicationProvider.getApplicationContext();
         app.appStart = AppStart.NORMAL;
