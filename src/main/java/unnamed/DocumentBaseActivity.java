@@ -21,6 +21,9 @@ import com.obleria.medilog.dialogs.MultipleMeasurementsDialog;
  * (ScreenAction case 13) and the editors' close (refresh; DispatchTask2 cases 9, 22 and 25).
  */
 public abstract class DocumentBaseActivity extends AppCompatActivity {
+    /** The intent extra with the id of the entry to edit; absent or -1 for a new entry. */
+    public static final String ENTRY_ID = "id";
+
     // The entry being edited; null until loadItem has run.
     public DataEntry item;
     // Set by a subclass before super.onCreate when the screen edits an existing entry.
@@ -122,11 +125,18 @@ public abstract class DocumentBaseActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
         MainActivity.setTheme(this);
+        int id = getIntent().getIntExtra(ENTRY_ID, -1);
+        if (id != -1) {
+            this.editActivity = true;
+        }
+        super.onCreate(bundle);
         ((ObservableState) this.editing).setValue(this.editActivity);
         // A new entry starts with the focus in its first field.
         ((ObservableState) this.focusState).setValue(!this.editActivity);
+        if (id != -1) {
+            loadItem(getEditViewModel().getEntry(id));
+        }
     }
 
     /** The editor's close (its toolbar's back action): with close set, the screen finishes. */

@@ -59,6 +59,11 @@ public final class ItemBinder extends NavEntry {
         return NAMES[type - 1] + "_route";
     }
 
+    /** The tab's edit screen, by class name (an edit activity on DocumentBaseActivity). */
+    static final String[] EDIT_ACTIVITIES = {"weight.WeightEditActivity", "bloodpressure.BloodPressureEditActivity", "diary.DiaryEditActivity",
+            "fluid.FluidEditActivity", "glucose.GlucoseEditActivity", "temperature.TemperatureEditActivity", "oximetry.OximetryEditActivity",
+            "documents.DocumentEditActivity"};
+
     /** The tab's statistics screen, or null where it has none. */
     public Class infoActivity() {
         return INFO_ACTIVITIES[type - 1];
@@ -93,9 +98,14 @@ public final class ItemBinder extends NavEntry {
         TextViews.text(entry.comment == null ? "" : entry.comment, padded, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 4 | 4096 | 16384 | 131072);
     }
 
-    /** Opens the tapped entry: loads it into the tab's view model. */
+    /** Opens the tapped entry in the tab's edit screen. */
     public void showEntry(int id, int changed, Composer composer) {
-        viewModel.currentEntry = viewModel.getEntry(id);
-        // The entry's edit screen starts here once it exists.
+        editEntry(id);
+    }
+
+    /** Starts the tab's edit screen on the entry with this id, or on a new entry where id is -1. */
+    public void editEntry(int id) {
+        android.content.Intent intent = new android.content.Intent().setClassName(host, "com.obleria.medilog." + EDIT_ACTIVITIES[type - 1]);
+        host.startActivity(intent.putExtra(DocumentBaseActivity.ENTRY_ID, id));
     }
 }

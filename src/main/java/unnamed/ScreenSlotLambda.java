@@ -11,7 +11,8 @@ import java.util.List;
 /**
  * Two slots of the main screen's scaffold: kind 4 the bottom bar (tab items, current route, navigator, activity): one
  * item a tab, named by its view model, a tap shows that tab's route; kind 5 the floating action button (route, back
- * stack entry, activity, platform handler), whose content is not in this program's code, so it stays empty.
+ * stack entry, activity, platform handler): on a tab's route it starts the tab's edit screen on a new entry (what it
+ * shows on other routes, where the platform handler would serve, is not in this program's code).
  */
 public final class ScreenSlotLambda implements ComposeLambda {
     public final int kind;
@@ -55,6 +56,22 @@ public final class ScreenSlotLambda implements ComposeLambda {
                 navigator.navigate(route, new NavOptions.Builder().setLaunchSingleTop(true).build(), null);
                 return UnitValue.INSTANCE;
             }, composer.real, 0);
+        } else if (second instanceof ItemBinder && ((ItemBinder) second).getRoute().equals(first)) {
+            // On a tab's route: a new entry in the tab's edit screen.
+            ItemBinder tab = (ItemBinder) second;
+            composer.startReplaceableGroup(-1840395711);
+            Painter2 add = ComposeCache.composableLambda(-1840395712, (ComposeLambda) (c, ch) -> {
+                ActionRowBridgesKt.actionIconOf(6, ((Composer) c).real, 0);
+                return UnitValue.INSTANCE;
+            }, composer);
+            EditScreenBridgesKt.floatingActionButton(() -> {
+                tab.editEntry(-1);
+                return UnitValue.INSTANCE;
+            }, null, 0L, true, 6.0f, 12.0f, 6.0f, 8.0f, (kotlin.jvm.functions.Function2) add, composer.real, 0);
+            composer.endReplaceableGroup(false);
+        } else {
+            composer.startReplaceableGroup(-1840395710);
+            composer.endReplaceableGroup(false);
         }
         return UnitValue.INSTANCE;
     }
