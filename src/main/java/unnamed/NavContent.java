@@ -104,6 +104,17 @@ public final class NavContent implements ContentRenderer2 {
             composer.startReplaceableGroup(-1702231515);
             composer.endReplaceableGroup(false);
         }
+        if (navEntry instanceof ItemBinder && ((ItemBinder) navEntry).type == 6) {
+            composer.startReplaceableGroup(-1702231606);
+            TemperatureChartBridgesKt.chartActionButton(host.getString(R.string.chart), enabled, () -> {
+                host.startActivity(new android.content.Intent(host, com.obleria.medilog.temperature.TemperatureChartActivity.class));
+                return UnitValue.INSTANCE;
+            }, composer.real, 0);
+            composer.endReplaceableGroup(false);
+        } else {
+            composer.startReplaceableGroup(-1702231605);
+            composer.endReplaceableGroup(false);
+        }
         ActionRowBridgesKt.actionButton(2, null, enabled, () -> setMenuOpen.invoke(Boolean.TRUE), composer.real, 0);
         long chosenColor = ActionRowBridgesKt.chosenItemColor(composer.real, 0);
         ExportMenuContent menu = new ExportMenuContent((ExportState) states[9], setMenuOpen, host, (Boxed) states[2], chosenColor, 0L, handler,
