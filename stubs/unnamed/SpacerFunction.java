@@ -1,4 +1,4 @@
-// Stands for a Modifier.semantics properties lambda (kind 12) of ComposeRenderer case 2, which nothing constructs: its properties are not known.
+// Stands for a Modifier.semantics properties lambda (kind 12) of ComposeRenderer case 2, the diary editor's mood cell: it captures nothing and which properties it set is not known, so it sets none (the cell's emoji text and its click stay in the semantics).
 package unnamed;
 
 public final class SpacerFunction implements ComposeFunction {
@@ -10,6 +10,6 @@ public final class SpacerFunction implements ComposeFunction {
 
     @Override
     public Object invoke(Object receiver) {
-        throw new IllegalStateException("SpacerFunction " + kind + ": semantics not known");
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** An icon button's click on the diary editor (kind 24, ComposeRenderer case 2, which nothing constructs): its action is not known. */
+/**
+ * The diary editor's template button (kind 24, ComposeRenderer case 2, the icon button after the
+ * text field): shows the text-template toolbar, which that case draws while toolbarVisible is set
+ * and whose picked text goes into the comment (ToolbarCallbacks 1).
+ */
 public final class ItemLambda2 implements Thunk {
     public final int kind;
     public final DocumentBaseActivity binder;
@@ -12,6 +16,7 @@ public final class ItemLambda2 implements Thunk {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("ItemLambda2 " + kind + ": action not known");
+        EditorActions.showToolbar(this.binder, Boolean.TRUE);
+        return UnitValue.INSTANCE;
     }
 }

@@ -31,9 +31,9 @@ class TabState(application: Application) : FieldHandler(application, 7) {
     }
 
     val titleRes: Int = R.string.oximetry
-    /** The text of the entry being edited (an edit screen appends picked text to it). */
+    /** The text of the entry being edited (an edit screen appends picked text to it): the comment's. */
     @JvmField
-    val textState = TextInputState()
+    val textState = TextInputState(commentField.valueState)
 
     override fun getIcon(): Int = titleRes
 

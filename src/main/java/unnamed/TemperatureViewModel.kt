@@ -25,12 +25,12 @@ class TemperatureViewModel(application: Application) : FieldHandler(application,
     val secondaryField = commentField
     @JvmField
     val queryState = commentField
-    /** The text of the entry being edited (an edit screen appends picked text to it). */
+    /** The text of the entry being edited (an edit screen appends picked text to it): the comment's. */
     @JvmField
-    val inputField = TextInputState()
-    /** The temperature value being entered on the edit screen. */
+    val inputField = TextInputState(commentField.valueState)
+    /** The temperature value being entered on the edit screen: value1's. */
     @JvmField
-    val inputState = TextInputState()
+    val inputState = TextInputState(value1Field.valueState)
     val customIconState = mutableStateOf(getStringPref("etTemperatureCustomIcon", "device_thermostat"))
     val blendInDiaryState = PreferenceStates.booleanState(prefs, "swTemperatureBlendInDiary", false)
     val highlightValuesState = PreferenceStates.booleanState(prefs, "cbTemperatureHighlightValues", true)
