@@ -1,6 +1,7 @@
 package com.obleria.medilog.glucose;
 
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.lifecycle.ViewModelProvider;
@@ -54,6 +55,20 @@ public class GlucoseEditActivity extends DocumentBaseActivity {
         // The form shows once the view model holds the entry; a new entry has nothing to load.
         ((ObservableState) getViewModel().loaded).setValue(Boolean.TRUE);
         showEditScreen();
+    }
+
+    /**
+     * The save button's save: the view model normalises the glucose value (and the ketone value where ketones are logged) and checks them against their
+     * digits templates; a value that does not fit is not saved, and the error says why.
+     */
+    @Override
+    public void saveItem() {
+        String error = getViewModel().validate();
+        if (error != null) {
+            Toast.makeText(this, error, Toast.LENGTH_LONG).show();
+            return;
+        }
+        super.saveItem();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.obleria.medilog.oximetry;
 
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ListKt;
@@ -76,6 +77,20 @@ public class OximetryEditActivity extends DocumentBaseActivity {
         // The form shows once the view model holds the entry; a new entry has nothing to load.
         ((ObservableState) getViewModel().loaded).setValue(Boolean.TRUE);
         showEditScreen();
+    }
+
+    /**
+     * The save button's save: the view model normalises SpO2 and the pulse and checks them against their
+     * digits templates; a value that does not fit is not saved, and the error says why.
+     */
+    @Override
+    public void saveItem() {
+        String error = getViewModel().validateFormats();
+        if (error != null) {
+            Toast.makeText(this, error, Toast.LENGTH_LONG).show();
+            return;
+        }
+        super.saveItem();
     }
 
     @Override

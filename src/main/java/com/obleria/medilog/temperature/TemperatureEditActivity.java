@@ -1,6 +1,7 @@
 package com.obleria.medilog.temperature;
 
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ListKt;
@@ -66,6 +67,20 @@ public class TemperatureEditActivity extends DocumentBaseActivity {
             this.model = new ViewModelProvider(this, factory).get(TemperatureViewModel.class);
         }
         return this.model;
+    }
+
+    /**
+     * The save button's save: the view model normalises the temperature and checks them against their
+     * digits templates; a value that does not fit is not saved, and the error says why.
+     */
+    @Override
+    public void saveItem() {
+        String error = getViewModel().validateFormat();
+        if (error != null) {
+            Toast.makeText(this, error, Toast.LENGTH_LONG).show();
+            return;
+        }
+        super.saveItem();
     }
 
     @Override
