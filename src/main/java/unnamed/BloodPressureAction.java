@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The blood pressure editor's callbacks: 0, 3, 4, 5 the done keys of systolic, diastolic, pulse and comment, 1 the action bar (true saves, then the screen closes), 2 the multiple measurements dialog closed, 6 comment changed, 7 the template toolbar shown or hidden.
+ * The blood pressure editor's callbacks: 0, 3, 4, 5 the done keys of systolic, diastolic, pulse and comment, 1 the action bar (true saves, then the screen closes), 2 the multiple measurements dialog closed (the screen then closes), 6 comment changed, 7 the template toolbar shown or hidden.
  */
 public final class BloodPressureAction implements ComposeFunction {
     private final DocumentBaseActivity editor;
@@ -20,6 +20,7 @@ public final class BloodPressureAction implements ComposeFunction {
                 break;
             case 2:
                 ((ObservableState) this.editor.multipleMeasurementsVisible).setValue(Boolean.FALSE);
+                this.editor.refresh(true);
                 break;
             case 6:
                 EditorActions.set(this.editor, 0, arg);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A click on the blood pressure editor's heart rhythm icon (1). What the click shows is not known
- * from the code; it does nothing here.
+ * A click on the blood pressure editor's heart rhythm icon (1): toggles the reading's heart rhythm
+ * highlight (ScreenAction case 13), whose colour tints the icon.
  */
 public final class BloodPressureClick implements Thunk {
     private final DocumentBaseActivity editor;
@@ -15,6 +15,7 @@ public final class BloodPressureClick implements Thunk {
 
     @Override
     public final Object invoke() {
+        new ScreenAction(13, this.editor, ((BloodPressureViewModel) this.editor.getEditViewModel()).warningColor).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -119,8 +119,13 @@ public abstract class DocumentBaseActivity extends AppCompatActivity {
         entry.value4 = viewModel.gridSelection.getValue();
         entry.comment = viewModel.filterSelection.getValue();
         entry.timestamp = this.fieldState.getTimestamp();
-        viewModel.saveEntry(entry);
+        storeEntry(entry);
         this.item = entry;
+    }
+
+    /** Stores the entry through the view model (FieldHandler.saveEntry, on the IO thread). */
+    public void storeEntry(DataEntry entry) {
+        getEditViewModel().saveEntry(entry);
     }
 
     @Override
@@ -136,6 +141,9 @@ public abstract class DocumentBaseActivity extends AppCompatActivity {
         ((ObservableState) this.focusState).setValue(!this.editActivity);
         if (id != -1) {
             loadItem(getEditViewModel().getEntry(id));
+        } else {
+            // A new entry: empty value fields, now as date and time.
+            ((ObservableState) getEditViewModel().loaded).setValue(Boolean.TRUE);
         }
     }
 

@@ -48,7 +48,7 @@ final class EditorActions {
         if ((Boolean) save) {
             editor.saveItem();
         }
-        editor.finish();
+        editor.refresh(true);
     }
 
     /**

@@ -38,9 +38,12 @@ class WeightPresenter(application: Application) : FieldHandler(application, 1) {
         (this::waitAndRun as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 
     val labelResId = R.string.weight
-    /** The text of the entry being edited (an edit screen appends picked text to it). */
+    /** The comment of the entry being edited (an edit screen appends picked text to it): commentField's text. */
     @JvmField
-    val inputField = TextInputState()
+    val inputField = object : TextInputState() {
+        override fun getText(): String = commentField.value()
+        override fun setText(value: String) = commentField.setValue(value)
+    }
     val customIconState = mutableStateOf(getStringPref("etWeightCustomIcon", "monitor_weight"))
     val blendInDiaryState = PreferenceStates.booleanState(prefs, "swWeightBlendInDiary", false)
     val highlightValuesState = PreferenceStates.booleanState(prefs, "cbWeightHighlightValues", true)
