@@ -22,18 +22,22 @@ public final class EditIconLambda implements ComposeLambda {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object image;
+            // The save and delete icons are described by their action's name.
+            String description = null;
             switch (this.kind) {
                 case 0:
                     image = CheckKt.getCheck(Icons.Filled.INSTANCE);
+                    description = StringResources.stringResource(com.obleria.medilog.R.string.save, composer);
                     break;
                 case 1:
                     image = DateRangeKt.getDateRange(Icons.Filled.INSTANCE);
                     break;
                 default:
                     image = DeleteKt.getDelete(Icons.Filled.INSTANCE);
+                    description = StringResources.stringResource(com.obleria.medilog.R.string.delete, composer);
                     break;
             }
-            KeyedEffects.icon(image, null, null, 0L, composer, 48, 12);
+            KeyedEffects.icon(image, description, null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }

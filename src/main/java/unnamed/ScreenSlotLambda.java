@@ -61,7 +61,7 @@ public final class ScreenSlotLambda implements ComposeLambda {
             ItemBinder tab = (ItemBinder) second;
             composer.startReplaceableGroup(-1840395711);
             Painter2 add = ComposeCache.composableLambda(-1840395712, (ComposeLambda) (c, ch) -> {
-                ActionRowBridgesKt.actionIconOf(6, ((Composer) c).real, 0);
+                EditEntryBridgesKt.describedIcon(6, tab.host.getString(com.obleria.medilog.R.string.add), ((Composer) c).real, 0);
                 return UnitValue.INSTANCE;
             }, composer);
             EditScreenBridgesKt.floatingActionButton(() -> {

@@ -79,11 +79,15 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * The quick-entry dialog of the current tab, whose view model is handler. Its fields are not in
-     * this program's code, so it shows the tab's title and a button that closes it (onDismiss(false)).
+     * The entry dialog of the current tab, whose view model is handler: a new entry of the tab is
+     * entered in the tab's edit screen, which this starts (as the floating button does) before it
+     * closes itself (onDismiss(false)).
      */
     public void showEntryDialog(ComposeFunction onDismiss, NavHostController navigator, FieldHandler handler, Composer composer, int changed) {
-        ScreenBridgesKt.closableDialog(handler.getTitle(), getString(R.string.cancel), () -> onDismiss.invoke(false), composer.real, 0);
+        unnamed.KeyedEffects.launchedEffect((unnamed.ComposeLambda) (scope, continuation) -> {
+            new ItemBinder(this, handler.columnType).editEntry(-1);
+            return onDismiss.invoke(false);
+        }, composer, handler);
     }
 
     // The export menu of the top bar (ExportMenuContent): the import's states and the menu's dialogs.

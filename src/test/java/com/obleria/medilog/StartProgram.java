@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -24,8 +25,9 @@ import java.io.FileOutputStream;
 import java.util.List;
 
 /**
- * The README's start command (mvn -Pstart test): launches MainActivity in Robolectric, prints the
- * texts on its screen and saves a picture of it as target/screen.png.
+ * The README's start command (mvn -Pstart test): launches MainActivity in Robolectric, runs the taps
+ * and typing given (following into an activity a tap starts, such as an edit screen, and back when
+ * it finishes), prints the texts of the screen shown and saves a picture of it as target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,23 +48,29 @@ public class StartProgram {
         }
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
             // -Dtaps="Next,Next,Done,Blood pressure": what the user taps, by the text on it (or an icon's
-            // description), in order; "type:walk" types walk into the text field shown.
+            // description), in order; "type:walk" types walk into the text field shown (the focused one,
+            // else the first empty one, else the first). A tap that starts an activity (an edit screen)
+            // goes on in it: the taps and typing after it apply there, until it finishes and the run
+            // is back in the screen that started it.
             for (String tap : System.getProperty("taps", "").split(",")) {
                 if (tap.trim().startsWith("type:")) {
-                    MainScreenTest.type(scenario, tap.trim().substring(5));
+                    type(tap.trim().substring(5));
                 } else if (!tap.isEmpty()) {
-                    MainScreenTest.click(scenario, tap.trim());
+                    click(tap.trim());
                 }
+                follow(scenario);
             }
             for (int i = 0; i < 20; i++) {
                 // the lists' queries answer on the IO threads
                 ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
                 Thread.sleep(50);
             }
-            scenario.onActivity(activity -> {
+            android.app.Activity shown = started.isEmpty() ? null : started.get(started.size() - 1).activity;
+            scenario.onActivity(main -> {
+                android.app.Activity activity = shown != null ? shown : main;
                 View root = activity.getWindow().getDecorView();
-                System.out.println("--- MainActivity shows:");
-                for (View window : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+                System.out.println("--- " + activity.getClass().getSimpleName() + " shows:");
+                for (View window : windows()) {
                     printTexts(window);
                 }
                 System.out.println("---");
@@ -75,7 +83,122 @@ public class StartProgram {
                 }
                 System.out.println("saved target/screen.png");
             });
+            while (!started.isEmpty()) {
+                started.remove(started.size() - 1).scenario.close();
+            }
         }
+    }
+
+    /** An activity a tap started: its scenario, and the number of windows shown before it. */
+    private static final class Started {
+        final ActivityScenario<android.app.Activity> scenario;
+        final android.app.Activity activity;
+        final int firstWindow;
+
+        Started(ActivityScenario<android.app.Activity> scenario, android.app.Activity activity, int firstWindow) {
+            this.scenario = scenario;
+            this.activity = activity;
+            this.firstWindow = firstWindow;
+        }
+    }
+
+    /** The activities started by taps, the newest last. */
+    private static final List<Started> started = new java.util.ArrayList<>();
+
+    /**
+     * After a tap: an activity the shown one started is launched and shown (Robolectric starts
+     * none by itself); a shown activity that finished is closed, and the one below it shows again.
+     */
+    static void follow(ActivityScenario<MainActivity> scenario) throws InterruptedException {
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            android.app.Activity[] top = new android.app.Activity[1];
+            if (started.isEmpty()) {
+                scenario.onActivity(main -> top[0] = main);
+            } else {
+                top[0] = started.get(started.size() - 1).activity;
+            }
+            if (top[0].isFinishing() && !started.isEmpty()) {
+                // its save or delete runs on the IO threads
+                for (int i = 0; i < 10; i++) {
+                    ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+                    Thread.sleep(50);
+                }
+                started.remove(started.size() - 1).scenario.close();
+                continue;
+            }
+            android.content.Intent intent = org.robolectric.Shadows.shadowOf(top[0]).getNextStartedActivity();
+            if (intent == null || intent.getComponent() == null) {
+                return;
+            }
+            int firstWindow = windows().size();
+            ActivityScenario<android.app.Activity> next = ActivityScenario.launch(intent);
+            android.app.Activity[] activity = new android.app.Activity[1];
+            next.onActivity(a -> activity[0] = a);
+            started.add(new Started(next, activity[0], firstWindow));
+        }
+    }
+
+    /** The windows of the activity shown and its dialogs. */
+    static List<View> windows() {
+        List<View> all = android.view.WindowManagerGlobal.getInstance().getWindowViews();
+        return started.isEmpty() ? all : all.subList(Math.min(started.get(started.size() - 1).firstWindow, all.size()), all.size());
+    }
+
+    static List<SemanticsNode> nodes() {
+        ShadowLooper.idleMainLooper();
+        List<SemanticsNode> nodes = new java.util.ArrayList<>();
+        for (View root : windows()) {
+            MainScreenTest.collect(root, new java.util.ArrayList<>(), nodes);
+        }
+        return nodes;
+    }
+
+    /** Taps what shows text (or an icon with that description) in the activity shown. */
+    static void click(String text) {
+        for (SemanticsNode node : nodes()) {
+            List<?> list = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            List<?> description = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+            if (list != null && list.toString().equals("[" + text + "]") || description != null && description.toString().equals("[" + text + "]")) {
+                SemanticsNode target = node;
+                while (SemanticsConfigurationKt.getOrNull(target.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
+                    target = target.getParent();
+                }
+                SemanticsConfigurationKt.getOrNull(target.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no " + text);
+    }
+
+    /** Types text into the focused text field of the activity shown, else its first empty one, else its first. */
+    static void type(String text) {
+        SemanticsNode chosen = null;
+        for (SemanticsNode node : nodes()) {
+            if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) == null) {
+                continue;
+            }
+            androidx.compose.ui.text.AnnotatedString shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+            if (Boolean.TRUE.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getFocused()))) {
+                chosen = node;
+                break;
+            }
+            if (chosen == null || shown != null && shown.length() == 0 && !isEmpty(chosen)) {
+                chosen = node;
+            }
+        }
+        if (chosen == null) {
+            throw new AssertionError("no text field");
+        }
+        SemanticsConfigurationKt.getOrNull(chosen.getConfig(), SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static boolean isEmpty(SemanticsNode node) {
+        androidx.compose.ui.text.AnnotatedString shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+        return shown != null && shown.length() == 0;
     }
 
     private static void printTexts(View view) {

@@ -25,7 +25,7 @@ import unnamed.StringResources;
 import unnamed.SuspendActionRunner;
 import unnamed.UiComposer;
 import unnamed.ViewModelProducer;
-import unnamed.WeightEditBridgesKt;
+import unnamed.EditEntryBridgesKt;
 import unnamed.WeightPresenter;
 
 /**
@@ -93,7 +93,7 @@ public final class WeightEditActivity extends DocumentBaseActivity {
                 ComposeCache.rememberLambda(1701006, new ActionLambda(this, 5), composer), null, new KeyboardSpec(1, 0, 122), null, true, 0, 0,
                 null, textFieldColors(), composer, 0, 0, 3964728 & ~(1 << 9));
         SnapshotState tare = FlowHelper.collectStateFlow(presenter.entries, composer);
-        WeightEditBridgesKt.labeledSwitch(StringResources.get(R.string.tare, composer), (Boolean) tare.getValue(),
+        EditEntryBridgesKt.labeledSwitch(StringResources.get(R.string.tare, composer), (Boolean) tare.getValue(),
                 () -> new ScreenAction(0, presenter, tare).invoke(), composer.real, 0);
         if ((Boolean) ((ObservableState) this.toolbarVisible).getValue()) {
             composer.startReplaceGroup(1701020);
