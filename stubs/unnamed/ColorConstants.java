@@ -4,6 +4,7 @@ package unnamed;
 public final class ColorConstants {
     public static final long black = ComposeBridgesKt.colorBlack();
     public static final long defaultContainer = ComposeBridgesKt.colorTransparent();
+    public static final long transparent = ComposeBridgesKt.colorTransparent();
     public static final long UNSPECIFIED = 16L;
     /** Color.$stable: the stability the Compose compiler gives the Color class (0, stable). */
     public static final int stability = 0;

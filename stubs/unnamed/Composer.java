@@ -327,6 +327,11 @@ public abstract class Composer {
         return real.getCurrentCompositionLocalMap();
     }
 
+    /** currentCompositionLocalMap, as the document editor holds it. */
+    public final LocalValues currentLocalValues() {
+        return new LocalValues(currentLocals());
+    }
+
     public final CompositionLocalMap currentLocals() {
         return currentCompositionLocalMap();
     }

@@ -46,6 +46,10 @@ public final class HandlerDefaults {
     public static final Alignment.Vertical BOTTOM = Alignment.Companion.getBottom();
     public static final Alignment defaultAlignment = Alignment.Companion.getTopStart();
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal alignStart = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal alignEnd = Alignment.Companion.getEnd();
+    public static final Alignment.Vertical alignTop = Alignment.Companion.getTop();
+    public static final Alignment.Vertical alignCenterVertically = Alignment.Companion.getCenterVertically();
     public static final Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
     public static final VerticalAlign verticalAlignment = VerticalAlign.CenterVertically;
     public static final VerticalAlign VERTICAL_ALIGN = VerticalAlign.CenterVertically;

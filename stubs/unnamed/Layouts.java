@@ -1,4 +1,4 @@
-// Stands for Compose's Column and Row (inline layouts), called through ComposeBridges.kt, and the Box measure policy that an inlined layout takes.
+// Stands for Compose's Column and Row (inline layouts), called through ComposeBridges.kt, the Box measure policy that an inlined layout takes, and the Column measure policy (ColumnKt.columnMeasurePolicy) as the document editor holds it.
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -18,6 +18,11 @@ public final class Layouts {
 
     public static void row(Modifier modifier, Function3 content, Composer composer) {
         ComposeBridgesKt.row(modifier, content, composer.real, 0);
+    }
+
+    /** ColumnKt.columnMeasurePolicy, as the document editor holds it. */
+    public static ColumnPolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return new ColumnPolicy(ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
     public static MeasurePolicy row(Alignment alignment, boolean propagateMinConstraints) {

@@ -17,6 +17,10 @@ public final class PaddingModifiers {
         return ComposeBridgesKt.paddingEdges(modifier, start, top, end, bottom);
     }
 
+    public static Modifier padding(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier.real, start, top, end, bottom, defaults);
+    }
+
     public static Modifier paddingValues(Modifier modifier, PaddingValues padding) {
         return PaddingKt.padding(modifier, padding);
     }

@@ -250,6 +250,64 @@ public abstract class DocumentBaseActivity extends AppCompatActivity {
         }, calendar.get(java.util.Calendar.HOUR_OF_DAY), calendar.get(java.util.Calendar.MINUTE), android.text.format.DateFormat.is24HourFormat(this)).show();
     }
 
+    // ---- What an editor with a screen of its own (DocumentEditActivity) draws around its fields;
+    // an editor with more to show draws it here. ----
+
+    /** The header above the fields; nothing by default. */
+    public void headerSection(int changed, UiComposer composer) {
+    }
+
+    /** Whether the side panel beside the fields shows, and the panel. */
+    public boolean showSidePanel() {
+        return false;
+    }
+
+    public void sidePanel(int changed, UiComposer composer) {
+    }
+
+    /** Whether the picker dialog shows, and the dialog. */
+    public boolean showPicker() {
+        return false;
+    }
+
+    public PickerDialog getPicker() {
+        return null;
+    }
+
+    /** Whether the confirmation dialog shows, and the dialog. */
+    public boolean showConfirmDialog() {
+        return false;
+    }
+
+    public void confirmDialog(int changed, UiComposer composer) {
+    }
+
+    /** Whether the information dialog shows, and the dialog. */
+    public boolean showInfoDialog() {
+        return false;
+    }
+
+    public void infoDialog(int changed, UiComposer composer) {
+    }
+
+    /** Takes the focus from the field that has it (the keyboard then goes). */
+    public final void clearFocus() {
+        android.view.View focused = getCurrentFocus();
+        if (focused != null) {
+            focused.clearFocus();
+        }
+    }
+
+    /** The snackbars of the screen (the generic screen's snackbar host state). */
+    public final Snackbars getSnackbars() {
+        return new Snackbars(this.snackbars.real);
+    }
+
+    /** The date and time of the entry, as the date and time row and the action bar take them. */
+    public final EntryDateTime getToolbarRoute() {
+        return this.fieldState;
+    }
+
     /** The entry's date and time as the date and time buttons show them. */
     public final String dateText() {
         return java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date(this.fieldState.getTimestamp()));

@@ -48,8 +48,8 @@ public class StartProgram {
         }
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
             // -Dtaps="Next,Next,Done,Blood pressure": what the user taps, by the text on it (or an icon's
-            // description), in order; "type:walk" types walk into the text field shown (the focused one,
-            // else the first empty one, else the first). A tap that starts an activity (an edit screen)
+            // description), in order; "type:walk" types walk into a text field shown (the one last tapped,
+            // by its label, else the first empty one, else the first). A tap that starts an activity (an edit screen)
             // goes on in it: the taps and typing after it apply there, until it finishes and the run
             // is back in the screen that started it.
             for (String tap : System.getProperty("taps", "").split(",")) {
@@ -125,6 +125,7 @@ public class StartProgram {
                     Thread.sleep(50);
                 }
                 started.remove(started.size() - 1).scenario.close();
+                tappedField = -1;
                 continue;
             }
             android.content.Intent intent = org.robolectric.Shadows.shadowOf(top[0]).getNextStartedActivity();
@@ -136,6 +137,7 @@ public class StartProgram {
             android.app.Activity[] activity = new android.app.Activity[1];
             next.onActivity(a -> activity[0] = a);
             started.add(new Started(next, activity[0], firstWindow));
+            tappedField = -1;
         }
     }
 
@@ -164,6 +166,7 @@ public class StartProgram {
                 while (SemanticsConfigurationKt.getOrNull(target.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
                     target = target.getParent();
                 }
+                tappedField = SemanticsConfigurationKt.getOrNull(target.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null ? target.getId() : -1;
                 SemanticsConfigurationKt.getOrNull(target.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
                 ShadowLooper.idleMainLooper();
                 return;
@@ -172,19 +175,24 @@ public class StartProgram {
         throw new AssertionError("no " + text);
     }
 
-    /** Types text into the focused text field of the activity shown, else its first empty one, else its first. */
+    /** The id of the text field the last tap was on (its label or the field itself), -1 if it was on none. */
+    private static int tappedField = -1;
+
+    /**
+     * Types text into the text field of the activity shown that the last tap was on, else into its
+     * first empty one, else into its first (the text replaces the field's).
+     */
     static void type(String text) {
         SemanticsNode chosen = null;
         for (SemanticsNode node : nodes()) {
             if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) == null) {
                 continue;
             }
-            androidx.compose.ui.text.AnnotatedString shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
-            if (Boolean.TRUE.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getFocused()))) {
+            if (node.getId() == tappedField) {
                 chosen = node;
                 break;
             }
-            if (chosen == null || shown != null && shown.length() == 0 && !isEmpty(chosen)) {
+            if (chosen == null || isEmpty(node) && !isEmpty(chosen)) {
                 chosen = node;
             }
         }

@@ -10,12 +10,11 @@ import unnamed.HorizontalAlignModifier;
 import unnamed.ViewModelDelegate;
 import unnamed.Modifiers;
 import unnamed.ColumnPolicy;
-import unnamed.DrawableSource;
+import unnamed.FieldColorDefaults;
 import unnamed.EmptyMarker;
-import unnamed.HorizontalPlacement;
+import androidx.compose.ui.Alignment;
 import unnamed.Alignments;
 import unnamed.ScrollEffect;
-import unnamed.VerticalPlacement;
 import unnamed.PaddingModifiers;
 import unnamed.Holder;
 import unnamed.ComposeFunction;
@@ -38,18 +37,19 @@ import unnamed.Snackbars;
 import unnamed.ModifierCompanion;
 import unnamed.AppBar;
 import unnamed.HorizontalSpacing;
-import unnamed.ToolbarRoute;
+import unnamed.EntryDateTime;
 import unnamed.NoValue;
 import unnamed.LocalValues;
 import unnamed.TextFields;
 import unnamed.DocumentContent;
 import unnamed.UiModifier;
-import unnamed.ActionCallback;
+import unnamed.DocumentCallback;
 import unnamed.Painter2;
-import unnamed.DocumentProducer;
+import unnamed.ViewModelProducer;
 import unnamed.ComposerSlots;
 import unnamed.NodeConstructor;
-import unnamed.TopBars;
+import unnamed.DateTimeFields;
+import unnamed.EditActions;
 import unnamed.LayoutPolicies;
 import unnamed.RowPolicy;
 import unnamed.DocumentBaseActivity;
@@ -123,10 +123,10 @@ public final class DocumentEditActivity extends DocumentBaseActivity {
             long transparent = ColorConstants.transparent;
             // Indicator colours are transparent so the field shows no underline; zeros keep the
             // theme defaults, as the mask values indicate.
-            IndicatorColors fieldColors = DrawableSource.colors(0L, 0L, 0L, transparent, transparent, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            IndicatorColors fieldColors = FieldColorDefaults.colors(0L, 0L, 0L, transparent, transparent, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 2147483599, 4095);
             UiModifier outerRowModifier = Modifiers.fillWidth(companion, 1.0F);
-            VerticalPlacement centerVertically = HandlerDefaults.alignCenterVertically;
+            Alignment.Vertical centerVertically = HandlerDefaults.alignCenterVertically;
             HorizontalSpacing arrangeStart = Alignments.arrangeStart;
             RowPolicy outerRowPolicy = LayoutPolicies.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -143,7 +143,7 @@ public final class DocumentEditActivity extends DocumentBaseActivity {
             NodeUpdates.setKeyHash(outerKeyHash, composer, setKeyHash, composer);
             ComposerSlots.set(setModifier, composer, outerMaterialized);
             UiModifier innerRowModifier = Modifiers.fillWidth(companion, 1.0F);
-            VerticalPlacement alignTop = HandlerDefaults.alignTop;
+            Alignment.Vertical alignTop = HandlerDefaults.alignTop;
             RowPolicy innerRowPolicy = LayoutPolicies.rowMeasurePolicy(arrangeStart, alignTop, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues innerLocalValues = composer.currentLocalValues();
@@ -167,7 +167,7 @@ public final class DocumentEditActivity extends DocumentBaseActivity {
             // Callbacks are rebuilt only when the activity instance changes, so the field keeps a
             // stable lambda between passes.
             if (changedThis || onChange == empty) {
-                onChange = new ActionCallback(this, 0);
+                onChange = new DocumentCallback(this, 0);
                 composer.updateRememberedValue(onChange);
             }
             TextFields.descriptionField(description, (ComposeFunction) onChange, fieldModifier, false, null, ComposeCache.rememberLambda(445329175, new DocumentContent(this, 1, (byte) 0), composer), null, null, null, maxLines,
@@ -175,12 +175,12 @@ public final class DocumentEditActivity extends DocumentBaseActivity {
             // Closes the inner row and then the outer row that wrap the description field.
             composer.end(true);
             composer.end(true);
-            TopBars.render(getEditViewModel(), getToolbarRoute(), null, true, composer, 3072, 4);
+            DateTimeFields.render(getEditViewModel(), getToolbarRoute(), null, true, composer, 3072, 4);
             if (showSidePanel()) {
                 // Both branches open a replace group with its own key, so showing or hiding the
                 // panel swaps the group rather than shifting the slots after it.
                 composer.startReplaceGroup(2107546553);
-                HorizontalPlacement alignEnd = HandlerDefaults.alignEnd;
+                Alignment.Horizontal alignEnd = HandlerDefaults.alignEnd;
                 HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(alignEnd);
                 RowPolicy panelRowPolicy = LayoutPolicies.rowMeasurePolicy(arrangeStart, alignTop, composer, 0);
                 int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -206,16 +206,16 @@ public final class DocumentEditActivity extends DocumentBaseActivity {
             }
             // Closes the column opened at the top of the body.
             composer.end(true);
-            ToolbarRoute route = getToolbarRoute();
+            EntryDateTime route = getToolbarRoute();
             DocumentEditViewModel vm = getEditViewModel();
             boolean editing = isEditing();
             boolean changedThis1 = composer.changedInstance(this);
             Object onAction = composer.rememberedValue();
             if (changedThis1 || onAction == empty) {
-                onAction = new ActionCallback(this, 1);
+                onAction = new DocumentCallback(this, 1);
                 composer.updateRememberedValue(onAction);
             }
-            TextFields.editorActions(route, vm, editing, (ComposeFunction) onAction, null, null, composer, 0, 48);
+            EditActions.actionBar(route, vm, editing, (ComposeFunction) onAction, null, null, composer, 0, 48);
             // Each dialog branch opens a keyed group in both cases and shares the single
             // end(false) after the branch, so the start/end count stays balanced.
             if (showPicker()) {
@@ -225,14 +225,14 @@ public final class DocumentEditActivity extends DocumentBaseActivity {
                 boolean changedThis2 = composer.changedInstance(this);
                 Object onDismiss = composer.rememberedValue();
                 if (changedThis2 || onDismiss == empty) {
-                    onDismiss = new ActionCallback(this, 2);
+                    onDismiss = new DocumentCallback(this, 2);
                     composer.updateRememberedValue(onDismiss);
                 }
                 ComposeFunction dismissCallback = (ComposeFunction) onDismiss;
                 boolean changedThis3 = composer.changedInstance(this);
                 Object onSelect = composer.rememberedValue();
                 if (changedThis3 || onSelect == empty) {
-                    onSelect = new ActionCallback(this, 3);
+                    onSelect = new DocumentCallback(this, 3);
                     composer.updateRememberedValue(onSelect);
                 }
                 picker.show(itemId, dismissCallback, (ComposeFunction) onSelect, composer, 0);
@@ -280,8 +280,8 @@ public final class DocumentEditActivity extends DocumentBaseActivity {
     }
 
     public DocumentEditActivity() {
-        DocumentProducer producer = new DocumentProducer(this, 0);
-        this.viewModel = new ViewModelDelegate(ClassRefs.of(DocumentEditViewModel.class), new DocumentProducer(this, 1), producer, new DocumentProducer(this, 2));
+        ViewModelProducer producer = new ViewModelProducer(this, 0);
+        this.viewModel = new ViewModelDelegate(ClassRefs.of(DocumentEditViewModel.class), new ViewModelProducer(this, 1), producer, new ViewModelProducer(this, 2));
     }
 
     @Override
