@@ -6,6 +6,7 @@ import androidx.test.core.app.ActivityScenario;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.obleria.medilog.data.MediLogDB;
+import com.obleria.medilog.support.AppStart;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,8 +58,8 @@ public class EditEntriesTest {
 
     @Test
     public void aBloodPressureReadingEnteredThroughAddIsListed() throws Exception {
-        String shown = run("|128/84 mmHg|", "Blood pressure", "Add", "type:128", "type:84", "type:66", "Save");
-        assertTrue(shown, shown.contains("|128/84 mmHg|"));
+        String shown = run("|128/84 mmHg 66 bpm|", "Blood pressure", "Add", "type:128", "type:84", "type:66", "Save");
+        assertTrue(shown, shown.contains("|128/84 mmHg 66 bpm|"));
     }
 
     @Test
@@ -115,9 +116,37 @@ public class EditEntriesTest {
             assertTrue(asked, asked.contains("|Average|"));
             StartProgram.click("Average");
             StartProgram.follow(scenario);
-            String shown = MainScreenTest.shownOnceThere(scenario, "|125/85 mmHg|");
-            assertTrue(shown, shown.contains("|125/85 mmHg|") && !shown.contains("120/80") && !shown.contains("130/90"));
+            String shown = MainScreenTest.shownOnceThere(scenario, "|125/85 mmHg 65 bpm|");
+            assertTrue(shown, shown.contains("|125/85 mmHg 65 bpm|") && !shown.contains("120/80") && !shown.contains("130/90"));
         }
+    }
+
+    @Test
+    public void aDocumentWithoutDescriptionIsRefused() throws Exception {
+        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
+            for (String tap : new String[]{"Documents", "Add", "Save"}) {
+                StartProgram.click(tap);
+                StartProgram.follow(scenario);
+            }
+            String refused = shownOnceThere("|Please enter a description.|");
+            assertTrue(refused, refused.contains("|Please enter a description.|"));
+            StartProgram.type("Vaccination card");
+            StartProgram.click("Save");
+            StartProgram.follow(scenario);
+            String shown = MainScreenTest.shownOnceThere(scenario, "|Vaccination card|");
+            assertTrue(shown, shown.contains("|Vaccination card|") && !shown.contains("Please enter a description."));
+        }
+    }
+
+    /** The texts of the activity shown (StartProgram's windows), once they hold expected, or after 5 s. */
+    private static String shownOnceThere(String expected) throws InterruptedException {
+        String shown = "";
+        for (int i = 0; i < 100 && !shown.contains(expected); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            shown = "|" + String.join("|", texts()) + "|";
+        }
+        return shown;
     }
 
     private static java.util.List<String> texts() {

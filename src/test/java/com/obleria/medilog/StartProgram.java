@@ -156,8 +156,26 @@ public class StartProgram {
         return nodes;
     }
 
-    /** Taps what shows text (or an icon with that description) in the activity shown. */
+    /**
+     * Taps what shows text (or an icon with that description) in the activity shown, once it shows
+     * (the lists' queries answer on the IO threads), within 5 s.
+     */
     static void click(String text) {
+        for (int i = 0; i < 100; i++) {
+            if (tryClick(text)) {
+                return;
+            }
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        throw new AssertionError("no " + text);
+    }
+
+    private static boolean tryClick(String text) {
         for (SemanticsNode node : nodes()) {
             List<?> list = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
             List<?> description = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
@@ -169,10 +187,10 @@ public class StartProgram {
                 tappedField = SemanticsConfigurationKt.getOrNull(target.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null ? target.getId() : -1;
                 SemanticsConfigurationKt.getOrNull(target.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
                 ShadowLooper.idleMainLooper();
-                return;
+                return true;
             }
         }
-        throw new AssertionError("no " + text);
+        return false;
     }
 
     /** The id of the text field the last tap was on (its label or the field itself), -1 if it was on none. */

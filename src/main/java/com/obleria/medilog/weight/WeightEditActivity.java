@@ -60,7 +60,8 @@ public final class WeightEditActivity extends DocumentBaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        unnamed.BlockingRunner.run(new SuspendActionRunner(getViewModel(), null, 0));
+        // its body: the presenter reads its settings again
+        new SuspendActionRunner(getViewModel(), null, 0).invokeSuspend(kotlin.Unit.INSTANCE);
         showEditScreen();
     }
 
