@@ -147,8 +147,15 @@ public abstract class DocumentBaseActivity extends AppCompatActivity {
         }
     }
 
+    /** Set by a save that refused the typed values: the close that follows the save is skipped once, so the screen stays. */
+    public boolean refused;
+
     /** The editor's close (its toolbar's back action): with close set, the screen finishes. */
     public void refresh(boolean close) {
+        if (this.refused) {
+            this.refused = false;
+            return;
+        }
         if (close) {
             finish();
         }

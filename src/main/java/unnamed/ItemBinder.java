@@ -59,10 +59,11 @@ public final class ItemBinder extends NavEntry {
         return NAMES[type - 1] + "_route";
     }
 
-    /** The tab's edit screen, by class name (an edit activity on DocumentBaseActivity). */
-    static final String[] EDIT_ACTIVITIES = {"weight.WeightEditActivity", "bloodpressure.BloodPressureEditActivity", "diary.DiaryEditActivity",
-            "fluid.FluidEditActivity", "glucose.GlucoseEditActivity", "temperature.TemperatureEditActivity", "oximetry.OximetryEditActivity",
-            "documents.DocumentEditActivity"};
+    /** The tab's edit screen (an edit activity on DocumentBaseActivity). */
+    static final Class[] EDIT_ACTIVITIES = {com.obleria.medilog.weight.WeightEditActivity.class, com.obleria.medilog.bloodpressure.BloodPressureEditActivity.class,
+            com.obleria.medilog.diary.DiaryEditActivity.class, com.obleria.medilog.fluid.FluidEditActivity.class, com.obleria.medilog.glucose.GlucoseEditActivity.class,
+            com.obleria.medilog.temperature.TemperatureEditActivity.class, com.obleria.medilog.oximetry.OximetryEditActivity.class,
+            com.obleria.medilog.documents.DocumentEditActivity.class};
 
     /** The tab's statistics screen, or null where it has none. */
     public Class infoActivity() {
@@ -105,7 +106,7 @@ public final class ItemBinder extends NavEntry {
 
     /** Starts the tab's edit screen on the entry with this id, or on a new entry where id is -1. */
     public void editEntry(int id) {
-        android.content.Intent intent = new android.content.Intent().setClassName(host, "com.obleria.medilog." + EDIT_ACTIVITIES[type - 1]);
+        android.content.Intent intent = new android.content.Intent(host, EDIT_ACTIVITIES[type - 1]);
         host.startActivity(intent.putExtra(DocumentBaseActivity.ENTRY_ID, id));
     }
 }

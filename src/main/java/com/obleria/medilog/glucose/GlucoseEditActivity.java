@@ -65,6 +65,7 @@ public class GlucoseEditActivity extends DocumentBaseActivity {
     public void saveItem() {
         String error = getViewModel().validate();
         if (error != null) {
+            this.refused = true;
             Toast.makeText(this, error, Toast.LENGTH_LONG).show();
             return;
         }

@@ -87,6 +87,7 @@ public class OximetryEditActivity extends DocumentBaseActivity {
     public void saveItem() {
         String error = getViewModel().validateFormats();
         if (error != null) {
+            this.refused = true;
             Toast.makeText(this, error, Toast.LENGTH_LONG).show();
             return;
         }

@@ -77,6 +77,7 @@ public class TemperatureEditActivity extends DocumentBaseActivity {
     public void saveItem() {
         String error = getViewModel().validateFormat();
         if (error != null) {
+            this.refused = true;
             Toast.makeText(this, error, Toast.LENGTH_LONG).show();
             return;
         }

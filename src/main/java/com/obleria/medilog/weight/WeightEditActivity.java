@@ -41,8 +41,6 @@ import unnamed.WeightPresenter;
  */
 public final class WeightEditActivity extends DocumentBaseActivity {
     private WeightPresenter viewModel;
-    // Set while a refused save keeps the screen open.
-    private boolean refused;
 
     @Override
     public FieldHandler getEditViewModel() {
@@ -122,12 +120,4 @@ public final class WeightEditActivity extends DocumentBaseActivity {
         super.saveItem();
     }
 
-    @Override
-    public void refresh(boolean close) {
-        if (this.refused) {
-            this.refused = false;
-            return;
-        }
-        super.refresh(close);
-    }
 }
