@@ -11,6 +11,7 @@ import androidx.compose.material.icons.filled.Create
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Face
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Search
@@ -43,6 +44,7 @@ fun actionIcon(which: Int): ImageVector = when (which) {
     7 -> Icons.Filled.Edit
     8 -> Icons.Filled.Delete
     10 -> Icons.Filled.Info
+    11 -> Icons.Filled.Face
     else -> Icons.Filled.Share
 }
 

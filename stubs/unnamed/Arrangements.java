@@ -1,4 +1,4 @@
-// Stands for Compose foundation's Arrangement: Top, Start and SpaceBetween, and an arrangement's spacing.
+// Stands for Compose foundation's Arrangement: Top, Start and SpaceBetween, and an arrangement's spacing. Also spacedBy(dp).
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -22,4 +22,9 @@ public final class Arrangements {
     }
 
     public static final Arrangement.Horizontal StartArrangement = Arrangement.INSTANCE.getStart();
+
+    /** Arrangement.spacedBy(dp). */
+    public static Arrangement.HorizontalOrVertical spacedBy(float space) {
+        return DatabaseStatsBridgesKt.statsSpacedBy(space);
+    }
 }

@@ -1,22 +1,24 @@
-// Stands for com.kizitonwose.calendar.core.CalendarDay (the calendar library is not in the build: its data class, with the date the chart reads).
+// Stands for com.kizitonwose.calendar.core.CalendarDay: hands on to the library's day (real), with the date the chart reads.
 package unnamed;
 
 import java.time.LocalDate;
 
 public final class CalendarDay {
+    public final com.kizitonwose.calendar.core.CalendarDay real;
     public final LocalDate date;
 
-    public CalendarDay(LocalDate date) {
-        this.date = date;
+    public CalendarDay(com.kizitonwose.calendar.core.CalendarDay real) {
+        this.real = real;
+        this.date = real.getDate();
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof CalendarDay && ((CalendarDay) other).date.equals(date);
+        return other instanceof CalendarDay && ((CalendarDay) other).real.equals(real);
     }
 
     @Override
     public int hashCode() {
-        return date.hashCode();
+        return real.hashCode();
     }
 }

@@ -1,34 +1,33 @@
-// Stands for com.kizitonwose.calendar's CalendarState (HeatMapCalendarState): the month range, the visible month, the list position and its Saver.
+// Stands for com.kizitonwose.calendar's HeatMapCalendarState: hands on to the library's state (real): the month range, the week start, the list position, and its Saver.
 package unnamed;
 
 import androidx.compose.runtime.saveable.ListSaverKt;
 import androidx.compose.runtime.saveable.Saver;
 
+import com.kizitonwose.calendar.compose.VisibleItemState;
+import com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapCalendarState;
+
 import java.time.DayOfWeek;
 import java.time.YearMonth;
-import java.util.Arrays;
+import java.util.List;
 
 public final class CalendarState {
     public static final Companion Companion = new Companion();
-    /** The state's Saver (listSaver): the month range, the week start and the list position; ValueConverter case 18 restores it. */
+    /** The library state's Saver (the month range, the visible month, the week start, the list position); ValueConverter case 18 restores it. */
     public static final Saver SAVER = ListSaverKt.listSaver(
-            (scope, state) -> Arrays.asList(((CalendarState) state).startMonth, ((CalendarState) state).endMonth,
-                    ((CalendarState) state).firstVisibleMonth, ((CalendarState) state).firstDayOfWeek,
-                    ((CalendarState) state).position.getFirstVisibleItemIndex(), ((CalendarState) state).position.getFirstVisibleItemScrollOffset()),
+            (scope, state) -> (List) HeatMapCalendarState.Companion.getSaver$compose_release().save(scope, ((CalendarState) state).real),
             list -> new ValueConverter(18).invoke(list));
 
     public final YearMonth startMonth;
     public final YearMonth endMonth;
-    public final YearMonth firstVisibleMonth;
     public final DayOfWeek firstDayOfWeek;
-    public final androidx.compose.foundation.lazy.LazyListState position;
+    public final HeatMapCalendarState real;
 
-    public CalendarState(YearMonth startMonth, YearMonth endMonth, YearMonth firstVisibleMonth, DayOfWeek firstDayOfWeek, androidx.compose.foundation.lazy.LazyListState position) {
+    public CalendarState(YearMonth startMonth, YearMonth endMonth, YearMonth firstVisibleMonth, DayOfWeek firstDayOfWeek, VisibleItemState position) {
         this.startMonth = startMonth;
         this.endMonth = endMonth;
-        this.firstVisibleMonth = firstVisibleMonth;
         this.firstDayOfWeek = firstDayOfWeek;
-        this.position = position;
+        this.real = new HeatMapCalendarState(startMonth, endMonth, firstVisibleMonth, firstDayOfWeek, position);
     }
 
     public static final class Companion {

@@ -1,22 +1,27 @@
-// Stands for com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapWeek (the calendar library is not in the build: its data class): the seven days of one column.
+// Stands for com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapWeek: hands on to the library's week (real), its seven days as CalendarDays.
 package unnamed;
 
+import com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapWeek;
+
+import java.util.ArrayList;
 import java.util.List;
 
 public final class CalendarWeek {
+    public final HeatMapWeek real;
     public final List days;
 
-    public CalendarWeek(List days) {
-        this.days = days;
+    public CalendarWeek(HeatMapWeek real) {
+        this.real = real;
+        this.days = CalendarMonth.days(real.getDays());
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof CalendarWeek && ((CalendarWeek) other).days.equals(days);
+        return other instanceof CalendarWeek && ((CalendarWeek) other).real.equals(real);
     }
 
     @Override
     public int hashCode() {
-        return days.hashCode();
+        return real.hashCode();
     }
 }

@@ -1,4 +1,4 @@
-// Stands for Compose's ComposableLambdaKt.rememberComposableLambda: a Painter2 kept in the composition, its body renewed; also holds the built Filled.ArrowDownward icon that MenuActionLambda caches here, the About screen's contact icons (Painter2s over LambdaDispatcher 3, 5, 7), the template toolbar's button labels (Add, Edit, Delete texts) as composable singletons, and kotlin.math's roundToInt(float); androidx.core's bundleOf. Also renderIf / visibleContent: a composable shown only while a flag is true.
+// Stands for Compose's ComposableLambdaKt.rememberComposableLambda: a Painter2 kept in the composition, its body renewed; also holds the built Filled.ArrowDownward icon that MenuActionLambda caches here, the About screen's contact icons (Painter2s over LambdaDispatcher 3, 5, 7), the template toolbar's button labels (Add, Edit, Delete texts) as composable singletons, and kotlin.math's roundToInt(float); androidx.core's bundleOf. Also renderIf / visibleContent: a composable shown only while a flag is true. Also iconButtonContent: the database statistics card's backup button content (the Refresh icon).
 package unnamed;
 
 public final class ComposeCache {
@@ -70,4 +70,10 @@ public final class ComposeCache {
         }
         return new android.os.Bundle();
     }
+
+    /** The database statistics card's backup button content: the Refresh icon. */
+    public static final Painter2 iconButtonContent = new Painter2((ComposeLambda) (composer, changed) -> {
+        lm1.a(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, (Composer) composer, 0, 8);
+        return UnitValue.INSTANCE;
+    }, false, 1270361720);
 }

@@ -1,4 +1,4 @@
-// Stands for Compose foundation's padding(horizontal, vertical) and PaddingValues(start, top, end, bottom), and the calendar library's HeatMapCalendar (through DiaryChartBridges.kt).
+// Stands for Compose foundation's padding(horizontal, vertical) and PaddingValues(start, top, end, bottom), and the calendar library's HeatMapCalendar (com.kizitonwose.calendar.compose, through DiaryChartBridges.kt).
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;

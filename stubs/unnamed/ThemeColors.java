@@ -1,4 +1,4 @@
-// Stands for material3's ColorScheme as the decompiled code reads it (colors as fields, plus the cached derived colors): one per real ColorScheme; the app's link colour (linkColor, type only: nothing constructs its caller).
+// Stands for material3's ColorScheme as the decompiled code reads it (colors as fields, plus the cached derived colors): one per real ColorScheme; the app's link colour (linkColor, type only: nothing constructs its caller). Also onSurfaceVariant and error.
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;
@@ -22,6 +22,8 @@ public final class ThemeColors {
     public final long accentColor;
     public final long onAccentColor;
     public final long dividerColor;
+    public final long onSurfaceVariant;
+    public final long error;
     public ThemeColorSet cachedColors;
     public ButtonColors cachedButtonColors;
 
@@ -37,6 +39,8 @@ public final class ThemeColors {
         accentColor = primary;
         onAccentColor = ColorSchemeKt.fromToken(real, ColorRole.OnPrimary.token());
         dividerColor = ColorSchemeKt.fromToken(real, ColorRole.OutlineVariant.token());
+        onSurfaceVariant = ColorSchemeKt.fromToken(real, ColorRole.OnSurfaceVariant.token());
+        error = ColorSchemeKt.fromToken(real, androidx.compose.material3.tokens.ColorSchemeKeyTokens.Error);
     }
 
     static synchronized ThemeColors of(ColorScheme real) {

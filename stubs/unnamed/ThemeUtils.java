@@ -1,4 +1,4 @@
-// Stands for Compose's RememberSaveableKt.rememberSaveable: a remembered value that survives saved-state restoration (with a Saver, or the auto saver); also R8-merged helpers: Kotlin's SetBuilder.build() (on OrderedSet) and foundation's WindowInsets.systemBars.
+// Stands for Compose's RememberSaveableKt.rememberSaveable: a remembered value that survives saved-state restoration (with a Saver, or the auto saver); also R8-merged helpers: Kotlin's SetBuilder.build() (on OrderedSet) and foundation's WindowInsets.systemBars. Also memoryIcon (the cached Filled.Memory icon) and statisticsRow (a row of the database statistics card: icon, label, value).
 package unnamed;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -26,5 +26,13 @@ public final class ThemeUtils {
 
     public static androidx.compose.foundation.layout.WindowInsets currentInsets(Composer composer) {
         return androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer.real, 0);
+    }
+
+    /** Material icons' cached Filled.Memory ImageVector (built on first use by DatabaseStatsContent). */
+    public static androidx.compose.ui.graphics.vector.ImageVector memoryIcon;
+
+    /** The database statistics card's row: icon, label, value (in color unless color is 0). */
+    public static void statisticsRow(androidx.compose.ui.graphics.vector.ImageVector icon, String label, String value, long color, Composer composer, int changed, int defaults) {
+        DatabaseStatsBridgesKt.statisticsRow(icon, label, value, (defaults & 8) != 0 ? 0L : color, composer.real, 0);
     }
 }

@@ -55,4 +55,8 @@ public final class b20 {
     public void r(float dy) {
         real.verticalLineToRelative(dy);
     }
+
+    public void i(float x) {
+        real.horizontalLineTo(x);
+    }
 }

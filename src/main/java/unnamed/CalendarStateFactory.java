@@ -28,6 +28,6 @@ public final class CalendarStateFactory implements Thunk {
     @Override
     public final Object invoke() {
         int index = (int) ChronoUnit.MONTHS.between(this.startMonth, this.firstVisibleMonth);
-        return new CalendarState(this.startMonth, this.endMonth, this.firstVisibleMonth, this.firstDayOfWeek, new LazyListState(index, 0));
+        return new CalendarState(this.startMonth, this.endMonth, this.firstVisibleMonth, this.firstDayOfWeek, new com.kizitonwose.calendar.compose.VisibleItemState(index, 0));
     }
 }

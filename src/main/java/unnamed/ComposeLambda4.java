@@ -417,6 +417,8 @@ public final class ComposeLambda4 implements ContentRenderer2 {
                             composer.p(false);
                         }
                         composer.p(false);
+                        // The database statistics card closes the list; its button opens the backup settings.
+                        DatabaseStats.card(context, () -> new NavigateLambda(navController, 21).invoke(), composer);
                         composer.p(true);
                     } else {
                         composer.S();

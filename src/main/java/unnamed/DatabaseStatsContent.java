@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+
 import com.obleria.medilog.R;
 
 import java.text.DateFormat;
@@ -70,19 +79,19 @@ public final class DatabaseStatsContent implements je1 {
                 // The card is emitted only when composer.P returns true. Otherwise composer.S() is
                 // called, nothing is drawn, and unit is still returned.
                 if (composer.P(i & 1, (i & 3) != 2)) {
-                    nd2 identityModifier = nd2.a;
-                    qd2 m = ev.E(identityModifier, 16.0f);
-                    ql spacing = new ql(12.0f, true, new z74(9));
-                    cs alignment = fx0.s;
-                    c80 policy = a80.a(spacing, alignment, composer, 6);
+                    Modifier identityModifier = Modifier.Companion;
+                    Modifier m = ProvidedValues.padding(identityModifier, 16.0f);
+                    Arrangement.Vertical spacing = Arrangements.spacedBy(12.0f);
+                    Alignment.Horizontal alignment = HandlerDefaults.start;
+                    MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(spacing, alignment, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
-                    ov2 holder = composer.l();
-                    qd2 modifier = k94.i0(composer, m);
+                    CompositionLocalMap holder = composer.l();
+                    Modifier modifier = CardHelper.materializeModifier(composer, m);
                     // Every c0() opens a node that a later p(true) must close. The node holding
                     // the title is closed right after the title is drawn.
                     composer.c0();
                     boolean inserting = composer.S;
-                    tx0 tx = kx1.U;
+                    NodeConstructor tx = NodeFactories.LAYOUT_NODE;
                     // composer.S chooses between creating the node with tx and reusing the
                     // existing one with l0(). Both paths must stay.
                     if (inserting) {
@@ -90,21 +99,21 @@ public final class DatabaseStatsContent implements je1 {
                     } else {
                         composer.l0();
                     }
-                    ka0 ka = fx0.H;
+                    NodeSetter ka = HandlerDefaults.SET_MEASURE_POLICY;
                     rv3.k(ka, composer, policy);
-                    ka0 ka1 = fx0.G;
+                    NodeSetter ka1 = HandlerDefaults.SET_LOCALS;
                     rv3.k(ka1, composer, holder);
-                    ka0 ka2 = fx0.I;
+                    NodeSetter ka2 = HandlerDefaults.SET_KEY_HASH;
                     rv3.k(ka2, composer, Integer.valueOf(hashCode));
                     rv3.j(composer);
-                    ka0 ka3 = fx0.F;
+                    NodeSetter ka3 = HandlerDefaults.SET_MODIFIER;
                     rv3.k(ka3, composer, modifier);
 
                     String title = bf0.I(R.string.statistics, composer);
-                    qw0 key = ba4.a;
-                    a34 h = ((z94) composer.j(key)).h;
-                    qw0 key3 = t70.a;
-                    e24.b(title, null, ((r70) composer.j(key3)).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, h, composer, 0, 0, 131066);
+                    LocalKey key = ThemeLocals.TEXT_STYLES;
+                    TextStyle h = ((Typography) composer.j(key)).getTitleMedium();
+                    LocalKey key3 = ThemeDefaults.localColors;
+                    e24.b(title, null, ((ThemeColors) composer.j(key3)).primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, h, composer, 0, 0, 131066);
                     composer.p(true);
 
                     String countText;
@@ -129,11 +138,11 @@ public final class DatabaseStatsContent implements je1 {
                     // color. A count of 95 in mode 0 still uses s.
                     if (this.mode == 1 && countValue >= 90) {
                         composer.Y(-888282271);
-                        countColor = ((r70) composer.j(key3)).w;
+                        countColor = ((ThemeColors) composer.j(key3)).error;
                         composer.p(false);
                     } else {
                         composer.Y(-888281076);
-                        countColor = ((r70) composer.j(key3)).s;
+                        countColor = ((ThemeColors) composer.j(key3)).onSurfaceVariant;
                         composer.p(false);
                     }
 
@@ -146,13 +155,13 @@ public final class DatabaseStatsContent implements je1 {
                     String dbSize = databaseLabel + " " + sizeLabel + ": " + size;
 
                     // Statistics column
-                    qd2 m_row = ev.E(identityModifier, 16.0f);
+                    Modifier m_row = ProvidedValues.padding(identityModifier, 16.0f);
                     // Opened here and closed by the second of the two final p(true) calls. Every
                     // row below, including the last-backup row, belongs to this column.
-                    c80 ss = a80.a(cx.g, alignment, composer, 0);
+                    MeasurePolicy ss = ColumnPolicies.columnMeasurePolicy(cx.g, alignment, composer, 0);
                     int hh = Long.hashCode(composer.T);
-                    ov2 hh2 = composer.l();
-                    qd2 mm = k94.i0(composer, m_row);
+                    CompositionLocalMap hh2 = composer.l();
+                    Modifier mm = CardHelper.materializeModifier(composer, m_row);
                     composer.c0();
                     if (composer.S) {
                         composer.k(tx);
@@ -168,13 +177,13 @@ public final class DatabaseStatsContent implements je1 {
                     // Statistics label
 
                     String statisticsLabel = bf0.I(R.string.statistics, composer);
-                    a34 labelStyle = ((z94) composer.j(key)).h;
+                    TextStyle labelStyle = ((Typography) composer.j(key)).getTitleMedium();
                     e24.b(statisticsLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131070);
 
                     TextHelper.spacer(composer, bm3.e(identityModifier, 4.0f));
 
                     // Memory consumption row
-                    vm1 mem = ThemeUtils.memoryIcon;
+                    ImageVector mem = ThemeUtils.memoryIcon;
                     // The icon is built on first use and kept in a static field, so later passes
                     // reuse the same instance. The profile and backup icons follow the same
                     // pattern.
@@ -250,7 +259,7 @@ public final class DatabaseStatsContent implements je1 {
                     ThemeUtils.statisticsRow(mem, bf0.I(R.string.memoryConsumption, composer), memoryText, 0L, composer, 0, 8);
 
                     // Profiles row
-                    vm1 prof = zd0.i;
+                    ImageVector prof = zd0.i;
                     if (prof == null) {
                         um1 builder2 = new um1("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = vc4.a;
@@ -285,7 +294,7 @@ public final class DatabaseStatsContent implements je1 {
                     Format dateInstance = DateFormat.getDateInstance(3);
                     Format timeInstance = DateFormat.getTimeInstance(3);
 
-                    vm1 backup = s4.T;
+                    ImageVector backup = s4.T;
                     if (backup == null) {
                         um1 builder3 = new um1("Filled.Backup", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType3 = vc4.a;
@@ -315,7 +324,7 @@ public final class DatabaseStatsContent implements je1 {
                     }
 
                     String backupText;
-                    vm1 icon;
+                    ImageVector icon;
                     // A lastBackupTime of zero or below means no backup. The "never" text and the
                     // cx.D() icon then replace the date and the backup icon.
                     if (this.lastBackupTime > 0L) {
@@ -330,11 +339,11 @@ public final class DatabaseStatsContent implements je1 {
                         icon = cx.D();
                         composer.p(false);
                     }
-                    ds q = fx0.q;
-                    w93 rowPolicy = v93.a(cx.e_2, q, composer, 48);
+                    Alignment.Vertical q = HandlerDefaults.CENTER_VERTICALLY;
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(cx.e_2, q, composer, 48);
                     int hh2b = Long.hashCode(composer.T);
-                    ov2 holder3 = composer.l();
-                    qd2 mod = k94.i0(composer, identityModifier);
+                    CompositionLocalMap holder3 = composer.l();
+                    Modifier mod = CardHelper.materializeModifier(composer, identityModifier);
                     // Opens the last-backup row nested inside the statistics column.
                     composer.c0();
                     if (composer.S) {
@@ -351,12 +360,12 @@ public final class DatabaseStatsContent implements je1 {
                     TextHelper.spacer(composer, bm3.q(identityModifier, 10.0f));
 
                     String lastBackupLabel = bf0.I(R.string.lastBackup, composer);
-                    a34 labelStyle2 = ((z94) composer.j(key)).k;
-                    e24.b(lastBackupLabel, new ay1(1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle2, composer, 0, 0, 131068);
-                    a34 valueStyle = ((z94) composer.j(key)).k;
+                    TextStyle labelStyle2 = ((Typography) composer.j(key)).getBodyMedium();
+                    e24.b(lastBackupLabel, LocalSettings.weight(identityModifier, 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle2, composer, 0, 0, 131068);
+                    TextStyle valueStyle = ((Typography) composer.j(key)).getBodyMedium();
                     e24.b(backupText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131070);
-                    qd2 clickModifier = bm3.m(identityModifier, 36.0f);
-                    r90 r = ComposeCache.iconButtonContent;
+                    Modifier clickModifier = bm3.m(identityModifier, 36.0f);
+                    Painter2 r = ComposeCache.iconButtonContent;
                     mm1.i(this.onClick, clickModifier, false, null, null, r, composer, 1572912, 60);
 
                     // Closes the last-backup row and then the statistics column. Dropping either

@@ -9,8 +9,8 @@ import com.obleria.medilog.R;
 
 /**
  * Composable bodies of the info screen's content. Case 0 is the scaffold content (a scrolling
- * column inside the scaffold's padding), case 1 the column: the grade table and the statistics
- * lines, case 2 the table's header row, case 3 one grade row.
+ * column inside the scaffold's padding), case 1 the column: the grade table, the donut chart per
+ * period, the statistics lines and the attachment figures, case 2 the table's header row, case 3 one grade row.
  */
 public final class InfoAction implements ContentRenderer2 {
     public final Object owner;
@@ -45,6 +45,7 @@ public final class InfoAction implements ContentRenderer2 {
                 for (Object item : activity.gradeItems) {
                     Layouts.row(Modifier.Companion, new Painter2(new InfoAction(item, 3), true, 1095214612), composer);
                 }
+                activity.showContent(0, composer);
                 TextViews.text(StringResources.get(R.string.statistics, composer), ComposeBridgesKt.padding(8), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                 for (Object line : activity.filteredItems) {
                     TextViews.text((String) line, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -52,6 +53,7 @@ public final class InfoAction implements ContentRenderer2 {
                 for (Object line : activity.unfilteredItems) {
                     TextViews.text((String) line, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
+                activity.showFooter(0, composer);
                 return UnitValue.INSTANCE;
             }
             case 2: {

@@ -3,7 +3,7 @@ package unnamed;
 import com.obleria.medilog.R;
 
 /**
- * Composable bodies of an info screen. Case 0 is the activity's content, case 1 the scaffold's
+ * Composable bodies of an info screen. Case 0 is the activity's content (through ComposableActionB), case 1 the scaffold's
  * top bar; built with the changed flags alone it re-runs screenContent when its group restarts.
  */
 public final class InfoContent implements ComposeLambda {
@@ -29,12 +29,8 @@ public final class InfoContent implements ComposeLambda {
         int flags = (Integer) changedArg;
         switch (this.kind) {
             case 0:
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    this.activity.screenContent(0, composer);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
+                // The body in the app's theme (ComposableActionB variant 0: showBody).
+                return new ComposableActionB(this.activity, 0).invoke(composer, flags);
             case 1:
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String title = StringResources.get(((FieldHandler) this.activity.getViewModel()).getIcon(), composer) + " - " + StringResources.get(R.string.statistics, composer);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * The action row of the main screen's top bar (ComposeContentLambda mode 0), a RowScope content,
  * for the tab shown (navEntry): search (the search bar, MediLogSearchBar, in a dialog; a found entry
  * is opened as a tap on its row opens it), the filter (the filter route, whose dialog filters the
- * tab shown), the tab's statistics screen where it has one, and the export menu (ExportMenuContent)
+ * tab shown), the tab's statistics screen where it has one (and the diary's mood calendar), and the export menu (ExportMenuContent)
  * behind the more button.
  */
 public final class NavContent implements ContentRenderer2 {
@@ -103,6 +103,13 @@ public final class NavContent implements ContentRenderer2 {
         } else {
             composer.startReplaceableGroup(-1702231515);
             composer.endReplaceableGroup(false);
+        }
+        // The diary tab's mood calendar, next to its statistics.
+        if (navEntry instanceof ItemBinder && ((ItemBinder) navEntry).type == 3) {
+            ActionRowBridgesKt.actionButton(11, host.getString(R.string.chart), enabled, () -> {
+                host.startActivity(new android.content.Intent(host, com.obleria.medilog.diary.DiaryChartActivity.class));
+                return UnitValue.INSTANCE;
+            }, composer.real, 0);
         }
         ActionRowBridgesKt.actionButton(2, null, enabled, () -> setMenuOpen.invoke(Boolean.TRUE), composer.real, 0);
         long chosenColor = ActionRowBridgesKt.chosenItemColor(composer.real, 0);

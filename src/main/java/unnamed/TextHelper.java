@@ -202,4 +202,35 @@ public final class TextHelper {
     public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** The database statistics card's icon of entry counts: the List icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector entriesIcon() {
+        return androidx.compose.material.icons.automirrored.filled.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** The database statistics card's icon of sizes: the Info icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector storageIcon() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /**
+     * The database statistics card: a Card at full width around DatabaseStatsContent's card body
+     * (kind 0); DatabaseStatsContent's kind 1 restarts it.
+     */
+    public static void databaseStatistics(boolean unlimited, int count, int mode, String sizeText, int attachmentCount, String memoryText,
+                                          String profileText, String sizeInfo, long lastBackupTime, ud1 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1002383413);
+        if (composer.shouldExecute(changed & 1, true)) {
+            Painter2 body = ComposeCache.rememberLambda(-1002383412, new DatabaseStatsContent(unlimited, count, mode, sizeText, memoryText, profileText,
+                    attachmentCount, sizeInfo, lastBackupTime, onClick), composer);
+            DatabaseStatsBridgesKt.statsCard(SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0F), body.real, composer.real, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DatabaseStatsContent(unlimited, count, mode, sizeText, attachmentCount, memoryText, profileText, sizeInfo,
+                    lastBackupTime, onClick, 0);
+        }
+    }
 }

@@ -133,7 +133,7 @@ public final class ValueConverter implements ComposeFunction {
                 int index = (Integer) indexValue;
                 Object offsetValue = list.get(5);
                 offsetValue.getClass();
-                return new CalendarState(yearMonth, yearMonth2, yearMonth3, dayOfWeek, new androidx.compose.foundation.lazy.LazyListState(index, (Integer) offsetValue));
+                return new CalendarState(yearMonth, yearMonth2, yearMonth3, dayOfWeek, new com.kizitonwose.calendar.compose.VisibleItemState(index, (Integer) offsetValue));
             case 19:
                 ((ListItemInfo) obj).getClass();
                 return null;

@@ -30,7 +30,7 @@ public final class VisibleMonthLambda implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        LazyListLayoutInfo layoutInfo = this.state.position.getLayoutInfo();
+        LazyListLayoutInfo layoutInfo = this.state.real.getLayoutInfo();
         List<LazyListItemInfo> visibleItems = layoutInfo.getVisibleItemsInfo();
         if (visibleItems.isEmpty()) {
             return null;

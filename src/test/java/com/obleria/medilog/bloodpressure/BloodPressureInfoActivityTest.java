@@ -1,6 +1,7 @@
 package com.obleria.medilog.bloodpressure;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.View;
@@ -53,8 +54,25 @@ public class BloodPressureInfoActivityTest {
         collect(activity.getWindow().getDecorView(), texts);
         // columns: the last 1, 3 and 12 months, and all readings; 185/115 two months old, 85/55 over a year
         assertEquals("Months|1|3|12|Total|Grade 3 hypertension|0|1|1|1|Grade 2 hypertension|0|0|0|0|Grade 1 hypertension|1|1|1|1|"
-                + "Normal|1|1|1|1|Hypotension|0|0|0|1|Statistics|Measurements in database: 4|Average: 134/85 mmHg|Min: 85/55 mmHg|"
+                + "Normal|1|1|1|1|Hypotension|0|0|0|1|1|3|12|0|Statistics|Measurements in database: 4|Average: 134/85 mmHg|Min: 85/55 mmHg|"
                 + "Max: 185/115 mmHg|Blood pressure - Statistics", String.join("|", texts));
+    }
+
+    @Test
+    public void twoReadingsShowTheDonutChartAndTheirCount() {
+        Context context = ApplicationProvider.getApplicationContext();
+        long now = System.currentTimeMillis();
+        for (Object[] reading : new Object[][]{{now, "150", "95"}, {now - DAY, "118", "76"}}) {
+            MediLogDB.getDatabase(context).getOpenHelper().getWritableDatabase().execSQL(
+                    "INSERT INTO data (timestamp, comment, type, value1, value2, value3, value4, attachment, profile_id, tags) VALUES (?, '', 2, ?, ?, '70', '', '', 1, '')", reading);
+        }
+        BloodPressureInfoActivity activity = Robolectric.buildActivity(BloodPressureInfoActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        String shown = String.join("|", texts);
+        // The donut chart of the month's two readings stands over its period choice (1, 3, 12 months, all).
+        assertTrue(shown, shown.contains("|1|3|12|0|Statistics|Measurements in database: 2|"));
     }
 
     static void collect(View view, List<String> texts) {

@@ -1,0 +1,11 @@
+// Stands for material icons' cached Filled.Backup ImageVector under its R8 holder name s4 (T; built on first use by DatabaseStatsContent).
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class s4 {
+    private s4() {
+    }
+
+    public static ImageVector T;
+}
