@@ -2,6 +2,8 @@ package com.obleria.medilog.diary
 
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isEnabled
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -15,12 +17,13 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import java.time.LocalDate
 import java.time.ZoneId
-import unnamed.DayEntry
 
 /** The diary's mood calendar (the calendar library's HeatMapCalendar): three moods on three days of this month. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DiaryChartTest {
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -51,10 +54,14 @@ class DiaryChartTest {
         rule.waitForIdle()
         // The legend: each mood counted once.
         assertEquals(3, rule.onAllNodesWithText(" (1)").fetchSemanticsNodes().size)
+        // The day cells that can be tapped run from the first entry's day: the three days are drawn in their moods' colours.
+        val centres = (0..2).map { rule.onAllNodes(hasClickAction() and isEnabled())[it].fetchSemanticsNode().boundsInWindow.center }
         scenario.onActivity { activity ->
-            // Each day holds its entry's mood, whose colour its cell is drawn in.
-            for ((mood, day) in days.withIndex()) {
-                assertEquals(mood, (activity.viewModel.dayList[day] as DayEntry).moodIndex)
+            val window = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
+            window.draw(Canvas(bitmap))
+            for (mood in 0..2) {
+                assertEquals(colors[mood].toInt(), bitmap.getPixel(centres[mood].x.toInt(), centres[mood].y.toInt()))
             }
         }
         // The first entry's day is the first day cell that can be tapped (the days before it in its week are not); a tap shows its entry.
