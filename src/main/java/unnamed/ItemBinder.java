@@ -70,6 +70,11 @@ public final class ItemBinder extends NavEntry {
         return INFO_ACTIVITIES[type - 1];
     }
 
+    /** The tab's chart screen: the diary's mood calendar and the temperature chart; null for the others. */
+    public Class chartActivity() {
+        return type == 3 ? com.obleria.medilog.diary.DiaryChartActivity.class : type == 6 ? com.obleria.medilog.temperature.TemperatureChartActivity.class : null;
+    }
+
     /** The LambdaWrapper kind of this tab's rows. */
     public int rowKind() {
         return ROW_KINDS[type - 1];

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * The action row of the main screen's top bar (ComposeContentLambda mode 0), a RowScope content,
  * for the tab shown (navEntry): search (the search bar, MediLogSearchBar, in a dialog; a found entry
  * is opened as a tap on its row opens it), the filter (the filter route, whose dialog filters the
- * tab shown), the tab's statistics screen where it has one, and the export menu (ExportMenuContent)
+ * tab shown), the tab's statistics screen where it has one (and the diary's mood calendar), and the export menu (ExportMenuContent)
  * behind the more button.
  */
 public final class NavContent implements ContentRenderer2 {
@@ -104,10 +104,11 @@ public final class NavContent implements ContentRenderer2 {
             composer.startReplaceableGroup(-1702231515);
             composer.endReplaceableGroup(false);
         }
-        if (navEntry instanceof ItemBinder && ((ItemBinder) navEntry).type == 6) {
+        Class chart = navEntry instanceof ItemBinder ? ((ItemBinder) navEntry).chartActivity() : null;
+        if (chart != null) {
             composer.startReplaceableGroup(-1702231606);
             TemperatureChartBridgesKt.chartActionButton(host.getString(R.string.chart), enabled, () -> {
-                host.startActivity(new android.content.Intent(host, com.obleria.medilog.temperature.TemperatureChartActivity.class));
+                host.startActivity(new android.content.Intent(host, chart));
                 return UnitValue.INSTANCE;
             }, composer.real, 0);
             composer.endReplaceableGroup(false);
