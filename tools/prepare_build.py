@@ -81,7 +81,11 @@ def unpack_classes(target, libraries):
                             if member.endswith('.class') and not member.startswith('META-INF/versions/'):
                                 jar.extract(member, destination)
                             elif member.startswith('META-INF/') and member.endswith('.kotlin_module'):
-                                jar.extract(member, destination)
+                                # Kotlin's package maps, under a name of this library's own: two libraries
+                                # may name theirs alike (compose_release.kotlin_module).
+                                unique = relative.replace('/', '_') + '-' + member[len('META-INF/'):]
+                                with open(os.path.join(destination, 'META-INF', unique), 'wb') as out:
+                                    out.write(jar.read(member))
 
 
 def fix_library_values(res_dir):

@@ -72,7 +72,8 @@ public class TemperatureChartActivityTest {
                     "INSERT INTO data (timestamp, comment, type, value1, value2, value3, value4, attachment, profile_id, tags) VALUES (?, '', 6, ?, '', '', '', '', 1, '')",
                     new Object[]{System.currentTimeMillis() - (2 - i) * 86400000L, values[i]});
         }
-        TemperatureChartActivity activity = Robolectric.buildActivity(TemperatureChartActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<TemperatureChartActivity> controller = Robolectric.buildActivity(TemperatureChartActivity.class).setup();
+        TemperatureChartActivity activity = controller.get();
         // the chart's entry animation runs out
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
 
@@ -92,5 +93,7 @@ public class TemperatureChartActivityTest {
         for (String value : values) {
             assertTrue(drawn.toString(), drawn.contains(value));
         }
+        // Its composition ends with it: a chart left running keeps Compose busy in the next test.
+        controller.pause().stop().destroy();
     }
 }
