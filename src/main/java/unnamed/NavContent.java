@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * The action row of the main screen's top bar (ComposeContentLambda mode 0), a RowScope content,
  * for the tab shown (navEntry): search (the search bar, MediLogSearchBar, in a dialog; a found entry
  * is opened as a tap on its row opens it), the filter (the filter route, whose dialog filters the
- * tab shown), the tab's statistics screen where it has one, and the export menu (ExportMenuContent)
+ * tab shown), the tab's statistics screen where it has one, the settings list, and the export menu (ExportMenuContent)
  * behind the more button.
  */
 public final class NavContent implements ContentRenderer2 {
@@ -104,6 +104,11 @@ public final class NavContent implements ContentRenderer2 {
             composer.startReplaceableGroup(-1702231515);
             composer.endReplaceableGroup(false);
         }
+        // Nothing in the code opens the settings list (settings_route): this button of the row does.
+        SettingsBridgesKt.settingsButton(host.getString(R.string.settings), enabled, () -> {
+            navigator.navigate("settings_route");
+            return UnitValue.INSTANCE;
+        }, composer.real, 0);
         ActionRowBridgesKt.actionButton(2, null, enabled, () -> setMenuOpen.invoke(Boolean.TRUE), composer.real, 0);
         long chosenColor = ActionRowBridgesKt.chosenItemColor(composer.real, 0);
         ExportMenuContent menu = new ExportMenuContent((ExportState) states[9], setMenuOpen, host, (Boxed) states[2], chosenColor, 0L, handler,

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Kinds 0 to 2: a blood pressure limit as typed ("140/90") is valid; kind 3: a moving average size above 1
+ * Kinds 0 to 2: the input filter of a blood pressure limit, checked at each keystroke: digits with at most
+ * one separator, "/" or the older "," (BloodPressureGrades reads both: "140/90", "130,85"); kind 3: a moving average size above 1
  * is valid; kind 18: a modifier element needs no composition (it is no composed modifier).
  */
 public final class PredicateLambda implements ComposeFunction {
@@ -17,7 +18,7 @@ public final class PredicateLambda implements ComposeFunction {
             case 0:
             case 1:
             case 2:
-                return ((String) value).matches("\\d+/\\d+");
+                return ((String) value).matches("\\d*[/,]?\\d*");
             case 3:
                 String size = (String) value;
                 return size.matches("\\d{1,9}") && Integer.parseInt(size) > 1;

@@ -334,7 +334,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
      * returns UnitValue.INSTANCE.
      */
     private final Object fluidContent(Object state, Object composerArg, Object flagsArg) {
-        ItemState itemState = (ItemState) state;
+        androidx.compose.foundation.layout.PaddingValues itemState = (androidx.compose.foundation.layout.PaddingValues) state;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         // Throws NullPointerException when state is null, before anything is emitted.
@@ -964,7 +964,7 @@ public final class SettingsContentLambda implements ComposeLambda, ContentRender
                     // custom template dialog flags.
                     MutableState2 customUnitDialog = (MutableState2) customUnitState;
                     MutableState2 customTemplateDialog = (MutableState2) customTemplateState;
-                    ItemState itemState = (ItemState) state;
+                    androidx.compose.foundation.layout.PaddingValues itemState = (androidx.compose.foundation.layout.PaddingValues) state;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     // Throws NullPointerException when state is null, before anything is emitted.
