@@ -92,6 +92,10 @@ public abstract class Composer {
         return shouldExecute(flags, parametersChanged);
     }
 
+    public final boolean shouldRender(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
     public final boolean shouldRun(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }

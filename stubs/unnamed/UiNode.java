@@ -3,6 +3,7 @@ package unnamed;
 
 public final class UiNode {
     public static final NodeConstructor factory = NodeFactory.DEFAULT;
+    public static final NodeConstructor FACTORY = NodeFactory.DEFAULT;
 
     public final androidx.compose.ui.node.LayoutNode real;
 

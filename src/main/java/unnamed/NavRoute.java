@@ -14,7 +14,10 @@ import com.obleria.medilog.R;
  * Kind 0 draws the tab selector, whose back arrow pops the route. Kind 3 draws the settings list: a scaffold
  * whose top bar (ScreenLambda 18) has the title and a back arrow that pops the route, and whose body is
  * ComposeLambda4 case 2 (the general, privacy and backup rows and a row for each active tab's settings) in
- * a column that scrolls. The other screens are joined with their own issues; until then those routes draw
+ * a column that scrolls. Kind 5 draws the privacy settings (SecuritySettingsContent in the same kind of scaffold):
+ * its switches' states are read from the preferences, biometrics count as available and enrolled as the platform's
+ * BiometricManager answers, and the authentication timeout's row opens a text dialog that stores the minutes. The
+ * security status card (SecuritySettingsContent2) is not in the build. The other screens are joined with their own issues; until then those routes draw
  * nothing.
  */
 public final class NavRoute implements ContentRenderer2 {
@@ -39,6 +42,44 @@ public final class NavRoute implements ContentRenderer2 {
             ComposeUtils.scaffold(null, ComposeCache.composableLambda(1919228142, new ScreenLambda(18, context.getString(R.string.settings), onBack), c),
                     null, null, null, 0, 0L, 0L, null,
                     ComposeCache.composableLambda(1919228143, new ComposeLambda4(scrollState, navigator, preferences, context, 2), c), c, 805306416, 509);
+        } else if (kind == 5) {
+            Composer c = (Composer) composer;
+            Context context = (Context) c.consume(AndroidLocals.localContext);
+            Object remembered = c.rememberedValue();
+            if (remembered == Sentinels.EMPTY) {
+                remembered = new Object[]{new PrefsStore(PreferenceManager.getDefaultSharedPreferences(context)), new SnapshotState(Boolean.FALSE)};
+                c.updateRememberedValue(remembered);
+            }
+            PrefsStore store = (PrefsStore) ((Object[]) remembered)[0];
+            MutableState2 timeoutDialog = (MutableState2) ((Object[]) remembered)[1];
+            DataSource2 scrollState = CompositionLocals.rememberContentState(c);
+            MutableState2 blockScreenshots = FlowHelper.collectAsState(PrefFlows.booleanFlow(store, BlockScreenshotsToggle.SETTING_BLOCK_SCREENSHOTS, false, null), false, c, 48, 2);
+            MutableState2 crashLogs = FlowHelper.collectAsState(PrefFlows.booleanFlow(store, SettingToggle.SETTING_CRASH_LOGS, false, null), false, c, 48, 2);
+            MutableState2 biometricLogin = FlowHelper.collectAsState(PrefFlows.booleanFlow(store, SettingToggle.SETTING_BIOMETRIC_LOGIN, false, null), false, c, 48, 2);
+            MutableState2 timeout = FlowHelper.collectAsState(PrefFlows.stringFlow(store, SettingToggle.SETTING_AUTHENTICATION_TIMEOUT, "", null), "", c, 48, 2);
+            int biometrics = android.hardware.biometrics.BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE;
+            android.hardware.biometrics.BiometricManager manager = context.getSystemService(android.hardware.biometrics.BiometricManager.class);
+            if (manager != null) {
+                biometrics = manager.canAuthenticate(android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_WEAK);
+            }
+            boolean available = biometrics == android.hardware.biometrics.BiometricManager.BIOMETRIC_SUCCESS
+                    || biometrics == android.hardware.biometrics.BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED;
+            boolean enrolled = biometrics == android.hardware.biometrics.BiometricManager.BIOMETRIC_SUCCESS;
+            Thunk onBack = navigator::popBackStack;
+            ComposeUtils.scaffold(null, ComposeCache.composableLambda(785404076, new ScreenLambda(18, context.getString(R.string.privacy), onBack), c),
+                    null, null, null, 0, 0L, 0L, null,
+                    ComposeCache.composableLambda(785404077, new SecuritySettingsContent(scrollState, store, context, available, enrolled, blockScreenshots,
+                            crashLogs, biometricLogin, timeout, timeoutDialog), c), c, 805306416, 509);
+            if ((Boolean) timeoutDialog.getValue()) {
+                ScreenComponents.textInputDialog(context.getString(R.string.authenticationTimeout), (String) timeout.getValue(), null, null, false, null, null,
+                        () -> {
+                            timeoutDialog.setValue(Boolean.FALSE);
+                            return UnitValue.INSTANCE;
+                        }, value -> {
+                            store.put(SettingToggle.SETTING_AUTHENTICATION_TIMEOUT, value);
+                            return UnitValue.INSTANCE;
+                        }, c, 0, 108);
+            }
         }
         return UnitValue.INSTANCE;
     }

@@ -9,7 +9,7 @@ import com.obleria.medilog.R;
  * available, biometric login and the auth timeout row.
  */
 public final class SecuritySettingsContent implements ContentRenderer2 {
-    public final BlockScope scope;
+    public final DataSource2 scope;
     public final PrefsStore settingsStore;
     public final Context context;
     public final boolean biometricAvailable;
@@ -21,7 +21,7 @@ public final class SecuritySettingsContent implements ContentRenderer2 {
     public final MutableState2 timeoutDialogState;
 
     public SecuritySettingsContent(
-            BlockScope blockScope,
+            DataSource2 blockScope,
             PrefsStore settingsStore,
             Context context,
             boolean biometricAvailable,
@@ -46,8 +46,8 @@ public final class SecuritySettingsContent implements ContentRenderer2 {
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
-        ItemState itemState = (ItemState) obj;
-        ComposerState composer = (ComposerState) obj1;
+        androidx.compose.foundation.layout.PaddingValues itemState = (androidx.compose.foundation.layout.PaddingValues) obj;
+        UiComposer composer = (UiComposer) obj1;
         int num = (Integer) obj2;
         itemState.getClass();
         // If the caller left the item's change bits unset, they are filled in from the composer: 4
@@ -62,11 +62,11 @@ public final class SecuritySettingsContent implements ContentRenderer2 {
         // Rendering is skipped only when the bits show nothing changed and the composer allows
         // skipping.
         if (composer.shouldRender(num & 1, (num & 19) != 18)) {
-            UiModifier modifier = ModifierChains.then(ScopeModifiers.apply(ModifierRoot.INSTANCE, itemState), this.scope);
-            ColumnPolicy policy = ColumnPolicies.create(LayoutConstants.TOP_ARRANGEMENT, HandlerDefaults.START, composer, 0);
+            androidx.compose.ui.Modifier modifier = ModifierChains.then(ScopeModifiers.apply(ModifierRoot.INSTANCE, itemState), this.scope);
+            androidx.compose.ui.layout.MeasurePolicy policy = ColumnPolicies.create(LayoutConstants.TOP_ARRANGEMENT, HandlerDefaults.START, composer, 0);
             int i = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
+            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeDefaults.COMPANION.getClass();
             // Node setup order matters: create or reuse the node, then set policy, locals and
             // hash, then apply, and set the modifier last.

@@ -39,6 +39,7 @@ import unnamed.Painter2;
 import unnamed.MutableState;
 import unnamed.ProfileViewModel;
 import unnamed.ScreenBridgesKt;
+import unnamed.BlockScreenshotsToggle;
 import unnamed.SettingsChangeListener;
 import unnamed.SnapshotState;
 import unnamed.TextHelper;
@@ -61,6 +62,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         application = (MediLog) getApplication();
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
+        BlockScreenshotsToggle.apply(getWindow(), preferences.getBoolean(BlockScreenshotsToggle.SETTING_BLOCK_SCREENSHOTS, false));
         activeProfileId = preferences.getInt("activeProfile", 1);
         userFeedback = preferences.getInt("USER_FEEDBACK_SETTING", userFeedback);
         activeTabs = new SnapshotState(TextHelper.loadActiveTabs(preferences));

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.preference.PreferenceManager;
@@ -122,6 +123,19 @@ public class SettingsScreensTest {
             assertTrue(shown, shown.endsWith("|Tare|Invalid input|Cancel|OK|"));
             MainScreenTest.click(scenario, "OK");
             assertEquals(null, preferences.getString("profile_etTare", null));
+        }
+    }
+
+    @Test
+    public void blockScreenshotsSetsAndClearsFlagSecure() {
+        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
+            openSettings(scenario, "Privacy", "|Block screenshots|");
+            MainScreenTest.click(scenario, "Block screenshots");
+            scenario.onActivity(activity -> assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0));
+            assertTrue(preferences.getBoolean("blockScreenshots", false));
+            MainScreenTest.shownOnceThere(scenario, "|no such text|");
+            MainScreenTest.click(scenario, "Block screenshots");
+            scenario.onActivity(activity -> assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE));
         }
     }
 
