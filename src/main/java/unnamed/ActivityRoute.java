@@ -8,12 +8,13 @@ import com.obleria.medilog.MainActivity;
 /**
  * The content of a route of the main screen's graph that needs the activity (invoked with the
  * back-stack entry), by kind: 0..6 the settings of weight, blood pressure, diary, fluid, glucose,
- * temperature and oximetry, 7 feedback, 8 profiles. Kinds 0, 1 and 2 draw the settings screens of
- * weight (SizeMath.SettingsContent), blood pressure (CardHelper.BloodPressureSettings) and diary
- * (ViewHelper.diaryExportScreen), whose back arrow pops the route. The code has no screen composable
- * for the fluid, glucose and oximetry settings (only parts of them), and the temperature settings
- * (ElevatedCard) are not in the build: those routes, and the others joined with their own issues,
- * draw nothing.
+ * temperature and oximetry, 7 feedback, 8 profiles. Kinds 0 to 3 draw the settings screens of
+ * weight (SizeMath.SettingsContent), blood pressure (CardHelper.BloodPressureSettings), diary
+ * (ViewHelper.diaryExportScreen) and fluid (FluidSettings, the missing caller of SettingsContentLambda's
+ * fluid variant), whose back arrow pops the route. The glucose settings' screen is not in the code (only
+ * its dialogs' lambdas and the coroutine that reads its keys), and the temperature (ElevatedCard) and
+ * oximetry (OximetrySettingsScreen) settings are not in the build: those routes, and the others joined
+ * with their own issues, draw nothing.
  */
 public final class ActivityRoute implements ContentRenderer2 {
     public final MainActivity activity;
@@ -33,20 +34,35 @@ public final class ActivityRoute implements ContentRenderer2 {
 
     @Override
     public Object invoke(Object entry, Object composer, Object changed) {
+        if (kind > 3) {
+            return UnitValue.INSTANCE;
+        }
+        FieldHandler handler = handler(kind + 1);
+        // Leaving a tab's settings (its back arrow or the system's back) reads them again into its view model
+        // (refreshData: the unit, name and template of its fields), so the tab's rows show what was set. The
+        // coroutines that kept the view models in step with the preferences (WeightSettingsCollector and the like)
+        // are constructed by nothing in the code.
+        SettingsBridgesKt.onLeave(() -> {
+            handler.refreshData();
+            return UnitValue.INSTANCE;
+        }, ((Composer) composer).real, 0);
         Thunk onBack = navigator::popBackStack;
         switch (kind) {
             case 0:
-                SizeMath.SettingsContent((WeightPresenter) handler(1), onBack, (Composer) composer, 0);
+                SizeMath.SettingsContent((WeightPresenter) handler, onBack, (Composer) composer, 0);
                 break;
             case 1:
-                CardHelper.BloodPressureSettings((BloodPressureViewModel) handler(2), onBack, (Composer) composer, 0);
+                CardHelper.BloodPressureSettings((BloodPressureViewModel) handler, onBack, (Composer) composer, 0);
                 break;
             case 2: {
                 ViewModelProvider.Factory factory = (ViewModelProvider.Factory) new ViewModelProducer(activity, 0).invoke();
                 DiaryEmojisViewModel emojis = new ViewModelProvider(activity, factory).get(DiaryEmojisViewModel.class);
-                ViewHelper.diaryExportScreen(handler(3), emojis, onBack, Composer.of(composer), 0);
+                ViewHelper.diaryExportScreen(handler, emojis, onBack, Composer.of(composer), 0);
                 break;
             }
+            case 3:
+                FluidSettings.SettingsContent((FluidViewModel) handler, onBack, (Composer) composer);
+                break;
             default:
                 break;
         }

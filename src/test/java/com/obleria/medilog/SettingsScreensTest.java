@@ -10,6 +10,10 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.preference.PreferenceManager;
 import androidx.test.core.app.ActivityScenario;
 import androidx.test.core.app.ApplicationProvider;
@@ -81,6 +85,15 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void theFluidRowOpensTheFluidSettingsWithTheStoredUnit() {
+        preferences.edit().putString("evFluidUnit", "oz").commit();
+        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
+            String screen = openSettings(scenario, "Fluid", "|Unit|");
+            assertTrue(screen, screen.contains("|Unit|Unit of fluid values, oz|"));
+        }
+    }
+
+    @Test
     public void theWeightUnitSetToPoundsShowsInTheWeightTabsRows() {
         insert(1, "72.5", "");
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
@@ -89,6 +102,9 @@ public class SettingsScreensTest {
             MainScreenTest.click(scenario, "Unit");
             MainScreenTest.click(scenario, "lbs");
             assertEquals("lbs", preferences.getString("liWeightUnit", null));
+            // Back to the settings list, and back from it to the weight tab.
+            scenario.onActivity(activity -> activity.getOnBackPressedDispatcher().onBackPressed());
+            MainScreenTest.shownOnceThere(scenario, "|Privacy|");
             scenario.onActivity(activity -> activity.getOnBackPressedDispatcher().onBackPressed());
             String tab = MainScreenTest.shownOnceThere(scenario, "|72.5 lbs|");
             assertTrue(tab, tab.contains("|72.5 lbs|") && !tab.contains("72.5 kg"));
@@ -121,7 +137,8 @@ public class SettingsScreensTest {
             MainScreenTest.type(scenario, "abc");
             String shown = MainScreenTest.shownOnceThere(scenario, "|Invalid input|");
             assertTrue(shown, shown.endsWith("|Tare|Invalid input|Cancel|OK|"));
-            MainScreenTest.click(scenario, "OK");
+            // The dialog's OK button is disabled while the input is refused.
+            assertTrue(disabled(scenario, "OK"));
             assertEquals(null, preferences.getString("profile_etTare", null));
         }
     }
@@ -137,6 +154,24 @@ public class SettingsScreensTest {
             MainScreenTest.click(scenario, "Block screenshots");
             scenario.onActivity(activity -> assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE));
         }
+    }
+
+    /** Whether the clickable node that shows text is disabled. */
+    static boolean disabled(ActivityScenario<MainActivity> scenario, String text) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        ShadowLooper.idleMainLooper();
+        scenario.onActivity(activity -> MainScreenTest.collectWindows(new ArrayList<>(), nodes));
+        for (SemanticsNode node : nodes) {
+            List<?> list = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (list != null && list.toString().equals("[" + text + "]")) {
+                SemanticsNode target = node;
+                while (SemanticsConfigurationKt.getOrNull(target.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
+                    target = target.getParent();
+                }
+                return target.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+            }
+        }
+        throw new AssertionError("no " + text);
     }
 
     static void collect(View view, List<String> texts) {
