@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function3;
  * The action row of the main screen's top bar (ComposeContentLambda mode 0), a RowScope content,
  * for the tab shown (navEntry): search (the search bar, MediLogSearchBar, in a dialog; a found entry
  * is opened as a tap on its row opens it), the filter (the filter route, whose dialog filters the
- * tab shown), the tab's statistics screen where it has one (and the diary's mood calendar), and the export menu (ExportMenuContent)
+ * tab shown), the tab's statistics screen where it has one, its chart (the diary's mood calendar, the temperature chart), the
+ * settings list, and the export menu (ExportMenuContent)
  * behind the more button.
  */
 public final class NavContent implements ContentRenderer2 {
@@ -116,6 +117,11 @@ public final class NavContent implements ContentRenderer2 {
             composer.startReplaceableGroup(-1702231605);
             composer.endReplaceableGroup(false);
         }
+        // Nothing in the code opens the settings list (settings_route): this button of the row does.
+        SettingsBridgesKt.settingsButton(host.getString(R.string.settings), enabled, () -> {
+            navigator.navigate("settings_route");
+            return UnitValue.INSTANCE;
+        }, composer.real, 0);
         ActionRowBridgesKt.actionButton(2, null, enabled, () -> setMenuOpen.invoke(Boolean.TRUE), composer.real, 0);
         long chosenColor = ActionRowBridgesKt.chosenItemColor(composer.real, 0);
         ExportMenuContent menu = new ExportMenuContent((ExportState) states[9], setMenuOpen, host, (Boxed) states[2], chosenColor, 0L, handler,
