@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.material3.TextFieldColors;
 
 import com.obleria.medilog.MainActivity;
+import com.obleria.medilog.R;
 import com.obleria.medilog.dialogs.MultipleMeasurementsDialog;
 
 /**
@@ -51,14 +52,18 @@ public abstract class DocumentBaseActivity extends AppCompatActivity {
     // attachmentUri is the photo or file taken, null until one is.
     public String photoFileName;
     public Uri attachmentUri;
+    // The name the attachment row shows: the photo or file taken, else the entry's stored attachment.
+    public final MutableState2 attachmentName = androidx.compose.runtime.e.e("");
     public final ResultLauncher photoLauncher = new ResultLauncher(registerForActivityResult(new ActivityResultContracts.TakePicture(), taken -> {
         if (taken) {
             this.attachmentUri = Uri.fromFile(new java.io.File(getCacheDir(), this.photoFileName));
+            ((ObservableState) this.attachmentName).setValue(this.photoFileName);
         }
     }));
     public final ResultLauncher fileLauncher = new ResultLauncher(registerForActivityResult(new ActivityResultContracts.OpenDocument(), uri -> {
         if (uri != null) {
             this.attachmentUri = uri;
+            ((ObservableState) this.attachmentName).setValue(uri.getLastPathSegment());
         }
     }));
 
@@ -103,6 +108,7 @@ public abstract class DocumentBaseActivity extends AppCompatActivity {
         viewModel.gridSelection.setValue(entry.value4);
         viewModel.filterSelection.setValue(entry.comment);
         this.fieldState.setTimestamp(entry.timestamp);
+        ((ObservableState) this.attachmentName).setValue(entry.attachment);
         ((ObservableState) viewModel.loaded).setValue(Boolean.TRUE);
     }
 
@@ -119,6 +125,13 @@ public abstract class DocumentBaseActivity extends AppCompatActivity {
         entry.value4 = viewModel.gridSelection.getValue();
         entry.comment = viewModel.filterSelection.getValue();
         entry.timestamp = this.fieldState.getTimestamp();
+        if (this.attachmentUri != null) {
+            String name = storeAttachment(this.attachmentUri);
+            if (name != null) {
+                entry.attachment = name;
+            }
+            this.attachmentUri = null;
+        }
         storeEntry(entry);
         this.item = entry;
     }
@@ -213,6 +226,58 @@ public abstract class DocumentBaseActivity extends AppCompatActivity {
 
     /** The attachment row (EditItemContent case 7); an editor with attachments draws it here. */
     public void attachmentRow(int changed, UiComposer composer) {
+    }
+
+    /**
+     * The attachment row of an editor whose entries carry an attachment (the diary's, and the
+     * document's side panel): the attach button, whose dialog offers the camera or a file
+     * (DialogClickListener 1 and 2), and the name of the attachment.
+     */
+    public final void attachments(int changed, UiComposer composer) {
+        ComposeBridgesKt.row(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function3) ComposeCache.rememberLambda(-1975203995, (ContentRenderer2) (scope, rowComposer, rowChanged) -> {
+            IconButtons.iconButton(() -> {
+                chooseAttachment();
+                return UnitValue.INSTANCE;
+            }, null, true, null, null, ComposeCache.rememberLambda(-1975203996, (ComposeLambda) (iconComposer, iconChanged) -> {
+                KeyedEffects.icon(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), getString(R.string.attachments), null, 0L, (Composer) iconComposer, 0, 8);
+                return UnitValue.INSTANCE;
+            }, (Composer) rowComposer), (Composer) rowComposer, 0, 2);
+            TextViews.text((String) this.attachmentName.getValue(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) rowComposer, 0, 0, 2 | 4 | 16 | 4096 | 16384 | 131072);
+            return UnitValue.INSTANCE;
+        }, composer), composer.real, 0);
+    }
+
+    /** The attach button's dialog: a photo by the camera (DialogClickListener 1) or a file (2). */
+    public final void chooseAttachment() {
+        new androidx.appcompat.app.AlertDialog.Builder(this).setTitle(R.string.attachments)
+                .setPositiveButton(R.string.camera, new DialogClickListener(this, 1))
+                .setNegativeButton(R.string.file, new DialogClickListener(this, 2)).show();
+    }
+
+    /**
+     * Copies the photo or file taken into the attachment folder (FileLocations) under the name
+     * MediLog_<type>_<time>.<extension>, whose prefix the info screens count (utility/Attachments.kt),
+     * and gives that name; null, after a toast, where it could not be copied.
+     */
+    public final String storeAttachment(Uri uri) {
+        String type = getContentResolver().getType(uri);
+        String extension = type == null ? null : android.webkit.MimeTypeMap.getSingleton().getExtensionFromMimeType(type);
+        String path = uri.getLastPathSegment();
+        if (extension == null && path != null && path.contains(".")) {
+            extension = path.substring(path.lastIndexOf('.') + 1);
+        }
+        String name = "MediLog_" + getEditViewModel().getItemName() + "_" + System.currentTimeMillis() + (extension == null ? "" : "." + extension);
+        try (java.io.InputStream in = getContentResolver().openInputStream(uri);
+             java.io.OutputStream out = new java.io.FileOutputStream(new java.io.File(FileLocations.attachmentFolder(this), name))) {
+            byte[] buffer = new byte[8192];
+            for (int read = in.read(buffer); read > 0; read = in.read(buffer)) {
+                out.write(buffer, 0, read);
+            }
+        } catch (java.io.IOException e) {
+            android.widget.Toast.makeText(this, getString(R.string.eCreateFile) + " " + name, android.widget.Toast.LENGTH_LONG).show();
+            return null;
+        }
+        return name;
     }
 
     /** The tag row; an editor with tags draws it here. */

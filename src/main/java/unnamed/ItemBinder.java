@@ -97,6 +97,13 @@ public final class ItemBinder extends NavEntry {
         TextViews.text(date.format(entry.timestamp) + " " + time.format(entry.timestamp), padded, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 4 | 4096 | 16384 | 131072);
         TextViews.text(viewModel.formatValues(entry), padded, primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 4096 | 16384 | 131072);
         TextViews.text(entry.comment == null ? "" : entry.comment, padded, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 4 | 4096 | 16384 | 131072);
+        // An entry's attachment: its button opens the file (ScreenAction case 9, or a toast where it is gone).
+        if (entry.attachment != null && !entry.attachment.isEmpty()) {
+            IconButtons.iconButton(() -> new ScreenAction(9, this, entry.attachment).invoke(), null, true, null, null, new Painter2((ComposeLambda) (iconComposer, iconChanged) -> {
+                KeyedEffects.icon(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE), host.getString(com.obleria.medilog.R.string.attachments), null, 0L, (Composer) iconComposer, 0, 8);
+                return UnitValue.INSTANCE;
+            }, true, 1529734070), composer, 0, 2);
+        }
     }
 
     /** Opens the tapped entry in the tab's edit screen. */

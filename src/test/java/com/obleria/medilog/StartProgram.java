@@ -55,6 +55,8 @@ public class StartProgram {
             for (String tap : System.getProperty("taps", "").split(",")) {
                 if (tap.trim().startsWith("type:")) {
                     type(tap.trim().substring(5));
+                } else if (tap.trim().startsWith("pick:")) {
+                    pick(tap.trim().substring(5));
                 } else if (!tap.isEmpty()) {
                     click(tap.trim());
                 }
@@ -190,7 +192,47 @@ public class StartProgram {
                 return true;
             }
         }
+        // a dialog's button (such as the attach button's Camera or File)
+        for (View window : windows()) {
+            View button = findButton(window, text);
+            if (button != null) {
+                button.performClick();
+                ShadowLooper.idleMainLooper();
+                return true;
+            }
+        }
         return false;
+    }
+
+    /** The shown, clickable text view (a dialog's button) in view that shows text, or null. */
+    private static View findButton(View view, String text) {
+        if (view instanceof TextView && view.isShown() && view.isClickable() && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findButton(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Answers the file picker (or camera) the shown activity started last with a file of this name
+     * that the run makes in the cache folder (its text is its name), as the user's choice.
+     */
+    static void pick(String name) throws java.io.IOException {
+        android.app.Activity top = started.get(started.size() - 1).activity;
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = org.robolectric.Shadows.shadowOf(top).getNextStartedActivityForResult();
+        java.io.File file = new java.io.File(top.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(name.getBytes());
+        }
+        org.robolectric.Shadows.shadowOf(top).receiveResult(request.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        ShadowLooper.idleMainLooper();
     }
 
     /** The id of the text field the last tap was on (its label or the field itself), -1 if it was on none. */

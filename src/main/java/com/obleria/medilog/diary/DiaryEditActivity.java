@@ -75,6 +75,12 @@ public final class DiaryEditActivity extends DocumentBaseActivity {
         renderScreen(changed, composer);
     }
 
+    /** A diary entry carries an attachment: the generic screen's attachment row (EditItemContent case 7). */
+    @Override
+    public void attachmentRow(int changed, UiComposer composer) {
+        attachments(changed, composer);
+    }
+
     public final DiaryViewModel getModel() {
         return (DiaryViewModel) getEditViewModel();
     }

@@ -279,6 +279,17 @@ public final class DocumentEditActivity extends DocumentBaseActivity {
         finish();
     }
 
+    /** A document carries an attachment: its row shows as the side panel below the fields. */
+    @Override
+    public final boolean showSidePanel() {
+        return true;
+    }
+
+    @Override
+    public final void sidePanel(int changed, UiComposer composer) {
+        attachments(changed, composer);
+    }
+
     public DocumentEditActivity() {
         ViewModelProducer producer = new ViewModelProducer(this, 0);
         this.viewModel = new ViewModelDelegate(ClassRefs.of(DocumentEditViewModel.class), new ViewModelProducer(this, 1), producer, new ViewModelProducer(this, 2));
