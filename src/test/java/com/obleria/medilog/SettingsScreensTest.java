@@ -77,7 +77,7 @@ public class SettingsScreensTest {
             MainScreenTest.shownOnceThere(scenario, "|Weight|");
             MainScreenTest.click(scenario, "Settings");
             String list = MainScreenTest.shownOnceThere(scenario, "|Privacy|");
-            assertTrue(list, list.startsWith("|General|General|Privacy|Backup|Tabs|Weight|Blood pressure|Diary|Fluid|Glucose|Temperature|Oximetry|Settings|"));
+            assertTrue(list, list.startsWith("|General|General|Privacy|Backup|Tabs|Weight|Blood pressure|Diary|Fluid|Glucose|Temperature|Oximetry|Statistics|"));
             MainScreenTest.click(scenario, "Blood pressure");
             String screen = MainScreenTest.shownOnceThere(scenario, "|Grade 1 hypertension|");
             assertTrue(screen, screen.contains("Default: 140/90") && screen.contains("|Unit of blood pressure values, mmHg|"));

@@ -47,8 +47,9 @@ class ActionRowTest {
         rule.onNode(hasSetTextAction()).performImeAction()
         rule.onNode(hasSetTextAction()).assertDoesNotExist()
 
-        // The third button (more) opens the export menu with all its items (the free edition shows Import).
-        val more = rule.onNodeWithContentDescription("Set filter").onParent().onChildren().filter(hasClickAction())[2]
+        // The last button (more) opens the export menu with all its items (the free edition shows Import).
+        val buttons = rule.onNodeWithContentDescription("Set filter").onParent().onChildren().filter(hasClickAction())
+        val more = buttons[buttons.fetchSemanticsNodes().size - 1]
         more.performClick()
         for (item in listOf("PDF report", "Backup", "Data management", "CSV", "Import", "Edit", "Delete", "Send data")) {
             rule.onNodeWithText(item).assertExists()
