@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt.collectionSizeOrDefault, Iterable.contains, throwIndexOverflow and Collection<Int>.toIntArray.
+// Stands for kotlin.collections.CollectionsKt.collectionSizeOrDefault, Iterable.contains, throwIndexOverflow and Collection<Int>.toIntArray; join is joinToString$default (as CollectionJoins).
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -30,5 +30,9 @@ public final class CollectionUtils {
             union.addAll(set);
         }
         return union;
+    }
+
+    public static String join(Iterable items, String separator, String prefix, String postfix, Object transform, int mask) {
+        return CollectionJoins.joinToString(items, separator, prefix, postfix, transform, mask);
     }
 }

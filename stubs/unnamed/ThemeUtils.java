@@ -1,4 +1,4 @@
-// Stands for Compose's RememberSaveableKt.rememberSaveable: a remembered value that survives saved-state restoration (with a Saver, or the auto saver); also R8-merged helpers: Kotlin's SetBuilder.build() (on OrderedSet) and foundation's WindowInsets.systemBars.
+// Stands for Compose's RememberSaveableKt.rememberSaveable: a remembered value that survives saved-state restoration (with a Saver, or the auto saver); also R8-merged helpers: Kotlin's SetBuilder.build() (on OrderedSet) and foundation's WindowInsets.systemBars; and putString(context, key, value), which writes a string to the default preferences (an edit { putString } helper).
 package unnamed;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -26,5 +26,9 @@ public final class ThemeUtils {
 
     public static androidx.compose.foundation.layout.WindowInsets currentInsets(Composer composer) {
         return androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer.real, 0);
+    }
+
+    public static void putString(android.content.Context context, String key, String value) {
+        androidx.preference.PreferenceManager.getDefaultSharedPreferences(context).edit().putString(key, value).apply();
     }
 }

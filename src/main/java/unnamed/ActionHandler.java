@@ -26,7 +26,7 @@ public final class ActionHandler implements Thunk {
                 Context ctx = context;
                 File logFile = FileCache.logFile;
                 Object service = ctx.getSystemService("clipboard");
-                String content = CollectionUtils.join(FileCache.logLines, "\n", null, null, null, 62);
+                String content = CollectionUtils.join(FileCache.entries, "\n", null, null, null, 62);
                 ((ClipboardManager) service).setPrimaryClip(ClipData.newPlainText("MediLog Debug Log", content));
                 Toast.makeText(ctx, "Log copied to clipboard", Toast.LENGTH_SHORT).show();
                 return unit;

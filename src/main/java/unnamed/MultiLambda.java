@@ -637,7 +637,7 @@ public final class MultiLambda implements ComposeLambda {
                     // Each link action is remembered per context and rebuilt when the context
                     // instance changes. The numbers 5, 6 and 7 keep the three actions distinct.
                     if (emailContextChanged || emailAction == empty) {
-                        emailAction = new LinkOpener(context, 5);
+                        emailAction = new ActionHandler(context, 5);
                         composer16.updateRememberedValue(emailAction);
                     }
                     KeyedEffects.launch((Thunk) emailAction, iconSize, false, null, null, ComposeCache.emailIcon, composer16, 1572912, 60);
@@ -664,7 +664,7 @@ public final class MultiLambda implements ComposeLambda {
                     boolean fediverseContextChanged = composer16.changedInstance(context);
                     Object fediverseAction = composer16.rememberedValue();
                     if (fediverseContextChanged || fediverseAction == empty) {
-                        fediverseAction = new LinkOpener(context, 6);
+                        fediverseAction = new ActionHandler(context, 6);
                         composer16.updateRememberedValue(fediverseAction);
                     }
                     KeyedEffects.launch((Thunk) fediverseAction, iconSize, false, null, null, ComposeCache.fediverseIcon, composer16, 1572912, 60);
@@ -691,7 +691,7 @@ public final class MultiLambda implements ComposeLambda {
                     boolean websiteContextChanged = composer16.changedInstance(context);
                     Object websiteAction = composer16.rememberedValue();
                     if (websiteContextChanged || websiteAction == empty) {
-                        websiteAction = new LinkOpener(context, 7);
+                        websiteAction = new ActionHandler(context, 7);
                         composer16.updateRememberedValue(websiteAction);
                     }
                     KeyedEffects.launch((Thunk) websiteAction, iconSize, false, null, null, ComposeCache.websiteIcon, composer16, 1572912, 60);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * for the tab shown (navEntry): search (the search bar, MediLogSearchBar, in a dialog; a found entry
  * is opened as a tap on its row opens it), the filter (the filter route, whose dialog filters the
  * tab shown), the tab's statistics screen where it has one, and the export menu (ExportMenuContent)
- * behind the more button.
+ * behind the more button, followed by items that open the profiles, feedback, donations and about routes.
  */
 public final class NavContent implements ContentRenderer2 {
     public final NavHostController navigator;
@@ -108,8 +108,30 @@ public final class NavContent implements ContentRenderer2 {
         long chosenColor = ActionRowBridgesKt.chosenItemColor(composer.real, 0);
         ExportMenuContent menu = new ExportMenuContent((ExportState) states[9], setMenuOpen, host, (Boxed) states[2], chosenColor, 0L, handler,
                 (MutableState2) states[3], (MutableState2) states[4], (MutableState2) states[5], (MutableState2) states[6], (MutableState2) states[7]);
+        // Below the export menu's items, the screens that nothing else opens: profiles, feedback, support, about.
+        ContentRenderer2 menuWithRoutes = (scope, c, ch) -> {
+            menu.invoke(scope, c, ch);
+            routeItem(R.string.profiles, "profiles_route", setMenuOpen, (Composer) c);
+            routeItem(R.string.userFeedback, "feedback_route", setMenuOpen, (Composer) c);
+            routeItem(R.string.supportOurWork, "donations_route", setMenuOpen, (Composer) c);
+            routeItem(R.string.action_about, "about_route", setMenuOpen, (Composer) c);
+            return UnitValue.INSTANCE;
+        };
         ActionRowBridgesKt.dropdownMenu((Boolean) menuOpen.getValue(), () -> setMenuOpen.invoke(Boolean.FALSE),
-                (Function3) ComposeCache.composableLambda(-1702231517, menu, composer), composer.real, 0);
+                (Function3) ComposeCache.composableLambda(-1702231517, menuWithRoutes, composer), composer.real, 0);
         return UnitValue.INSTANCE;
+    }
+
+    /** A menu item that closes the menu and opens route. */
+    private void routeItem(int label, String route, ComposeFunction setMenuOpen, Composer composer) {
+        String text = host.getString(label);
+        ActionRowBridgesKt.dropdownItem((kotlin.jvm.functions.Function2) new Painter2((ComposeLambda) (c, ch) -> {
+            ActionRowBridgesKt.plainText(text, ((Composer) c).real, 0);
+            return UnitValue.INSTANCE;
+        }, true, label), () -> {
+            setMenuOpen.invoke(Boolean.FALSE);
+            navigator.navigate(route);
+            return UnitValue.INSTANCE;
+        }, null, null, null, true, composer.real, 0);
     }
 }
