@@ -1,4 +1,4 @@
-// Stands for Compose's ComposableSingletons of the encrypted-database PIN prompt: the Submit button content (ComposeLambdaDispatch 27) and the PIN field's label; content: the encrypted-database overlay's content (ComposeContentLambda mode 0); the bodies of these two are not known; s is a modifier of the label picker (ComposeLambda4 case 6, which nothing constructs) whose kind is not known; b is material3's Card(modifier) { content }; the export menu's item icons (pdfIcon, csvIcon, importIcon, editIcon, deleteIcon, shareIcon: leading; backupIcon, dataIcon: trailing) and the import item's text (importLabel), whose bodies are not in the code: each draws a core material icon that fits its name, the label the string actionImport; shapeToken and colorToken are material3's MenuTokens.ContainerShape and ContainerColor (the exposed dropdown menu's defaults).
+// Stands for Compose's ComposableSingletons of the encrypted-database PIN prompt: the Submit button content (ComposeLambdaDispatch 27) and the PIN field's label; content: the encrypted-database overlay's content (ComposeContentLambda mode 0); the bodies of these two are not known; s is a modifier of the label picker (ComposeLambda4 case 6, which nothing constructs) whose kind is not known; b is material3's Card(modifier) { content }; the export menu's item icons (pdfIcon, csvIcon, importIcon, editIcon, deleteIcon, shareIcon: leading; backupIcon, dataIcon: trailing) and the import item's text (importLabel), whose bodies are not in the code: each draws a core material icon that fits its name, the label the string actionImport; shapeToken and colorToken are material3's MenuTokens.ContainerShape and ContainerColor (the exposed dropdown menu's defaults); draw, the restart of AboutScreenLambda case 2 (type only).
 package unnamed;
 
 public final class ButtonShape {
@@ -46,4 +46,9 @@ public final class ButtonShape {
     public static final Painter2 label = new Painter2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
         throw new IllegalStateException("ButtonShape.label: composable not known");
     }, false, 0);
+
+    /** Type only: the composable that AboutScreenLambda case 2 restarts; that case is constructed by nothing. */
+    public static void draw(UiModifier modifier, TextFieldShape shape, ColorSpec color, Margins margins, Painter2 content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("AboutScreenLambda case 2 is constructed by nothing");
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for Compose's Color(argb), Color.toArgb, Density(context) and a chart's default value formatter.
+// Stands for Compose's Color(argb), Color.toArgb, Density(context) and a chart's default value formatter; render, the restart of AboutScreenLambda case 1 (type only).
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -29,5 +29,10 @@ public final class ColorUtils {
     /** Compose's Density(context). */
     public static DensityConverter densityFor(android.content.Context context) {
         return new DensityConverter(context);
+    }
+
+    /** Type only: the composable that AboutScreenLambda case 1 restarts; that case is constructed by nothing. */
+    public static void render(ContentHost host, UiModifier modifier, ComposeFunction block, TargetState state, ContentSlot content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("AboutScreenLambda case 1 is constructed by nothing");
     }
 }

@@ -1,4 +1,4 @@
-// Stands for R8-merged Compose helpers: material3 AlertDialog, Icon and IconButton, the Transition animation calls, the effects (DisposableEffect, SideEffect), the composition's coroutine scope, IconButton also as SettingsCard and button, launch (startCoroutineWithDefaults), Modifier.background, and the app's changelog dialog (handed to the app class ChangeLogEntry).
+// Stands for R8-merged Compose helpers: material3 AlertDialog, Icon and IconButton, the Transition animation calls, the effects (DisposableEffect, SideEffect), the composition's coroutine scope, IconButton also as SettingsCard and button, launch (startCoroutineWithDefaults), Modifier.background, and the app's changelog dialog (handed to the app class ChangeLogEntry); launch(TransitionHost, ...), the restart of AboutScreenLambda's default case (type only).
 package unnamed;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -149,5 +149,10 @@ public final class KeyedEffects {
     /** The main screen's part of DispatchLambda case 23 (which nothing constructs) over a string and a list route: not known. */
     public static void showRoute(String text, ListRoute route, Composer composer, int changed) {
         throw new IllegalStateException("KeyedEffects.showRoute: content not known");
+    }
+
+    /** Type only: the Transition call that AboutScreenLambda's default case restarts; that case is constructed by nothing. */
+    public static void launch(TransitionHost transition, TransitionSpec spec, Object target, Object value, EffectBlock block, Composer composer, int changed) {
+        throw new UnsupportedOperationException("AboutScreenLambda's default case is constructed by nothing");
     }
 }

@@ -22,6 +22,7 @@ public final class ThemeColors {
     public final long accentColor;
     public final long onAccentColor;
     public final long dividerColor;
+    public final long outline;
     public ThemeColorSet cachedColors;
     public ButtonColors cachedButtonColors;
 
@@ -37,6 +38,7 @@ public final class ThemeColors {
         accentColor = primary;
         onAccentColor = ColorSchemeKt.fromToken(real, ColorRole.OnPrimary.token());
         dividerColor = ColorSchemeKt.fromToken(real, ColorRole.OutlineVariant.token());
+        outline = ColorSchemeKt.fromToken(real, ColorRole.Outline.token());
     }
 
     static synchronized ThemeColors of(ColorScheme real) {

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 // One class backs several composable lambdas; $r8$classId selects which one runs.
 public final class AboutScreenLambda implements ComposeLambda {
     public final int $r8$classId;
@@ -25,7 +29,7 @@ public final class AboutScreenLambda implements ComposeLambda {
     /**
      * Always selects case 0, the version and license panel.
      */
-    public AboutScreenLambda(Tag str, String str2, int i, License appLicense, String str3, MutableState2 mutableState2) {
+    public AboutScreenLambda(AnnotatedText str, String str2, int i, License appLicense, String str3, MutableState2 mutableState2) {
         this.$r8$classId = 0;
         this.appState = str;
         this.versionName = str2;
@@ -67,15 +71,15 @@ public final class AboutScreenLambda implements ComposeLambda {
                 // Bit 0 and whether bits 0-1 differ from 2 decide if this group must run or can be
                 // skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    UiModifier paddedModifier = PaddingModifiers.padding(modifier, 16.0f);
+                    IdentityModifier modifier = IdentityModifier.INSTANCE;
+                    Modifier paddedModifier = PaddingModifiers.padding(modifier, 16.0f);
                     float spacing = 8.0f;
                     // Spaced column with 8 dp gaps between children.
-                    RowColumnPolicy shape = ColumnLayout.measurePolicy(new SpacedArrangement(spacing, true, new MultiLambda(9)), HandlerDefaults.startAlignment, composer, 6);
+                    MeasurePolicy shape = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(spacing, true, new AlignLambda(9)), HandlerDefaults.start, composer, 6);
                     int intValue2 = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = CardHelper.materialize(composer, paddedModifier);
-                    UiNode.companion.getClass();
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier materialized = CardHelper.materializeModifier(composer, paddedModifier);
+                    UiNode.factory.getClass();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused.
                     composer.startNode();
@@ -92,9 +96,9 @@ public final class AboutScreenLambda implements ComposeLambda {
                     NodeUpdater.update(composer);
                     NodeUpdater.set(HandlerDefaults.setModifier, composer, materialized);
                     String versionLabel = StringResources.get(com.obleria.medilog.R.string.version, composer);
-                    LocalKey typographyKey = TypographyLocal.LOCAL;
+                    LocalKey typographyKey = TypographyLocals.localTypography;
                     TextViews.text(versionLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).titleMedium, composer, 0, 0, 131070);
-                    TextViews.annotatedText((Tag) this.appState, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(typographyKey)).bodyMedium, composer, 0, 262142);
+                    TextViews.annotatedText((AnnotatedText) this.appState, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(typographyKey)).bodyMedium, composer, 0, 262142);
                     // Each branch opens its own replace group with a distinct key, and the shared
                     // end closes whichever one opened.
                     if (((Boolean) ((MutableState2) this.showBuildInfo).getValue()).booleanValue()) {
@@ -130,8 +134,7 @@ public final class AboutScreenLambda implements ComposeLambda {
                     // substring.
                     if (this.edition != 1 && !StringSearch.contains((String) this.website, "vendor.example", false)) {
                         composer.startReplaceGroup(-335331956);
-                        ColorSpec dividerColor = StyleFactory.colorOf(((ThemeColors) composer.consume(ThemeDefaults.localColors)).outline, composer);
-                        ButtonShape.draw(SizeModifiers.fillWidth(modifier, 1.0f), null, dividerColor, StyleFactory.dimension(62), StaticContents.divider, composer, 24582, 2);
+                        LayoutHelper.divider(SizeModifiers.fillMaxWidth(modifier, 1.0f), 1.0F, ((ThemeColors) composer.consume(ThemeDefaults.localColors)).outline, composer, 0, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-333253716);
@@ -161,7 +164,7 @@ public final class AboutScreenLambda implements ComposeLambda {
                 return UnitValue.INSTANCE;
             case 4:
                 int changed4 = ComposerUtils.changedFlags(this.edition | 1);
-                TabHelper.showTabs((String) this.versionName, (String) this.website, (List) this.appState, (Thunk) this.license, (ComposeFunction) this.showBuildInfo, (Composer) obj, changed4);
+                TabHelper.listPickerDialog((String) this.versionName, (String) this.website, (List) this.appState, (Thunk) this.license, (ComposeFunction) this.showBuildInfo, (Composer) obj, changed4);
                 return UnitValue.INSTANCE;
             default:
                 int changed5 = ComposerUtils.changedFlags(this.edition | 1);
