@@ -1,9 +1,9 @@
-// Stands for composables of a merged class (the About screen's link buttons and reproducible-build icon) reached only from ComposeLambdaDispatch cases that nothing constructs.
+// Stands for composables of a merged class: the link buttons (linkButton, the app's link button, as Converter.link: the donation page's online services, ComposeLambdaDispatch case 15) and the reproducible-build icon (type only: its ComposeLambdaDispatch case is constructed by nothing).
 package unnamed;
 
 public final class ButtonHelper {
     public static void linkButton(String label, String url, Object icon, Composer composer, int changed) {
-        throw new IllegalStateException("ButtonHelper.linkButton: composable not known");
+        Converter.link(label, url, icon, composer, changed);
     }
 
     public static Object reproducibleIcon() {

@@ -284,6 +284,11 @@ public abstract class Composer {
         end(isNode);
     }
 
+    /** startReplaceGroup without a key: a node's start (startReusableNode), as DonationContent calls it. */
+    public final void startReplaceGroup() {
+        startReusableNode();
+    }
+
     public final void startReusableNode() {
         real.startReusableNode();
         sync();

@@ -1,4 +1,4 @@
-// Stands for Compose's Updater on a node: set (Updater.set-impl, R8 outline order block, composer, value; setKey for the composite key hash) and the
+// Stands for Compose's Updater on a node: set (Updater.set-impl, R8 outline order block, composer, value; setKey for the composite key hash) and the; reconcile is commit too.
 // reconcile step (Updater.reconcile-impl) under the names the code calls; both reach the real Updater through ComposeBridges.kt.
 package unnamed;
 
@@ -71,5 +71,9 @@ public final class CompositionSetter {
     /** Updater.set of SetCompositeKeyHash: the node's composite key hash. */
     public static void setKey(Composer composer, int keyHash) {
         set(NodeSetter.KEY_HASH, composer, keyHash);
+    }
+
+    public static void reconcile(Composer composer) {
+        commit(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.room.util.DBUtil.performBlocking (R8 merged it with other helpers under this name); also the chart labels' geometry: a box rotated about its centre (its bounding box) and degrees to radians; collectAsState as FlowHelper has it; PointerEventKt's changedToDownIgnoreConsumed and changedToUpIgnoreConsumed; the restart of a settings composable that nothing constructs (showSettings); sideEffect is SideEffect(effect).
+// Stands for androidx.room.util.DBUtil.performBlocking (R8 merged it with other helpers under this name); also the chart labels' geometry: a box rotated about its centre (its bounding box) and degrees to radians; collectAsState as FlowHelper has it; PointerEventKt's changedToDownIgnoreConsumed and changedToUpIgnoreConsumed; the restart of a settings composable that nothing constructs (showSettings); sideEffect is SideEffect(effect); painterResource(id) is Compose ui's painterResource.
 package unnamed;
 
 import androidx.room.RoomDatabase;
@@ -71,5 +71,9 @@ public final class FileHelper {
     /** collectAsState of a StateFlowHandle (its value the initial one). */
     public static SnapshotState collectAsState(Object flow, Composer composer) {
         return FlowHelper.collectStateFlow(((StateFlowHandle) flow).real, composer);
+    }
+
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Composer composer) {
+        return ImageResources.load(id, composer);
     }
 }

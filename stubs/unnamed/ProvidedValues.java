@@ -1,4 +1,4 @@
-// Stands for Compose foundation's PaddingKt: padding(all), padding(horizontal, vertical), padding(start, top, end, bottom) (unset sides by the mask's bits being 0 dp) and padding(PaddingValues); j is ui's SubcomposeLayout(state, modifier, measurePolicy).
+// Stands for Compose foundation's PaddingKt: padding(all), padding(horizontal, vertical), padding(start, top, end, bottom) (unset sides by the mask's bits being 0 dp) and padding(PaddingValues); j is ui's SubcomposeLayout(state, modifier, measurePolicy); paddingFor(modifier, ItemState) is padding(PaddingValues), paddingDefault is padding(start, top, end, bottom) as withPadding.
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -39,5 +39,15 @@ public final class ProvidedValues {
     /** The restart of a composable of the merged class that no caller of this program constructs (as KeyedEffects.d). */
     public static void e(int changed, Thunk onClick, Composer composer, Modifier modifier) {
         throw new IllegalStateException("ProvidedValues.e: composable not known");
+    }
+
+    /** padding(PaddingValues) with the padding given as ItemState (its measure pair the start and end, its offset pair the top and bottom). */
+    public static Modifier paddingFor(Modifier modifier, ItemState padding) {
+        androidx.compose.ui.unit.LayoutDirection ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
+        return withPadding(modifier, padding.measureStart(ltr), padding.getStartOffset(), padding.measureEnd(ltr), padding.getEndOffset(), 0);
+    }
+
+    public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return withPadding(modifier, start, top, end, bottom, mask);
     }
 }

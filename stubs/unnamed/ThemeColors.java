@@ -23,6 +23,8 @@ public final class ThemeColors {
     public final long onAccentColor;
     public final long dividerColor;
     public final long outline;
+    /** onSurface, the text colour, under the name the donation page reads. */
+    public final long textColor;
     public ThemeColorSet cachedColors;
     public ButtonColors cachedButtonColors;
 
@@ -39,6 +41,7 @@ public final class ThemeColors {
         onAccentColor = ColorSchemeKt.fromToken(real, ColorRole.OnPrimary.token());
         dividerColor = ColorSchemeKt.fromToken(real, ColorRole.OutlineVariant.token());
         outline = ColorSchemeKt.fromToken(real, ColorRole.Outline.token());
+        textColor = onSurface;
     }
 
     static synchronized ThemeColors of(ColorScheme real) {

@@ -1,4 +1,4 @@
-// Stands for material3's ColorSchemeKt: LocalColorScheme (under several names, read as ThemeColors), fromToken and a colour token's value in the composition (color).
+// Stands for material3's ColorSchemeKt: LocalColorScheme (under several names, read as ThemeColors), fromToken and a colour token's value in the composition (color); colorsKey is LocalColorScheme too.
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;
@@ -18,4 +18,6 @@ public final class ThemeDefaults {
     public static long fromToken(ThemeColors colors, ColorRole role) {
         return ColorSchemeKt.fromToken(colors.real, role.token());
     }
+
+    public static final LocalKey colorsKey = localColors;
 }

@@ -1,4 +1,4 @@
-// Stands for ComposeUiNode.Companion's node setters and the Compose alignments under the names this holder gives them.
+// Stands for ComposeUiNode.Companion's node setters and the Compose alignments under the names this holder gives them; centerHorizontally is Alignment.CenterHorizontally as HorizontalAlignment.
 package unnamed;
 
 import androidx.compose.ui.Alignment;
@@ -20,4 +20,6 @@ public final class UiDefaults {
 
     private UiDefaults() {
     }
+
+    public static final HorizontalAlignment centerHorizontally = HorizontalAlign.Center;
 }

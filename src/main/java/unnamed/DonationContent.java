@@ -3,7 +3,11 @@ package unnamed;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import androidx.compose.ui.Modifier;
+
 import com.obleria.medilog.R;
+
+import kotlin.Unit;
 
 /**
  * Renders one of three donation-screen bodies, chosen by variant. The page body (variant 0) builds
@@ -46,9 +50,9 @@ public final class DonationContent implements ContentRenderer2 {
                                     ScrollHelper.rememberState(activeComposer)),
                             16.0f);
                     HorizontalAlignment alignment = UiDefaults.centerHorizontally;
-                    ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, alignment, activeComposer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, alignment, activeComposer, 48);
                     int keyHash = Long.hashCode(activeComposer.compositeKeyHash);
-                    ComposerHolder localsMap = activeComposer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localsMap = activeComposer.currentCompositionLocalMap();
                     Modifier composed = ModifierResolver.resolveModifier(activeComposer, modifier);
                     // The node is created on first composition and reused afterwards. The setters
                     // below must run between this group start and endGroup(true).

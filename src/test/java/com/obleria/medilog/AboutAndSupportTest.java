@@ -1,0 +1,96 @@
+package com.obleria.medilog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.test.core.app.ActivityScenario;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.obleria.medilog.data.MediLogDB;
+import com.obleria.medilog.support.AppStart;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Shadows;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ClipboardCopier;
+
+/** The About screen (about_route, from the top bar's menu), the contact page's links and the donations' copy of the IBAN. */
+@RunWith(RobolectricTestRunner.class)
+public class AboutAndSupportTest {
+    @Test
+    public void aboutShowsTheVersionItsBuildNumberAndTheFreeEditionsLine() {
+        MediLog app = ApplicationProvider.getApplicationContext();
+        app.appStart = AppStart.NORMAL;
+        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
+            ProfilesTest.openMenu(scenario);
+            MainScreenTest.click(scenario, "About");
+            String shown = MainScreenTest.shownOnceThere(scenario, "|License: Free edition|");
+            assertTrue(shown, shown.contains("|Version|1.0|License: Free edition|") && !shown.contains("Build:"));
+            clickLinkOf(scenario, "1.0");
+            shown = MainScreenTest.shownOnceThere(scenario, "|Build: 1|");
+            assertTrue(shown, shown.contains("|Version|1.0|Build: 1|License: Free edition|"));
+        } finally {
+            MediLogDB.instance.close();
+            MediLogDB.instance = null;
+        }
+    }
+
+    @Test
+    public void theContactPagesFediverseLinkViewsTheAddressTheCodeHolds() {
+        Context app = ApplicationProvider.getApplicationContext();
+        try (ActivityScenario<ContactActivity> scenario = ActivityScenario.launch(ContactActivity.class)) {
+            MainScreenTest.click((ActivityScenario) scenario, "Follow the project in the Fediverse");
+            Intent started = Shadows.shadowOf((android.app.Application) app).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, started.getAction());
+            assertEquals("https://social.example/medilog", started.getDataString());
+        }
+    }
+
+    @Test
+    public void theIbanCopyPutsTheIbanTheCodeHoldsOnTheClipboard() {
+        Context app = ApplicationProvider.getApplicationContext();
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        new ClipboardCopier(app, clipboard, 0).invoke();
+        ClipData clip = clipboard.getPrimaryClip();
+        assertEquals("IBAN", clip.getDescription().getLabel().toString());
+        // The IBAN is hidden in the code (an empty string stands there) and stays so.
+        assertEquals("", clip.getItemAt(0).getText().toString());
+    }
+
+    /** Clicks the link inside the text shown as text. */
+    static void clickLinkOf(ActivityScenario<MainActivity> scenario, String text) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        ShadowLooper.idleMainLooper();
+        scenario.onActivity(activity -> MainScreenTest.collectWindows(new ArrayList<>(), nodes));
+        for (SemanticsNode node : nodes) {
+            List<?> list = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (list != null && list.toString().equals("[" + text + "]")) {
+                for (SemanticsNode child : node.getChildren()) {
+                    AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(child.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                    if (click != null) {
+                        click.getAction().invoke();
+                        ShadowLooper.idleMainLooper();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no link in " + text);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands for Compose foundation's ColumnScope as a column's content reads it (align(modifier, alignment)): wraps the real scope.
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+
+public final class ModifierFactory {
+    public final ColumnScope real;
+
+    public ModifierFactory(ColumnScope real) {
+        this.real = real;
+    }
+
+    public Modifier align(Modifier modifier, HorizontalAlignment alignment) {
+        return real.align(modifier, alignment.alignment);
+    }
+}
