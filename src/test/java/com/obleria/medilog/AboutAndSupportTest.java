@@ -28,9 +28,8 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ClipboardCopier;
 
-/** The About screen (about_route, from the top bar's menu), the contact page's links and the donations' copy of the IBAN. */
+/** The About screen and the donation page (about_route and donations_route, from the top bar's menu), the contact page's links and the feedback switch. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutAndSupportTest {
     @Test
@@ -63,14 +62,43 @@ public class AboutAndSupportTest {
     }
 
     @Test
-    public void theIbanCopyPutsTheIbanTheCodeHoldsOnTheClipboard() {
-        Context app = ApplicationProvider.getApplicationContext();
-        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
-        new ClipboardCopier(app, clipboard, 0).invoke();
-        ClipData clip = clipboard.getPrimaryClip();
-        assertEquals("IBAN", clip.getDescription().getLabel().toString());
-        // The IBAN is hidden in the code (an empty string stands there) and stays so.
-        assertEquals("", clip.getItemAt(0).getText().toString());
+    public void theFeedbackSwitchIsStoredAndReadAgainOnTheNextStart() {
+        MediLog app = ApplicationProvider.getApplicationContext();
+        app.appStart = AppStart.NORMAL;
+        android.content.SharedPreferences preferences = androidx.preference.PreferenceManager.getDefaultSharedPreferences(app);
+        unnamed.SnapshotState shown = new unnamed.SnapshotState(Boolean.FALSE);
+        // The feedback switch's change (FeedbackScreen's onCheckedChange, ActionDispatcher case 27).
+        new unnamed.ActionDispatcher(27, preferences, shown).invoke(Boolean.TRUE);
+        assertEquals(Boolean.TRUE, shown.getValue());
+        assertEquals(1, preferences.getInt("USER_FEEDBACK_SETTING", 0));
+        MainActivity.userFeedback = 0;
+        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
+            assertEquals(1, MainActivity.userFeedback);
+        } finally {
+            MediLogDB.instance.close();
+            MediLogDB.instance = null;
+        }
+    }
+
+    @Test
+    public void theDonationPagesIbanCopyPutsTheIbanOnTheClipboard() {
+        MediLog app = ApplicationProvider.getApplicationContext();
+        app.appStart = AppStart.NORMAL;
+        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
+            ProfilesTest.openMenu(scenario);
+            MainScreenTest.click(scenario, "Support our work");
+            MainScreenTest.shownOnceThere(scenario, "|Bank transfer|");
+            MainScreenTest.click(scenario, "Bank transfer");
+            MainScreenTest.shownOnceThere(scenario, "|IBAN: DE00 0000 0000 0000 0000 00|");
+            MainScreenTest.click(scenario, "IBAN: DE00 0000 0000 0000 0000 00");
+            ClipData clip = ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+            assertEquals("IBAN", clip.getDescription().getLabel().toString());
+            // The IBAN that ClipboardCopier copies is hidden in the code (an empty string stands there) and stays so.
+            assertEquals("", clip.getItemAt(0).getText().toString());
+        } finally {
+            MediLogDB.instance.close();
+            MediLogDB.instance = null;
+        }
     }
 
     /** Clicks the link inside the text shown as text. */

@@ -145,7 +145,9 @@ public class ProfilesTest {
     /** The top bar's more button (the last button of its action row), then the menu's Profiles item. */
     static void openProfiles(ActivityScenario<MainActivity> scenario) {
         openMenu(scenario);
+        System.out.println("DIAG menu open " + System.currentTimeMillis());
         MainScreenTest.click(scenario, "Profiles");
+        System.out.println("DIAG profiles clicked " + System.currentTimeMillis() + " " + MainScreenTest.texts(scenario));
         MainScreenTest.shownOnceThere(scenario, "|Edit profiles|");
     }
 
