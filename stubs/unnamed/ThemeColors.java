@@ -1,4 +1,4 @@
-// Stands for material3's ColorScheme as the decompiled code reads it (colors as fields, plus the cached derived colors): one per real ColorScheme; the app's link colour (linkColor, type only: nothing constructs its caller).
+// Stands for material3's ColorScheme as the decompiled code reads it (colors as fields, plus the cached derived colors): one per real ColorScheme; the app's link colour (linkColor: the scheme's primary).
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;
@@ -50,6 +50,6 @@ public final class ThemeColors {
 
     /** The app's link colour of a colour scheme (MultiLambda case 27, which nothing constructs): not known. */
     public static long linkColor(ThemeColors colors, Composer composer) {
-        throw new IllegalStateException("ThemeColors.linkColor: not known");
+        return colors.primary;
     }
 }

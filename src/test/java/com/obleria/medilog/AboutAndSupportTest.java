@@ -37,8 +37,7 @@ public class AboutAndSupportTest {
         MediLog app = ApplicationProvider.getApplicationContext();
         app.appStart = AppStart.NORMAL;
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
-            ProfilesTest.openMenu(scenario);
-            MainScreenTest.click(scenario, "About");
+            ProfilesTest.openMenuItem(scenario, "About");
             String shown = MainScreenTest.shownOnceThere(scenario, "|License: Free edition|");
             assertTrue(shown, shown.contains("|Version|1.0|License: Free edition|") && !shown.contains("Build:"));
             clickLinkOf(scenario, "1.0");
@@ -54,7 +53,7 @@ public class AboutAndSupportTest {
     public void theContactPagesFediverseLinkViewsTheAddressTheCodeHolds() {
         Context app = ApplicationProvider.getApplicationContext();
         try (ActivityScenario<ContactActivity> scenario = ActivityScenario.launch(ContactActivity.class)) {
-            MainScreenTest.click((ActivityScenario) scenario, "Follow the project in the Fediverse");
+            clickText("Follow the project in the Fediverse");
             Intent started = Shadows.shadowOf((android.app.Application) app).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, started.getAction());
             assertEquals("https://social.example/medilog", started.getDataString());
@@ -85,8 +84,7 @@ public class AboutAndSupportTest {
         MediLog app = ApplicationProvider.getApplicationContext();
         app.appStart = AppStart.NORMAL;
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
-            ProfilesTest.openMenu(scenario);
-            MainScreenTest.click(scenario, "Support our work");
+            ProfilesTest.openMenuItem(scenario, "Support our work");
             MainScreenTest.shownOnceThere(scenario, "|Bank transfer|");
             MainScreenTest.click(scenario, "Bank transfer");
             MainScreenTest.shownOnceThere(scenario, "|IBAN: DE00 0000 0000 0000 0000 00|");
@@ -99,6 +97,26 @@ public class AboutAndSupportTest {
             MediLogDB.instance.close();
             MediLogDB.instance = null;
         }
+    }
+
+    /** Clicks the clickable that holds the text shown (in any window). */
+    static void clickText(String text) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        ShadowLooper.idleMainLooper();
+        MainScreenTest.collectWindows(new ArrayList<>(), nodes);
+        for (SemanticsNode node : nodes) {
+            List<?> list = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (list != null && list.toString().equals("[" + text + "]")) {
+                SemanticsNode target = node;
+                while (SemanticsConfigurationKt.getOrNull(target.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
+                    target = target.getParent();
+                }
+                ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) target.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no " + text);
     }
 
     /** Clicks the link inside the text shown as text. */

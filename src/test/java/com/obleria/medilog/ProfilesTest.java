@@ -142,19 +142,11 @@ public class ProfilesTest {
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK, restart.getFlags());
     }
 
-    /** The top bar's more button (the last button of its action row), then the menu's Profiles item. */
-    static void openProfiles(ActivityScenario<MainActivity> scenario) {
-        openMenu(scenario);
-        System.out.println("DIAG menu open " + System.currentTimeMillis());
-        MainScreenTest.click(scenario, "Profiles");
-        System.out.println("DIAG profiles clicked " + System.currentTimeMillis() + " " + MainScreenTest.texts(scenario));
-        MainScreenTest.shownOnceThere(scenario, "|Edit profiles|");
-    }
-
-    static void openMenu(ActivityScenario<MainActivity> scenario) {
+    /** The top bar's menu item label: the menu and its popup are stepped through task by task (a shown popup keeps the looper busy). */
+    static void openMenuItem(ActivityScenario<MainActivity> scenario, String label) {
         List<SemanticsNode> nodes = new ArrayList<>();
         ShadowLooper.idleMainLooper();
-        scenario.onActivity(activity -> MainScreenTest.collectWindows(new ArrayList<>(), nodes));
+        MainScreenTest.collectWindows(new ArrayList<>(), nodes);
         SemanticsNode search = null;
         for (SemanticsNode node : nodes) {
             List<?> description = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
@@ -163,19 +155,55 @@ public class ProfilesTest {
                 break;
             }
         }
-        while (SemanticsConfigurationKt.getOrNull(search.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
+        while (onClick(search) == null) {
             search = search.getParent();
         }
         List<SemanticsNode> siblings = search.getParent().getChildren();
         for (int i = siblings.size() - 1; i >= 0; i--) {
-            AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(siblings.get(i).getConfig(), SemanticsActions.INSTANCE.getOnClick());
-            if (click != null) {
-                click.getAction().invoke();
-                ShadowLooper.idleMainLooper();
-                return;
+            if (onClick(siblings.get(i)) != null) {
+                onClick(siblings.get(i)).getAction().invoke();
+                break;
             }
         }
-        throw new AssertionError("no more button");
+        SemanticsNode item = null;
+        for (int i = 0; i < 3000 && item == null; i++) {
+            step();
+            if (i % 10 == 0) {
+                nodes.clear();
+                MainScreenTest.collectWindows(new ArrayList<>(), nodes);
+                for (SemanticsNode node : nodes) {
+                    List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+                    if (text != null && text.toString().equals("[" + label + "]")) {
+                        item = node;
+                    }
+                }
+            }
+        }
+        while (onClick(item) == null) {
+            item = item.getParent();
+        }
+        onClick(item).getAction().invoke();
+        for (int i = 0; i < 5000 && android.view.WindowManagerGlobal.getInstance().getWindowViews().size() > 1; i++) {
+            step();
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    static void openProfiles(ActivityScenario<MainActivity> scenario) {
+        openMenuItem(scenario, "Profiles");
+        MainScreenTest.shownOnceThere(scenario, "|Edit profiles|");
+    }
+
+    private static AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> onClick(SemanticsNode node) {
+        return SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+    }
+
+    /** Runs the main looper's next task, advancing the clock to it when it is due later. */
+    private static void step() {
+        ShadowLooper looper = Shadows.shadowOf(android.os.Looper.getMainLooper());
+        if (!looper.getNextScheduledTaskTime().isZero()) {
+            looper.runOneTask();
+        }
     }
 
     /** Clicks the index-th check box shown. */
