@@ -1,4 +1,4 @@
-// Stands for composables of a merged class: the link buttons (linkButton, the app's link button, as Converter.link: the donation page's online services, ComposeLambdaDispatch case 15) and the reproducible-build icon (type only: its ComposeLambdaDispatch case is constructed by nothing).
+// Stands for composables of a merged class: the link buttons (linkButton, the app's link button, as Converter.link: the donation page's online services, ComposeLambdaDispatch case 15) and the reproducible-build icon (reproducibleIcon: the code does not name it; material's Filled.Info is drawn in its place).
 package unnamed;
 
 public final class ButtonHelper {
@@ -7,6 +7,6 @@ public final class ButtonHelper {
     }
 
     public static Object reproducibleIcon() {
-        throw new IllegalStateException("ButtonHelper.reproducibleIcon: icon not known");
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for Compose's RememberSaveableKt.rememberSaveable: a remembered value that survives saved-state restoration (with a Saver, or the auto saver); also R8-merged helpers: Kotlin's SetBuilder.build() (on OrderedSet) and foundation's WindowInsets.systemBars; and putString(context, key, value), which writes a string to the default preferences (an edit { putString } helper).
+// Stands for Compose's RememberSaveableKt.rememberSaveable: a remembered value that survives saved-state restoration (with a Saver, or the auto saver, which here also keeps a SnapshotStateList as its elements' list); also R8-merged helpers: Kotlin's SetBuilder.build() (on OrderedSet) and foundation's WindowInsets.systemBars; and putString(context, key, value), which writes a string to the default preferences (an edit { putString } helper).
 package unnamed;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -16,8 +16,26 @@ public final class ThemeUtils {
     }
 
     public static Object rememberSaved(Object[] inputs, Thunk init, Composer composer, int changed) {
-        return rememberSaved(inputs, SaverKt.autoSaver(), init, composer, changed);
+        return rememberSaved(inputs, AUTO, init, composer, changed);
     }
+
+    /** A SnapshotStateList's elements as they are saved. */
+    static final class SavedList extends java.util.ArrayList<Object> {
+        SavedList(java.util.Collection<?> elements) {
+            super(elements);
+        }
+    }
+
+    private static final Saver<Object, Object> AUTO = SaverKt.Saver(
+            (scope, value) -> value instanceof androidx.compose.runtime.snapshots.SnapshotStateList ? new SavedList((java.util.List<?>) value) : value,
+            saved -> {
+                if (!(saved instanceof SavedList)) {
+                    return saved;
+                }
+                androidx.compose.runtime.snapshots.SnapshotStateList<Object> list = new androidx.compose.runtime.snapshots.SnapshotStateList<>();
+                list.addAll((SavedList) saved);
+                return list;
+            });
 
     public static OrderedSet buildSet(OrderedSet set) {
         set.difference.real.build();
