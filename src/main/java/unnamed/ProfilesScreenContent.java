@@ -164,7 +164,7 @@ public final class ProfilesScreenContent implements ContentRenderer2 {
     }
 
     private void button(String label, Thunk onClick, Composer composer) {
-        SharedFunctions.textButton(onClick, null, true, null, null, null, null, new Painter2((ComposeLambda) (c, changed) -> {
+        SharedFunctions.textButton(onClick, null, true, null, null, null, null, new Painter2((ContentRenderer2) (scope, c, changed) -> {
             TextViews.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return UnitValue.INSTANCE;
         }, true, label.hashCode()), composer, 805306368, 510);
