@@ -1,4 +1,4 @@
-// Stands for Compose's RememberSaveableKt.rememberSaveable: a remembered value that survives saved-state restoration (with a Saver, or the auto saver, which here also keeps a SnapshotStateList as its elements' list); also R8-merged helpers: Kotlin's SetBuilder.build() (on OrderedSet) and foundation's WindowInsets.systemBars; and putString(context, key, value), which writes a string to the default preferences (an edit { putString } helper).
+// Stands for Compose's RememberSaveableKt.rememberSaveable: a remembered value that survives saved-state restoration (with a Saver, or the auto saver, which here also keeps a SnapshotStateList as its elements' list and a SnapshotState as its value, as the real states are saveable); also R8-merged helpers: Kotlin's SetBuilder.build() (on OrderedSet) and foundation's WindowInsets.systemBars; and putString(context, key, value), which writes a string to the default preferences (an edit { putString } helper).
 package unnamed;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -26,9 +26,22 @@ public final class ThemeUtils {
         }
     }
 
+    /** A SnapshotState's value as it is saved. */
+    static final class SavedState implements java.io.Serializable {
+        final Object value;
+
+        SavedState(Object value) {
+            this.value = value;
+        }
+    }
+
     private static final Saver<Object, Object> AUTO = SaverKt.Saver(
-            (scope, value) -> value instanceof androidx.compose.runtime.snapshots.SnapshotStateList ? new SavedList((java.util.List<?>) value) : value,
+            (scope, value) -> value instanceof androidx.compose.runtime.snapshots.SnapshotStateList ? new SavedList((java.util.List<?>) value)
+                    : value instanceof SnapshotState ? new SavedState(((SnapshotState) value).getValue()) : value,
             saved -> {
+                if (saved instanceof SavedState) {
+                    return new SnapshotState(((SavedState) saved).value);
+                }
                 if (!(saved instanceof SavedList)) {
                     return saved;
                 }

@@ -58,11 +58,11 @@ public class ProfilesTest {
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
             MainScreenTest.shownOnceThere(scenario, "|72.5 kg|");
             openProfiles(scenario);
-            MainScreenTest.click(scenario, "Add");
+            AboutAndSupportTest.clickText("Add");
             MainScreenTest.type(scenario, "Work");
-            MainScreenTest.click(scenario, "Save");
+            AboutAndSupportTest.clickText("Save");
             MainScreenTest.shownOnceThere(scenario, "|Work|");
-            MainScreenTest.click(scenario, "Work");
+            AboutAndSupportTest.clickText("Work");
         }
         assertEquals(2, ActiveProfile.id());
         assertRestarted();
@@ -72,7 +72,7 @@ public class ProfilesTest {
             String shown = MainScreenTest.shownOnceThere(scenario, "|80.1 kg|");
             assertTrue(shown, shown.contains("|80.1 kg|") && !shown.contains("72.5"));
             openProfiles(scenario);
-            MainScreenTest.click(scenario, "Home");
+            AboutAndSupportTest.clickText("Home");
         }
         assertEquals(1, ActiveProfile.id());
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
@@ -85,8 +85,8 @@ public class ProfilesTest {
     public void anEmptyProfileNameIsRefused() {
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
             openProfiles(scenario);
-            MainScreenTest.click(scenario, "Add");
-            MainScreenTest.click(scenario, "Save");
+            AboutAndSupportTest.clickText("Add");
+            AboutAndSupportTest.clickText("Save");
             assertEquals(app.getString(R.string.noProfileName), ShadowToast.getTextOfLatestToast());
             assertEquals(1, count("SELECT COUNT(*) FROM profiles"));
         }
@@ -99,9 +99,9 @@ public class ProfilesTest {
             openProfiles(scenario);
             MainScreenTest.shownOnceThere(scenario, "|Old|");
             checkBox(scenario, 1);
-            MainScreenTest.click(scenario, "Delete");
+            AboutAndSupportTest.clickText("Delete");
             assertEquals(2, count("SELECT COUNT(*) FROM profiles"));
-            MainScreenTest.click(scenario, "Yes");
+            AboutAndSupportTest.clickText("Yes");
             for (int i = 0; i < 100 && count("SELECT COUNT(*) FROM profiles") != 1; i++) {
                 pause();
             }
