@@ -38,6 +38,6 @@ public final class ToggleColors {
 
     /** Colors fade out in 100 ms when the box turns off and in over 50 ms otherwise. */
     public static AnimationSpec colorAnimationSpec(ToggleableState state, Composer composer) {
-        return AnimationSpecKt.tween(state == ToggleableState.Off ? 100 : 50, 0, null);
+        return AnimationSpecKt.tween(state == ToggleableState.Off ? 100 : 50, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
     }
 }
