@@ -1,4 +1,4 @@
-// Stands for Compose runtime's Updater.set(value, block) on a layout node being emitted, and the key-hash update after it (through CompositionSetter), with the document editor's wrapped values.
+// Stands for Compose runtime's Updater.set(value, block) on a layout node being emitted, and the key-hash update after it (through CompositionSetter), with the document editor's wrapped values; and Composer.Companion.Empty (the slot table's empty marker, EMPTY), as Sentinels.EMPTY.
 package unnamed;
 
 public final class ComposerSlots {
@@ -19,4 +19,6 @@ public final class ComposerSlots {
     public static void finishHashUpdate(Composer composer) {
         CompositionSetter.commitKey(composer);
     }
+
+    public static final EmptyMarker EMPTY = Sentinels.EMPTY;
 }

@@ -1,4 +1,4 @@
-// Stands for material3's ColorScheme as the decompiled code reads it (colors as fields, plus the cached derived colors): one per real ColorScheme; the app's link colour (linkColor, type only: nothing constructs its caller). Also onSurfaceVariant and error.
+// Stands for material3's ColorScheme as the decompiled code reads it (colors as fields, plus the cached derived colors): one per real ColorScheme; the app's link colour (linkColor: the scheme's primary). Also onSurfaceVariant, error, outline and textColor (onSurface).
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;
@@ -24,6 +24,9 @@ public final class ThemeColors {
     public final long dividerColor;
     public final long onSurfaceVariant;
     public final long error;
+    public final long outline;
+    /** onSurface, the text colour, under the name the donation page reads. */
+    public final long textColor;
     public ThemeColorSet cachedColors;
     public ButtonColors cachedButtonColors;
 
@@ -41,6 +44,8 @@ public final class ThemeColors {
         dividerColor = ColorSchemeKt.fromToken(real, ColorRole.OutlineVariant.token());
         onSurfaceVariant = ColorSchemeKt.fromToken(real, ColorRole.OnSurfaceVariant.token());
         error = ColorSchemeKt.fromToken(real, androidx.compose.material3.tokens.ColorSchemeKeyTokens.Error);
+        outline = ColorSchemeKt.fromToken(real, ColorRole.Outline.token());
+        textColor = onSurface;
     }
 
     static synchronized ThemeColors of(ColorScheme real) {
@@ -49,6 +54,6 @@ public final class ThemeColors {
 
     /** The app's link colour of a colour scheme (MultiLambda case 27, which nothing constructs): not known. */
     public static long linkColor(ThemeColors colors, Composer composer) {
-        throw new IllegalStateException("ThemeColors.linkColor: not known");
+        return colors.primary;
     }
 }

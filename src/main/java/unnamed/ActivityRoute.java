@@ -14,7 +14,10 @@ import com.obleria.medilog.MainActivity;
  * fluid variant), whose back arrow pops the route. The glucose settings' screen is not in the code (only
  * its dialogs' lambdas and the coroutine that reads its keys), and the temperature (ElevatedCard) and
  * oximetry (OximetrySettingsScreen) settings are not in the build: those routes, and the others joined
- * with their own issues, draw nothing.
+ * with their own issues (7 feedback), draw nothing.
+ * Kind 8 draws the profiles screen (CardHelper.ProfilesScreen): its back arrow pops the route, and choosing a
+ * profile switches to it (ContinuationDispatcher case 9: the profile's keys move between the preference files and
+ * MainActivity restarts).
  */
 public final class ActivityRoute implements ContentRenderer2 {
     public final MainActivity activity;
@@ -34,6 +37,10 @@ public final class ActivityRoute implements ContentRenderer2 {
 
     @Override
     public Object invoke(Object entry, Object composer, Object changed) {
+        if (kind == 8) {
+            CardHelper.ProfilesScreen(0, navigator::popBackStack, new ContinuationDispatcher(9, activity, navigator), (Composer) composer);
+            return UnitValue.INSTANCE;
+        }
         if (kind > 3) {
             return UnitValue.INSTANCE;
         }
