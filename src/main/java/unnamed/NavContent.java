@@ -128,7 +128,8 @@ public final class NavContent implements ContentRenderer2 {
                 (MutableState2) states[3], (MutableState2) states[4], (MutableState2) states[5], (MutableState2) states[6], (MutableState2) states[7]);
         // Below the export menu's items, the screens that nothing else opens: profiles, feedback, support, about.
         ContentRenderer2 menuWithRoutes = (scope, c, ch) -> {
-            menu.invoke(scope, c, ch);
+            // Drawn inline in this lambda: its own skip check must not skip the items after it.
+            menu.invoke(scope, c, 1);
             routeItem(R.string.profiles, "profiles_route", setMenuOpen, (Composer) c);
             routeItem(R.string.userFeedback, "feedback_route", setMenuOpen, (Composer) c);
             routeItem(R.string.supportOurWork, "donations_route", setMenuOpen, (Composer) c);
