@@ -8,4 +8,6 @@ public final class FontWeights {
     public static final FontWeight BOLD = FontWeight.Companion.getBold();
     public static final FontWeight heading = FontWeight.Companion.getBold();
     public static final FontWeight bold = FontWeight.Companion.getBold();
+
+    public static final FontWeight Bold = FontWeight.Companion.getBold();
 }

@@ -74,4 +74,6 @@ public final class HandlerDefaults {
     public static final Alignment.Horizontal startStrategy = Alignment.Companion.getStart();
     public static final Alignment.Horizontal endStrategy = Alignment.Companion.getEnd();
     public static final Alignment.Vertical topStrategy = Alignment.Companion.getTop();
+
+    public static final Alignment.Vertical Top = Alignment.Companion.getTop();
 }

@@ -1,4 +1,4 @@
-// Stands for Compose foundation's PaddingKt: Modifier.padding(all), Modifier.padding(horizontal, vertical), Modifier.padding(PaddingValues) and Modifier.padding(start, top, end, bottom) (its defaults mask: the left-out sides are 0).
+// Stands for Compose foundation's PaddingKt: Modifier.padding(all), Modifier.padding(horizontal, vertical), Modifier.padding(PaddingValues) and Modifier.padding(start, top, end, bottom) (its defaults mask: the left-out sides are 0); paddingWithDefaults honours the mask.
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -32,5 +32,14 @@ public final class PaddingModifiers {
 
     public static Modifier paddingAll(Modifier modifier, float all) {
         return padding(modifier, all);
+    }
+
+    /** padding(start, top, end, bottom) with the defaults mask: a side whose bit (1, 2, 4, 8) is set is 0. */
+    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeBridgesKt.paddingEdges(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return ComposeBridgesKt.paddingEdges(modifier, start, top, end, bottom);
     }
 }

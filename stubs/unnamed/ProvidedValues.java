@@ -1,4 +1,4 @@
-// Stands for Compose foundation's PaddingKt: padding(all), padding(horizontal, vertical), padding(start, top, end, bottom) (unset sides by the mask's bits being 0 dp) and padding(PaddingValues); j is ui's SubcomposeLayout(state, modifier, measurePolicy); paddingFor(modifier, ItemState) is padding(PaddingValues), paddingDefault is padding(start, top, end, bottom) as withPadding.
+// Stands for Compose foundation's PaddingKt: padding(all), padding(horizontal, vertical), padding(start, top, end, bottom) (unset sides by the mask's bits being 0 dp) and padding(PaddingValues); j is ui's SubcomposeLayout(state, modifier, measurePolicy); paddingFor(modifier, ItemState) is padding(PaddingValues), paddingDefault is padding(start, top, end, bottom) as withPadding. newTagItem, editTagItem and deleteTagItem are the tag manager's menu icons (material icons Add, Edit, Delete) as composable lambdas.
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -49,5 +49,16 @@ public final class ProvidedValues {
 
     public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return withPadding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static final Painter2 newTagItem = tagIcon(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), 1876186301);
+    public static final Painter2 editTagItem = tagIcon(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), 1876186302);
+    public static final Painter2 deleteTagItem = tagIcon(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), 1876186303);
+
+    private static Painter2 tagIcon(Object image, int key) {
+        return new Painter2((ComposeLambda) (composer, changed) -> {
+            KeyedEffects.icon(image, null, null, 0L, (Composer) composer, 0, 8);
+            return UnitValue.INSTANCE;
+        }, true, key);
     }
 }

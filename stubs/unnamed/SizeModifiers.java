@@ -1,4 +1,4 @@
-// Stands for Compose's SizeKt: fillMaxWidth(fraction) and fillMaxWidth(), width, height (also verticalSize), size (also fixedSize) and defaultMinSize in dp, through ComposeBridges.kt; and IntrinsicKt.width(IntrinsicSize).
+// Stands for Compose's SizeKt: fillMaxWidth(fraction) and fillMaxWidth(), width, height (also verticalSize), size (also fixedSize) and defaultMinSize in dp, through ComposeBridges.kt; and IntrinsicKt.width(IntrinsicSize); FullWidth is Modifier.fillMaxWidth().
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -48,4 +48,7 @@ public final class SizeModifiers {
     public static Modifier minSize(Modifier modifier, float minWidth, float minHeight, int mask) {
         return ComposeBridgesKt.defaultMinSize(modifier, (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight);
     }
+
+    /** Modifier.fillMaxWidth() (FillWholeMaxWidth). */
+    public static final Modifier FullWidth = fillMaxWidth(Modifier.Companion, 1.0F);
 }

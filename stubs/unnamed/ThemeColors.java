@@ -22,6 +22,8 @@ public final class ThemeColors {
     public final long accentColor;
     public final long onAccentColor;
     public final long dividerColor;
+    /** The divider colour (outlineVariant) as the tag picker reads it. */
+    public final long Line;
     public final long onSurfaceVariant;
     public final long error;
     public final long outline;
@@ -42,6 +44,7 @@ public final class ThemeColors {
         accentColor = primary;
         onAccentColor = ColorSchemeKt.fromToken(real, ColorRole.OnPrimary.token());
         dividerColor = ColorSchemeKt.fromToken(real, ColorRole.OutlineVariant.token());
+        Line = dividerColor;
         onSurfaceVariant = ColorSchemeKt.fromToken(real, ColorRole.OnSurfaceVariant.token());
         error = ColorSchemeKt.fromToken(real, androidx.compose.material3.tokens.ColorSchemeKeyTokens.Error);
         outline = ColorSchemeKt.fromToken(real, ColorRole.Outline.token());

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The confirm actions of the delete dialogs. Kind 0: the generic edit screen's delete (the entry
  * is deleted through its view model and the screen closes); kinds 3 and 4 are the tag dialogs'
- * delete confirmation buttons (3 deletes the selected tags, 4 cancels).
+ * delete confirmation buttons (DeleteEntryContent: 3 cancels, 4 deletes the selected tags).
  */
 public final class DeleteAction implements Thunk {
     public final Object target;
@@ -20,8 +20,20 @@ public final class DeleteAction implements Thunk {
             case 0:
                 ((DocumentBaseActivity) this.target).deleteItem();
                 break;
-            default:
-                throw new IllegalStateException("DeleteAction " + this.kind + ": the tag dialogs' actions are not in the build");
+            case 3:
+                ((TagDialogs) this.target).showDeleteDialog.setValue(Boolean.FALSE);
+                break;
+            default: {
+                // The selected tags go; the selection empties, so edit and delete are disabled again.
+                TagDialogs dialogs = (TagDialogs) this.target;
+                for (Object id : dialogs.selectedTagIds) {
+                    dialogs.getTagsViewModel().delete(Integer.parseInt((String) id));
+                }
+                dialogs.selectedTagIds.clear();
+                dialogs.showFilterDialog.setValue(Boolean.FALSE);
+                dialogs.showDeleteDialog.setValue(Boolean.FALSE);
+                break;
+            }
         }
         return UnitValue.INSTANCE;
     }

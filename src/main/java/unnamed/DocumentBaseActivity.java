@@ -109,6 +109,7 @@ public abstract class DocumentBaseActivity extends AppCompatActivity {
         viewModel.filterSelection.setValue(entry.comment);
         this.fieldState.setTimestamp(entry.timestamp);
         ((ObservableState) this.attachmentName).setValue(entry.attachment);
+        ((ObservableState) this.tagIds).setValue(entry.tags == null ? "" : entry.tags);
         ((ObservableState) viewModel.loaded).setValue(Boolean.TRUE);
     }
 
@@ -125,6 +126,7 @@ public abstract class DocumentBaseActivity extends AppCompatActivity {
         entry.value4 = viewModel.gridSelection.getValue();
         entry.comment = viewModel.filterSelection.getValue();
         entry.timestamp = this.fieldState.getTimestamp();
+        entry.tags = (String) this.tagIds.getValue();
         if (this.attachmentUri != null) {
             String name = storeAttachment(this.attachmentUri);
             if (name != null) {
@@ -280,8 +282,25 @@ public abstract class DocumentBaseActivity extends AppCompatActivity {
         return name;
     }
 
-    /** The tag row; an editor with tags draws it here. */
+    // The entry's tags (a comma list of tag ids), as the tag row shows and picks them and the save stores them.
+    public final MutableState2 tagIds = androidx.compose.runtime.e.e("");
+    // Whether the tag picker (TagDialogs.tagInputDialog) shows.
+    public final MutableState2 tagPickerShown = androidx.compose.runtime.e.e(Boolean.FALSE);
+    public TagDialogs tagDialogs;
+
+    /**
+     * The tag row, where the tab's "enable tags" setting is on: the entry's tags as chips and the
+     * button that opens the tag picker (whose dialog holds the tag manager: new, edit, delete).
+     */
     public void tagRow(int changed, UiComposer composer) {
+        FieldHandler viewModel = getEditViewModel();
+        if (!viewModel.isEnabled()) {
+            return;
+        }
+        if (this.tagDialogs == null) {
+            this.tagDialogs = new TagDialogs(this);
+        }
+        TagBridgesKt.tagRow(this, this.tagDialogs, viewModel.columnType, viewModel.isCompact(), composer.real, 0);
     }
 
     /** The delete confirmation: the title textRes, a question, confirm and dismiss buttons. */

@@ -2,6 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.obleria.medilog.R;
 
 /**
@@ -13,12 +19,12 @@ public final class ItemDetailsContent implements ComposeLambda {
     public final int switchId;
     public final String title;
     public final MutableState2 state;
-    public final ItemHost host;
+    public final TagDialogs host;
     public final ComposeFunction onCancel;
     public final ComposeFunction onSave;
     public final int index;
 
-    public ItemDetailsContent(ItemHost host, int index, ComposeFunction onSave, ComposeFunction onCancel, String title, MutableState2 state, boolean enabled, int switchId) {
+    public ItemDetailsContent(TagDialogs host, int index, ComposeFunction onSave, ComposeFunction onCancel, String title, MutableState2 state, boolean enabled, int switchId) {
         this.switchId = switchId;
         this.host = host;
         this.index = index;
@@ -44,42 +50,42 @@ public final class ItemDetailsContent implements ComposeLambda {
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                         // Outer box spans the full width with 16 of horizontal padding and no
                         // vertical padding.
-                        UiModifier boxModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.FullWidth, 16.0F, 0.0F, 16.0F, 0.0F, 10);
-                        BoxPolicy boxPolicy = BoxLayouts.boxPolicy(HandlerDefaults.TopStart, false);
+                        Modifier boxModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.FullWidth, 16.0F, 0.0F, 16.0F, 0.0F, 10);
+                        MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(HandlerDefaults.defaultAlignment, false);
                         int boxHash = Long.hashCode(composer.keyHash);
-                        LocalValues boxLocals = composer.localValues();
-                        UiModifier boxMaterialized = CardHelper.composedClickable(composer, boxModifier);
+                        CompositionLocalMap boxLocals = composer.localValues();
+                        Modifier boxMaterialized = CardHelper.composedClickable(composer, boxModifier);
                         // Each layout node follows the same order: begin the node, create it when
                         // inserting or reuse it otherwise, then set policy, locals, key hash and
                         // modifier. The setter order has to match for every node.
                         composer.beginNode();
                         boolean inserting = composer.inserting;
-                        NodeCreator creator = LayoutTreeNode.Constructor;
+                        NodeConstructor creator = NodeFactories.constructor;
                         if (inserting) {
                             composer.createNode(creator);
                         } else {
                             composer.useNode();
                         }
-                        SetterKey setPolicy = HandlerDefaults.KeyApplier;
+                        NodeSetter setPolicy = HandlerDefaults.KeyApplier;
                         ComposeSetter.set(setPolicy, composer, boxPolicy);
-                        SetterKey setLocals = HandlerDefaults.KeyDensity;
+                        NodeSetter setLocals = HandlerDefaults.KeyDensity;
                         ComposeSetter.set(setLocals, composer, boxLocals);
                         Integer boxHashValue = boxHash;
-                        SetterKey setHash = HandlerDefaults.KeyLayoutDirection;
+                        NodeSetter setHash = HandlerDefaults.KeyLayoutDirection;
                         ComposeSetter.set(setHash, composer, boxHashValue);
                         // Only the outer box uses applyKeyHash directly; inner nodes go through
                         // HashHelper.setKeyHash with the same setter.
                         ComposeSetter.applyKeyHash(composer);
-                        SetterKey setModifier = HandlerDefaults.KeyViewConfiguration;
+                        NodeSetter setModifier = HandlerDefaults.KeyViewConfiguration;
                         ComposeSetter.set(setModifier, composer, boxMaterialized);
-                        ModifierCompanion base = ModifierCompanion.Instance;
-                        UiModifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                        VerticalArrangement topArrangement = Arrangements.TopArrangement;
-                        HorizontalAlign start = HandlerDefaults.Start;
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(topArrangement, start, composer, 0);
+                        Modifier base = Modifier.Companion;
+                        Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                        Arrangement.Vertical topArrangement = Arrangements.top;
+                        Alignment.Horizontal start = HandlerDefaults.start;
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(topArrangement, start, composer, 0);
                         int columnHash = Long.hashCode(composer.keyHash);
-                        LocalValues columnLocals = composer.localValues();
-                        UiModifier columnMaterialized = CardHelper.composedClickable(composer, columnModifier);
+                        CompositionLocalMap columnLocals = composer.localValues();
+                        Modifier columnMaterialized = CardHelper.composedClickable(composer, columnModifier);
                         composer.beginNode();
                         if (composer.inserting) {
                             composer.createNode(creator);
@@ -94,17 +100,17 @@ public final class ItemDetailsContent implements ComposeLambda {
                         // The colors local is read again at each use instead of being cached, so
                         // every divider takes the current theme value.
                         Dividers.divider(null, 1.0F, ((ThemeColors) composer.consume(colorsKey)).Line, composer, 48, 1);
-                        ItemHost host = this.host;
+                        TagDialogs host = this.host;
                         // The host draws the item body between the top divider and the button row.
-                        host.itemContent(index, 0, composer);
+                        host.content(index, 0, (af1) composer);
                         Context context = host.context;
-                        UiModifier buttonRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                        HorizontalArrangement centerArrangement = Arrangements.CenterArrangement;
+                        Modifier buttonRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                        Arrangement.Horizontal centerArrangement = Arrangement.INSTANCE.getCenter();
                         VerticalAlign centerVertically = HandlerDefaults.CenterVertically;
-                        RowPolicy buttonRowPolicy = RowLayouts.rowPolicy(centerArrangement, centerVertically, composer, 54);
+                        MeasurePolicy buttonRowPolicy = RowLayouts.rowPolicy(centerArrangement, centerVertically, composer, 54);
                         int buttonRowHash = Long.hashCode(composer.keyHash);
-                        LocalValues buttonRowLocals = composer.localValues();
-                        UiModifier buttonRowMaterialized = CardHelper.composedClickable(composer, buttonRowModifier);
+                        CompositionLocalMap buttonRowLocals = composer.localValues();
+                        Modifier buttonRowMaterialized = CardHelper.composedClickable(composer, buttonRowModifier);
                         composer.beginNode();
                         if (composer.inserting) {
                             composer.createNode(creator);
@@ -126,7 +132,7 @@ public final class ItemDetailsContent implements ComposeLambda {
                             firstClick = new ClickHandler(onSave, 11);
                             composer.updateRememberedValue(firstClick);
                         }
-                        ButtonWidgets.textButton((ClickAction) firstClick, null, false, null, null, null, ComposeCache.rememberLambda(14283395, new HostLambda(host, 0), composer), composer,
+                        ButtonComposables.textButton((Thunk) firstClick, null, false, null, null, null, ComposeCache.rememberLambda(14283395, new HostLambda(host, 0), composer), composer,
                                 805306368, 510);
                         // onSave is checked a second time because the second handler also captures
                         // it. Each remembered slot has its own change check.
@@ -143,7 +149,7 @@ public final class ItemDetailsContent implements ComposeLambda {
                             secondClick = new ResumableTask(onSave, onCancel, host, 20);
                             composer.updateRememberedValue(secondClick);
                         }
-                        ButtonWidgets.textButton((ClickAction) secondClick, null, false, null, null, null, ComposeCache.rememberLambda(1924884026, new HostLambda(host, 6), composer), composer,
+                        ButtonComposables.textButton((Thunk) secondClick, null, false, null, null, null, ComposeCache.rememberLambda(1924884026, new HostLambda(host, 6), composer), composer,
                                 805306368, 510);
                         // Closes the button row; the spacer that follows sits inside the outer
                         // column.
@@ -155,11 +161,11 @@ public final class ItemDetailsContent implements ComposeLambda {
                         composer.end(true);
                         // The tags section is a sibling box placed after the closed details box,
                         // with a larger bottom padding of 35.
-                        UiModifier tagBoxModifier = PaddingModifiers.padding(base, 16.0F, 16.0F, 16.0F, 35.0F);
-                        BoxPolicy tagBoxPolicy = BoxLayouts.boxPolicy(HandlerDefaults.Center, false);
+                        Modifier tagBoxModifier = PaddingModifiers.padding(base, 16.0F, 16.0F, 16.0F, 35.0F);
+                        MeasurePolicy tagBoxPolicy = BoxLayout.boxMeasurePolicy(HandlerDefaults.CENTER, false);
                         int tagBoxHash = Long.hashCode(composer.keyHash);
-                        LocalValues tagBoxLocals = composer.localValues();
-                        UiModifier tagBoxMaterialized = CardHelper.composedClickable(composer, tagBoxModifier);
+                        CompositionLocalMap tagBoxLocals = composer.localValues();
+                        Modifier tagBoxMaterialized = CardHelper.composedClickable(composer, tagBoxModifier);
                         composer.beginNode();
                         if (composer.inserting) {
                             composer.createNode(creator);
@@ -170,10 +176,10 @@ public final class ItemDetailsContent implements ComposeLambda {
                         ComposeSetter.set(setLocals, composer, tagBoxLocals);
                         HashHelper.setKeyHash(tagBoxHash, composer, setHash, composer);
                         ComposeSetter.set(setModifier, composer, tagBoxMaterialized);
-                        ColumnPolicy tagColumnPolicy = ColumnLayouts.columnPolicy(topArrangement, start, composer, 0);
+                        MeasurePolicy tagColumnPolicy = ColumnLayouts.columnPolicy(topArrangement, start, composer, 0);
                         int tagColumnHash = Long.hashCode(composer.keyHash);
-                        LocalValues tagColumnLocals = composer.localValues();
-                        UiModifier tagColumnMaterialized = CardHelper.composedClickable(composer, base);
+                        CompositionLocalMap tagColumnLocals = composer.localValues();
+                        Modifier tagColumnMaterialized = CardHelper.composedClickable(composer, base);
                         composer.beginNode();
                         if (composer.inserting) {
                             composer.createNode(creator);
@@ -184,12 +190,12 @@ public final class ItemDetailsContent implements ComposeLambda {
                         ComposeSetter.set(setLocals, composer, tagColumnLocals);
                         HashHelper.setKeyHash(tagColumnHash, composer, setHash, composer);
                         ComposeSetter.set(setModifier, composer, tagColumnMaterialized);
-                        UiModifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                        HorizontalArrangement startArrangement = Arrangements.StartArrangement;
-                        RowPolicy headerPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, composer, 48);
+                        Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                        Arrangement.Horizontal startArrangement = Arrangements.StartArrangement;
+                        MeasurePolicy headerPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, composer, 48);
                         int headerHash = Long.hashCode(composer.keyHash);
-                        LocalValues headerLocals = composer.localValues();
-                        UiModifier headerMaterialized = CardHelper.composedClickable(composer, headerModifier);
+                        CompositionLocalMap headerLocals = composer.localValues();
+                        Modifier headerMaterialized = CardHelper.composedClickable(composer, headerModifier);
                         composer.beginNode();
                         if (composer.inserting) {
                             composer.createNode(creator);
@@ -210,11 +216,11 @@ public final class ItemDetailsContent implements ComposeLambda {
                         composer.end(true);
                         TextHelper.spacer(composer, SizeModifiers.height(base, 8.0F));
                         // Trailing padding of 60 is added to the list row only.
-                        UiModifier listRowModifier = PaddingModifiers.paddingWithDefaults(base, 0.0F, 0.0F, 0.0F, 60.0F, 7);
-                        RowPolicy listRowPolicy = RowLayouts.rowPolicy(startArrangement, HandlerDefaults.Top, composer, 0);
+                        Modifier listRowModifier = PaddingModifiers.paddingWithDefaults(base, 0.0F, 0.0F, 0.0F, 60.0F, 7);
+                        MeasurePolicy listRowPolicy = RowLayouts.rowPolicy(startArrangement, HandlerDefaults.Top, composer, 0);
                         int listRowHash = Long.hashCode(composer.keyHash);
-                        LocalValues listRowLocals = composer.localValues();
-                        UiModifier listRowMaterialized = CardHelper.composedClickable(composer, listRowModifier);
+                        CompositionLocalMap listRowLocals = composer.localValues();
+                        Modifier listRowMaterialized = CardHelper.composedClickable(composer, listRowModifier);
                         composer.beginNode();
                         if (composer.inserting) {
                             composer.createNode(creator);
@@ -225,10 +231,10 @@ public final class ItemDetailsContent implements ComposeLambda {
                         ComposeSetter.set(setLocals, composer, listRowLocals);
                         HashHelper.setKeyHash(listRowHash, composer, setHash, composer);
                         ComposeSetter.set(setModifier, composer, listRowMaterialized);
-                        ColumnPolicy listColumnPolicy = ColumnLayouts.columnPolicy(topArrangement, start, composer, 0);
+                        MeasurePolicy listColumnPolicy = ColumnLayouts.columnPolicy(topArrangement, start, composer, 0);
                         int listColumnHash = Long.hashCode(composer.keyHash);
-                        LocalValues listColumnLocals = composer.localValues();
-                        UiModifier listColumnMaterialized = CardHelper.composedClickable(composer, base);
+                        CompositionLocalMap listColumnLocals = composer.localValues();
+                        Modifier listColumnMaterialized = CardHelper.composedClickable(composer, base);
                         composer.beginNode();
                         if (composer.inserting) {
                             composer.createNode(creator);

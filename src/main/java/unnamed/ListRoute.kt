@@ -6,13 +6,17 @@ import androidx.lifecycle.viewModelScope
 import androidx.room.util.performSuspending
 import com.obleria.medilog.data.MediLogDB
 import com.obleria.medilog.data.Tags
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /**
  * The tags view model: counts the tags of a tab type, inserts one, seeds a tab's default tags, and keeps
- * all tags for the tab lists' rows.
+ * all tags for the tab lists' rows; the tag dialogs (TagDialogs) read a type's tags and the tags by id,
+ * and save and delete tags.
  */
 class ListRoute(application: Application) : AndroidViewModel(application) {
     @JvmField
@@ -37,4 +41,21 @@ class ListRoute(application: Application) : AndroidViewModel(application) {
         6 -> 3
         else -> 4
     })
+
+    private val tagsOfType = HashMap<Int, StateFlow<List<Tags>>>()
+
+    /** The tags of a tab type, kept up to date while the tag picker collects them; one flow per type. */
+    fun getTags(type: Int): StateFlow<List<Tags>> = tagsOfType.getOrPut(type) {
+        dao.getAllRecords(type).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    }
+
+    /** Every tag by its id as text, as the tag dialogs select them. */
+    @JvmField
+    val tagsById: StateFlow<Map<String, Tags>> = dao.getAllRecords().map { list -> list.associateBy { it._id.toString() } }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
+
+    /** Inserts a tag with _id 0, else updates the tag with its _id; on the IO dispatcher. */
+    fun upsert(tag: Tags) = viewModelScope.launch(Dispatchers.IO) { dao.upsert(tag) }
+
+    fun delete(id: Int) = viewModelScope.launch(Dispatchers.IO) { dao.delete(id) }
 }

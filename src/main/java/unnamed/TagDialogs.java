@@ -6,6 +6,7 @@ import android.widget.Toast;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.obleria.medilog.R;
+import com.obleria.medilog.data.Tags;
 
 import java.util.Collection;
 import java.util.Map;
@@ -14,7 +15,7 @@ import java.util.Map;
  * Holds the visibility flags of the tag dialogs and the ids of the selected tags. All four flags
  * start FALSE. content() reads the flags, and the dialogs clear them.
  */
-public final class TagDialogs {
+public final class TagDialogs extends ItemHost implements SectionBuilder {
     public final Context context;
     public final SnapshotStateList selectedTagIds;
     public final hh2 showDeleteDialog;
@@ -33,6 +34,8 @@ public final class TagDialogs {
         this.showNewTagDialog = androidx.compose.runtime.e.e(bool);
         this.showFilterDialog = androidx.compose.runtime.e.e(bool);
         this.selectedTagIds = new SnapshotStateList();
+        // The picker's OK (ResumableTask case 20) reads the selection as ItemHost.selected.
+        this.selected = this.selectedTagIds;
     }
 
     /**
@@ -80,14 +83,14 @@ public final class TagDialogs {
         // bits (2, 16, 128, 1024, 8192, 65536) are set and bit 0 is clear.
         if (composer.P(dirty & 1, (dirty & 74899) != 74898)) {
             // The view model is resolved from the current ViewModelStoreOwner
-            nf4 owner = g62.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = g62.a(composer);
             // Without an owner no ListRoute can be fetched, so nothing is drawn and no restart
             // lambda is set.
             if (owner == null) {
                 z74.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ch0 extras = ow3.k(owner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = ow3.k(owner);
             // Assigned on every composition that runs the body; getTagsViewModel() depends on it.
             this.tagsViewModel = (ListRoute) xv3.l(g63.a(ListRoute.class), owner, null, extras, composer);
             hh2 tags = xf0.v(getTagsViewModel().getTags(entryId), xz0.f, composer, 48, 2);
@@ -123,6 +126,12 @@ public final class TagDialogs {
             // Re-runs this call with the original changed bits when the scope restarts.
             scope.d = new DelegatingFunction2(this, entryId, flag, tag, onDismiss, onResult, changed);
         }
+    }
+
+    /** The restart of tagInputDialog (DelegatingFunction2 kind 0). */
+    @Override
+    public final void buildSection(int key, boolean isEnabled, String label, ComposeFunction leading, ComposeFunction trailing, Composer composer, int changed) {
+        tagInputDialog(key, isEnabled, label, (fe1) leading, (fe1) trailing, (af1) composer, changed);
     }
 
     public final void NewTagDialog(int entryId, int changed, af1 composer) {
@@ -224,7 +233,7 @@ public final class TagDialogs {
                 dismiss = new aw3(this, 1);
                 composer.i0(dismiss);
             }
-            o8.d((ud1) dismiss, null, null, za2.v(1690409430, new cw3(this, message, 0), composer), composer, 3072, 6);
+            o8.d((ud1) dismiss, null, null, za2.v(1690409430, new DeleteEntryContent(this, message, 0), composer), composer, 3072, 6);
         } else {
             composer.S();
         }
@@ -262,7 +271,7 @@ public final class TagDialogs {
                 }
                 return;
             }
-            TagEntry tag = (TagEntry) ((Map) xf0.w(getTagsViewModel().tagsById, composer).getValue()).get(selected.get(0));
+            Tags tag = (Tags) ((Map) xf0.w(getTagsViewModel().tagsById, composer).getValue()).get(selected.get(0));
             // Unlike the empty-selection case, showEditDialog is left true here.
             if (tag == null) {
                 Toast.makeText(context, "Entry with id " + selected.get(0) + " not found!", 1).show();
@@ -302,7 +311,7 @@ public final class TagDialogs {
             hh2 toggled = (hh2) toggleState;
             Object detailsState = composer.M();
             if (detailsState == emptyValue) {
-                detailsState = androidx.compose.runtime.e.e(tag.details);
+                detailsState = androidx.compose.runtime.e.e(tag.icon);
                 composer.i0(detailsState);
             }
             hh2 details = (hh2) detailsState;
@@ -353,10 +362,10 @@ public final class TagDialogs {
                 composer.i0(filterState);
             }
             br3 showFilterDialog = (hh2) filterState;
-            w93 measurePolicy = v93.a(cx.e_2, fx0.p, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = v93.a(cx.e_2, fx0.p, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            ov2 locals = composer.l();
-            qd2 modifier = k94.i0(composer, nd2.a);
+            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
+            androidx.compose.ui.Modifier modifier = k94.i0(composer, nd2.a);
             composer.c0();
             if (composer.S) {
                 composer.k(kx1.U);
@@ -376,7 +385,7 @@ public final class TagDialogs {
                 composer.i0(addAction);
             }
             ud1 onAdd = (ud1) addAction;
-            r90 addItem = ProvidedValues.newTagItem;
+            Painter2 addItem = ProvidedValues.newTagItem;
             br3 showNewTagDialog2 = showNewTagDialog;
             mm1.i(onAdd, null, false, null, null, addItem, composer, 1572870, 62);
             Object editAction = composer.M();
