@@ -7,7 +7,7 @@ import kotlin.ResultKt;
  * selection starts as the entry's tags (a comma list of tag ids), and the edit and delete items are
  * enabled while it holds one.
  */
-public final class dq extends SuspendLambda implements ComposeLambda {
+public final class dq extends SuspendLambda implements ComposeLambda, je1 {
     public final TagDialogs dialogs;
     public final String tag;
 
@@ -25,6 +25,11 @@ public final class dq extends SuspendLambda implements ComposeLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((dq) create((Continuation) obj2, obj)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -74,7 +74,6 @@ public class TagsTest {
             String tags = (String) editor.tagIds.getValue();
             assertFalse(tags.isEmpty());
 
-            List<SemanticsNode> fields = fields(nodes(editor));
             String[] typed = {"120", "80", "60"};
             for (int i = 0; i < typed.length; i++) {
                 setText(nodes(editor), i, typed[i]);
@@ -107,8 +106,17 @@ public class TagsTest {
                 }
             }
             assertEquals(tags, saved.tags);
-            scenario.onActivity(main -> main.getSharedPreferences("unused", 0));
-            assertTrue(waitFor(" sitting"));
+            Activity[] main = new Activity[1];
+            scenario.onActivity(activity -> main[0] = activity);
+            clickIn(main[0], app.getString(R.string.bloodPressure));
+            String row = "";
+            for (int i = 0; i < 100 && !(row.contains("|120/80 mmHg") && row.contains("| sitting|")); i++) {
+                sleep();
+                List<String> texts = new ArrayList<>();
+                MainScreenTest.collect(main[0].getWindow().getDecorView(), texts, null);
+                row = "|" + String.join("|", texts) + "|";
+            }
+            assertTrue(row, row.contains("|120/80 mmHg") && row.contains("| sitting|"));
 
             // Deleting "left arm" after its confirmation takes it from the picker.
             DocumentBaseActivity second = startEditor(scenario, tab[0], -1);
@@ -223,6 +231,22 @@ public class TagsTest {
         List<SemanticsNode> nodes = allNodes();
         for (int i = nodes.size() - 1; i >= 0; i--) {
             SemanticsNode node = nodes.get(i);
+            Object value = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (value != null && value.toString().equals("[" + text + "]")) {
+                SemanticsNode target = node;
+                while (SemanticsConfigurationKt.getOrNull(target.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
+                    target = target.getParent();
+                }
+                invokeClick(target);
+                return;
+            }
+        }
+        throw new AssertionError("no " + text);
+    }
+
+    /** Clicks the node (or its clickable parent) of the activity's window whose text is text. */
+    private static void clickIn(Activity activity, String text) {
+        for (SemanticsNode node : nodes(activity)) {
             Object value = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
             if (value != null && value.toString().equals("[" + text + "]")) {
                 SemanticsNode target = node;
