@@ -18,6 +18,8 @@ public final class BloodPressureViewModel extends FieldHandler {
 
     public BloodPressureViewModel(Application application) {
         super(application, 2);
+        // The preset tags, once (TagPresetEmitter).
+        ListRoute.seedDefaults(this);
     }
 
     @Override

@@ -13,6 +13,8 @@ public final class FluidViewModel extends FieldHandler {
 
     public FluidViewModel(Application application) {
         super(application, 4);
+        // The preset tags, once (TagPresetEmitter).
+        ListRoute.seedDefaults(this);
         refreshData();
     }
 

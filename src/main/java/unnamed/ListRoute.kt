@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The tags view model: counts the tags of a tab type, inserts one, seeds a tab's default tags, and keeps
@@ -58,4 +59,23 @@ class ListRoute(application: Application) : AndroidViewModel(application) {
     fun upsert(tag: Tags) = viewModelScope.launch(Dispatchers.IO) { dao.upsert(tag) }
 
     fun delete(id: Int) = viewModelScope.launch(Dispatchers.IO) { dao.delete(id) }
+
+    companion object {
+        /**
+         * The type's preset tags (TagPresetEmitter), inserted while the type has none, as the Kotlin tab
+         * view models do it in their runDelayedCheck; for the Java ones (blood pressure, fluid). Runs on
+         * the view model's scope.
+         */
+        @JvmStatic
+        fun seedDefaults(viewModel: FieldHandler) {
+            viewModel.viewModelScope.launch {
+                val route = ListRoute(viewModel.application)
+                if (route.count(viewModel.columnType) <= 0L) {
+                    withContext(Dispatchers.IO) {
+                        route.insertDefaults(viewModel)
+                    }
+                }
+            }
+        }
+    }
 }
