@@ -5,4 +5,9 @@ public interface ComposeFunction extends kotlin.jvm.functions.Function1<Object, 
     static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The lambda called under its other name. */
+    default Object apply(Object value) {
+        return invoke(value);
+    }
 }

@@ -21,4 +21,9 @@ public final class CompositionLocals {
     public static Modifier chain(Modifier modifier, DataSource2 scroll) {
         return ScrollHelpers.verticalScroll(modifier, scroll.state);
     }
+
+    /** Modifier.verticalScroll(scrollState), as ModifierChains.then. */
+    public static androidx.compose.ui.Modifier withSource(androidx.compose.ui.Modifier modifier, DataSource2 scroll) {
+        return ModifierChains.then(modifier, scroll);
+    }
 }

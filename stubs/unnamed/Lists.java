@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt.emptyList(), firstOrNull(List), ArraysKt.toList(array), and plus, takeLast (rangeBefore), dropLast (rangeAfter) and last on lists.
+// Stands for kotlin.collections.CollectionsKt.emptyList(), firstOrNull(List), ArraysKt.toList(array), and plus, takeLast (rangeBefore), dropLast (rangeAfter) and last on lists. Also first(list), drop(n, list), toList(list).
 package unnamed;
 
 import java.util.List;
@@ -41,5 +41,23 @@ public final class Lists {
     /** CollectionsKt.last(list). */
     public static Object last(List list) {
         return CollectionsKt.last(list);
+    }
+
+    /** CollectionsKt.first(list). */
+    public static Object first(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    /** CollectionsKt.drop(list, n). */
+    public static List drop(int n, List list) {
+        return new java.util.ArrayList(list.subList(Math.min(n, list.size()), list.size()));
+    }
+
+    /** CollectionsKt.toList(iterable). */
+    public static List toList(List list) {
+        return new java.util.ArrayList(list);
     }
 }

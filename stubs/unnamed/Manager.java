@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Manager {
+
+    /** The listener SwitchTask case 12 tells (type only). */
+    Object target = null;
 }

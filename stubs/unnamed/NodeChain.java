@@ -3,4 +3,7 @@ package unnamed;
 
 public final class NodeChain {
     public ModifierNode head;
+
+    /** The chain's tail node (SwitchTask case 6, type only). */
+    public ModifierNode tail;
 }

@@ -7,4 +7,9 @@ public class PackedSize {
     public PackedSize(long packed) {
         this.packed = packed;
     }
+
+    /** Equality of two packed sizes. */
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface PendingTask {
     void complete();
+
+    /** Runs the task (SwitchTask case 13, type only). */
+    default void execute() {
+        throw new IllegalStateException("PendingTask.execute: not known");
+    }
 }

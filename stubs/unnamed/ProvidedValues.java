@@ -50,4 +50,9 @@ public final class ProvidedValues {
     public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return withPadding(modifier, start, top, end, bottom, mask);
     }
+
+    /** padding(PaddingValues) with the padding given as ItemState, as paddingFor. */
+    public static Modifier scoped(Modifier modifier, ItemState padding) {
+        return paddingFor(modifier, padding);
+    }
 }

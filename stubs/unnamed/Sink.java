@@ -10,4 +10,9 @@ public class Sink {
     public void addSeparator() {
         throw new UnsupportedOperationException("type only");
     }
+
+    /** Adds a text item (SwitchTask case 10, type only). */
+    public static void write(Sink sink, String text) {
+        throw new IllegalStateException("Sink.write: not known");
+    }
 }

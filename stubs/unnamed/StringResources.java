@@ -44,4 +44,8 @@ public final class StringResources {
             boolean flag, Object arg7, ComposeFunction onClick, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("StringResources.Label: composable not known");
     }
+
+    public static String getString(int id, Composer composer) {
+        return get(id, composer);
+    }
 }

@@ -154,4 +154,9 @@ public final class Converter {
             return UnitValue.INSTANCE;
         }, true, -1553000007), composer, 805306368, 510);
     }
+
+    /** A settings section's header (SettingsHeaders.header). */
+    public static void header(String title, Composer composer, int changed) {
+        SettingsHeaders.header(title, composer, changed);
+    }
 }

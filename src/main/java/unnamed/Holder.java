@@ -9,4 +9,7 @@ public final class Holder {
 
     public final Store store = new Store();
 
+
+    /** The value SwitchTask's cases 1, 2, 6 and 20 put here (their holder is a Ref.ObjectRef; type only: nothing constructs those cases). */
+    public Object value;
 }

@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.navigation.NavHostController;
+
 import com.obleria.medilog.R;
 
 /**
@@ -15,7 +20,7 @@ public final class PreferencesScreen implements ContentRenderer2 {
     public final StateValue dynamicColorState;
     public final StateValue highlightColor;
     public final Context context;
-    public final TabsState tabsState;
+    public final NavHostController tabsState;
     public final StateValue listTextSizeState;
     public final StateValue delimiterState;
     public final StateValue quickEntryState;
@@ -32,7 +37,7 @@ public final class PreferencesScreen implements ContentRenderer2 {
     public final MutableState2 pdfDataOrderCallback;
     public final DataSource2 themeSource;
 
-    public PreferencesScreen(DataSource2 themeSource, PrefsStore viewModel, String themeName, Context context, MutableState2 highlightColor, TabsState tabsState, MutableState2 quickEntryState,
+    public PreferencesScreen(DataSource2 themeSource, PrefsStore viewModel, String themeName, Context context, MutableState2 highlightColor, NavHostController tabsState, MutableState2 quickEntryState,
                       MutableState2 themeCallback, MutableState2 dynamicColorState, MutableState2 listTextSizeState,
                       MutableState2 listTextSizeCallback, MutableState2 delimiterState, MutableState2 delimiterCallback,
                       MutableState2 pdfTextSizeState, MutableState2 pdfTextSizeCallback, MutableState2 pdfDataOrderState,
@@ -77,9 +82,9 @@ public final class PreferencesScreen implements ContentRenderer2 {
         // set and bit 1 clear; for example changed=18 gives false. Otherwise the body runs.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             Modifier modifier = CompositionLocals.withSource(ProvidedValues.scoped(LocalSettings.base, scope), this.themeSource);
-            RememberedState measurePolicy = RememberUtil.columnPolicy(ThemeColors2.top, HandlerDefaults.start, composer, 0);
+            MeasurePolicy measurePolicy = RememberUtil.columnPolicy(ThemeColors2.top, HandlerDefaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerHolder locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier resolvedModifier = CardHelper.resolveModifier(composer, modifier);
             SettingsDefaults.instance.getClass();
             // A node is created on the first pass and reused on later passes. The setters below

@@ -18,7 +18,7 @@ import java.util.List;
  * operands. Each case casts them to the types it expects, so a kind paired with operands of other
  * types fails with a ClassCastException.
  */
-public final class SwitchTask implements Action {
+public final class SwitchTask implements Thunk {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -57,7 +57,7 @@ public final class SwitchTask implements Action {
         long offset = 9205357640488583168L;
         switch (kind) {
             case 0: {
-                ItemBinder androidViewHolder = (ItemBinder) this.first;
+                AndroidViewHolder androidViewHolder = (AndroidViewHolder) this.first;
                 String str = (String) this.second;
                 ((ListController) androidViewHolder.controller).loader.load(str);
                 return UnitValue.INSTANCE;
@@ -72,7 +72,7 @@ public final class SwitchTask implements Action {
                 return UnitValue.INSTANCE;
             case 3: {
                 Context context = (Context) this.first;
-                Screen2 screen2 = (Screen2) this.second;
+                MutableState2 screen2 = (MutableState2) this.second;
                 Intent intent = new Intent(context, ColorPickerActivity.class);
                 intent.putExtra("pref_key", "etHighlightColor");
                 intent.putExtra("initial_color", (String) screen2.getValue());
@@ -160,14 +160,14 @@ public final class SwitchTask implements Action {
                 Holder2 holder3 = (Holder2) this.first;
                 Listing listing = (Listing) this.second;
                 ListState listState = (ListState) holder3.getValue();
-                androidx.compose.foundation.lazy.layout.c keyIndexMap = new androidx.compose.foundation.lazy.layout.c((IndexRange) listing.position.range.getValue(), listState);
+                androidx.compose.foundation.lazy.layout.c keyIndexMap = new androidx.compose.foundation.lazy.layout.c((kotlin.ranges.IntRange) listing.position.range.getValue(), listState);
                 return new LazyItemsProvider(listing, listState, keyIndexMap);
             }
             case 8: {
                 Holder2 holder4 = (Holder2) this.first;
                 Listing2 listing2 = (Listing2) this.second;
                 ListState2 list = (ListState2) holder4.getValue();
-                androidx.compose.foundation.lazy.layout.c itemsMap = new androidx.compose.foundation.lazy.layout.c((IndexRange) listing2.position.range.getValue(), list);
+                androidx.compose.foundation.lazy.layout.c itemsMap = new androidx.compose.foundation.lazy.layout.c((kotlin.ranges.IntRange) listing2.position.range.getValue(), list);
                 return new ListItemsProvider(listing2, list, itemsMap);
             }
             case 9: {
@@ -228,14 +228,14 @@ public final class SwitchTask implements Action {
                 Lock lock2 = (Lock) this.first;
                 PendingTask task = (PendingTask) this.second;
                 // Runs the task only when the counter has dropped to zero.
-                if (((Counter) lock2.counter).get() == 0) {
+                if (((LockCounter) lock2.counter).get() == 0) {
                     task.execute();
                 }
                 return UnitValue.INSTANCE;
             }
             case 14: {
                 Holder4 holder6 = (Holder4) this.first;
-                holder6.callback = (Painter) this.second;
+                holder6.callback = (PainterCallback) this.second;
                 return UnitValue.INSTANCE;
             }
             case 15: {
@@ -257,7 +257,7 @@ public final class SwitchTask implements Action {
             }
             case 18: {
                 Prefs prefs4 = (Prefs) this.first;
-                Listener listener = (Listener) this.second;
+                PreferenceListener listener = (PreferenceListener) this.second;
                 prefs4.preferences.unregisterOnSharedPreferenceChangeListener(listener);
                 return UnitValue.INSTANCE;
             }
@@ -333,15 +333,15 @@ public final class SwitchTask implements Action {
                 return new PlaceableHolder(offset);
             }
             case 22: {
-                Action firstAction = (Action) this.first;
-                Action secondAction = (Action) this.second;
+                Thunk firstAction = (Thunk) this.first;
+                Thunk secondAction = (Thunk) this.second;
                 // Runs the first action, then the second, in that order.
                 firstAction.invoke();
                 secondAction.invoke();
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                Action action = (Action) this.first;
+                Thunk action = (Thunk) this.first;
                 // Runs the action only while the state is false.
                 if (!((Boolean) ((MutableState2) this.second).getValue()).booleanValue()) {
                     action.invoke();
@@ -472,7 +472,7 @@ public final class SwitchTask implements Action {
             }
             default: {
                 ComposeFunction onDismiss = (ComposeFunction) this.first;
-                ToolbarState toolbarState = (ToolbarState) this.second;
+                ToolbarVisibility toolbarState = (ToolbarVisibility) this.second;
                 // Tells the dismiss callback false and hides the toolbar with the same false
                 // value.
                 Boolean hidden = Boolean.FALSE;

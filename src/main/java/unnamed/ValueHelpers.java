@@ -172,4 +172,9 @@ public abstract class ValueHelpers {
     public static String concat4(String variable, String prefix, String prefix2, String prefix3) {
         return concatFour(variable, prefix, prefix2, prefix3);
     }
+
+    /** The three strings joined (a row's summary: its label, ": ", its value). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

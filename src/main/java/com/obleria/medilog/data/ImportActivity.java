@@ -17,6 +17,8 @@ import unnamed.SnapshotState;
  */
 public class ImportActivity extends ComponentActivity {
     public static final int INITIAL_INDEX = 0;
+    /** The import's flags as SwitchTask case 5 reads them before it closes the screen (read, not used). */
+    public static int flags;
 
     /** The running import; null until it is started. */
     public Job job;
