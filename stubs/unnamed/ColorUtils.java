@@ -1,4 +1,4 @@
-// Stands for Compose's Color(argb), Color.toArgb, Density(context) and a chart's default value formatter; render, the restart of AboutScreenLambda case 1 (type only).
+// Stands for Compose's Color(argb), Color.toArgb, Density(context) and a chart's default value formatter; render, the restart of AboutScreenLambda case 1 (type only). Also linkColor, the app's link colour (as ThemeColors.linkColor).
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -34,5 +34,10 @@ public final class ColorUtils {
     /** Type only: the composable that AboutScreenLambda case 1 restarts; that case is constructed by nothing. */
     public static void render(ContentHost host, UiModifier modifier, ComposeFunction block, TargetState state, ContentSlot content, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("AboutScreenLambda case 1 is constructed by nothing");
+    }
+
+    /** The app's link colour (ThemeColors.linkColor: the scheme's primary). */
+    public static long linkColor(ThemeColors colors, Composer composer) {
+        return ThemeColors.linkColor(colors, composer);
     }
 }

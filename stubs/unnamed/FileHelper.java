@@ -76,4 +76,9 @@ public final class FileHelper {
     public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Composer composer) {
         return ImageResources.load(id, composer);
     }
+
+    /** A composable's restart (type only: SettingsLambda case 3, which nothing constructs). */
+    public static void actionContent(Thunk action, Composer composer, int changed) {
+        throw new IllegalStateException("FileHelper.actionContent: composable not known");
+    }
 }

@@ -155,4 +155,9 @@ public final class KeyedEffects {
     public static void launch(TransitionHost transition, TransitionSpec spec, Object target, Object value, EffectBlock block, Composer composer, int changed) {
         throw new UnsupportedOperationException("AboutScreenLambda's default case is constructed by nothing");
     }
+
+    /** A composable's restart (type only: SettingsLambda case 2, which nothing constructs). */
+    public static void show(String text, int id, Composer composer, int changed) {
+        throw new IllegalStateException("KeyedEffects.show: composable not known");
+    }
 }

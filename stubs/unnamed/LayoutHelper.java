@@ -1,4 +1,4 @@
-// Stands for material3's HorizontalDivider, VerticalDivider (called Spacer in the export toolbar), the Add icon (Icons.Filled.Add) and an icon button's content (buttonIcon), as the code calls them. Also iconContent: the back-arrow icon lambda of the edit screen's back button.
+// Stands for material3's HorizontalDivider, VerticalDivider (called Spacer in the export toolbar), the Add icon (Icons.Filled.Add) and an icon button's content (buttonIcon), as the code calls them. Also iconContent: the back-arrow icon lambda of the edit screen's back button. Also clickable: foundation's Modifier.clickable, as SharedHelpers.clickable.
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -36,4 +36,9 @@ public final class LayoutHelper {
 
     /** The edit screen's back button content: the shared back-arrow icon lambda. */
     public static final Painter2 iconContent = StaticLambdas.BackIcon;
+
+    /** foundation's Modifier.clickable(enabled, label, onClick) on a modifier (the empty modifier standing for Modifier). */
+    public static androidx.compose.ui.Modifier clickable(Object modifier, boolean enabled, String label, Thunk onClick, int mask) {
+        return SharedHelpers.clickable(EmptyModifier.unwrap(modifier), enabled, label, onClick, mask);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for material3's LocalTypography (read as Typography), as TypographyLocals.localTypography.
+// Stands for material3's LocalTypography (read as Typography), as TypographyLocals.localTypography. LOCAL is the same as a CompositionKey.
 package unnamed;
 
 public final class LocalTypography {
@@ -6,4 +6,7 @@ public final class LocalTypography {
 
     private LocalTypography() {
     }
+
+    /** LocalTypography as a CompositionKey. */
+    public static final CompositionKey LOCAL = new CompositionKey(TypographyLocals.localTypography.real, null);
 }

@@ -85,4 +85,9 @@ public class Painter2 implements ComposeLambda, ContentRenderer2 {
             return ((Function4) block).invoke(arg, arg2, Composer.of(composer), changed);
         }
     }
+
+    /** The lambda with two arguments (a lazy item's scope and index) and the composer. */
+    public final Object invoke(Object arg, Object arg2, Object composer, Object changed) {
+        return ((Function4) real).invoke(arg, arg2, Composer.unwrap(composer), (Integer) changed);
+    }
 }

@@ -51,8 +51,11 @@ public final class ProvidedValues {
         return withPadding(modifier, start, top, end, bottom, mask);
     }
 
-    /** padding(PaddingValues) with the padding given as ItemState, as paddingFor. */
+    /** padding(PaddingValues) with the padding given as ItemState, as paddingFor (a ScaffoldPadding hands on its real PaddingValues). */
     public static Modifier scoped(Modifier modifier, ItemState padding) {
+        if (padding instanceof ScaffoldPadding) {
+            return padded(modifier, ((ScaffoldPadding) padding).real);
+        }
         return paddingFor(modifier, padding);
     }
 }

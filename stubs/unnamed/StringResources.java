@@ -48,4 +48,9 @@ public final class StringResources {
     public static String getString(int id, Composer composer) {
         return get(id, composer);
     }
+
+    /** stringResource(id, formatArgs). */
+    public static String format(int id, Object[] args, Composer composer) {
+        return stringResource(id, args, composer);
+    }
 }

@@ -23,4 +23,9 @@ public final class TextComposables {
     public static void annotatedText(StyledText text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int defaults) {
         ComposeBridgesKt.annotatedText(text.real, (defaults & 2) != 0 ? null : modifier, TextStyleRef.unwrap(style), composer.real, 0);
     }
+
+    /** material3's Text of an AnnotatedString given as Tag (its text; type only: SettingsLambda's default case, which nothing constructs). */
+    public static void annotatedText(Tag text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int defaults) {
+        TextViews.text(text.text, modifier, color, fontSize, null, fontWeight, null, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, 0, 0);
+    }
 }

@@ -20,4 +20,7 @@ public final class ThemeDefaults {
     }
 
     public static final LocalKey colorsKey = localColors;
+
+    /** LocalColorScheme as a CompositionKey (read as ThemeColors). */
+    public static final CompositionKey LOCAL_COLORS = new CompositionKey(ColorSchemeKt.getLocalColorScheme(), value -> ThemeColors.of((ColorScheme) value));
 }

@@ -1,4 +1,4 @@
-// Stands for Compose's RememberSaveableKt.rememberSaveable: a remembered value that survives saved-state restoration (with a Saver, or the auto saver, which here also keeps a SnapshotStateList as its elements' list and a SnapshotState as its value, as the real states are saveable); also R8-merged helpers: Kotlin's SetBuilder.build() (on OrderedSet) and foundation's WindowInsets.systemBars; memoryIcon (the cached Filled.Memory icon) and statisticsRow (a row of the database statistics card: icon, label, value); and putString(context, key, value), which writes a string to the default preferences (an edit { putString } helper).
+// Stands for Compose's RememberSaveableKt.rememberSaveable: a remembered value that survives saved-state restoration (with a Saver, or the auto saver, which here also keeps a SnapshotStateList as its elements' list and a SnapshotState as its value, as the real states are saveable); also R8-merged helpers: Kotlin's SetBuilder.build() (on OrderedSet) and foundation's WindowInsets.systemBars; memoryIcon (the cached Filled.Memory icon) and statisticsRow (a row of the database statistics card: icon, label, value); and putString(context, key, value), which writes a string to the default preferences (an edit { putString } helper). Also getString(preferences, key, default): a stored string, empty counting as unset.
 package unnamed;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -69,5 +69,11 @@ public final class ThemeUtils {
 
     public static void putString(android.content.Context context, String key, String value) {
         androidx.preference.PreferenceManager.getDefaultSharedPreferences(context).edit().putString(key, value).apply();
+    }
+
+    /** A stored string preference; an empty or missing one gives the default. */
+    public static String getString(android.content.SharedPreferences preferences, String key, String defaultValue) {
+        String value = preferences.getString(key, defaultValue);
+        return value == null || value.isEmpty() ? defaultValue : value;
     }
 }

@@ -159,4 +159,9 @@ public final class Converter {
     public static void header(String title, Composer composer, int changed) {
         SettingsHeaders.header(title, composer, changed);
     }
+
+    /** foundation's LazyLayoutPinnableItem(key, index, pinnedItemList, content) (type only: LazyItemsProvider, which nothing constructs). */
+    public static void ItemContent(Object key, int index, Object pinnedItems, Painter2 content, Composer composer, int changed) {
+        throw new IllegalStateException("Converter.ItemContent: composable not known");
+    }
 }

@@ -6,4 +6,9 @@ package unnamed;
  * not known from the code; calling it fails.
  */
 public final class Drawer {
+
+    /** A composable's restart with its modifier (type only: SettingsLambda case 1, which nothing constructs). */
+    public static void content(androidx.compose.ui.Modifier modifier, Composer composer, int changed, int id) {
+        throw new IllegalStateException("Drawer.content: composable not known");
+    }
 }

@@ -78,4 +78,19 @@ public final class LazyItemsProvider implements ListItemProvider {
     public final int hashCode() {
         return this.items.hashCode();
     }
+
+    /** The interval content SettingsLambda case 4 reads (type only: nothing constructs this provider). */
+    public IntervalContent content;
+
+    /** ListItemProvider's count: the item count. */
+    @Override
+    public final int getCount() {
+        return getItemCount();
+    }
+
+    /** ListItemProvider's item: the item drawn by item(index, key, composer, changed). */
+    @Override
+    public final void renderItem(int index, Object key, af1 composer, int changed) {
+        item(index, key, Composer.of(composer), changed);
+    }
 }

@@ -15,4 +15,14 @@ public interface ListItemProvider {
     }
 
     int getIndex(Object item);
+
+    /** The item count under LazyLayoutItemProvider's name; as getCount. */
+    default int getItemCount() {
+        return getCount();
+    }
+
+    /** The item under LazyLayoutItemProvider's name (type only: LazyItemsProvider overrides it). */
+    default void item(int index, Object key, Composer composer, int changed) {
+        throw new IllegalStateException("ListItemProvider.item: not known");
+    }
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  * Kind 0 draws the tab selector, whose back arrow pops the route. Kind 3 draws the settings list: a scaffold
  * whose top bar (ScreenLambda 18) has the title and a back arrow that pops the route, and whose body is
  * ComposeLambda4 case 2 (the general, privacy and backup rows and a row for each active tab's settings) in
- * a column that scrolls. Kind 5 draws the privacy settings (SecuritySettingsContent in the same kind of scaffold):
+ * a column that scrolls. Kind 4 draws the general settings (GeneralSettingsScreen: PreferencesScreen and its dialogs). Kind 5 draws the privacy settings (SecuritySettingsContent in the same kind of scaffold):
  * its switches' states are read from the preferences, biometrics count as available and enrolled as the platform's
  * BiometricManager answers, and the authentication timeout's row opens a text dialog that stores the minutes. The
  * security status card (SecuritySettingsContent2) is not in the build. Kind 1 draws the donation page (DonationContent
@@ -72,6 +72,8 @@ public final class NavRoute implements ContentRenderer2 {
             ComposeUtils.scaffold(null, ComposeCache.composableLambda(1919228142, new ScreenLambda(18, context.getString(R.string.settings), onBack), c),
                     null, null, null, 0, 0L, 0L, null,
                     ComposeCache.composableLambda(1919228143, new ComposeLambda4(scrollState, navigator, preferences, context, 2), c), c, 805306416, 509);
+        } else if (kind == 4) {
+            GeneralSettingsScreen.draw(navigator, (Composer) composer);
         } else if (kind == 5) {
             Composer c = (Composer) composer;
             Context context = (Context) c.consume(AndroidLocals.localContext);

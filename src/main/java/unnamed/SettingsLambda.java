@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.obleria.medilog.R;
 
 // Composable body whose behaviour is selected by kind.
@@ -68,7 +71,7 @@ public final class SettingsLambda implements ComposeLambda {
                     // The interval item receives its index relative to where the interval starts;
                     // for example, id 12 in an interval starting at 10 gives 2.
                     int localIndex = id - interval.startIndex;
-                    Painter2 content = ((LayoutWrapper) interval.value).scope;
+                    Painter2 content = (Painter2) ((LayoutWrapper) interval.value).scope;
                     content.invoke(GridItemScope.INSTANCE, localIndex, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -154,7 +157,7 @@ public final class SettingsLambda implements ComposeLambda {
                     SharedLambda alignment = new SharedLambda(9);
                     MeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, alignment), NodeKeys.START, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                     Modifier modifier = ModifierFactory.materialize(composer, padded);
                     UiNodeCompanion.INSTANCE.getClass();
                     // The node is created only while inserting and reused on recomposition; its

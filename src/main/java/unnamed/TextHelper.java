@@ -233,4 +233,12 @@ public final class TextHelper {
                     lastBackupTime, onClick, 0);
         }
     }
+
+    /**
+     * A tab's icon: its symbol name drawn as text in the given colour (an icon font with ligatures turns the name into
+     * the symbol; the build has no such font, so the name shows as text).
+     */
+    public static void symbolIcon(String name, long color, Composer composer, int changed) {
+        TextViews.text(name, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
 }

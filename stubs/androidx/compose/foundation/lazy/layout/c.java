@@ -11,4 +11,14 @@ public final class c {
         this.range = range;
         this.provider = provider;
     }
+
+    /** getIndex(key) (type only). */
+    public int a(Object key) {
+        throw new IllegalStateException("NearestRangeKeyIndexMap.getIndex: not known");
+    }
+
+    /** getKey(index) (type only). */
+    public Object b(int index) {
+        throw new IllegalStateException("NearestRangeKeyIndexMap.getKey: not known");
+    }
 }
