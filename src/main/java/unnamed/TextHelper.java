@@ -235,8 +235,9 @@ public final class TextHelper {
     }
 
     /**
-     * A tab's icon: its symbol name drawn as text in the given colour (an icon font with ligatures turns the name into
-     * the symbol; the build has no such font, so the name shows as text).
+     * A tab's icon (SettingsLambda kind 6): its symbol name drawn as text in the given colour, which an icon font with
+     * ligatures turns into the symbol. The build has no such font (the name would show as a word), so the settings
+     * list's icon slot (TabIconLambda) does not call this yet.
      */
     public static void symbolIcon(String name, long color, Composer composer, int changed) {
         TextViews.text(name, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -96,19 +97,23 @@ public class GeneralSettingsTest {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h2000dp")
     public void hidingFluidAndMovingGlucoseFirstChangesTheTabBarAndTheDefaultTabOpensFirst() {
         preferences.edit().putString("profile_activeTabs", "1,2,3,4,5").commit();
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
-            openGeneral(scenario);
-            clickInWindows("Active tabs");
-            MainScreenTest.shownOnceThere(scenario, "|Select tab|");
-            // The rows' buttons in row order: fluid is the fourth active tab.
+            // A change of the active tabs reloads the main screen's tabs (SettingsChangeListener), which takes the
+            // screen back to its tabs: the selector is opened again from the general settings after each change.
+            openTabSelector(scenario);
+            // The rows' buttons in row order (the screen is tall enough for the lazy list to lay out every row): fluid
+            // is the fourth active tab.
             clickDescribed("Remove", 3);
             assertEquals("1,2,3,5", preferences.getString("profile_activeTabs", null));
             for (int row = 3; row > 0; row--) {
+                openTabSelector(scenario);
                 clickDescribed("Move Up", row);
             }
             assertEquals("5,1,2,3", preferences.getString("profile_activeTabs", null));
+            openTabSelector(scenario);
             clickInWindows("Glucose");
             assertEquals(5, preferences.getInt("default_tab_id", -1));
         }
@@ -118,6 +123,20 @@ public class GeneralSettingsTest {
             assertTrue(shown, shown.indexOf("|Glucose|") < shown.indexOf("|Weight|"));
             assertTrue(String.valueOf(MainActivity.viewModel), MainActivity.viewModel instanceof unnamed.GlucoseSettingsViewModel);
         }
+    }
+
+    /** Opens the tab selector from the general settings' Active tabs row, unless it is shown. */
+    private static void openTabSelector(ActivityScenario<MainActivity> scenario) {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        String shown = "|" + String.join("|", MainScreenTest.texts(scenario)) + "|";
+        if (shown.contains("|Select tab|")) {
+            return;
+        }
+        openGeneral(scenario);
+        clickInWindows("Active tabs");
+        MainScreenTest.shownOnceThere(scenario, "|Select tab|");
     }
 
     /** Clicks the index-th button (in the order shown) whose content description is description. */
