@@ -33,7 +33,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.WeightPresenter;
 
 /** The general settings (general_settings_route, opened from the settings list's General row). */
 @RunWith(RobolectricTestRunner.class)
@@ -73,8 +72,11 @@ public class GeneralSettingsTest {
             MainScreenTest.click(scenario, "Quick entry");
             assertFalse(preferences.getBoolean("quickEntry", true));
         }
-        WeightPresenter tab = new WeightPresenter(ApplicationProvider.getApplicationContext());
-        assertEquals(Boolean.FALSE, tab.quickEntry.getValue());
+        // The tabs' view models read it when the main screen starts again.
+        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
+            MainScreenTest.shownOnceThere(scenario, "|Weight|");
+            assertEquals(Boolean.FALSE, MainActivity.viewModel.quickEntry.getValue());
+        }
     }
 
     @Test
@@ -92,8 +94,10 @@ public class GeneralSettingsTest {
             clickInWindows("OK");
         }
         assertEquals("#E4654A", preferences.getString("etHighlightColor", null));
-        WeightPresenter tab = new WeightPresenter(ApplicationProvider.getApplicationContext());
-        assertEquals("#E4654A", tab.highlightColor.getValue());
+        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
+            MainScreenTest.shownOnceThere(scenario, "|Weight|");
+            assertEquals("#E4654A", MainActivity.viewModel.highlightColor.getValue());
+        }
     }
 
     @Test
