@@ -61,4 +61,12 @@ public final class ProvidedValues {
             return UnitValue.INSTANCE;
         }, true, key);
     }
+
+    /** padding(PaddingValues) with the padding given as ItemState, as paddingFor (a ScaffoldPadding hands on its real PaddingValues). */
+    public static Modifier scoped(Modifier modifier, ItemState padding) {
+        if (padding instanceof ScaffoldPadding) {
+            return padded(modifier, ((ScaffoldPadding) padding).real);
+        }
+        return paddingFor(modifier, padding);
+    }
 }

@@ -154,4 +154,14 @@ public final class Converter {
             return UnitValue.INSTANCE;
         }, true, -1553000007), composer, 805306368, 510);
     }
+
+    /** A settings section's header (SettingsHeaders.header). */
+    public static void header(String title, Composer composer, int changed) {
+        SettingsHeaders.header(title, composer, changed);
+    }
+
+    /** foundation's LazyLayoutPinnableItem(key, index, pinnedItemList, content) (type only: LazyItemsProvider, which nothing constructs). */
+    public static void ItemContent(Object key, int index, Object pinnedItems, Painter2 content, Composer composer, int changed) {
+        throw new IllegalStateException("Converter.ItemContent: composable not known");
+    }
 }
