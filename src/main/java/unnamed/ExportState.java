@@ -16,12 +16,11 @@ public final class ExportState {
     }
 
     /**
-     * Runs the export action of kind on the tab and then closes the menu (done(false)). The actions
-     * are ExportActionThunk's (its kinds: 0 text export, 1 share as CSV, 2 PDF, 3 PDF without a
-     * password, 4 zip with the backup password), which is not in the build yet: until it is, this
-     * only closes the menu. With it: new ExportActionThunk(activity, handler, done, kind).invoke().
+     * Runs the export action of kind on the tab, which then closes the menu (done(false)): those of
+     * ExportActionThunk (0 text export, 1 share as CSV, 2 PDF, 3 PDF without a password, 4 zip with
+     * the backup password, any other kind prints).
      */
     public void run(int kind, ComposeFunction done) {
-        done.invoke(Boolean.FALSE);
+        new ExportActionThunk(activity, handler, done, kind).invoke();
     }
 }

@@ -42,6 +42,12 @@ public final class TextHelper {
         return tabs;
     }
 
+    /** The string preference key, or def when it is not set. */
+    public static String getPreference(SharedPreferences preferences, String key, String def) {
+        String value = preferences.getString(key, def);
+        return value == null ? def : value;
+    }
+
     /** The time, in milliseconds, the given number of months before now. */
     public static long monthsAgo(int months) {
         Calendar calendar = Calendar.getInstance();

@@ -7,6 +7,9 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelProvider;
@@ -16,6 +19,9 @@ import androidx.preference.PreferenceManager;
 import com.obleria.medilog.data.Tags;
 
 import java.io.ByteArrayInputStream;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -38,6 +44,10 @@ import unnamed.MainScreen;
 import unnamed.Painter2;
 import unnamed.MutableState;
 import unnamed.ProfileViewModel;
+import unnamed.PdfReportBase;
+import unnamed.PromptQueue;
+import unnamed.CardHelper;
+import com.obleria.medilog.tags.TagsViewModel;
 import unnamed.ScreenBridgesKt;
 import unnamed.BlockScreenshotsToggle;
 import unnamed.SettingsChangeListener;
@@ -72,6 +82,7 @@ public class MainActivity extends AppCompatActivity {
         }
         settingsChangeListener = new SettingsChangeListener(2, this);
         preferences.registerOnSharedPreferenceChangeListener(settingsChangeListener);
+        PromptQueue.attach(this);
         ComposeHost.setContent(this, new Painter2(new MainScreen(this), true, -1069813566));
     }
 
@@ -164,31 +175,16 @@ public class MainActivity extends AppCompatActivity {
     public static int userFeedback;
 
     /**
-     * Exports the tab's data (its CSV, as the CSV share writes it) in a zip file of mimeType and offers
-     * it to share. A non-empty password encrypts the zip's entry (AES); an empty one leaves it plain.
-     * The zip is written to the cache as the export's base name plus today's date, e.g.
-     * MediLog-yyyy-MM-dd.zip.
+     * Exports the data in a password-protected zip (writeZip: the readings' CSV and what goes with
+     * it) in the cache, as the export's base name plus today's date, e.g. MediLog-yyyy-MM-dd.zip, and
+     * offers it to share. A non-empty password encrypts the zip's entries (AES); an empty one leaves
+     * them plain. The password prompt of the export menu's zip item ends here.
      */
     public void exportFile(FieldHandler handler, String mimeType, String password) {
-        String baseName = handler.exportFileName.replace(".csv", "") + "-"
-                + new SimpleDateFormat("yyyy-MM-dd").format(new Date());
-        File file = new File(getCacheDir(), baseName + ".zip");
-        file.delete();
+        File file = new File(getCacheDir(), exportBaseName(handler) + ".zip");
         try {
-            ZipParameters parameters = new ZipParameters();
-            parameters.setFileNameInZip(handler.exportFileName);
-            ZipFile zip;
-            if (password.isEmpty()) {
-                zip = new ZipFile(file);
-            } else {
-                parameters.setEncryptFiles(true);
-                parameters.setEncryptionMethod(EncryptionMethod.AES);
-                zip = new ZipFile(file, password.toCharArray());
-            }
-            byte[] csv = handler.toCsv(handler.getEntries(-1L, "ASC", true)).getBytes(StandardCharsets.UTF_8);
-            zip.addStream(new ByteArrayInputStream(csv), parameters);
-            zip.close();
-        } catch (IOException e) {
+            writeZip(handler, password, file);
+        } catch (Exception e) {
             Toast.makeText(this, getString(R.string.eCreateFile) + " " + file, Toast.LENGTH_LONG).show();
             return;
         }
@@ -205,6 +201,114 @@ public class MainActivity extends AppCompatActivity {
         } catch (Exception e) {
             Toast.makeText(this, getString(R.string.eShareError) + ": " + e.getLocalizedMessage(), Toast.LENGTH_LONG).show();
         }
+    }
+
+    /** The export's file name without extension: the CSV's base name and today's date. */
+    public static String exportBaseName(FieldHandler handler) {
+        return handler.exportFileName.replace(".csv", "") + "-" + new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+    }
+
+    /**
+     * Writes the zip archive of the data to file, encrypted with password (AES) unless it is empty:
+     * MediLog-Data.csv (the readings of every tab, in the tab's CSV form), MediLog-Tags.csv and the
+     * metadata JSON that describes them (CardHelper.buildMetadataJson), MediLog-Metadata.json.
+     */
+    public void writeZip(FieldHandler handler, String password, File file) throws Exception {
+        file.delete();
+        ZipFile zip = password.isEmpty() ? new ZipFile(file) : new ZipFile(file, password.toCharArray());
+        List<Object> entries = new ArrayList<>();
+        for (FieldHandler tab : viewModels.isEmpty() ? java.util.Collections.singletonList(handler) : viewModels) {
+            entries.addAll(tab.getEntries(-1L, "ASC", false));
+        }
+        addZipEntry(zip, "MediLog-Data.csv", handler.toCsv(entries), password);
+        TagsViewModel tags = new ViewModelProvider(this).get(TagsViewModel.class);
+        addZipEntry(zip, "MediLog-Tags.csv", tags.dataToCSV(tags.backup()), password);
+        addZipEntry(zip, "MediLog-Metadata.json", CardHelper.buildMetadataJson(this, this), password);
+        zip.close();
+    }
+
+    private static void addZipEntry(ZipFile zip, String name, String text, String password) throws IOException {
+        ZipParameters parameters = new ZipParameters();
+        parameters.setFileNameInZip(name);
+        if (!password.isEmpty()) {
+            parameters.setEncryptFiles(true);
+            parameters.setEncryptionMethod(EncryptionMethod.AES);
+        }
+        zip.addStream(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), parameters);
+    }
+
+    /** The export that waits for its file to be picked: its tab's view model, type and password. */
+    private FieldHandler pendingHandler;
+    private String pendingMimeType;
+    private String pendingPassword;
+
+    /** Picks the file an export is written to (ACTION_CREATE_DOCUMENT); writeExport writes it. */
+    public final ActivityResultLauncher<Intent> exportLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), (ActivityResult result) -> {
+                if (result.getResultCode() == RESULT_OK && result.getData() != null && result.getData().getData() != null
+                        && pendingHandler != null) {
+                    writeExport(pendingHandler, pendingMimeType, pendingPassword, result.getData().getData());
+                }
+                pendingHandler = null;
+            });
+
+    /** Exports the tab's data as mimeType ("application/txt" the readings as text, "application/pdf" its report). */
+    public void exportData(FieldHandler handler, String mimeType) {
+        exportDataWithPassword(handler, mimeType, "");
+    }
+
+    /**
+     * Exports the tab's data as mimeType into a file the user picks: text (the readings' CSV), the
+     * PDF report, or the zip archive (writeZip) encrypted with password.
+     */
+    public void exportDataWithPassword(FieldHandler handler, String mimeType, String password) {
+        String extension = mimeType.equals("application/pdf") ? ".pdf" : mimeType.equals("application/zip") ? ".zip" : ".txt";
+        pendingHandler = handler;
+        pendingMimeType = mimeType;
+        pendingPassword = password;
+        Intent intent = new Intent(Intent.ACTION_CREATE_DOCUMENT);
+        intent.addCategory(Intent.CATEGORY_OPENABLE);
+        intent.setType(mimeType);
+        intent.putExtra(Intent.EXTRA_TITLE, exportBaseName(handler) + extension);
+        exportLauncher.launch(intent);
+    }
+
+    /** Writes the export to the picked uri; a failure shows eCreateFile. */
+    public void writeExport(FieldHandler handler, String mimeType, String password, Uri uri) {
+        try (OutputStream out = getContentResolver().openOutputStream(uri)) {
+            if (mimeType.equals("application/pdf")) {
+                PdfReportBase report = createPdfReport(handler.columnType);
+                if (report == null || report.document() == null) {
+                    return;
+                }
+                report.document().writeTo(out);
+            } else if (mimeType.equals("application/zip")) {
+                File file = new File(getCacheDir(), exportBaseName(handler) + ".zip");
+                writeZip(handler, password, file);
+                try (InputStream in = new FileInputStream(file)) {
+                    byte[] buffer = new byte[8192];
+                    int n;
+                    while ((n = in.read(buffer)) > 0) {
+                        out.write(buffer, 0, n);
+                    }
+                }
+                file.delete();
+            } else {
+                out.write(handler.toCsv(handler.getEntries(-1L, "ASC", true)).getBytes(StandardCharsets.UTF_8));
+            }
+        } catch (Exception e) {
+            Toast.makeText(this, getString(R.string.eCreateFile) + " " + uri, Toast.LENGTH_LONG).show();
+        }
+    }
+
+    /** The PDF report of the tab of type columnType (null when no tab of that type is shown). */
+    public PdfReportBase createPdfReport(int columnType) {
+        for (FieldHandler tab : viewModels) {
+            if (tab.columnType == columnType) {
+                return new PdfReportBase(tab, this);
+            }
+        }
+        return null;
     }
 
     /**
