@@ -84,6 +84,7 @@ def unpack_classes(target, libraries):
                                 # Kotlin's package maps, under a name of this library's own: two libraries
                                 # may name theirs alike (compose_release.kotlin_module).
                                 unique = relative.replace('/', '_') + '-' + member[len('META-INF/'):]
+                                os.makedirs(os.path.join(destination, 'META-INF'), exist_ok=True)
                                 with open(os.path.join(destination, 'META-INF', unique), 'wb') as out:
                                     out.write(jar.read(member))
 

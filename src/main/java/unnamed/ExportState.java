@@ -18,9 +18,11 @@ public final class ExportState {
     /**
      * Runs the export action of kind on the tab, which then closes the menu (done(false)): those of
      * ExportActionThunk (0 text export, 1 share as CSV, 2 PDF, 3 PDF without a password, 4 zip with
-     * the backup password, any other kind prints).
+     * the backup password, any other kind prints). They read the database as they go (the CSV's
+     * columns with Room's check that this is not the main thread), so they run on the exports'
+     * thread (MainActivity.exportHandler).
      */
     public void run(int kind, ComposeFunction done) {
-        new ExportActionThunk(activity, handler, done, kind).invoke();
+        MainActivity.exportHandler().post(() -> new ExportActionThunk(activity, handler, done, kind).invoke());
     }
 }

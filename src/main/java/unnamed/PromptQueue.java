@@ -26,8 +26,10 @@ public final class PromptQueue {
 
     /** Adds the prompt; it is shown when the prompts before it are answered. */
     public static void enqueue(PasswordPrompt prompt) {
-        pending.add(prompt);
-        showNext();
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            pending.add(prompt);
+            showNext();
+        });
     }
 
     private static void showNext() {

@@ -178,9 +178,14 @@ public class MainActivity extends AppCompatActivity {
      * Exports the data in a password-protected zip (writeZip: the readings' CSV and what goes with
      * it) in the cache, as the export's base name plus today's date, e.g. MediLog-yyyy-MM-dd.zip, and
      * offers it to share. A non-empty password encrypts the zip's entries (AES); an empty one leaves
-     * them plain. The password prompt of the export menu's zip item ends here.
+     * them plain. The password prompt of the export menu's zip item ends here. It runs on the
+     * exports' thread (exportHandler).
      */
     public void exportFile(FieldHandler handler, String mimeType, String password) {
+        exportHandler().post(() -> shareZip(handler, mimeType, password));
+    }
+
+    private void shareZip(FieldHandler handler, String mimeType, String password) {
         File file = new File(getCacheDir(), exportBaseName(handler) + ".zip");
         try {
             writeZip(handler, password, file);
@@ -237,6 +242,21 @@ public class MainActivity extends AppCompatActivity {
         zip.addStream(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), parameters);
     }
 
+    private static android.os.Handler exportHandler;
+
+    /**
+     * The exports' thread (a looper of its own, so that they may show toasts): the exports read
+     * the database, which Room does not allow on the main thread.
+     */
+    public static synchronized android.os.Handler exportHandler() {
+        if (exportHandler == null) {
+            android.os.HandlerThread thread = new android.os.HandlerThread("export");
+            thread.start();
+            exportHandler = new android.os.Handler(thread.getLooper());
+        }
+        return exportHandler;
+    }
+
     /** The export that waits for its file to be picked: its tab's view model, type and password. */
     private FieldHandler pendingHandler;
     private String pendingMimeType;
@@ -247,7 +267,11 @@ public class MainActivity extends AppCompatActivity {
             new ActivityResultContracts.StartActivityForResult(), (ActivityResult result) -> {
                 if (result.getResultCode() == RESULT_OK && result.getData() != null && result.getData().getData() != null
                         && pendingHandler != null) {
-                    writeExport(pendingHandler, pendingMimeType, pendingPassword, result.getData().getData());
+                    FieldHandler handler = pendingHandler;
+                    String mimeType = pendingMimeType;
+                    String password = pendingPassword;
+                    Uri uri = result.getData().getData();
+                    exportHandler().post(() -> writeExport(handler, mimeType, password, uri));
                 }
                 pendingHandler = null;
             });

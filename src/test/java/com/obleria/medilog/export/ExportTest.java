@@ -29,6 +29,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -42,7 +44,6 @@ import java.util.List;
 
 import unnamed.ExportState;
 import unnamed.FieldHandler;
-import unnamed.PdfReportBase;
 
 /** The top bar's export menu actions (ExportState.run: ExportActionThunk's kinds). */
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +82,12 @@ public class ExportTest {
 
     private static void run(MainActivity activity, int type, int kind) {
         new ExportState(activity, tab(type)).run(kind, done -> null);
+        idle();
+    }
+
+    /** Lets the exports' thread and then the main thread finish what they were given. */
+    private static void idle() {
+        Shadows.shadowOf(MainActivity.exportHandler().getLooper()).idle();
         ShadowLooper.idleMainLooper();
     }
 
@@ -94,6 +101,7 @@ public class ExportTest {
         file.createNewFile();
         shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         ShadowLooper.idleMainLooper();
+        idle();
         return file;
     }
 
@@ -135,15 +143,16 @@ public class ExportTest {
     }
 
     @Test
+    @Config(shadows = PdfDocumentNatives.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void thePdfReportHasAPageForBloodPressureAndForWeight() throws Exception {
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
             scenario.onActivity(activity -> {
                 for (int type : new int[] {2, 1}) {
-                    PdfReportBase report = activity.createPdfReport(type);
-                    assertTrue(report.document().getPages().size() >= 1);
                     try {
                         run(activity, type, 2);
-                        assertTrue(pickFile(activity, type + ".pdf").exists());
+                        String pdf = new String(Files.readAllBytes(pickFile(activity, type + ".pdf").toPath()), StandardCharsets.US_ASCII);
+                        assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("/Type /Page"));
                     } catch (Exception e) {
                         throw new RuntimeException(e);
                     }
