@@ -249,7 +249,7 @@ public class MainActivity extends AppCompatActivity {
      * the database, which Room does not allow on the main thread.
      */
     public static synchronized android.os.Handler exportHandler() {
-        if (exportHandler == null) {
+        if (exportHandler == null || !exportHandler.getLooper().getThread().isAlive()) {
             android.os.HandlerThread thread = new android.os.HandlerThread("export");
             thread.start();
             exportHandler = new android.os.Handler(thread.getLooper());
