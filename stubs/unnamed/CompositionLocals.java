@@ -18,6 +18,10 @@ public final class CompositionLocals {
         return new DataSource2(ScrollHelpers.rememberScrollState(composer));
     }
 
+    public static Modifier scroll(Modifier modifier, DataSource2 scroll) {
+        return chain(modifier, scroll);
+    }
+
     public static Modifier chain(Modifier modifier, DataSource2 scroll) {
         return ScrollHelpers.verticalScroll(modifier, scroll.state);
     }

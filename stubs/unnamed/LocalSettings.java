@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 
 public final class LocalSettings {
     public static final Modifier base = Modifier.Companion;
+    public static final Modifier BASE = Modifier.Companion;
     public static final Modifier fullSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
     public static final Modifier DEFAULT_MODIFIER = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class Painter2 implements ComposeLambda, ContentRenderer2 {
+public class Painter2 implements ComposeLambda, ContentRenderer2, ComposableBlock {
     public final ComposableLambda real;
 
     public Painter2(Object block, boolean tracked, int key) {

@@ -1,4 +1,4 @@
-// Stands for R8's outlined Kotlin string template first + second (concat, join2).
+// Stands for R8's outlined Kotlin string template first + second (concat, join2), and of three parts (concatThree).
 package unnamed;
 
 public final class StringJoin {
@@ -11,5 +11,9 @@ public final class StringJoin {
 
     public static String join2(String first, String second) {
         return first + second;
+    }
+
+    public static String concatThree(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -1,4 +1,4 @@
-// Stands for Compose UI's NestedScrollModifierKt.nestedScroll (as R8 merged it): the modifier that joins a nested scroll connection; also arrangement, the horizontal Arrangement of the template toolbar's row of three buttons (? Arrangement.SpaceEvenly); and okio's checkOffsetAndCount (checkBounds). Also rowArrangement: Arrangement.Start of the edit screen's title row.
+// Stands for Compose UI's NestedScrollModifierKt.nestedScroll (as R8 merged it): the modifier that joins a nested scroll connection; also arrangement, the horizontal Arrangement of the template toolbar's row of three buttons (? Arrangement.SpaceEvenly); and okio's checkOffsetAndCount (checkBounds). Also rowArrangement: Arrangement.Start of the edit screen's title row. TOP: Arrangement.Top of the backup settings' column.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -25,4 +25,6 @@ public final class ThemeColors2 {
 
     /** The horizontal Arrangement of the edit screen's title row (Arrangement.Start). */
     public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+
+    public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
 }

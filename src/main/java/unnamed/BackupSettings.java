@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.Modifier;
+
 import com.obleria.medilog.R;
 
 /**
@@ -9,7 +11,7 @@ import com.obleria.medilog.R;
  * holders on each pass.
  */
 public final class BackupSettings implements ContentRenderer2 {
-    public final ScrollStateHolder theme;
+    public final DataSource2 theme;
     public final String sectionTitle;
     public final ObservableValue backupFolder;
     public final Context context;
@@ -26,7 +28,7 @@ public final class BackupSettings implements ContentRenderer2 {
     public final ObservableValue maxBackupCount;
     public final MutableValue onMaxBackupFilesClick;
 
-    public BackupSettings(ScrollStateHolder theme, String sectionTitle, MutableValue backupFolder, Context context, PickerLauncher folderPicker, MutableValue zipPassword, BackupController backupManager, PrefsStore timestampStore, MutableValue addTimestampEnabled, MutableValue onZipPasswordClick, MutableValue backupWarning, MutableValue onBackupWarningClick, MutableValue autoBackupSchedule, MutableValue onAutoBackupClick, MutableValue maxBackupCount, MutableValue onMaxBackupFilesClick) {
+    public BackupSettings(DataSource2 theme, String sectionTitle, MutableValue backupFolder, Context context, PickerLauncher folderPicker, MutableValue zipPassword, BackupController backupManager, PrefsStore timestampStore, MutableValue addTimestampEnabled, MutableValue onZipPasswordClick, MutableValue backupWarning, MutableValue onBackupWarningClick, MutableValue autoBackupSchedule, MutableValue onAutoBackupClick, MutableValue maxBackupCount, MutableValue onMaxBackupFilesClick) {
         this.theme = theme;
         this.sectionTitle = sectionTitle;
         this.backupFolder = backupFolder;
@@ -46,8 +48,8 @@ public final class BackupSettings implements ContentRenderer2 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
-        ItemState itemState = (ItemState) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.PaddingValues itemState = (androidx.compose.foundation.layout.PaddingValues) obj;
         Composer composer = (Composer) obj2;
         // The third argument carries the change flags for itemState; bits are added below when the
         // caller has not already set them.
@@ -61,10 +63,10 @@ public final class BackupSettings implements ContentRenderer2 {
         // skipped at the end.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             Modifier modifier = CompositionLocals.scroll(FilterMatcher.padding(LocalSettings.BASE, itemState), this.theme);
-            RememberedState measurePolicy = RememberUtil.columnMeasurePolicy(ThemeColors2.TOP, HandlerDefaults.START, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RememberUtil.columnMeasurePolicy(ThemeColors2.TOP, HandlerDefaults.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerHolder composerHolder = composer.currentLocals();
-            Modifier materialized = WeightPresenter.materializeModifier(composer, modifier);
+            androidx.compose.runtime.CompositionLocalMap composerHolder = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
 
             // Emit the column node and update its properties
             composer.startReusableNode();
@@ -200,6 +202,6 @@ public final class BackupSettings implements ContentRenderer2 {
             // Nothing changed, so the previous output is kept as it is.
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -28,7 +28,8 @@ import kotlin.jvm.functions.Function3;
  * security status card (SecuritySettingsContent2) is not in the build. Kind 1 draws the donation page (DonationContent
  * variant 0). Kind 2 draws the About screen: the version panel (AboutScreenLambda case 0: the version name, whose tap
  * shows the build number, and the edition's licence line, the edition being R.integer.flavour), the contact section
- * (MultiLambda case 27) and the reproducible-build note (ComposeLambdaDispatch case 5). The other screens are joined
+ * (MultiLambda case 27) and the reproducible-build note (ComposeLambdaDispatch case 5). Kind 6 draws the backup
+ * settings (BackupSettings; see backupSettings). The other screens are joined
  * with their own issues; until then those routes draw nothing.
  */
 public final class NavRoute implements ContentRenderer2 {
@@ -110,6 +111,8 @@ public final class NavRoute implements ContentRenderer2 {
                             return UnitValue.INSTANCE;
                         }, c, 0, 108);
             }
+        } else if (kind == 6) {
+            backupSettings((Composer) composer);
         } else if (kind == 1) {
             Context context = (Context) ((Composer) composer).consume(AndroidLocals.localContext);
             new DonationContent(context, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), 0).invoke(NO_PADDING, composer, 0);
@@ -117,6 +120,72 @@ public final class NavRoute implements ContentRenderer2 {
             about((Composer) composer);
         }
         return UnitValue.INSTANCE;
+    }
+
+    /**
+     * The backup settings (kind 6): BackupSettings in a scaffold whose top bar has the title and a
+     * back arrow, its values read from the preferences (tvBackupUri, zipPassword, cbAddTimestamp,
+     * etBackupWarning, etAutoBackup, etMaxBackupFiles); the folder picker (ACTION_OPEN_DOCUMENT_TREE)
+     * stores the folder picked, and the rows' text dialogs store what is entered.
+     */
+    private void backupSettings(Composer c) {
+        Context context = (Context) c.consume(AndroidLocals.localContext);
+        Object remembered = c.rememberedValue();
+        if (remembered == Sentinels.EMPTY) {
+            remembered = new Object[]{new PrefsStore(PreferenceManager.getDefaultSharedPreferences(context)), new SnapshotState(Boolean.FALSE),
+                    new SnapshotState(Boolean.FALSE), new SnapshotState(Boolean.FALSE), new SnapshotState(Boolean.FALSE)};
+            c.updateRememberedValue(remembered);
+        }
+        Object[] held = (Object[]) remembered;
+        PrefsStore store = (PrefsStore) held[0];
+        DataSource2 scrollState = CompositionLocals.rememberContentState(c);
+        SnapshotState folder = FlowHelper.collectAsState(PrefFlows.stringFlow(store, "tvBackupUri", "", null), "", c, 48, 2);
+        SnapshotState zipPassword = FlowHelper.collectAsState(PrefFlows.stringFlow(store, "zipPassword", "", null), "", c, 48, 2);
+        SnapshotState addTimestamp = FlowHelper.collectAsState(PrefFlows.booleanFlow(store, "cbAddTimestamp", true, null), true, c, 48, 2);
+        SnapshotState warning = FlowHelper.collectAsState(PrefFlows.stringFlow(store, "etBackupWarning", "", null), "", c, 48, 2);
+        SnapshotState autoBackup = FlowHelper.collectAsState(PrefFlows.stringFlow(store, "etAutoBackup", "", null), "", c, 48, 2);
+        SnapshotState maxFiles = FlowHelper.collectAsState(PrefFlows.stringFlow(store, "etMaxBackupFiles", "", null), "", c, 48, 2);
+        androidx.activity.compose.ManagedActivityResultLauncher<android.net.Uri, android.net.Uri> launcher =
+                androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                        new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(), uri -> {
+                            if (uri != null) {
+                                try {
+                                    context.getContentResolver().takePersistableUriPermission(uri,
+                                            android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                                } catch (SecurityException e) {
+                                    // A folder given without a persistable grant is used while the grant lasts.
+                                }
+                                store.putString("tvBackupUri", uri.toString());
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }, c.real, 0);
+        PickerLauncher picker = new PickerLauncher(launcher);
+        Thunk onBack = navigator::popBackStack;
+        String title = context.getString(R.string.backup);
+        ComposeUtils.scaffold(null, ComposeCache.composableLambda(218492043, new ScreenLambda(18, title, onBack), c),
+                null, null, null, 0, 0L, 0L, null,
+                ComposeCache.composableLambda(218492044, new BackupSettings(scrollState, title, folder, context, picker, zipPassword,
+                        new BackupController(picker), store, addTimestamp, (SnapshotState) held[1], warning, (SnapshotState) held[2],
+                        autoBackup, (SnapshotState) held[3], maxFiles, (SnapshotState) held[4]), c), c, 805306416, 509);
+        String[] keys = {"zipPassword", "etBackupWarning", "etAutoBackup", "etMaxBackupFiles"};
+        int[] titles = {R.string.zipPassword, R.string.backupWarning, R.string.autoBackup, R.string.maxBackupFiles};
+        SnapshotState[] values = {zipPassword, warning, autoBackup, maxFiles};
+        for (int i = 0; i < keys.length; i++) {
+            SnapshotState dialog = (SnapshotState) held[i + 1];
+            String key = keys[i];
+            c.startReplaceGroup(218492050 + i);
+            if ((Boolean) dialog.getValue()) {
+                ScreenComponents.textInputDialog(context.getString(titles[i]), (String) values[i].getValue(), null, null, false, null, null,
+                        () -> {
+                            dialog.setValue(Boolean.FALSE);
+                            return UnitValue.INSTANCE;
+                        }, value -> {
+                            store.put(key, value);
+                            return UnitValue.INSTANCE;
+                        }, c, 0, 108);
+            }
+            c.endGroup(false);
+        }
     }
 
     private static void about(Composer composer) {

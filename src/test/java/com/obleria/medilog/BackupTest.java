@@ -1,4 +1,4 @@
-package com.obleria.medilog.export;
+package com.obleria.medilog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -9,8 +9,6 @@ import androidx.preference.PreferenceManager;
 import androidx.test.core.app.ActivityScenario;
 import androidx.test.core.app.ApplicationProvider;
 
-import com.obleria.medilog.MainActivity;
-import com.obleria.medilog.MediLog;
 import com.obleria.medilog.data.MediLogDB;
 import com.obleria.medilog.support.AppStart;
 
@@ -21,13 +19,24 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import java.io.File;
 import java.nio.file.Files;
 
 import unnamed.ToastSender;
 
-/** The manual backup (ToastSender.start, as the backup's coroutine runs it) into the folder picked in the backup settings. */
+/** The backup settings screen and the manual backup (ToastSender.start) into the folder picked there. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupTest {
     private MediLog app;
@@ -46,6 +55,52 @@ public class BackupTest {
     public void closeDatabase() {
         MediLogDB.instance.close();
         MediLogDB.instance = null;
+    }
+
+    @Test
+    public void theBackupSettingsShowTheFolderAndTheirBackupRowBacksUpIntoIt() throws Exception {
+        File folder = Files.createTempDirectory("backups").toFile();
+        String uri = Uri.fromFile(folder).toString();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("tvBackupUri", uri).putString("etMaxBackupFiles", "3").commit();
+        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
+            MainScreenTest.shownOnceThere(scenario, "|Weight|");
+            MainScreenTest.click(scenario, "Settings");
+            MainScreenTest.shownOnceThere(scenario, "|Privacy|");
+            MainScreenTest.shownOnceThere(scenario, "|no such text|");
+            MainScreenTest.click(scenario, "Backup");
+            String screen = MainScreenTest.shownOnceThere(scenario, "|Backup location|" + uri + "|");
+            assertTrue(screen, screen.contains("|Backup location|" + uri + "|") && screen.contains("|Backup password|None|")
+                    && screen.contains("|Maximum backup files|Older backups beyond this number are deleted: 3|"));
+            clickFirstClickable("Backup");
+            Shadows.shadowOf(MainActivity.exportHandler().getLooper()).idle();
+            ShadowLooper.idleMainLooper();
+        }
+        File[] written = folder.listFiles();
+        assertEquals(1, written.length);
+        assertTrue(written[0].getName().startsWith("MediLog-Backup-"));
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(app).getLong("LAST_BACKUP", 0L) > 0L);
+    }
+
+    /** Clicks the first node shown as text that is clickable or inside something clickable. */
+    private static void clickFirstClickable(String text) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        ShadowLooper.idleMainLooper();
+        MainScreenTest.collectWindows(new ArrayList<>(), nodes);
+        for (SemanticsNode node : nodes) {
+            List<?> list = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (list != null && list.toString().equals("[" + text + "]")) {
+                SemanticsNode target = node;
+                while (target != null && SemanticsConfigurationKt.getOrNull(target.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
+                    target = target.getParent();
+                }
+                if (target != null) {
+                    ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) target.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+                    ShadowLooper.idleMainLooper();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no clickable " + text);
     }
 
     /** Runs the backup as its coroutine does, off the main thread (it reads the database). */
