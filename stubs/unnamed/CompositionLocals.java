@@ -1,4 +1,4 @@
-// Stands for material-icons' lazily built icon field (Icons.AutoMirrored.Filled.ArrowUpward's backing field), and foundation's rememberScrollState and Modifier.verticalScroll as the settings screens use them (the scroll state held in DataSource2); rememberScroll is rememberScrollState itself.
+// Stands for material-icons' lazily built icon field (Icons.AutoMirrored.Filled.ArrowUpward's backing field), and foundation's rememberScrollState and Modifier.verticalScroll as the settings screens use them (the scroll state held in DataSource2); rememberScroll is rememberScrollState itself. Also kotlin.io's InputStream.copyTo (copy).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -16,6 +16,11 @@ public final class CompositionLocals {
 
     public static DataSource2 rememberContentState(Composer composer) {
         return new DataSource2(ScrollHelpers.rememberScrollState(composer));
+    }
+
+    /** kotlin.io's InputStream.copyTo(out): copies all bytes. */
+    public static long copy(java.io.InputStream in, java.io.OutputStream out) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
     }
 
     public static Modifier scroll(Modifier modifier, DataSource2 scroll) {

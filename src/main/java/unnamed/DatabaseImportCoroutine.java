@@ -59,7 +59,7 @@ public final class DatabaseImportCoroutine extends SuspendLambda implements Comp
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$$$dispatch;
         UnitValue unitValue = UnitValue.INSTANCE;
-        Callback callback = (Callback) obj;
+        kotlinx.coroutines.CoroutineScope callback = (kotlinx.coroutines.CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:

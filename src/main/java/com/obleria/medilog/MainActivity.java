@@ -121,12 +121,52 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * The dialog of the export menu's backup item for the tab whose view model is handler. Its
-     * choices are not in this program's code, so it shows its title and a button that closes it
-     * (onDismiss(false)).
+     * The export menu's import dialog ("Import Database Backup", MenuActionLambda case 2): its text
+     * (ComposableLambda2 case 21) asks for a backup file, shows "Importing..." while it is copied and
+     * the outcome; its button picks the file ("Database Files", ACTION_OPEN_DOCUMENT), whose copy
+     * over the database (DatabaseImportCoroutine body 2) starts as soon as it is picked; once the
+     * database is restored the button restarts the app (OK). Cancel closes it (onDismiss(false)).
      */
     public void importDialog(ComposeFunction onDismiss, FieldHandler handler, Composer composer, int changed) {
-        ScreenBridgesKt.closableDialog(getString(R.string.action_backup), getString(R.string.cancel), () -> onDismiss.invoke(false), composer.real, 0);
+        Object remembered = composer.rememberedValue();
+        if (remembered == unnamed.Sentinels.EMPTY) {
+            remembered = new SnapshotState[]{new SnapshotState(null), new SnapshotState(Boolean.FALSE), new SnapshotState(Boolean.FALSE), new SnapshotState(null)};
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotState[] states = (SnapshotState[]) remembered;
+        SnapshotState importUri = states[0];
+        SnapshotState importing = states[1];
+        SnapshotState restoreDone = states[2];
+        SnapshotState message = states[3];
+        androidx.activity.compose.ManagedActivityResultLauncher<String[], Uri> picker =
+                androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(), uri -> {
+                    if (uri != null) {
+                        importUri.setValue(uri);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer.real, 0);
+        unnamed.KeyedEffects.launchedEffect(new unnamed.DatabaseImportCoroutine(importUri, this, importing, restoreDone, message, null, 2), composer, importUri.getValue());
+        boolean done = (Boolean) restoreDone.getValue();
+        unnamed.ImportBridgesKt.titledDialog(
+                (kotlin.jvm.functions.Function2) unnamed.ComposeCache.rememberLambda(-1561553600, new unnamed.MenuActionLambda(2), composer).real,
+                (kotlin.jvm.functions.Function2) unnamed.ComposeCache.rememberLambda(-1561553601, new unnamed.ComposableLambda2(restoreDone, importing, message, 21), composer).real,
+                (kotlin.jvm.functions.Function2) unnamed.ComposeCache.rememberLambda(done ? -1561553603 : -1561553602,
+                        done ? (unnamed.ComposeLambda) (c, ch) -> {
+                            unnamed.TextHelper.text(getString(android.R.string.ok), 16L, (Composer) c, 0);
+                            return unnamed.UnitValue.INSTANCE;
+                        } : new unnamed.MenuActionLambda(1), composer).real,
+                () -> {
+                    if ((Boolean) restoreDone.getValue()) {
+                        Intent restart = new Intent(this, MainActivity.class);
+                        restart.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        startActivity(restart);
+                        finish();
+                    } else {
+                        picker.launch(new String[]{"*/*"});
+                    }
+                    return kotlin.Unit.INSTANCE;
+                },
+                getString(R.string.cancel), () -> onDismiss.invoke(false), composer.real, 0);
     }
 
     /**

@@ -64,8 +64,13 @@ class ActionRowTest {
         rule.onNodeWithText("OK").assertExists()
         rule.onNodeWithText("Cancel").performClick()
         rule.onNodeWithText("OK").assertDoesNotExist()
+        // Edit is the export menu's text export (ExportActionThunk kind 0): it runs on the exports' thread, asks for the
+        // file to write and closes the menu.
         rule.onNodeWithText("Edit").performClick()
+        shadowOf(MainActivity.exportHandler().looper).idle()
+        rule.waitForIdle()
         rule.onNodeWithText("Edit").assertDoesNotExist()
+        assertEquals(android.content.Intent.ACTION_CREATE_DOCUMENT, shadowOf(rule.activity).nextStartedActivity.action)
 
         // The blood-pressure tab's info action opens its statistics screen; the weight tab has none.
         rule.onNodeWithContentDescription("Statistics").assertDoesNotExist()
