@@ -51,7 +51,11 @@ public class ExportTest {
     private MediLog app;
 
     @Before
-    public void readings() {
+    public void readings() throws Exception {
+        // FileProvider keeps the folders of its roots from the first test of the JVM; each test has its own.
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
         app = ApplicationProvider.getApplicationContext();
         app.appStart = AppStart.NORMAL;
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("delimiter", ";").commit();
@@ -201,6 +205,35 @@ public class ExportTest {
             in.readAllBytes();
             fail("opened with a wrong password");
         } catch (ZipException expected) {
+        }
+    }
+
+    @Test
+    public void withoutAStoredPasswordTheZipAsksForOneAndIsSharedWithIt() throws Exception {
+        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
+            scenario.onActivity(activity -> {
+                try {
+                    run(activity, 1, 4);
+                    android.app.AlertDialog prompt = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+                    assertEquals("Enter password", Shadows.shadowOf(prompt).getMessage().toString());
+                    ((android.widget.EditText) Shadows.shadowOf(prompt).getView()).setText("secret");
+                    prompt.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+                    ShadowLooper.idleMainLooper();
+                    idle();
+                    Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+                    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+                    File copy = new File(activity.getCacheDir(), "shared.zip");
+                    try (InputStream in = activity.getContentResolver().openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM))) {
+                        Files.write(copy.toPath(), in.readAllBytes());
+                    }
+                    ZipFile zip = new ZipFile(copy, "secret".toCharArray());
+                    try (InputStream in = zip.getInputStream(zip.getFileHeader("MediLog-Data.csv"))) {
+                        assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("72.5"));
+                    }
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            });
         }
     }
 
