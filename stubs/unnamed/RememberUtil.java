@@ -1,4 +1,4 @@
-// Stands for Compose foundation's ColumnKt.columnMeasurePolicy (arrangement, horizontal alignment) under the names RememberUtil.rememberCompositionContext and columnPolicy.
+// Stands for Compose foundation's ColumnKt.columnMeasurePolicy (arrangement, horizontal alignment) under the names RememberUtil.rememberCompositionContext, columnPolicy and columnMeasurePolicy.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -14,6 +14,10 @@ public final class RememberUtil {
     }
 
     public static MeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for Compose UI's NestedScrollModifierKt.nestedScroll (as R8 merged it): the modifier that joins a nested scroll connection; also arrangement, the horizontal Arrangement of the template toolbar's row of three buttons (? Arrangement.SpaceEvenly); and okio's checkOffsetAndCount (checkBounds). Also rowArrangement: Arrangement.Start of the edit screen's title row. Also top: Arrangement.Top of the general settings column.
+// Stands for Compose UI's NestedScrollModifierKt.nestedScroll (as R8 merged it): the modifier that joins a nested scroll connection; also arrangement, the horizontal Arrangement of the template toolbar's row of three buttons (? Arrangement.SpaceEvenly); and okio's checkOffsetAndCount (checkBounds). Also rowArrangement: Arrangement.Start of the edit screen's title row. Also top and TOP: Arrangement.Top of the general and the backup settings' columns.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -28,4 +28,5 @@ public final class ThemeColors2 {
 
     /** Arrangement.Top of the general settings' column. */
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
 }
