@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt.collectionSizeOrDefault, Iterable.contains, throwIndexOverflow and Collection<Int>.toIntArray; join is joinToString$default (as CollectionJoins).
+// Stands for kotlin.collections.CollectionsKt.collectionSizeOrDefault, Iterable.contains, throwIndexOverflow and Collection<Int>.toIntArray, listOf(vararg) (as an unmodifiable list); join is joinToString$default (as CollectionJoins).
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -34,5 +34,10 @@ public final class CollectionUtils {
 
     public static String join(Iterable items, String separator, String prefix, String postfix, Object transform, int mask) {
         return CollectionJoins.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    /** listOf(vararg elements): the elements as a list. */
+    public static <T> java.util.List<T> listOf(T[] elements) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements));
     }
 }

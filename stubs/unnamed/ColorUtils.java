@@ -1,4 +1,4 @@
-// Stands for Compose's Color(argb), Color.toArgb, Density(context) and a chart's default value formatter; render, the restart of AboutScreenLambda case 1 (type only).
+// Stands for Compose's Color(argb) (also Color(long argb) as fromArgb), Color.toArgb (also as toColor(long)), Density(context) and a chart's default value formatter; render, the restart of AboutScreenLambda case 1 (type only).
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -15,6 +15,16 @@ public final class ColorUtils {
 
     public static long fromArgb(int argb) {
         return ColorKt.Color(argb);
+    }
+
+    /** Compose's Color(color: Long): a color from its ARGB in the low 32 bits of a long. */
+    public static long fromArgb(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Compose's Color.toArgb under the name the mood catalogue calls it. */
+    public static int toColor(long color) {
+        return argbOf(color);
     }
 
     public static String formatValue(ChartContext context, double value) {

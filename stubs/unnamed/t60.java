@@ -9,7 +9,7 @@ public final class t60 {
     private t60() {
     }
 
-    public static List Q(Object... elements) {
+    public static List Q(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
 }

@@ -10,6 +10,8 @@ import androidx.sqlite.SQLiteStatement;
  */
 public final class DiaryEmojiDao {
     public final RoomDatabase database;
+    /** The same database, under the name the emoji settings migration reads. */
+    public final RoomDatabase db;
     public final EntityInsertAdapter<MoodEntry> insertAdapter = new EntityInsertAdapter<MoodEntry>() {
         @Override
         protected String createQuery() {
@@ -46,5 +48,6 @@ public final class DiaryEmojiDao {
 
     public DiaryEmojiDao(RoomDatabase database) {
         this.database = database;
+        this.db = database;
     }
 }

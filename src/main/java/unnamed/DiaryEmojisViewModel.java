@@ -29,6 +29,8 @@ public final class DiaryEmojisViewModel extends ViewModel implements DiaryEmojiS
         // A second flow over the same table is shared in the ViewModel scope; it stays active for
         // 5000 ms after the last subscriber and starts as an empty list.
         this.itemsFlow = (kotlinx.coroutines.flow.StateFlow) FlowUtils.stateIn(emojiFlow, ScopeHelpers.viewModelScope(this), new SubscriptionPolicy(5000L, Long.MAX_VALUE), EmptyLists.INSTANCE);
+        // The legacy emoji settings are moved into diary_emojis once (or the default emojis stored).
+        EmojiMigrationStart.run(this, application);
     }
 
     public kotlinx.coroutines.flow.StateFlow getItemsFlow() {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The diary settings screen's scaffold content: the PDF and customization rows in a list inside the scaffold's
- * padding, and below them the dialog that is open (paper size, PDF notes, tab icon, custom name).
+ * padding, and below them the dialog that is open (paper size, PDF notes, tab icon, custom name, the emoji list).
  */
 public final class DiaryExportContent implements ContentRenderer2 {
     public final LazyListState scrollPosition;
@@ -82,7 +82,21 @@ public final class DiaryExportContent implements ContentRenderer2 {
         dialog(notesDialogOpen, -1907312052, R.string.pdfNotes, notes, "etDiaryPdfNotes", composer);
         dialog(iconDialogOpen, -1907312051, R.string.tabIcon, customIcon, "etDiaryCustomIcon", composer);
         dialog(nameDialogOpen, -1907312050, R.string.customName, customName, "etDiaryCustomName", composer);
+        composer.startReplaceGroup(-1907312049);
+        if ((Boolean) emojiDialogOpen.getValue()) {
+            EmojiListEditor.show((List) items.getValue(), (MutableState2) emojiDialogOpen, composer);
+        }
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
+    }
+
+    /** The emojis of the list side by side. */
+    private static String emojis(List list) {
+        StringBuilder text = new StringBuilder();
+        for (Object entry : list) {
+            text.append(((MoodEntry) entry).text);
+        }
+        return text.toString();
     }
 
     private Object rows(Composer composer) {
@@ -100,6 +114,9 @@ public final class DiaryExportContent implements ContentRenderer2 {
         String emoji = emojiIndex < list.size() ? ((MoodEntry) list.get(emojiIndex)).text : "";
         PreferenceItems.item(StringResources.get(R.string.defaultValue, composer), emoji, null, null, false, new ButtonAction((MutableState2) pickerOpen, 0),
                 composer, 196608, 28);
+        // The emoji list and its editor (EmojiListEditor), which the emoji dialog flag opens.
+        PreferenceItems.item(StringResources.get(R.string.diaryEmojis, composer), StringUtils.concat2(StringResources.get(R.string.diaryEmojisSummary, composer), ": " + emojis(list)),
+                null, null, false, new ButtonAction((MutableState2) emojiDialogOpen, 0), composer, 196608, 28);
         return UnitValue.INSTANCE;
     }
 

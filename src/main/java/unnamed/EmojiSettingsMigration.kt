@@ -18,7 +18,7 @@ class EmojiSettingsMigration(private val viewModel: DiaryEmojisViewModel, privat
         val dao = viewModel.dao
 
         // Mode 1's result runs on jm0.h and is cast to Number; zero or less triggers seeding.
-        if ((mm1.N(jm0.h) { WarmupTask(viewModel, 1).run() } as Number).toLong() <= 0L) {
+        if ((kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { WarmupTask(viewModel, 1).run() } as Number).toLong() <= 0L) {
             if (selected) {
                 // Each colour fills both colour fields of its entry.
                 val goodColor = ColorConstants.goodColor

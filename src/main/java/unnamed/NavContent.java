@@ -44,7 +44,7 @@ public final class NavContent implements ContentRenderer2 {
         // The row's states, kept while it is shown: 0 the search bar shown, 1 the menu open, 2 the
         // menu's chosen item, 3 and 4 the backup and data management dialogs shown, 5 the import's
         // error, 6 the import's dialog shown, 7 the export dialog shown, 8 what closes or opens the
-        // menu, 9 the export state of the tab shown.
+        // menu, 9 the export state of the tab shown, 10 the comment search screen shown.
         Object remembered = composer.rememberedValue();
         if (remembered == Sentinels.EMPTY) {
             MutableState2 menuOpen = new SnapshotState(Boolean.FALSE);
@@ -53,12 +53,13 @@ public final class NavContent implements ContentRenderer2 {
                 return UnitValue.INSTANCE;
             };
             remembered = new Object[]{new SnapshotState(Boolean.FALSE), menuOpen, new Boxed(), new SnapshotState(Boolean.FALSE), new SnapshotState(Boolean.FALSE),
-                    new SnapshotState(null), new SnapshotState(Boolean.FALSE), new SnapshotState(Boolean.FALSE), setMenuOpen, null};
+                    new SnapshotState(null), new SnapshotState(Boolean.FALSE), new SnapshotState(Boolean.FALSE), setMenuOpen, null, new SnapshotState(Boolean.FALSE)};
             composer.updateRememberedValue(remembered);
         }
         Object[] states = (Object[]) remembered;
         MutableState2 searchShown = (MutableState2) states[0];
         MutableState2 menuOpen = (MutableState2) states[1];
+        MutableState2 commentSearchShown = (MutableState2) states[10];
         ComposeFunction setMenuOpen = (ComposeFunction) states[8];
         FieldHandler handler = navEntry.fieldHandler();
         if (states[9] == null || ((ExportState) states[9]).handler != handler) {
@@ -130,12 +131,42 @@ public final class NavContent implements ContentRenderer2 {
         ContentRenderer2 menuWithRoutes = (scope, c, ch) -> {
             // Drawn inline in this lambda: its own skip check must not skip the items after it.
             menu.invoke(scope, c, 1);
+            // Nothing in the code opens the comment search screen (ViewHelper.commentSearchScreen):
+            // this item, with the code's Search label (MultiLambda case 26), opens it for the tab shown.
+            ActionRowBridgesKt.dropdownItem((kotlin.jvm.functions.Function2) new Painter2(new MultiLambda(26, host.getApplication()), true, R.string.search), () -> {
+                setMenuOpen.invoke(Boolean.FALSE);
+                commentSearchShown.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }, null, null, null, true, ((Composer) c).real, 0);
             routeItem(R.string.profiles, "profiles_route", setMenuOpen, (Composer) c);
             routeItem(R.string.userFeedback, "feedback_route", setMenuOpen, (Composer) c);
             routeItem(R.string.supportOurWork, "donations_route", setMenuOpen, (Composer) c);
             routeItem(R.string.action_about, "about_route", setMenuOpen, (Composer) c);
             return UnitValue.INSTANCE;
         };
+        if ((Boolean) commentSearchShown.getValue()) {
+            composer.startReplaceableGroup(-1702231607);
+            // The comment search screen in a dialog; a found entry is opened as a tap on its row
+            // opens it, and the screen's navigation closes the dialog.
+            Function1<Object, Object> close = ignored -> {
+                commentSearchShown.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            };
+            Function1<Object, Object> open = entry -> {
+                commentSearchShown.setValue(Boolean.FALSE);
+                ((ItemBinder) navEntry).onClick.invoke(entry);
+                return UnitValue.INSTANCE;
+            };
+            Painter2 commentSearch = ComposeCache.composableLambda(-1702231608, (ComposeLambda) (c, ch) -> {
+                ViewHelper.commentSearchScreen(handler, close, host.getApplication(), open, Composer.of(c), 0);
+                return UnitValue.INSTANCE;
+            }, composer);
+            ActionRowBridgesKt.wideDialog(() -> close.invoke(null), (kotlin.jvm.functions.Function2) commentSearch, composer.real, 0);
+            composer.endReplaceableGroup(false);
+        } else {
+            composer.startReplaceableGroup(-1702231609);
+            composer.endReplaceableGroup(false);
+        }
         ActionRowBridgesKt.dropdownMenu((Boolean) menuOpen.getValue(), () -> setMenuOpen.invoke(Boolean.FALSE),
                 (Function3) ComposeCache.composableLambda(-1702231517, menuWithRoutes, composer), composer.real, 0);
         return UnitValue.INSTANCE;

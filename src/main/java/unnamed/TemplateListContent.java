@@ -4,14 +4,20 @@ import com.obleria.medilog.data.TextTemplates;
 import com.obleria.medilog.R;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function3;
 
 /**
  * The template list: one line per template whose text holds the filter text (all with an empty
  * filter); a tap hands the text to onPick and closes the list through onClose(false). Cancel
- * closes it too.
+ * closes it too. It is also where the templates are managed (nothing else in the code opens the
+ * toolbar's row): a line's checkbox selects the template (toolbar.selectedEntries, and
+ * detailDialogOpen while one is selected), and the toolbar's row below the list (ToolbarState.Content)
+ * adds a template of this type, edits the first selected one or deletes the selected ones after a
+ * confirmation.
  */
 public final class TemplateListContent implements ComposeLambda {
     private final ToolbarState toolbar;
@@ -39,22 +45,42 @@ public final class TemplateListContent implements ComposeLambda {
             String cancel = StringResources.get(R.string.cancel, composer);
             String filterText = (String) ((ObservableState) this.filter).getValue();
             List shown = new ArrayList();
+            Map entries = new LinkedHashMap();
             for (Object row : (List) ((ObservableState) this.templates).getValue()) {
+                entries.put(((TextTemplates) row)._id, row);
                 if (((TextTemplates) row).template.contains(filterText)) {
                     shown.add(row);
                 }
             }
+            ArrayList selected = this.toolbar.selectedEntries;
+            // A selected template that is gone (deleted) is no longer selected.
+            selected.retainAll(entries.keySet());
             TemplateDialogParts.card(title, (Function3) (scope, c, ch) -> {
-                ComposeBridgesKt.clickableLines(shown, row -> ((TextTemplates) row).template, row -> {
+                TemplateBridgesKt.selectableLines(shown, row -> ((TextTemplates) row).template, row -> selected.contains(((TextTemplates) row)._id), row -> {
+                    Long id = ((TextTemplates) row)._id;
+                    if (!selected.remove(id)) {
+                        selected.add(id);
+                    }
+                    ((ObservableState) this.toolbar.detailDialogOpen).setValue(!selected.isEmpty());
+                    return kotlin.Unit.INSTANCE;
+                }, row -> {
                     this.onPick.invoke(((TextTemplates) row).template);
-                    return this.onClose.invoke(Boolean.FALSE);
+                    return close();
                 }, Composer.unwrap(c), 0);
-                TemplateDialogParts.buttons(new String[]{cancel}, new Thunk[]{() -> this.onClose.invoke(Boolean.FALSE)}, (Composer) c);
+                this.toolbar.Content(entries, (UiComposer) c, 0);
+                TemplateDialogParts.buttons(new String[]{cancel}, new Thunk[]{this::close}, (Composer) c);
                 return kotlin.Unit.INSTANCE;
             }, composer);
         } else {
             composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Closes the list through onClose(false); the selection ends with it. */
+    private Object close() {
+        this.toolbar.selectedEntries.clear();
+        ((ObservableState) this.toolbar.detailDialogOpen).setValue(Boolean.FALSE);
+        return this.onClose.invoke(Boolean.FALSE);
     }
 }

@@ -760,7 +760,7 @@ public abstract class ViewHelper {
             val openChanged: Boolean = composer.changed(searchOpen);
             var toggleValue: Any? = composer.rememberedValue();
             if (openChanged || toggleValue === empty) {
-               toggleValue = ToggleLambda(searchOpen as MutableState2, 23);
+               toggleValue = SearchOpenChange(searchOpen as MutableState2, 23);
                composer.updateRememberedValue(toggleValue);
             }
 
