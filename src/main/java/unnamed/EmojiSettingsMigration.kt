@@ -17,7 +17,7 @@ class EmojiSettingsMigration(private val viewModel: DiaryEmojisViewModel, privat
         val prefs = viewModel.preferences
         val dao = viewModel.dao
 
-        // Mode 1's result runs on jm0.h and is cast to Number; zero or less triggers seeding.
+        // Mode 1's result runs on Dispatchers.IO and is cast to Number; zero or less triggers seeding.
         if ((kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { WarmupTask(viewModel, 1).run() } as Number).toLong() <= 0L) {
             if (selected) {
                 // Each colour fills both colour fields of its entry.
