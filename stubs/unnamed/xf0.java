@@ -1,7 +1,10 @@
-// Stands for Compose's SnapshotStateKt.collectAsState under the R8 name xf0: v(stateFlow, context, ...) and w(stateFlow) read a StateFlow from its current value.
+// Stands for two library functions under the R8 name xf0: Compose's SnapshotStateKt.collectAsState (v(stateFlow, context, ...) and w(stateFlow) read a StateFlow from its current value) and androidx.room.util.DBUtil.performBlocking (V, the emoji settings migration's insert).
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class xf0 {
@@ -14,5 +17,9 @@ public final class xf0 {
 
     public static SnapshotState w(StateFlow flow, Composer composer) {
         return FlowHelper.collectStateFlow(flow, composer);
+    }
+
+    public static Object V(RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1<? super SQLiteConnection, ?> block) {
+        return FileHelper.performBlocking(db, isReadOnly, inTransaction, block);
     }
 }
