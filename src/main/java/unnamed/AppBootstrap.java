@@ -30,7 +30,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
-import net.zetetic.database.sqlcipher.SupportOpenHelperFactory;
 
 /**
  * Several methods, including the logging and the key mapping, branch on mode, which is fixed at
@@ -254,7 +253,7 @@ public class AppBootstrap implements FilterVersion, ScanCriteria, PreferenceSumm
         SharedPreferences preferences2 = androidx.preference.PreferenceManager.getDefaultSharedPreferences(context);
         // The native sqlcipher library must be loaded before SupportOpenHelperFactory opens an
         // encrypted file. Where the library is absent (Robolectric), the plain database needs none and
-        // an encrypted one fails in the migration below, which keeps it and records the reason.
+        // an encrypted one is opened by the plain stand-in of SupportOpenHelperFactory (stubs/).
         try { System.loadLibrary("sqlcipher"); } catch (UnsatisfiedLinkError absent) { }
         File databasePath = context.getDatabasePath("MediLogDatabase");
         File databasePath2 = context.getDatabasePath("MediLogDatabase.bak");

@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * Coroutine block that writes its boolean argument to FileCache.enabled.
  */
-public final class SetFlagContinuation extends SuspendBlock implements ComposeLambda
+public final class SetFlagContinuation extends SuspendLambda implements ComposeLambda
 {
     public boolean flag;
 
@@ -15,19 +15,19 @@ public final class SetFlagContinuation extends SuspendBlock implements ComposeLa
         Boolean bool = (Boolean) arg1;
         bool.booleanValue();
         // Each call builds a fresh instance carrying the flag and runs it at once.
-        SetFlagContinuation continuation = (SetFlagContinuation) this.create((CoroutineStep) arg2, bool);
+        SetFlagContinuation continuation = (SetFlagContinuation) this.create((Continuation) arg2, bool);
         UnitValue unit = UnitValue.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
-    public SetFlagContinuation(int arityHint, CoroutineStep completion)
+    public SetFlagContinuation(int arityHint, Continuation completion)
     {
         super(arityHint, completion);
     }
 
     @Override
-    public final CoroutineStep create(CoroutineStep continuation, Object value)
+    public final Continuation create(Continuation continuation, Object value)
     {
         SetFlagContinuation continuation2 = new SetFlagContinuation(2, continuation);
         continuation2.flag = (Boolean) value;
