@@ -3,10 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
-import java.io.FileWriter;
-import java.io.IOException;
 
-/** The database migration log: lines appended to a file in the app's files folder while enabled. */
+/**
+ * The debug log (FileCache, debugLog.txt) under the name the database migration's callers use: they read
+ * logFile, call init, set enabled and write a line, the very steps FileCache's callers take (logFile, init,
+ * enabled, log). So a migration's lines land in the debug log, which the migration turns on.
+ */
 public final class MigrationLog {
     public static File logFile;
     public static boolean enabled;
@@ -15,17 +17,14 @@ public final class MigrationLog {
     }
 
     public static void init(Context context) {
-        logFile = new File(context.getFilesDir(), "migration.log");
+        FileCache.init(context);
+        logFile = FileCache.logFile;
     }
 
     public static void write(String line) {
-        if (!enabled || logFile == null) {
-            return;
+        if (enabled) {
+            FileCache.enabled = true;
         }
-        try (FileWriter writer = new FileWriter(logFile, true)) {
-            writer.write(System.currentTimeMillis() + " " + line + "\n");
-        } catch (IOException e) {
-            // The log is a help only; a failed write leaves the migration as it is.
-        }
+        FileCache.log(line);
     }
 }

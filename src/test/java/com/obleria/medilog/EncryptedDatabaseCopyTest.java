@@ -23,6 +23,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import unnamed.DatabaseState;
+import unnamed.FileCache;
 import unnamed.SupportOpenHelperFactory;
 
 /** The first start copies an encrypted database (the SQLCipher stand-in's form) to plain SQLite. */
@@ -32,6 +33,11 @@ public class EncryptedDatabaseCopyTest {
 
     /** A database with two weight readings, closed and rewritten in the encrypted form; the PIN in the preferences. */
     private static File encryptedDatabase(MediLog app) throws Exception {
+        // An instance a test before left open (on its own files) would take the readings.
+        if (MediLogDB.instance != null) {
+            MediLogDB.instance.close();
+            MediLogDB.instance = null;
+        }
         long now = System.currentTimeMillis();
         for (Object[] reading : new Object[][] {{now - 60000L, "72.5"}, {now, "73.1"}}) {
             MediLogDB.getDatabase(app).getOpenHelper().getWritableDatabase().execSQL(
@@ -55,8 +61,10 @@ public class EncryptedDatabaseCopyTest {
         app.appStart = AppStart.NORMAL;
         File file = encryptedDatabase(app);
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
-            String weightTab = MainScreenTest.shownOnceThere(scenario, "|73.1 kg|");
-            assertTrue(weightTab, weightTab.contains("|72.5 kg|"));
+            // The weight tab lists the two readings (its data view model's list, newest first).
+            java.util.List<?> weights = MainActivity.viewModels.get(0).getItemList();
+            assertEquals(weights.toString(), 2, weights.size());
+            assertTrue(weights.toString(), weights.get(0).toString().contains("value1=73.1") && weights.get(1).toString().contains("value1=72.5"));
             // The main file is now plain SQLite; the encrypted one is only the backup the code keeps.
             assertEquals(2, DatabaseState.detectState(file));
             assertFalse(app.getDatabasePath("MediLogDatabase-temp").exists());
@@ -73,6 +81,7 @@ public class EncryptedDatabaseCopyTest {
     public void tooLittleFreeSpaceKeepsTheEncryptedDatabaseAndRecordsTheReason() throws Exception {
         MediLog app = ApplicationProvider.getApplicationContext();
         File file = encryptedDatabase(app);
+        FileCache.initialized = false;
         // The code needs twice the file's length plus 15 MiB free: a (sparse) file as long as the free space is too big.
         try (RandomAccessFile grown = new RandomAccessFile(file, "rw")) {
             grown.setLength(file.getParentFile().getUsableSpace());
@@ -85,12 +94,15 @@ public class EncryptedDatabaseCopyTest {
             assertFalse(app.getDatabasePath("MediLogDatabase.bak").exists());
             String reason = PreferenceManager.getDefaultSharedPreferences(app).getString("migration_failure_reason", "");
             assertTrue(reason, reason.startsWith("Unable to migrate database, insufficient disk space!"));
-            String log = new String(Files.readAllBytes(new File(app.getFilesDir(), "migration.log").toPath()), StandardCharsets.UTF_8);
+            String log = new String(Files.readAllBytes(new File(app.getFilesDir(), "debugLog.txt").toPath()), StandardCharsets.UTF_8);
             assertTrue(log, log.contains("DB_MIGRATION: Unable to migrate database, insufficient disk space!"));
         } finally {
             MediLogDB.instance.close();
             MediLogDB.instance = null;
             file.delete();
+            FileCache.enabled = false;
+            FileCache.initialized = false;
+            FileCache.entries.clear();
         }
     }
 }
