@@ -43,9 +43,11 @@ public class DebugLogTest {
             CharSequence clip = ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText();
             assertTrue(String.valueOf(clip), clip.toString().contains("] Profile switched to 2"));
         } finally {
+            // The switch to profile 2 is undone: the next tests start in profile 1.
+            androidx.preference.PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("activeProfile", 1).commit();
+            MainActivity.activeProfileId = 1;
             FileCache.enabled = false;
             FileCache.initialized = false;
-            FileCache.entries.clear();
             if (MediLogDB.instance != null) {
                 MediLogDB.instance.close();
                 MediLogDB.instance = null;
