@@ -74,4 +74,7 @@ public final class HandlerDefaults {
     public static final Alignment.Horizontal startStrategy = Alignment.Companion.getStart();
     public static final Alignment.Horizontal endStrategy = Alignment.Companion.getEnd();
     public static final Alignment.Vertical topStrategy = Alignment.Companion.getTop();
+
+    // The feedback screen's row (centered vertically).
+    public static final VerticalAlign centerVertically = VerticalAlign.CenterVertically;
 }

@@ -1,4 +1,4 @@
-// Stands for Compose's Modifier.then, foundation's fillMaxSize() modifier (SizeKt's FillWholeMaxSize), ColumnScope.align with Alignment.CenterHorizontally, rememberLazyListState() and the text field's common key mapping (`fallback`, a mode-1 AppBootstrap) that the default one falls back to; SnapshotStateList's readable record (summaryOf), and the composition trace of a slot (collectTrace).
+// Stands for Compose's Modifier.then, foundation's fillMaxSize() modifier (SizeKt's FillWholeMaxSize), ColumnScope.align with Alignment.CenterHorizontally, rememberLazyListState() and the text field's common key mapping (`fallback`, a mode-1 AppBootstrap) that the default one falls back to; SnapshotStateList's readable record (summaryOf), and the composition trace of a slot (collectTrace); buttonContent: the feedback screen's send-button label, whose body is not in the code (draws nothing).
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -42,4 +42,7 @@ public final class KeyBindings {
     public static java.util.ArrayList collectTrace(GroupInfo reader, int group, Integer slot) {
         throw new IllegalStateException("KeyBindings.collectTrace: not known");
     }
+
+    /** The feedback screen's send button content (a ComposableSingletons lambda): its body is not in the code, so it draws nothing. */
+    public static final Painter2 buttonContent = new Painter2((ContentRenderer2) (scope, composer, changed) -> UnitValue.INSTANCE, false, 0);
 }

@@ -1,4 +1,4 @@
-// Stands for Compose foundation's size modifiers (SizeKt: fillMaxWidth, fillMaxSize, width) and RowScope.weight, with Modifier itself as base. Also Modifier.alpha (withAlpha).
+// Stands for Compose foundation's size modifiers (SizeKt: fillMaxWidth, fillMaxSize, width) and RowScope.weight, with Modifier itself as base. Also Modifier.alpha (withAlpha), fillMaxWidth(fraction) and height(dp).
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -32,5 +32,13 @@ public final class LocalSettings {
     /** Modifier.alpha(alpha). */
     public static Modifier withAlpha(Modifier modifier, float alpha) {
         return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier height(Modifier modifier, float dp) {
+        return SizeModifiers.height(modifier, dp);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for Compose UI's NestedScrollModifierKt.nestedScroll (as R8 merged it): the modifier that joins a nested scroll connection; also arrangement, the horizontal Arrangement of the template toolbar's row of three buttons (? Arrangement.SpaceEvenly); and okio's checkOffsetAndCount (checkBounds). Also rowArrangement: Arrangement.Start of the edit screen's title row.
+// Stands for Compose UI's NestedScrollModifierKt.nestedScroll (as R8 merged it): the modifier that joins a nested scroll connection; also arrangement, the horizontal Arrangement of the template toolbar's row of three buttons (? Arrangement.SpaceEvenly); and okio's checkOffsetAndCount (checkBounds). Also rowArrangement: Arrangement.Start of the edit screen's title row. Also top and spaceBetween: Arrangement.Top and SpaceBetween of the feedback screen.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -25,4 +25,8 @@ public final class ThemeColors2 {
 
     /** The horizontal Arrangement of the edit screen's title row (Arrangement.Start). */
     public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+
+    /** Arrangement.Top and Arrangement.SpaceBetween of the feedback screen's column and row. */
+    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
 }

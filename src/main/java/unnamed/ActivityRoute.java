@@ -1,9 +1,18 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavHostController;
 
+import androidx.preference.PreferenceManager;
+
 import com.obleria.medilog.MainActivity;
+import com.obleria.medilog.R;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * The content of a route of the main screen's graph that needs the activity (invoked with the
@@ -14,7 +23,10 @@ import com.obleria.medilog.MainActivity;
  * fluid variant), whose back arrow pops the route. The glucose settings' screen is not in the code (only
  * its dialogs' lambdas and the coroutine that reads its keys), and the temperature (ElevatedCard) and
  * oximetry (OximetrySettingsScreen) settings are not in the build: those routes, and the others joined
- * with their own issues (7 feedback), draw nothing.
+ * with their own issues, draw nothing.
+ * Kind 7 draws the user-feedback screen (FeedbackScreen) under a top bar whose back arrow pops the route: the
+ * switch (MainActivity.userFeedback, stored by ActionDispatcher case 27) and the last feedback's date (MultiAction
+ * kind 9 keeps it).
  * Kind 8 draws the profiles screen (CardHelper.ProfilesScreen): its back arrow pops the route, and choosing a
  * profile switches to it (ContinuationDispatcher case 9: the profile's keys move between the preference files and
  * MainActivity restarts).
@@ -39,6 +51,10 @@ public final class ActivityRoute implements ContentRenderer2 {
     public Object invoke(Object entry, Object composer, Object changed) {
         if (kind == 8) {
             CardHelper.ProfilesScreen(0, navigator::popBackStack, new ContinuationDispatcher(9, activity, navigator), (Composer) composer);
+            return UnitValue.INSTANCE;
+        }
+        if (kind == 7) {
+            feedback((Composer) composer);
             return UnitValue.INSTANCE;
         }
         if (kind > 3) {
@@ -74,5 +90,31 @@ public final class ActivityRoute implements ContentRenderer2 {
                 break;
         }
         return UnitValue.INSTANCE;
+    }
+
+    /** The feedback route: the switch shows MainActivity.userFeedback, the date the stored time of the last feedback. */
+    private void feedback(Composer c) {
+        Context context = (Context) c.consume(AndroidLocals.localContext);
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
+        Object remembered = c.rememberedValue();
+        if (remembered == Sentinels.EMPTY) {
+            long last = preferences.getLong(MultiAction.LAST_FEEDBACK_DATE, 0L);
+            LongHolder timestamp = new LongHolder();
+            timestamp.setLongValue(last);
+            remembered = new Object[]{new SnapshotState(MainActivity.userFeedback == 1), new SnapshotState(last == 0L ? "" : MultiAction.formatDate(last)), timestamp};
+            c.updateRememberedValue(remembered);
+        }
+        MutableState2 feedbackEnabled = (MutableState2) ((Object[]) remembered)[0];
+        MutableState2 lastFeedback = (MutableState2) ((Object[]) remembered)[1];
+        LongHolder timestamp = (LongHolder) ((Object[]) remembered)[2];
+        Thunk onBack = navigator::popBackStack;
+        // The send's callback and data view model are not in the code (MultiAction kind 9 reads neither).
+        FeedbackScreen screen = new FeedbackScreen(null, null, context, preferences, (String) lastFeedback.getValue(), feedbackEnabled, lastFeedback, timestamp);
+        ComposeUtils.scaffold(null, ComposeCache.composableLambda(-1790585401, new ScreenLambda(18, context.getString(R.string.userFeedback), onBack), c),
+                null, null, null, 0, 0L, 0L, null,
+                ComposeCache.composableLambda(-1790585402, (ContentRenderer2) (padding, cc, flags) -> {
+                    Layouts.column(ProvidedValues.padded(Modifier.Companion, padding), (Function3) new Painter2(screen, true, -1790585403), (Composer) cc);
+                    return UnitValue.INSTANCE;
+                }, c), c, 805306416, 509);
     }
 }

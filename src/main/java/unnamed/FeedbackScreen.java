@@ -3,6 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.obleria.medilog.R;
 
 /**
@@ -32,7 +39,7 @@ public final class FeedbackScreen implements ContentRenderer2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int iIntValue = (Integer) obj3;
         columnScope.getClass();
@@ -40,13 +47,13 @@ public final class FeedbackScreen implements ContentRenderer2 {
         // runs, the group is skipped whole.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
             IdentityModifier identity = IdentityModifier.INSTANCE;
-            ModifierChain modifierE = ProvidedValues.padding(identity, 16.0f);
-            VerticalArrangement topArrangement = ThemeColors2.top;
-            HorizontalAlignment startAlignment = HandlerDefaults.start;
-            RememberedState rememberedStateA = RememberUtil.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            Modifier modifierE = ProvidedValues.padding(identity, 16.0f);
+            Arrangement.Vertical topArrangement = ThemeColors2.top;
+            Alignment.Horizontal startAlignment = HandlerDefaults.start;
+            MeasurePolicy rememberedStateA = RememberUtil.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            ModifierChain modifierResolveModifier = CardHelper.resolveModifier(composer, modifierE);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier modifierResolveModifier = CardHelper.resolveModifier(composer, modifierE);
             SettingsDefaults.instance.getClass();
             // Each of the three nodes follows the same order: start a reusable node, create it
             // when inserting or reuse it otherwise, then set measure policy, local map, key hash
@@ -69,12 +76,12 @@ public final class FeedbackScreen implements ContentRenderer2 {
             CompositionSetter.finishSetup(composer);
             NodeSetter modifierSetter = HandlerDefaults.setModifier;
             CompositionSetter.set(modifierSetter, composer, modifierResolveModifier);
-            ModifierChain modifierD = LocalSettings.fillMaxWidth(identity, 1.0f);
+            Modifier modifierD = LocalSettings.fillMaxWidth(identity, 1.0f);
             VerticalAlignment centerVertically = HandlerDefaults.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ThemeColors2.spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ThemeColors2.spaceBetween, centerVertically, composer, 54);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap2 = composer.currentLocalMap();
-            ModifierChain modifierResolveModifier2 = CardHelper.resolveModifier(composer, modifierD);
+            CompositionLocalMap localMap2 = composer.currentLocalMap();
+            Modifier modifierResolveModifier2 = CardHelper.resolveModifier(composer, modifierD);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -87,10 +94,10 @@ public final class FeedbackScreen implements ContentRenderer2 {
             CompositionSetter.set(modifierSetter, composer, modifierResolveModifier2);
             // Weight 1.0 with fill gives the text column the width left over beside the switch.
             WeightModifier weightModifier = new WeightModifier(1.0f, true);
-            RememberedState rememberedStateA2 = RememberUtil.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy rememberedStateA2 = RememberUtil.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap3 = composer.currentLocalMap();
-            ModifierChain modifierResolveModifier3 = CardHelper.resolveModifier(composer, weightModifier);
+            CompositionLocalMap localMap3 = composer.currentLocalMap();
+            Modifier modifierResolveModifier3 = CardHelper.resolveModifier(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -117,14 +124,14 @@ public final class FeedbackScreen implements ContentRenderer2 {
             // The toggle callback is rebuilt only when the preferences instance changes or nothing
             // is remembered yet. Otherwise the same instance is reused across recompositions.
             if (preferencesChanged || onCheckedChange == slotSentinel) {
-                onCheckedChange = new DispatchAction(27, preferences, stateValue);
+                onCheckedChange = new ActionDispatcher(27, preferences, stateValue);
                 composer.updateRememberedValue(onCheckedChange);
             }
             // The switch shows the value read from feedbackEnabledState during this composition.
             ToggleSwitch.render(booleanValue, (ComposeFunction) onCheckedChange, null, false, null, composer, 0, 124);
             composer.endNode(true);
             TextHelper.spacer(composer, LocalSettings.height(identity, 16.0f));
-            ModifierChain modifierD2 = LocalSettings.fillMaxWidth(identity, 1.0f);
+            Modifier modifierD2 = LocalSettings.fillMaxWidth(identity, 1.0f);
             // The non-short-circuit | makes changed() run for all three keys on every pass.
             boolean z = composer.changed(this.viewModel) | composer.changed(this.repository) | composer.changed(this.context);
             Object objM2 = composer.rememberedValue();

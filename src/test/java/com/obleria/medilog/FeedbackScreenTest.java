@@ -1,0 +1,111 @@
+package com.obleria.medilog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.preference.PreferenceManager;
+import androidx.test.core.app.ActivityScenario;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.obleria.medilog.data.MediLogDB;
+import com.obleria.medilog.support.AppStart;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.MultiAction;
+
+/** The user-feedback screen (feedback_route, from the top bar's menu): its switch and the last feedback's date. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackScreenTest {
+    @Test
+    public void theSwitchAndTheLastFeedbacksDateAreStoredAndShownOnTheNextStart() {
+        MediLog app = ApplicationProvider.getApplicationContext();
+        app.appStart = AppStart.NORMAL;
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(app);
+        MainActivity.userFeedback = 0;
+        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
+            ProfilesTest.openMenuItem(scenario, "User feedback");
+            String shown = MainScreenTest.shownOnceThere(scenario, "|Feedback enabled|");
+            assertTrue(shown, shown.contains("|Feedback enabled|Last feedback: |"));
+            assertEquals(ToggleableState.Off, switchState());
+            ProfilesTest.checkBox(scenario, 0);
+            clickButton();
+        } finally {
+            MediLogDB.instance.close();
+            MediLogDB.instance = null;
+        }
+        assertEquals(1, preferences.getInt("USER_FEEDBACK_SETTING", 0));
+        long sent = preferences.getLong(MultiAction.LAST_FEEDBACK_DATE, 0L);
+        assertTrue(sent > 0L);
+        MainActivity.userFeedback = 0;
+        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
+            ProfilesTest.openMenuItem(scenario, "User feedback");
+            String expected = "|Feedback enabled|Last feedback: " + MultiAction.formatDate(sent) + "|";
+            String shown = MainScreenTest.shownOnceThere(scenario, expected);
+            assertTrue(shown, shown.contains(expected));
+            assertEquals(ToggleableState.On, switchState());
+        } finally {
+            MediLogDB.instance.close();
+            MediLogDB.instance = null;
+        }
+    }
+
+    private static List<SemanticsNode> nodes() {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        ShadowLooper.idleMainLooper();
+        MainScreenTest.collectWindows(new ArrayList<>(), nodes);
+        return nodes;
+    }
+
+    private static ToggleableState switchState() {
+        for (SemanticsNode node : nodes()) {
+            ToggleableState state = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getToggleableState());
+            if (state != null) {
+                return state;
+            }
+        }
+        throw new AssertionError("no switch");
+    }
+
+    /** Whether the node or a node within it has a content description (the top bar's back arrow has one). */
+    private static boolean described(SemanticsNode node) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription()) != null) {
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (described(child)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The send button (its label is not in the code: it is the one button of the screen's content). */
+    @SuppressWarnings("unchecked")
+    private static void clickButton() {
+        SemanticsNode button = null;
+        for (SemanticsNode node : nodes()) {
+            Role role = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getRole());
+            if (role != null && role.toString().equals("Button") && !described(node)) {
+                button = node;
+            }
+        }
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) button.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        ShadowLooper.idleMainLooper();
+    }
+}
