@@ -1,4 +1,4 @@
-// Stands for androidx.room.util.DBUtil.performBlocking (R8 merged it with other helpers under this name); also the chart labels' geometry: a box rotated about its centre (its bounding box) and degrees to radians; collectAsState as FlowHelper has it; PointerEventKt's changedToDownIgnoreConsumed and changedToUpIgnoreConsumed; the restart of a settings composable that nothing constructs (showSettings); sideEffect is SideEffect(effect); painterResource(id) is Compose ui's painterResource.
+// Stands for androidx.room.util.DBUtil.performBlocking (R8 merged it with other helpers under this name); also the chart labels' geometry: a box rotated about its centre (its bounding box) and degrees to radians; collectAsState as FlowHelper has it; PointerEventKt's changedToDownIgnoreConsumed and changedToUpIgnoreConsumed; the restart of a settings composable that nothing constructs (showSettings); sideEffect is SideEffect(effect); painterResource(id) is Compose ui's painterResource. Also DBUtil.performSuspending (query, continuation first) and snapshotFlow (toFlow, type only).
 package unnamed;
 
 import androidx.room.RoomDatabase;
@@ -75,5 +75,16 @@ public final class FileHelper {
 
     public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Composer composer) {
         return ImageResources.load(id, composer);
+    }
+
+    /** DBUtil.performSuspending with the continuation first (SuspendLambda2 cases 18 and 27). */
+    @SuppressWarnings("unchecked")
+    public static Object query(Continuation completion, RoomDatabase db, boolean isReadOnly, boolean inTransaction, Object block) {
+        return DBUtil.performSuspending(db, isReadOnly, inTransaction, (Function1<? super SQLiteConnection, ?>) block, (kotlin.coroutines.Continuation) completion);
+    }
+
+    /** snapshotFlow(block) over a merged lambda (type only: SuspendLambda2 case 1, which nothing in this program constructs). */
+    public static Object toFlow(Object block) {
+        throw new UnsupportedOperationException("type only: snapshotFlow of SuspendLambda2 case 1");
     }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.channels.Channel.CHANNEL_DEFAULT_CAPACITY (its system property, 64 by default).
+// Stands for kotlinx.coroutines.channels.Channel.CHANNEL_DEFAULT_CAPACITY (its system property, 64 by default), also as value.
 package unnamed;
 
 public final class FlowDefaults {
@@ -6,4 +6,7 @@ public final class FlowDefaults {
 
     private FlowDefaults() {
     }
+
+    /** The same default capacity as SuspendLambda2's merged flow reads it. */
+    public static final int value = defaultCapacity;
 }

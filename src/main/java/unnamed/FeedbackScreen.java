@@ -110,8 +110,8 @@ public final class FeedbackScreen implements ContentRenderer2 {
             CompositionSetter.set(modifierSetter, composer, modifierResolveModifier3);
             String strI = StringResources.stringResource(R.string.feedbackEnabled, composer);
             LocalKey typographyKey = TypographyLocals.localTypography;
-            TextComponent.render(strI, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyKey)).primaryStyle, composer, 0, 0, 131070);
-            TextComponent.render(ValueHelpers.concat3(StringResources.stringResource(R.string.lastFeedback, composer), ": ", this.lastFeedback), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyKey)).secondaryStyle, composer, 0, 0, 131070);
+            TextComponent.render(strI, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodyLarge, composer, 0, 0, 131070);
+            TextComponent.render(ValueHelpers.concat3(StringResources.stringResource(R.string.lastFeedback, composer), ": ", this.lastFeedback), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodyMedium, composer, 0, 0, 131070);
             // The three endNode calls close the inner column, the row and the outer column,
             // matching the three startReusableNode calls in reverse.
             composer.endNode(true);

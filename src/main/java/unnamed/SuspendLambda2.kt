@@ -10,12 +10,11 @@ import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.provider.DocumentsContract
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.work.CoroutineWorker
 import com.obleria.medilog.data.MediLogDB
 import com.obleria.medilog.diary.DiaryChartActivity
 import com.obleria.medilog.diary.DiaryInfoActivity
 import com.obleria.medilog.receiver.ReceiverActivity
+import com.obleria.medilog.ContactActivity
 
 /**
  * Several suspend lambdas sharing one class; [caseId] selects the body that runs.
@@ -30,7 +29,7 @@ class SuspendLambda2 : SuspendLambda, ComposeLambda {
      * Case 13 reuses label to carry the target index, so this constructor sets label directly;
      * create() passes label back in so every fresh copy keeps that index.
      */
-    constructor(listState: ListScrollState, index: Int, completion: Continuation<Any?>) : super(2, completion) {
+    constructor(listState: ListScrollState, index: Int, completion: Continuation?) : super(2, completion) {
         caseId = 13
         capture = listState
         label = index
@@ -39,7 +38,7 @@ class SuspendLambda2 : SuspendLambda, ComposeLambda {
     /**
      * Every case but 13 starts with label 0, which each body reads as "not yet started".
      */
-    constructor(capture: Any?, completion: Continuation<Any?>, caseId: Int) : super(2, completion) {
+    constructor(capture: Any?, completion: Continuation?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.capture = capture
     }
@@ -50,58 +49,58 @@ class SuspendLambda2 : SuspendLambda, ComposeLambda {
         // Every case builds a fresh copy through create() and runs it from label 0, so the shared
         // instance's own label is never advanced by invoke.
         return when (caseId) {
-            0 -> (create(p2 as Continuation<Any?>, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
-            1 -> (create(p2 as Continuation<Any?>, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
-            2 -> (create(p2 as Continuation<Any?>, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
-            3 -> (create(p2 as Continuation<Any?>, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
-            4 -> (create(p2 as Continuation<Any?>, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
-            5 -> (create(p2 as Continuation<Any?>, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
-            6 -> (create(p2 as Continuation<Any?>, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
-            7 -> (create(p2 as Continuation<Any?>, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
-            8 -> (create(p2 as Continuation<Any?>, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
-            9 -> (create(p2 as Continuation<Any?>, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
-            10 -> (create(p2 as Continuation<Any?>, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
-            11 -> (create(p2 as Continuation<Any?>, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
-            12 -> (create(p2 as Continuation<Any?>, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
+            0 -> (create(p2 as Continuation, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
+            1 -> (create(p2 as Continuation, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
+            2 -> (create(p2 as Continuation, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
+            3 -> (create(p2 as Continuation, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
+            4 -> (create(p2 as Continuation, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
+            5 -> (create(p2 as Continuation, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
+            6 -> (create(p2 as Continuation, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
+            7 -> (create(p2 as Continuation, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
+            8 -> (create(p2 as Continuation, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
+            9 -> (create(p2 as Continuation, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
+            10 -> (create(p2 as Continuation, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
+            11 -> (create(p2 as Continuation, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
+            12 -> (create(p2 as Continuation, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
             // Case 13 never suspends and always returns Unit here, whatever invokeSuspend gave
             // back.
             13 -> {
-                (create(p2 as Continuation<Any?>, p1 as ScrollReceiver) as SuspendLambda2)
+                (create(p2 as Continuation, p1 as ScrollReceiver) as SuspendLambda2)
                     .invokeSuspend(unit)
                 unit
             }
-            14 -> (create(p2 as Continuation<Any?>, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
+            14 -> (create(p2 as Continuation, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
             // Case 15 always reports suspended to its caller, even when the copy's body returns on
             // its own.
             15 -> {
-                (create(p2 as Continuation<Any?>, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
+                (create(p2 as Continuation, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
                 CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            16 -> (create(p2 as Continuation<Any?>, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
-            17 -> (create(p2 as Continuation<Any?>, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
-            18 -> (create(p2 as Continuation<Any?>, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
-            19 -> (create(p2 as Continuation<Any?>, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
-            20 -> (create(p2 as Continuation<Any?>, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
-            21 -> (create(p2 as Continuation<Any?>, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
+            16 -> (create(p2 as Continuation, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
+            17 -> (create(p2 as Continuation, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
+            18 -> (create(p2 as Continuation, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
+            19 -> (create(p2 as Continuation, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
+            20 -> (create(p2 as Continuation, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
+            21 -> (create(p2 as Continuation, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
             // The packed page value read here is not passed on; the new copy only captures the
             // selection node.
             22 -> {
                 val offset = (p1 as PageIndex).packedValue
-                SuspendLambda2(capture as SelectionNode, p2 as Continuation<Any?>, 22).invokeSuspend(unit)
+                SuspendLambda2(capture as SelectionNode, p2 as Continuation, 22).invokeSuspend(unit)
             }
-            23 -> (create(p2 as Continuation<Any?>, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
-            24 -> (create(p2 as Continuation<Any?>, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
-            25 -> (create(p2 as Continuation<Any?>, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
-            26 -> (create(p2 as Continuation<Any?>, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
-            27 -> (create(p2 as Continuation<Any?>, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
-            else -> (create(p2 as Continuation<Any?>, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
+            23 -> (create(p2 as Continuation, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
+            24 -> (create(p2 as Continuation, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
+            25 -> (create(p2 as Continuation, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
+            26 -> (create(p2 as Continuation, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
+            27 -> (create(p2 as Continuation, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
+            else -> (create(p2 as Continuation, p1 as Callback) as SuspendLambda2).invokeSuspend(unit)
         }
     }
 
     override fun create(
-        ef: Continuation<Any?>,
+        ef: Continuation,
         o: Any?,
-    ): Continuation<Any?> {
+    ): Continuation {
         return when (caseId) {
             0 -> SuspendLambda2(capture as Context, ef, 0)
             1 -> SuspendLambda2(capture as ComposeState, ef, 1)
@@ -346,7 +345,7 @@ class SuspendLambda2 : SuspendLambda, ComposeLambda {
                     entries = result
                 } else {
                     result.throwOnFailure()
-                    val data = (capture.chartViewModel.value as DiaryViewModel).data
+                    val data = (capture.`chartViewModel$delegate`.value as DiaryEmojisViewModel).emojis
                     label = 1
                     entries = FlowHelpers.first(data, this)
                     if (entries === suspended) return suspended
@@ -354,7 +353,7 @@ class SuspendLambda2 : SuspendLambda, ComposeLambda {
                 val list = entries as List<*>
                 val viewModel = capture.viewModel
                 val size = list.size
-                val map = viewModel.lineStates
+                val map = viewModel.moodCounts
                 // The map is rebuilt from scratch: one entry per list index, all 0, plus key -1.
                 // For a list of 3 that gives keys -1, 0, 1, 2.
                 map.clear()
@@ -369,7 +368,7 @@ class SuspendLambda2 : SuspendLambda, ComposeLambda {
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val data = ((capture as DiaryInfoActivity).viewModel.value as DiaryViewModel).data
+                        val data = ((capture as DiaryInfoActivity).viewModel.value as DiaryViewModel).entries
                         label = 1
                         // Returns the first emitted value directly, or the suspended marker, which
                         // the caller then awaits.
@@ -539,7 +538,7 @@ class SuspendLambda2 : SuspendLambda, ComposeLambda {
                         val frameContext = storedContext!!
                         // Waits for the next frame before sending the pending update. On
                         // suspension the loop exits and the body resumes in state 2.
-                        if (FrameClocks.of(frameContext).withFrame(FrameCallback(frameLambda, 1), this) === suspended) {
+                        if (FrameClocks.of(frameContext).withFrame(FrameTimeCallback(frameLambda, 1), this) === suspended) {
                             break
                         }
                         val update = capture.pendingUpdate
