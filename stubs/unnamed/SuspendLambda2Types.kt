@@ -1,9 +1,8 @@
-// Stands for the library and app parts that SuspendLambda2's cases name (type only: the cases that nothing in this program constructs; kotlin's Any?.throwOnFailure and CoroutineSingletons.COROUTINE_SUSPENDED, and Context.getPreferences (the default SharedPreferences) hand on to the real ones). The diary chart's case 6 runs as ChartSuspendLambda.
+// Stands for the library and app parts that SuspendLambda2's cases name (type only: the cases that nothing in this program constructs; kotlin's Any?.throwOnFailure and CoroutineSingletons.COROUTINE_SUSPENDED, Context.getPreferences (the default SharedPreferences) and ActivityHost (the activity) hand on to the real ones). The diary chart's case 6 runs as ChartSuspendLambda.
 package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
-import android.net.Uri
 import androidx.preference.PreferenceManager
 import kotlin.coroutines.CoroutineContext
 
@@ -30,10 +29,8 @@ fun CoroutineHelpers.delay(millis: Long, completion: Continuation): Any? = typeO
 fun CoroutineHelpers.runScoped(block: Any?, completion: Continuation): Any? = typeOnly("coroutineScope")
 
 // case 0: the backup to the chosen folder
-interface ActivityHost
-class ToastSender(val host: ActivityHost, val context: Context, val treeUri: Uri, val password: String) {
-    fun start(flag: Boolean, completion: Continuation): Any? = typeOnly("the backup's start")
-}
+typealias ActivityHost = android.app.Activity
+fun ToastSender.start(flag: Boolean, completion: Continuation): Any? = typeOnly("the backup's start (ToastSender)")
 class ContextRunnable(val context: Context, val kind: Int) : Runnable {
     override fun run(): Unit = typeOnly("ContextRunnable")
 }
@@ -153,7 +150,7 @@ interface ScrollReceiver
 abstract class ScrollIndexState {
     abstract fun intValue(): Int
 }
-abstract class ScrollPosition {
+abstract class ListScrollPosition {
     abstract val indexState: ScrollIndexState
     abstract val offsetState: ScrollIndexState
     var lastKey: Any? = null
@@ -166,7 +163,7 @@ abstract class PrefetchState {
 interface ListRemeasurement {
     fun forceRemeasure()
 }
-val ListScrollState.position: ScrollPosition get() = typeOnly("LazyListState.scrollPosition")
+val ListScrollState.position: ListScrollPosition get() = typeOnly("LazyListState.scrollPosition")
 val ListScrollState.prefetchState: PrefetchState get() = typeOnly("LazyListState.prefetchState")
 val ListScrollState.layoutOwner: Any? get() = typeOnly("LazyListState.layoutInfo")
 val ListScrollState.remeasurement: ListRemeasurement? get() = typeOnly("LazyListState.remeasurement")
