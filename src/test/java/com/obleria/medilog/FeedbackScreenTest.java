@@ -82,27 +82,20 @@ public class FeedbackScreenTest {
         throw new AssertionError("no switch");
     }
 
-    /** Whether the node or a node within it has a content description (the top bar's back arrow has one). */
-    private static boolean described(SemanticsNode node) {
-        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription()) != null) {
-            return true;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            if (described(child)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** The send button (its label is not in the code: it is the one button of the screen's content). */
+    /** The send button (its label is not in the code): the first button after the switch. */
     @SuppressWarnings("unchecked")
     private static void clickButton() {
         SemanticsNode button = null;
+        boolean afterSwitch = false;
         for (SemanticsNode node : nodes()) {
+            if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getToggleableState()) != null) {
+                afterSwitch = true;
+                continue;
+            }
             Role role = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getRole());
-            if (role != null && role.toString().equals("Button") && !described(node)) {
+            if (afterSwitch && role != null && role.toString().equals("Button")) {
                 button = node;
+                break;
             }
         }
         ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) button.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
