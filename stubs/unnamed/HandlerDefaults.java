@@ -76,4 +76,6 @@ public final class HandlerDefaults {
     public static final Alignment.Vertical topStrategy = Alignment.Companion.getTop();
 
     public static final Alignment.Vertical Top = Alignment.Companion.getTop();
+    // The feedback screen's row (centered vertically).
+    public static final VerticalAlign centerVertically = VerticalAlign.CenterVertically;
 }

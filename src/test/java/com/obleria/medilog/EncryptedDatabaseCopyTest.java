@@ -102,7 +102,6 @@ public class EncryptedDatabaseCopyTest {
             file.delete();
             FileCache.enabled = false;
             FileCache.initialized = false;
-            FileCache.entries.clear();
         }
     }
 }

@@ -50,7 +50,6 @@ import unnamed.CalendarState;
 import unnamed.CalendarStateFactory;
 import unnamed.CalendarWeek;
 import unnamed.CardHelper;
-import unnamed.ChartSuspendLambda;
 import unnamed.Checks;
 import unnamed.ClassRefs;
 import unnamed.ClickLambda;
@@ -113,6 +112,7 @@ import unnamed.ShapeModifiers;
 import unnamed.SharedHelpers;
 import unnamed.SizeModifiers;
 import unnamed.SnapshotValue;
+import unnamed.SuspendLambda2;
 import unnamed.StringUtils;
 import unnamed.TextHelpers;
 import unnamed.TextSearch;
@@ -178,7 +178,7 @@ public final class DiaryChartActivity extends BaseActivity {
         MutableValue restoredFilterState = getViewModel().filterActive;
         Boolean previousFilter = filterActive;
         ((SnapshotValue) restoredFilterState).setValue(previousFilter);
-        BlockingRunner.run(new ChartSuspendLambda(this, null, 6));
+        BlockingRunner.run(new SuspendLambda2(this, null, 6));
         is24HourFormat = DateFormat.is24HourFormat(this);
         // Throws if there are no entries, because element 0 is read without a size check.
         selectedDate = LocalDate.from(LocalDateTime.ofInstant(Instant.ofEpochMilli(((DataEntry) getEntries().get(0)).timestamp), ZoneId.systemDefault()));

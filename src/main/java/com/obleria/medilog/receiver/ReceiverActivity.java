@@ -18,11 +18,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
+import unnamed.Continuation;
+import unnamed.Coroutines;
 import unnamed.SuspendLambda2;
 import unnamed.UnitValue;
 
@@ -38,12 +35,11 @@ public class ReceiverActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new SuspendLambda2(this, null, 19));
+        Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new SuspendLambda2(this, null, 19), 1);
     }
 
     /** Imports the file the intent shares, then shows the main screen and closes. */
-    public final Object handleIntent(Intent intent, Continuation<? super Object> continuation) {
+    public final Object handleIntent(Intent intent, Continuation continuation) {
         Uri uri = Intent.ACTION_SEND.equals(intent.getAction()) ? (Uri) intent.getParcelableExtra(Intent.EXTRA_STREAM) : intent.getData();
         if (uri != null) {
             InputStream inputStream = null;

@@ -25,9 +25,8 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
 /**
- * (Waits in src/test/pending until SuspendLambda2.kt, which runs ReceiverActivity's handleIntent, is in the
- * build; then it moves to src/test/java.) A database file shared to ReceiverActivity is imported over the
- * database, and the main screen it starts shows its reading.
+ * A database file shared to ReceiverActivity is imported over the database, and the main screen it starts
+ * shows its reading.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiverActivityTest {
