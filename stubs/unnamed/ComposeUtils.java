@@ -1,4 +1,4 @@
-// Stands for material3's Scaffold (ScaffoldKt.Scaffold-TvnljyQ), called through ComposeBridges.kt, and material3's TextField (BasicTextField: the decompiled call leaves out prefix, suffix, supportingText and colors, which its defaults bits mark default); pack is a position packing of a merged class that only StateLambda cases 1 and 3, which nothing constructs, call; also holds the built Filled.RemoveCircleOutline icon that MenuActionLambda caches here; RectHelper toComposeRect of a RectF (as LayoutRect); the restart of a PreviewData composable that nothing constructs (renderPreview); systemBars is foundation's WindowInsetsHolder.current() as the exposed dropdown menu reads its status bars.
+// Stands for material3's Scaffold (ScaffoldKt.Scaffold-TvnljyQ), called through ComposeBridges.kt, and material3's TextField (textField with a title and a value first: the settings' text input dialog, ScreenComponents.textInputDialog; BasicTextField: the decompiled call leaves out prefix, suffix, supportingText and colors, which its defaults bits mark default); pack is a position packing of a merged class that only StateLambda cases 1 and 3, which nothing constructs, call; also holds the built Filled.RemoveCircleOutline icon that MenuActionLambda caches here; RectHelper toComposeRect of a RectF (as LayoutRect); the restart of a PreviewData composable that nothing constructs (renderPreview); systemBars is foundation's WindowInsetsHolder.current() as the exposed dropdown menu reads its status bars.
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -43,6 +43,11 @@ public final class ComposeUtils {
     public static void textField(String value, ComposeFunction onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle, Painter2 label, Object placeholder, Painter2 leadingIcon, Painter2 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardSpec keyboard, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Composer composer, int changed, int changed1, int defaults) {
         TextFieldKt.TextField(value, (Function1) onValueChange, modifier, enabled, readOnly, (TextStyle) textStyle, label == null ? null : (Function2) label.real, (Function2) placeholder, leadingIcon == null ? null : (Function2) leadingIcon.real, null, null, null, supportingText == null ? null : (Function2) supportingText.real, isError,
                 visualTransformation, keyboard.real, (KeyboardActions) keyboardActions, singleLine, maxLines, minLines, (MutableInteractionSource) interactionSource, (Shape) shape, null, composer.real, 0, 0, 0, defaults);
+    }
+
+    /** The settings' text input dialog (title, value, placeholder, keyboard, ..., onDismiss, onSave), as ScreenComponents.textInputDialog. */
+    public static void textField(String title, String value, String placeholder, KeyboardSpec keyboard, boolean flag, ComposeFunction filter, String invalidMessage, Thunk onDismiss, ComposeFunction onSave, Composer composer, int changed, int defaults) {
+        ScreenComponents.textInputDialog(title, value, placeholder, keyboard, flag, filter, invalidMessage, onDismiss, onSave, composer, changed, defaults);
     }
 
     /** Compose's RectHelper toComposeRect of an android.graphics.RectF (as a LayoutRect). */

@@ -1,4 +1,4 @@
-// Stands for material3's HorizontalDivider, VerticalDivider (called Spacer in the export toolbar), the Add icon (Icons.Filled.Add) and an icon button's content (buttonIcon), as the code calls them. Also iconContent: the back-arrow icon lambda of the edit screen's back button. Also clickable: foundation's Modifier.clickable, as SharedHelpers.clickable.
+// Stands for material3's HorizontalDivider (also named spacer in the oximetry settings), VerticalDivider (called Spacer in the export toolbar), the Add icon (Icons.Filled.Add) and an icon button's content (buttonIcon), as the code calls them. Also iconContent: the back-arrow icon lambda of the edit screen's back button. Also clickable: foundation's Modifier.clickable, as SharedHelpers.clickable.
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -22,6 +22,11 @@ public final class LayoutHelper {
     /** HorizontalDivider(modifier, thickness, color); bit 1 of defaults: no modifier, bit 2: default thickness, bit 4: default color. */
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         ComposeBridgesKt.divider((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? Float.NaN : thickness, color, (defaults & 4) != 0, composer.real, 0);
+    }
+
+    /** HorizontalDivider, as divider (the oximetry settings' name for it). */
+    public static void spacer(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
     }
 
     /** VerticalDivider(modifier, thickness, color); bits of defaults as in divider. */

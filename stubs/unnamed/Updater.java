@@ -1,4 +1,4 @@
-// Stands for Compose runtime's Updater.set (a node setter with its value) and the compound key hash's setter after it (applyKeyHash), as NodeUpdates does.
+// Stands for Compose runtime's Updater.set (a node setter with its value) and the compound key hash's setter after it (applyKeyHash, also named applyCompositeKeyHash), as NodeUpdates does.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -12,6 +12,10 @@ public final class Updater {
     }
 
     public static void applyKeyHash(Composer composer) {
+        NodeUpdates.apply(composer);
+    }
+
+    public static void applyCompositeKeyHash(Composer composer) {
         NodeUpdates.apply(composer);
     }
 }

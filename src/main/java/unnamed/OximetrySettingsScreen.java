@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.obleria.medilog.R;
 
 import java.util.List;
@@ -9,8 +14,8 @@ import java.util.List;
  * items, followed by the edit dialogs that those items open.
  */
 public final class OximetrySettingsScreen implements ContentRenderer2 {
-    public final MediCollectNavigationController controller;
-    public final Preferences preferences;
+    public final DataSource2 controller;
+    public final PrefsStore preferences;
     public final State tabIcon;
     public final MutableState2 showTabIconDialog;
     public final State thresholdValue;
@@ -22,7 +27,7 @@ public final class OximetrySettingsScreen implements ContentRenderer2 {
     public final State movingAverageSize;
     public final MutableState2 showMovingAverageSizeDialog;
 
-    public OximetrySettingsScreen(MediCollectNavigationController controller, Preferences preferences, MutableState2 thresholdValue, MutableState2 showThresholdDialog, MutableState2 paperSize, MutableState2 showPaperSizeDialog, MutableState2 pdfNotes, MutableState2 showPdfNotesDialog, MutableState2 movingAverageSize, MutableState2 showMovingAverageSizeDialog, MutableState2 tabIcon, MutableState2 showTabIconDialog) {
+    public OximetrySettingsScreen(DataSource2 controller, PrefsStore preferences, MutableState2 thresholdValue, MutableState2 showThresholdDialog, MutableState2 paperSize, MutableState2 showPaperSizeDialog, MutableState2 pdfNotes, MutableState2 showPdfNotesDialog, MutableState2 movingAverageSize, MutableState2 showMovingAverageSizeDialog, MutableState2 tabIcon, MutableState2 showTabIconDialog) {
         this.controller = controller;
         this.preferences = preferences;
         this.thresholdValue = thresholdValue;
@@ -39,7 +44,7 @@ public final class OximetrySettingsScreen implements ContentRenderer2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope scope = (ColumnScope) obj;
+        PaddingValues scope = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // When the caller has not yet told whether the scope changed, ask the composer and set bit
@@ -51,11 +56,11 @@ public final class OximetrySettingsScreen implements ContentRenderer2 {
         // skipToGroupEnd keeps the slot table aligned instead.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             // Emit the scrollable column node that hosts all settings items
-            Modifier modifier = Snapshots.verticalScroll(LayoutModifiers.inScope(Modifiers.EMPTY, scope), this.controller);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.verticalArrangement, NodeDefaults.startAlignment, composer, 0);
+            Modifier modifier = CompositionLocals.chain(ProvidedValues.padded(Modifier.Companion, scope), this.controller);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, HandlerDefaults.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifiers.materialize(composer, modifier);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
             // The node is created only while inserting and reused on recomposition; the setters
             // below must run in this order before any child is emitted.
             composer.startReusableNode();
@@ -78,7 +83,7 @@ public final class OximetrySettingsScreen implements ContentRenderer2 {
             // Remembered values are read in a fixed sequence, so adding, removing or reordering
             // any remember block shifts every later slot.
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = Composers.EMPTY;
+            EmptyMarker empty = Sentinels.EMPTY;
             // This click handler only captures the dialog flag, so it is built once and never
             // rebuilt.
             if (rememberedValue == empty) {
@@ -88,7 +93,7 @@ public final class OximetrySettingsScreen implements ContentRenderer2 {
             PreferenceItems.item(stringResource, concatFour, null, null, false, (Thunk) rememberedValue, composer, 196608, 28);
             LayoutHelper.spacer(null, 1.0F, 0L, composer, 48, 5);
             Saver.header(StringResources.stringResource(R.string.general, composer), composer, 0);
-            Preferences preferences = this.preferences;
+            PrefsStore preferences = this.preferences;
             // Each switch reads its preference key through a flow; the default passed here and the
             // initial value given to collectAsState must match, or the switch flickers on first
             // frame.
@@ -202,7 +207,7 @@ public final class OximetrySettingsScreen implements ContentRenderer2 {
             String stringResource15 = StringResources.stringResource(R.string.pdfNotes, composer);
             // The notes text is appended after a colon only when it is non-empty, so an empty note
             // leaves the plain summary with no dangling colon.
-            String withSummary = SummaryHelpers.withSummary(StringResources.stringResource(R.string.pdfNotesSummary, composer), ((String) this.pdfNotes.getValue()).length() > 0 ? TextHelpers.concat(": ", (String) this.pdfNotes.getValue()) : "");
+            String withSummary = TextJoin.join(StringResources.stringResource(R.string.pdfNotesSummary, composer), ((String) this.pdfNotes.getValue()).length() > 0 ? TextPrefix.prefixed(": ", (String) this.pdfNotes.getValue()) : "");
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == empty) {
                 rememberedValue9 = new ActionRef(this.showPdfNotesDialog, 15);
@@ -261,7 +266,7 @@ public final class OximetrySettingsScreen implements ContentRenderer2 {
             LayoutHelper.spacer(null, 1.0F, 0L, composer, 48, 5);
             Saver.header(StringResources.stringResource(R.string.customization, composer), composer, 0);
             String stringResource23 = StringResources.stringResource(R.string.tabIcon, composer);
-            String withSummary2 = SummaryHelpers.withSummary(StringResources.stringResource(R.string.tabIconSummary, composer), ((String) this.tabIcon.getValue()).length() > 0 ? TextHelpers.concat(": ", (String) this.tabIcon.getValue()) : "");
+            String withSummary2 = TextJoin.join(StringResources.stringResource(R.string.tabIconSummary, composer), ((String) this.tabIcon.getValue()).length() > 0 ? TextPrefix.prefixed(": ", (String) this.tabIcon.getValue()) : "");
             Object rememberedValue14 = composer.rememberedValue();
             if (rememberedValue14 == empty) {
                 rememberedValue14 = new ActionRef(this.showTabIconDialog, 7);
@@ -277,7 +282,7 @@ public final class OximetrySettingsScreen implements ContentRenderer2 {
                 String str = (String) this.thresholdValue.getValue();
                 // Threshold and moving average size share the same input options for their text
                 // fields.
-                InputOptions inputOptions = new InputOptions(3, 0, 123);
+                KeyboardSpec inputOptions = new KeyboardSpec(3, 0, 123);
                 Object rememberedValue15 = composer.rememberedValue();
                 if (rememberedValue15 == empty) {
                     rememberedValue15 = new ClickAction(14);
@@ -307,7 +312,7 @@ public final class OximetrySettingsScreen implements ContentRenderer2 {
                 composer.startReplaceableGroup(-1217428817);
                 String stringResource26 = StringResources.stringResource(R.string.paperSize, composer);
                 String str2 = (String) this.paperSize.getValue();
-                List list = PaperSizes.options;
+                List list = PaperSizes.paperNames;
                 Object rememberedValue17 = composer.rememberedValue();
                 if (rememberedValue17 == empty) {
                     rememberedValue17 = new ActionRef(this.showPaperSizeDialog, 9);
@@ -320,7 +325,7 @@ public final class OximetrySettingsScreen implements ContentRenderer2 {
                     rememberedValue18 = new PreferenceSetter(preferences, 8);
                     composer.updateRememberedValue(rememberedValue18);
                 }
-                TabHelper.dropdown(stringResource26, str2, list, thunk, (ComposeFunction) rememberedValue18, composer, 3072);
+                TabHelper.listPickerDialog(stringResource26, str2, list, thunk, (ComposeFunction) rememberedValue18, composer, 3072);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1217079013);
@@ -330,7 +335,7 @@ public final class OximetrySettingsScreen implements ContentRenderer2 {
                 composer.startReplaceableGroup(-1217030622);
                 String stringResource27 = StringResources.stringResource(R.string.movingAverageSize, composer);
                 String str3 = (String) this.movingAverageSize.getValue();
-                InputOptions inputOptions2 = new InputOptions(3, 0, 123);
+                KeyboardSpec inputOptions2 = new KeyboardSpec(3, 0, 123);
                 Object rememberedValue19 = composer.rememberedValue();
                 if (rememberedValue19 == empty) {
                     rememberedValue19 = new ClickAction(15);

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** The value of one preference as a flow: it emits the stored value and each value written later. */
-public final class PrefFlow implements kotlinx.coroutines.flow.Flow<Object>, SharedPreferences.OnSharedPreferenceChangeListener {
+/** The value of one preference as a flow (kotlinx Flow, as the stand-in Flow): it emits the stored value and each value written later. */
+public final class PrefFlow implements Flow, SharedPreferences.OnSharedPreferenceChangeListener {
     public final String key;
     public final Object defaultValue;
     public final MutableStateFlow<Object> state;

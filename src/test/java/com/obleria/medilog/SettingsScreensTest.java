@@ -94,6 +94,16 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void theOximetryRowOpensTheOximetrySettingsAndAChangedSwitchIsStored() {
+        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
+            String screen = openSettings(scenario, "Oximetry", "|Show pulse|");
+            assertTrue(screen, screen.contains("|Threshold|Lower threshold, 95%|"));
+            MainScreenTest.click(scenario, "Show pulse");
+            assertTrue(preferences.getBoolean("cbOximetryShowPulse", false));
+        }
+    }
+
+    @Test
     public void theWeightUnitSetToPoundsShowsInTheWeightTabsRows() {
         insert(1, "72.5", "");
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
