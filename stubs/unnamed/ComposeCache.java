@@ -1,4 +1,4 @@
-// Stands for Compose's ComposableLambdaKt.rememberComposableLambda: a Painter2 kept in the composition, its body renewed; also holds the built Filled.ArrowDownward icon that MenuActionLambda caches here, the About screen's contact icons (Painter2s over LambdaDispatcher 3, 5, 7), the template toolbar's button labels (Add, Edit, Delete texts) as composable singletons, and kotlin.math's roundToInt(float); androidx.core's bundleOf. Also renderIf / visibleContent: a composable shown only while a flag is true. Also iconButtonContent: the database statistics card's backup button content (the Refresh icon).
+// Stands for Compose's ComposableLambdaKt.rememberComposableLambda: a Painter2 kept in the composition, its body renewed; also holds the built Filled.ArrowDownward icon that MenuActionLambda caches here, the About screen's contact icons (Painter2s over LambdaDispatcher 3, 5, 7), the template toolbar's button labels (Add, Edit, Delete texts) as composable singletons, and kotlin.math's roundToInt(float); androidx.core's bundleOf. Also renderIf / visibleContent: a composable shown only while a flag is true. Also iconButtonContent: the database statistics card's backup button content (the Refresh icon); v is rememberComposableLambda under its other name.
 package unnamed;
 
 public final class ComposeCache {
@@ -76,4 +76,8 @@ public final class ComposeCache {
         lm1.a(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, (Composer) composer, 0, 8);
         return UnitValue.INSTANCE;
     }, false, 1270361720);
+
+    public static Painter2 v(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.functions.Function1 (a one-argument lambda); error is Kotlin's error() that R8 put beside it.
+// Stands for kotlin.jvm.functions.Function1 (a one-argument lambda); error is Kotlin's error() that R8 put beside it; i is invoke under its R8 name.
 package unnamed;
 
 public interface ComposeFunction extends kotlin.jvm.functions.Function1<Object, Object> {
@@ -8,6 +8,11 @@ public interface ComposeFunction extends kotlin.jvm.functions.Function1<Object, 
 
     /** The lambda called under its other name. */
     default Object apply(Object value) {
+        return invoke(value);
+    }
+
+    /** The lambda called under its R8 name. */
+    default Object i(Object value) {
         return invoke(value);
     }
 }

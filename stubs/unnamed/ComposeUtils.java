@@ -1,4 +1,4 @@
-// Stands for material3's Scaffold (ScaffoldKt.Scaffold-TvnljyQ), called through ComposeBridges.kt, and material3's TextField (textField with a title and a value first: the settings' text input dialog, ScreenComponents.textInputDialog; BasicTextField: the decompiled call leaves out prefix, suffix, supportingText and colors, which its defaults bits mark default); pack is a position packing of a merged class that only StateLambda cases 1 and 3, which nothing constructs, call; also holds the built Filled.RemoveCircleOutline icon that MenuActionLambda caches here; RectHelper toComposeRect of a RectF (as LayoutRect); the restart of a PreviewData composable that nothing constructs (renderPreview); systemBars is foundation's WindowInsetsHolder.current() as the exposed dropdown menu reads its status bars.
+// Stands for material3's Scaffold (ScaffoldKt.Scaffold-TvnljyQ), called through ComposeBridges.kt, and material3's TextField (textField with a title and a value first: the settings' text input dialog, ScreenComponents.textInputDialog; BasicTextField: the decompiled call leaves out prefix, suffix, supportingText and colors, which its defaults bits mark default); pack is a position packing of a merged class that only StateLambda cases 1 and 3, which nothing constructs, call; also holds the built Filled.RemoveCircleOutline icon that MenuActionLambda caches here; RectHelper toComposeRect of a RectF (as LayoutRect); the restart of a PreviewData composable that nothing constructs (renderPreview); systemBars is foundation's WindowInsetsHolder.current() as the exposed dropdown menu reads its status bars; D is kotlinx.coroutines' CoroutineContext.ensureActive (type only).
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -82,5 +82,10 @@ public final class ComposeUtils {
     /** Scaffold under the name the edit screen calls (same arguments as scaffold). */
     public static void Scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 fab, int fabPosition, long containerColor, long contentColor, WindowInsets insets, Function3 content, Composer composer, int changed, int defaults) {
         scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults);
+    }
+
+    /** kotlinx.coroutines' ensureActive(context) (type only: only ElevatedCard.runBlocking, which nothing calls, reads it). */
+    public static void D(ExceptionContext context) {
+        throw new IllegalStateException("ComposeUtils.D: type only");
     }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.coroutines.CoroutineContext as the decompiled context classes implement it (element lookup by key).
+// Stands for kotlin.coroutines.CoroutineContext as the decompiled context classes implement it (element lookup by key); j is plus under its R8 name.
 package unnamed;
 
 public interface ExceptionContext {
@@ -9,4 +9,9 @@ public interface ExceptionContext {
     Object fold(je1 operation, Object initial);
 
     ExceptionContext minusKey(CoroutineNameArgs key);
+
+    /** plus under its R8 name. */
+    default ExceptionContext j(ExceptionContext context) {
+        return plus(context);
+    }
 }

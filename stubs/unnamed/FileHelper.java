@@ -1,4 +1,4 @@
-// Stands for androidx.room.util.DBUtil.performBlocking (R8 merged it with other helpers under this name); also the chart labels' geometry: a box rotated about its centre (its bounding box) and degrees to radians; collectAsState as FlowHelper has it; PointerEventKt's changedToDownIgnoreConsumed and changedToUpIgnoreConsumed; the restart of a settings composable that nothing constructs (showSettings); sideEffect is SideEffect(effect); painterResource(id) is Compose ui's painterResource. Also DBUtil.performSuspending (query, continuation first) and snapshotFlow (toFlow, type only).
+// Stands for androidx.room.util.DBUtil.performBlocking (R8 merged it with other helpers under this name); also the chart labels' geometry: a box rotated about its centre (its bounding box) and degrees to radians; collectAsState as FlowHelper has it; PointerEventKt's changedToDownIgnoreConsumed and changedToUpIgnoreConsumed; the restart of a settings composable that nothing constructs (showSettings); sideEffect is SideEffect(effect); painterResource(id) is Compose ui's painterResource. Also DBUtil.performSuspending (query, continuation first) and snapshotFlow (toFlow, type only); v is collectAsState under its other name.
 package unnamed;
 
 import androidx.room.RoomDatabase;
@@ -91,5 +91,10 @@ public final class FileHelper {
     /** snapshotFlow(block) over a merged lambda (type only: SuspendLambda2 case 1, which nothing in this program constructs). */
     public static Object toFlow(Object block) {
         throw new UnsupportedOperationException("type only: snapshotFlow of SuspendLambda2 case 1");
+    }
+
+    /** collectAsState under the name the temperature settings call it. */
+    public static SnapshotState v(Object flow, Object initial, Composer composer, int changed, int defaults) {
+        return collectAsState(flow, initial, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for R8-merged static helpers; here Compose ui's Offset.round (pack), androidx.room.RoomSQLiteQuery.copyFrom and toRoomRawQuery, the key mapping's modifier bits of a KeyEvent, material3's motion scheme value of a key, foundation's LazyColumn with all its list parameters, and a node helper of a merged class used only by AppBootstrap.matches (a NodeHitFilter method that nothing calls).
+// Stands for R8-merged static helpers; here Compose ui's Offset.round (pack), androidx.room.RoomSQLiteQuery.copyFrom and toRoomRawQuery, the key mapping's modifier bits of a KeyEvent, material3's motion scheme value of a key, foundation's LazyColumn with all its list parameters, and a node helper of a merged class used only by AppBootstrap.matches (a NodeHitFilter method that nothing calls); b is material3's ExposedDropdownMenuBox (type only).
 package unnamed;
 
 import androidx.room.RoomSQLiteQuery;
@@ -46,5 +46,10 @@ public final class KeyMetaState {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** material3's ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content) (type only: only ElevatedCard.TimeframeSelector, which nothing calls, draws it). */
+    public static void b(boolean expanded, ComposeFunction onExpandedChange, androidx.compose.ui.Modifier modifier, Painter2 content, Composer composer, int changed) {
+        throw new IllegalStateException("KeyMetaState.b: type only");
     }
 }

@@ -1,4 +1,4 @@
-// Stands for R8-merged helpers: kotlinx.coroutines' updateUndispatchedCompletion, a failed kotlin.Result's exception, and a string preference flow.
+// Stands for R8-merged helpers: kotlinx.coroutines' updateUndispatchedCompletion, a failed kotlin.Result's exception, and a string preference flow; j is listPref under its other name.
 package unnamed;
 
 import kotlin.Result;
@@ -21,5 +21,10 @@ public final class ProtoUtil2 {
 
     public static PrefFlow listPref(PrefsStore store, PrefsStore receiver, String key, String defaultValue, Object continuation) {
         return store.flowOf(key, defaultValue);
+    }
+
+    /** The string preference flow under its other name (the temperature settings' unit). */
+    public static PrefFlow j(PrefsStore store, PrefsStore receiver, String key, String defaultValue, Object continuation) {
+        return listPref(store, receiver, key, defaultValue, continuation);
     }
 }

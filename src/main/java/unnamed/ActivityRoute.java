@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function3;
  * temperature and oximetry, 7 feedback, 8 profiles. Kinds 0 to 3 draw the settings screens of
  * weight (SizeMath.SettingsContent), blood pressure (CardHelper.BloodPressureSettings), diary
  * (ViewHelper.diaryExportScreen) and fluid (FluidSettings, the missing caller of SettingsContentLambda's
- * fluid variant), and kind 6 those of oximetry (OximetrySettings, the missing caller of OximetrySettingsScreen),
- * whose back arrow pops the route. The glucose settings' screen is not in the code (only its dialogs' lambdas
- * and the coroutine that reads its keys), and the temperature settings (ElevatedCard) are not in the build:
- * those routes, and the others joined with their own issues, draw nothing.
+ * fluid variant), kind 5 those of temperature (ElevatedCard.TemperatureSettings, whose body is dy3) and kind 6
+ * those of oximetry (OximetrySettings, the missing caller of OximetrySettingsScreen), whose back arrow pops the
+ * route. The glucose settings' screen is not in the code (only its dialogs' lambdas and the coroutine that reads
+ * its keys): its route draws nothing.
  * Kind 7 draws the user-feedback screen (FeedbackScreen) under a top bar whose back arrow pops the route: the
  * switch (MainActivity.userFeedback, stored by ActionDispatcher case 27) and the last feedback's date (MultiAction
  * kind 9 keeps it).
@@ -57,7 +57,7 @@ public final class ActivityRoute implements ContentRenderer2 {
             feedback((Composer) composer);
             return UnitValue.INSTANCE;
         }
-        if (kind > 3 && kind != 6) {
+        if (kind == 4) {
             return UnitValue.INSTANCE;
         }
         FieldHandler handler = handler(kind + 1);
@@ -85,6 +85,9 @@ public final class ActivityRoute implements ContentRenderer2 {
             }
             case 3:
                 FluidSettings.SettingsContent((FluidViewModel) handler, onBack, (Composer) composer);
+                break;
+            case 5:
+                ElevatedCard.TemperatureSettings((TemperatureViewModel) handler, onBack, (Composer) composer, 0);
                 break;
             case 6:
                 OximetrySettings.SettingsContent((TabState) handler, onBack, (Composer) composer);

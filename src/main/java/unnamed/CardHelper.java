@@ -2775,4 +2775,9 @@ public abstract class CardHelper {
     public static final Modifier resolveModifier(Composer composer, Modifier modifier) {
         return materializeModifier(composer, modifier);
     }
+
+    /** safeIsDispatchNeeded of the dispatcher under its R8 name (type only: only ElevatedCard.runBlocking, which nothing calls, reads it). */
+    public static boolean isDispatchNeeded(lg0 dispatcher, ExceptionContext context) {
+        throw new IllegalStateException("CardHelper.isDispatchNeeded: type only");
+    }
 }

@@ -9,10 +9,14 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import com.obleria.medilog.R;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -36,8 +40,8 @@ public abstract class ElevatedCard {
         // Mask 19 keeps bit 0 and the "unchanged" bit of both parameters. The result 18 means both
         // are unchanged and nothing is forced, and only then may the body be skipped.
         if (composer.P(dirty & 1, (dirty & 19) != 18)) {
-            final DataSource2 context = DataSourceProvider.D(composer);
-            PrefsStore dataStore = temperatureViewModel.dataStore;
+            final DataSource2 context = CompositionLocals.rememberContentState(composer);
+            PrefsStore dataStore = temperatureViewModel.settings;
 
             final MutableState2 temperaturePulseUnit = FileHelper.v(ProtoUtil2.j(dataStore, dataStore, "etTemperatureUnit", "°C", null), "", composer, 48, 2);
             // The threshold default follows the unit read just above: "36.5-37.5" for "°C",
@@ -122,7 +126,7 @@ public abstract class ElevatedCard {
             }
 
             final MutableState2 mutableState29 = (MutableState2) mutableState39;
-            ComposeUtils.l(null, ComposeCache.v(586621191, new ButtonAction(16, vault), composer), null, null, null, 0, 0L, 0L, null, ComposeCache.v(-1774226724, new dy3(context, dataStore, temperaturePulseThreshold, temperaturePulseUnit, mutableState2, temperatureHighlightValues, mutableState22, temperatureShareLandscape, temperaturePdfDaySeparatorLines, temperaturePaperSize, mutableState23, temperaturePdfNotes, mutableState24, temperatureMovingAverageSize, mutableState25, temperatureCustomIcon, mutableState26, temperatureCustomName, mutableState27, temperatureCustomUnit, mutableState28, temperatureCustomDigits, mutableState29), composer), composer, 805306416, 509);
+            ComposeUtils.scaffold(null, ComposeCache.v(586621191, new ButtonAction(16, vault), composer), null, null, null, 0, 0L, 0L, null, ComposeCache.v(-1774226724, new dy3(context, dataStore, temperaturePulseThreshold, temperaturePulseUnit, mutableState2, temperatureHighlightValues, mutableState22, temperatureShareLandscape, temperaturePdfDaySeparatorLines, temperaturePaperSize, mutableState23, temperaturePdfNotes, mutableState24, temperatureMovingAverageSize, mutableState25, temperatureCustomIcon, mutableState26, temperatureCustomName, mutableState27, temperatureCustomUnit, mutableState28, temperatureCustomDigits, mutableState29), composer), composer, 805306416, 509);
         } else {
             // The inputs are unchanged, so the previous output is kept and no preference is read
             // again.
@@ -130,7 +134,7 @@ public abstract class ElevatedCard {
         }
         // The restart callback calls this function again with the same arguments, so the screen
         // can recompose on its own. When s is null there is no scope to register.
-        final RecomposeScope s = composer.s();
+        final l53 s = composer.s();
         if (s != null) {
             s.d = new bh1(temperatureViewModel, vault, $changed, 25);
         }
@@ -162,7 +166,7 @@ public abstract class ElevatedCard {
             composer.Y(1308869264);
             // Each label is resolved during composition, in list order, and paired with its
             // option.
-            ArrayList optionTexts = new ArrayList<>(Collections2.U(options, 10));
+            ArrayList optionTexts = new ArrayList<>(CollectionSizes.sizeOrDefault(options, 10));
             for (Object option : options) {
                 optionTexts.add(new IndexedValue2(option, HelperCompat.I(((Number) stringResId.i(option)).intValue(), composer)));
             }
@@ -174,11 +178,11 @@ public abstract class ElevatedCard {
                 onExpandedChange = new fw3(mutableState2, 6);
                 composer.i0(onExpandedChange);
             }
-            KeyMetaState.b(booleanValue, (ComposeFunction) onExpandedChange, ProvidedValues.I(IdentityModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 16.0f, 7), ComposeCache.v(2060411211, new kn1(3, mutableState2, selectedText, title, optionTexts, content), composer), composer, 3504);
+            KeyMetaState.b(booleanValue, (ComposeFunction) onExpandedChange, ProvidedValues.paddingDefault(IdentityModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 16.0f, 7), ComposeCache.v(2060411211, new kn1(3, mutableState2, selectedText, title, optionTexts, content), composer), composer, 3504);
         } else {
             composer.S();
         }
-        final RecomposeScope s = composer.s();
+        final l53 s = composer.s();
         if (s != null) {
             s.d = new wq($changed, 11, selected, options, stringResId, content);
         }
@@ -247,11 +251,11 @@ public abstract class ElevatedCard {
      * Walks from v up the chain given by nx3.c and returns the first owner tagged on a view. It
      * returns null once a parent is not a View. v must be non-null.
      */
-    public static final nf4 findViewModelStoreOwner(View v) {
+    public static final ViewModelStoreOwner findViewModelStoreOwner(View v) {
         v.getClass();
         while (v != null) {
             Object tag = v.getTag(R.id.view_tree_view_model_store_owner);
-            nf4 thisOwner = tag instanceof nf4 ? (nf4) tag : null;
+            ViewModelStoreOwner thisOwner = tag instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) tag : null;
             if (thisOwner != null) {
                 return thisOwner;
             }
@@ -355,8 +359,8 @@ public abstract class ElevatedCard {
         ComposeUtils.D(context);
         Continuation interceptedExc = TextHelper.intercepted(baseContinuation);
         or0 eventLoop = interceptedExc instanceof or0 ? (or0) interceptedExc : null;
-        tg0 suspended = tg0.COROUTINE_SUSPENDED;
-        UnitValue value = UnitValue.a;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        UnitValue value = UnitValue.INSTANCE;
         Object result;
         if (eventLoop != null) {
             lg0 dispatcher = eventLoop.i;

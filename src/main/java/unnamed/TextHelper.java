@@ -248,4 +248,9 @@ public final class TextHelper {
     public static void symbolIcon(String name, long color, Composer composer, int changed) {
         TextViews.text(name, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
+
+    /** kotlin's Continuation.intercepted() (type only: only ElevatedCard.runBlocking, which nothing calls, reads it). */
+    public static Continuation intercepted(BaseContinuation continuation) {
+        throw new IllegalStateException("TextHelper.intercepted: type only");
+    }
 }

@@ -177,4 +177,14 @@ public abstract class ValueHelpers {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** stringPref under the name the temperature settings call it. */
+    public static PrefFlow f(PrefsStore store, String key, String value, ContinuationHandle continuation) {
+        return stringPref(store, key, value, continuation);
+    }
+
+    /** booleanPref under the name the temperature settings call it. */
+    public static PrefFlow g(PrefsStore store, String key, boolean value, ContinuationHandle continuation) {
+        return booleanPref(store, key, value, continuation);
+    }
 }

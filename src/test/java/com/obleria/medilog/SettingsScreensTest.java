@@ -104,6 +104,17 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void theTemperatureRowOpensTheTemperatureSettingsAndAChangedSwitchIsStored() {
+        preferences.edit().putString("profile_etTemperatureThresholds", "36.0-38.0").commit();
+        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
+            String screen = openSettings(scenario, "Temperature", "|Landscape orientation|");
+            assertTrue(screen, screen.contains("|Thresholds|Lower and upper threshold, 36.0-38.0|"));
+            MainScreenTest.click(scenario, "Landscape orientation");
+            assertTrue(preferences.getBoolean("cbTemperatureLandscape", false));
+        }
+    }
+
+    @Test
     public void theWeightUnitSetToPoundsShowsInTheWeightTabsRows() {
         insert(1, "72.5", "");
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
