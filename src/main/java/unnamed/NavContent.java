@@ -123,7 +123,7 @@ public final class NavContent implements ContentRenderer2 {
             navigator.navigate("settings_route");
             return UnitValue.INSTANCE;
         }, composer.real, 0);
-        ActionRowBridgesKt.actionButton(2, null, enabled, () -> setMenuOpen.invoke(Boolean.TRUE), composer.real, 0);
+        ActionRowBridgesKt.actionButton(2, host.getString(R.string.moreOptions), enabled, () -> setMenuOpen.invoke(Boolean.TRUE), composer.real, 0);
         long chosenColor = ActionRowBridgesKt.chosenItemColor(composer.real, 0);
         ExportMenuContent menu = new ExportMenuContent((ExportState) states[9], setMenuOpen, host, (Boxed) states[2], chosenColor, 0L, handler,
                 (MutableState2) states[3], (MutableState2) states[4], (MutableState2) states[5], (MutableState2) states[6], (MutableState2) states[7]);

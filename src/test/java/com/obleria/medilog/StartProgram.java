@@ -64,12 +64,12 @@ public class StartProgram {
             }
             for (int i = 0; i < 20; i++) {
                 // the lists' queries answer on the IO threads
-                ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+                settle(50);
                 Thread.sleep(50);
             }
             android.app.Activity shown = started.isEmpty() ? null : started.get(started.size() - 1).activity;
-            scenario.onActivity(main -> {
-                android.app.Activity activity = shown != null ? shown : main;
+            {
+                android.app.Activity activity = shown != null ? shown : mainActivity(scenario);
                 View root = activity.getWindow().getDecorView();
                 System.out.println("--- " + activity.getClass().getSimpleName() + " shows:");
                 for (View window : windows()) {
@@ -84,7 +84,14 @@ public class StartProgram {
                     throw new RuntimeException(e);
                 }
                 System.out.println("saved target/screen.png");
-            });
+            }
+            // A menu or dialog left open is closed (its back key) before the activities close.
+            List<View> all = android.view.WindowManagerGlobal.getInstance().getWindowViews();
+            for (int i = all.size() - 1; i > 0; i--) {
+                all.get(i).dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+                all.get(i).dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+                settle(0);
+            }
             while (!started.isEmpty()) {
                 started.remove(started.size() - 1).scenario.close();
             }
@@ -104,6 +111,21 @@ public class StartProgram {
         }
     }
 
+    private static ActivityScenario<MainActivity> mainScenario;
+    private static MainActivity mainShown;
+
+    /**
+     * The scenario's main activity. onActivity idles the looper, which an open menu's popup keeps busy: while
+     * another window is open the one seen last is taken.
+     */
+    private static MainActivity mainActivity(ActivityScenario<MainActivity> scenario) {
+        if (mainScenario != scenario || android.view.WindowManagerGlobal.getInstance().getWindowViews().size() <= 1) {
+            scenario.onActivity(main -> mainShown = main);
+            mainScenario = scenario;
+        }
+        return mainShown;
+    }
+
     /** The activities started by taps, the newest last. */
     private static final List<Started> started = new java.util.ArrayList<>();
 
@@ -113,17 +135,17 @@ public class StartProgram {
      */
     static void follow(ActivityScenario<MainActivity> scenario) throws InterruptedException {
         while (true) {
-            ShadowLooper.idleMainLooper();
+            settle(0);
             android.app.Activity[] top = new android.app.Activity[1];
             if (started.isEmpty()) {
-                scenario.onActivity(main -> top[0] = main);
+                top[0] = mainActivity(scenario);
             } else {
                 top[0] = started.get(started.size() - 1).activity;
             }
             if (top[0].isFinishing() && !started.isEmpty()) {
                 // its save or delete runs on the IO threads
                 for (int i = 0; i < 10; i++) {
-                    ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+                    settle(50);
                     Thread.sleep(50);
                 }
                 started.remove(started.size() - 1).scenario.close();
@@ -150,7 +172,7 @@ public class StartProgram {
     }
 
     static List<SemanticsNode> nodes() {
-        ShadowLooper.idleMainLooper();
+        settle(0);
         List<SemanticsNode> nodes = new java.util.ArrayList<>();
         for (View root : windows()) {
             MainScreenTest.collect(root, new java.util.ArrayList<>(), nodes);
@@ -167,7 +189,7 @@ public class StartProgram {
             if (tryClick(text)) {
                 return;
             }
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            settle(50);
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
@@ -188,7 +210,7 @@ public class StartProgram {
                 }
                 tappedField = SemanticsConfigurationKt.getOrNull(target.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null ? target.getId() : -1;
                 SemanticsConfigurationKt.getOrNull(target.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                ShadowLooper.idleMainLooper();
+                settle(0);
                 return true;
             }
         }
@@ -197,7 +219,7 @@ public class StartProgram {
             View button = findButton(window, text);
             if (button != null) {
                 button.performClick();
-                ShadowLooper.idleMainLooper();
+                settle(0);
                 return true;
             }
         }
@@ -232,7 +254,7 @@ public class StartProgram {
             out.write(name.getBytes());
         }
         org.robolectric.Shadows.shadowOf(top).receiveResult(request.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
-        ShadowLooper.idleMainLooper();
+        settle(0);
     }
 
     /** The id of the text field the last tap was on (its label or the field itself), -1 if it was on none. */
@@ -261,7 +283,7 @@ public class StartProgram {
         }
         SemanticsConfigurationKt.getOrNull(chosen.getConfig(), SemanticsActions.INSTANCE.getSetText()).getAction()
                 .invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-        ShadowLooper.idleMainLooper();
+        settle(0);
     }
 
     private static boolean isEmpty(SemanticsNode node) {
@@ -294,6 +316,22 @@ public class StartProgram {
         }
         for (SemanticsNode child : node.getChildren()) {
             printTexts(child);
+        }
+    }
+
+    /**
+     * Runs the main looper's due tasks after moving its clock on by the given milliseconds, at most 5000 of them:
+     * an open menu's popup keeps posting work, where an unbounded idle would not return.
+     */
+    static void settle(long millis) {
+        ShadowLooper looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper());
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(millis));
+        for (int i = 0; i < 5000; i++) {
+            java.time.Duration next = looper.getNextScheduledTaskTime();
+            if (next.isZero() || next.toMillis() > android.os.SystemClock.uptimeMillis()) {
+                return;
+            }
+            looper.runOneTask();
         }
     }
 }
