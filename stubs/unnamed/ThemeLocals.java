@@ -1,4 +1,4 @@
-// Stands for material3's LocalColorScheme (read as ThemeColors, as ThemeDefaults.localColors), LocalShapes and LocalTypography. Also color: the current color scheme's color of a ColorSchemeKeyTokens.
+// Stands for material3's LocalColorScheme (read as ThemeColors, as ThemeDefaults.localColors), LocalShapes (read as ShapeSet) and LocalTypography. Also color: the current color scheme's color of a ColorSchemeKeyTokens.
 package unnamed;
 
 import androidx.compose.material3.ShapesKt;
@@ -6,7 +6,7 @@ import androidx.compose.material3.TypographyKt;
 
 public final class ThemeLocals {
     public static final LocalKey localColorScheme = ThemeDefaults.localColors;
-    public static final LocalKey LOCAL_SHAPES = new LocalKey(ShapesKt.getLocalShapes(), null);
+    public static final LocalKey LOCAL_SHAPES = new LocalKey(ShapesKt.getLocalShapes(), shapes -> new ShapeSet(((androidx.compose.material3.Shapes) shapes).getLarge()));
     public static final LocalKey TEXT_STYLES = new LocalKey(TypographyKt.getLocalTypography(), null);
 
     private ThemeLocals() {

@@ -57,9 +57,6 @@ public final class ActivityRoute implements ContentRenderer2 {
             feedback((Composer) composer);
             return UnitValue.INSTANCE;
         }
-        if (kind == 4) {
-            return UnitValue.INSTANCE;
-        }
         FieldHandler handler = handler(kind + 1);
         // Leaving a tab's settings (its back arrow or the system's back) reads them again into its view model
         // (refreshData: the unit, name and template of its fields), so the tab's rows show what was set. The
@@ -85,6 +82,9 @@ public final class ActivityRoute implements ContentRenderer2 {
             }
             case 3:
                 FluidSettings.SettingsContent((FluidViewModel) handler, onBack, (Composer) composer);
+                break;
+            case 4:
+                GlucoseSettings.SettingsContent((GlucoseSettingsViewModel) handler, onBack, (Composer) composer);
                 break;
             case 5:
                 ElevatedCard.TemperatureSettings((TemperatureViewModel) handler, onBack, (Composer) composer, 0);

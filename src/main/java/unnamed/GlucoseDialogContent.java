@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import com.obleria.medilog.R;
 
 /**
- * The glucose unit dialog's content: one radio button per unit (the selected one in selectedUnit) and an OK button
+ * The glucose unit dialog's content: one row per unit, a tap on it or its radio button selecting it (the selected one in selectedUnit) and an OK button
  * that stores the unit, applies it to the glucose fields and closes the dialog.
  */
 public final class GlucoseDialogContent implements ComposeLambda {
@@ -37,11 +37,12 @@ public final class GlucoseDialogContent implements ComposeLambda {
             TextViews.text(StringResources.get(R.string.unit, column), ComposeBridgesKt.padding(8), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, column, 0, 0, 131070);
             for (GlucoseUnit unit : GlucoseUnit.values()) {
-                Layouts.row(Modifier.Companion, new Painter2((ContentRenderer2) (rowScope, r, rowChanged) -> {
-                    RadioButtonKt.RadioButton(selectedUnit.getValue() == unit, () -> {
-                        selectedUnit.setValue(unit);
-                        return kotlin.Unit.INSTANCE;
-                    }, null, false, null, null, ((Composer) r).real, 0, 60);
+                Thunk select = () -> {
+                    selectedUnit.setValue(unit);
+                    return kotlin.Unit.INSTANCE;
+                };
+                Layouts.row(SharedHelpers.clickable(Modifier.Companion, true, null, select, 0), new Painter2((ContentRenderer2) (rowScope, r, rowChanged) -> {
+                    RadioButtonKt.RadioButton(selectedUnit.getValue() == unit, (kotlin.jvm.functions.Function0) select, null, false, null, null, ((Composer) r).real, 0, 60);
                     TextViews.text(unit.label, ComposeBridgesKt.padding(8), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) r, 0, 0,
                             131070);
                     return UnitValue.INSTANCE;

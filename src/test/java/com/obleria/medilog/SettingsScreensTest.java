@@ -104,6 +104,21 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void theGlucoseRowOpensTheGlucoseSettingsWhereTheUnitAndASwitchAreStored() {
+        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
+            String screen = openSettings(scenario, "Glucose", "|Ketone|");
+            assertTrue(screen, screen.contains("|Tab icon|Icon shown on this tab: glucose|"));
+            MainScreenTest.click(scenario, "Unit");
+            MainScreenTest.click(scenario, "mmol/L");
+            MainScreenTest.click(scenario, "OK");
+            assertEquals("mmol/L", preferences.getString("lpGlucoseUnit", null));
+            assertTrue(MainScreenTest.shownOnceThere(scenario, "|Unit|mmol/L|").contains("|Unit|mmol/L|"));
+            MainScreenTest.click(scenario, "Ketone");
+            assertTrue(preferences.getBoolean("cbLogKetone", false));
+        }
+    }
+
+    @Test
     public void theTemperatureRowOpensTheTemperatureSettingsAndAChangedSwitchIsStored() {
         preferences.edit().putString("profile_etTemperatureThresholds", "36.0-38.0").commit();
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
