@@ -149,6 +149,7 @@ public class StartProgram {
                     Thread.sleep(50);
                 }
                 started.remove(started.size() - 1).scenario.close();
+                uncover(started.isEmpty() ? mainActivity(scenario) : started.get(started.size() - 1).activity);
                 tappedField = -1;
                 continue;
             }
@@ -157,12 +158,33 @@ public class StartProgram {
                 return;
             }
             int firstWindow = windows().size();
+            cover(top[0]);
             ActivityScenario<android.app.Activity> next = ActivityScenario.launch(intent);
             android.app.Activity[] activity = new android.app.Activity[1];
             next.onActivity(a -> activity[0] = a);
             started.add(new Started(next, activity[0], firstWindow));
             tappedField = -1;
         }
+    }
+
+    /**
+     * The activity below a started one is paused and stopped, as on a device, and with it the frame clock of its
+     * windows: a popup left open (the more menu below the import screen) would else keep the looper from ever being idle.
+     */
+    private static void cover(android.app.Activity activity) {
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, activity, "performStop",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, true),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, "covered"));
+    }
+
+    /** The activity shown again when the one above it closed is restarted and resumed. */
+    private static void uncover(android.app.Activity activity) {
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, activity, "performRestart",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, activity, "performResume",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, false),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, "shown"));
     }
 
     /** The windows of the activity shown and its dialogs. */
@@ -250,8 +272,11 @@ public class StartProgram {
         android.app.Activity top = started.get(started.size() - 1).activity;
         org.robolectric.shadows.ShadowActivity.IntentForResult request = org.robolectric.Shadows.shadowOf(top).getNextStartedActivityForResult();
         java.io.File file = new java.io.File(top.getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(name.getBytes());
+        // A file the run wrote before (an export) is picked as it is.
+        if (!file.exists()) {
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(name.getBytes());
+            }
         }
         org.robolectric.Shadows.shadowOf(top).receiveResult(request.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
         settle(0);
