@@ -22,8 +22,8 @@ import kotlinx.coroutines.JobKt;
  * The import coroutine ImportActivity launches (ResumableTask case 9, case 16 here; the merged
  * class's other cases are not in this program). It reads the picked file (state holds its Uri) in
  * the CSV form the export writes (FieldHandler.toCsv: a header naming the data table's columns,
- * the delimiter that is set, the time as yyyy-MM-dd HH:mm:ss, the comment quoted), logging its
- * progress on the screen; a cancel stops it while it reads. Then it writes the readings to the
+ * the delimiter that is set, the time as yyyy-MM-dd HH:mm:ss, the comment quoted), or a backup
+ * archive's MediLog-Data.csv, logging its progress on the screen; a cancel stops it while it reads. Then it writes the readings to the
  * database in one transaction, which cannot be cancelled (cancelBlocked), and the screen's button
  * turns to Done.
  */
@@ -61,7 +61,7 @@ public final class ImportJob extends SuspendLambda implements ComposeLambda {
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         List<DataEntry> entries = new ArrayList<>();
         activity.addLogLine(uri.getLastPathSegment(), true);
-        try (BufferedReader reader = new BufferedReader(new InputStreamReader(activity.getContentResolver().openInputStream(uri)))) {
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(open(uri)))) {
             String[] columns = reader.readLine().split(Pattern.quote(delimiter), -1);
             String counted = activity.getString(R.string.databaseEntries) + ": ";
             activity.addLogLine(counted + 0, true);
@@ -136,5 +136,30 @@ public final class ImportJob extends SuspendLambda implements ComposeLambda {
         activity.importFinished = true;
         ((MutableState) activity.buttonText).setValue(activity.getString(R.string.done));
         return UnitValue.INSTANCE;
+    }
+
+    /**
+     * The picked file's CSV. A backup archive (ToastSender, MainActivity.writeZip) is copied into the cache and its
+     * MediLog-Data.csv read, opened with the backup password (zipPassword) when it is encrypted.
+     */
+    private java.io.InputStream open(Uri uri) throws java.io.IOException {
+        java.io.InputStream in = new java.io.BufferedInputStream(activity.getContentResolver().openInputStream(uri));
+        in.mark(2);
+        boolean archive = in.read() == 'P' && in.read() == 'K';
+        in.reset();
+        if (!archive) {
+            return in;
+        }
+        java.io.File copy = new java.io.File(activity.getCacheDir(), "import.zip");
+        try (java.io.InputStream source = in) {
+            java.nio.file.Files.copy(source, copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        }
+        String password = PreferenceManager.getDefaultSharedPreferences(activity).getString("zipPassword", "");
+        net.lingala.zip4j.ZipFile zip = new net.lingala.zip4j.ZipFile(copy, password.toCharArray());
+        net.lingala.zip4j.model.FileHeader data = zip.getFileHeader("MediLog-Data.csv");
+        if (data == null) {
+            throw new java.io.FileNotFoundException("MediLog-Data.csv");
+        }
+        return zip.getInputStream(data);
     }
 }

@@ -25,13 +25,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.ToastSender
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.io.InputStream
 import java.util.concurrent.CountDownLatch
 
 /**
- * The export menu's Import starts ImportActivity: it asks for a file (a CSV as the export writes it), its log shows the
+ * The export menu's Import starts ImportActivity: it asks for a file (a CSV as the export writes it, or a backup), its log shows the
  * import's progress, the readings arrive, and Done returns to the main screen; Cancel stops an import that is reading.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -92,6 +93,29 @@ class ImportActivityTest {
         rule.onNodeWithText("Done").performClick()
         assertTrue(activity.isFinishing)
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aBackupArchiveBringsItsReadingsBackIntoAnEmptyDatabase() {
+        val db = MediLogDB.getDatabase(rule.activity).openHelper.writableDatabase
+        listOf("1,72.5,,", "1,73.1,,", "2,120,80,60", "2,135,88,70").forEachIndexed { i, row ->
+            val v = row.split(",")
+            db.execSQL(
+                "INSERT INTO data (timestamp, comment, type, value1, value2, value3, value4, attachment, profile_id, tags) VALUES (?, '', ?, ?, ?, ?, '', '', 1, '')",
+                arrayOf<Any>(1_780_000_000_000L + i * 60_000L, v[0].toInt(), v[1], v[2], v[3])
+            )
+        }
+        val folder = java.nio.file.Files.createTempDirectory("backups").toFile()
+        val main = rule.activity
+        val backup = Thread { ToastSender(main, main, Uri.fromFile(folder), "secret").start(false, null) }
+        backup.start()
+        backup.join()
+        db.execSQL("DELETE FROM data")
+        androidx.preference.PreferenceManager.getDefaultSharedPreferences(rule.activity).edit().putString("zipPassword", "secret").commit()
+
+        startImport(Uri.fromFile(folder.listFiles()!!.single()))
+        rule.waitUntil(5000) { rule.onAllNodes(androidx.compose.ui.test.hasText("Import: 4 / 4")).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals("|72.5,,|73.1,,|120,80,60|135,88,70|", rows())
     }
 
     @Test
