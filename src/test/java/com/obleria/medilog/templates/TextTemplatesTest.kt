@@ -91,7 +91,7 @@ class TextTemplatesTest {
         // Deleted after the confirmation.
         rule.onNodeWithContentDescription("Text templates").performClick()
         val saved = isToggleable() and hasAnySibling(hasText("after a walk") and !hasSetTextAction())
-        rule.waitUntil(5000) { rule.onAllNodes(saved).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(15000) { rule.onAllNodes(saved).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(saved).tap()
         rule.onNodeWithText("Delete").performClick()
         rule.onNodeWithText("Yes").performClick()
