@@ -51,6 +51,12 @@ public final class GlucoseDialogContent implements ComposeLambda {
             SharedFunctions.textButton((Thunk) () -> {
                 Converter.defaultPreferences(context).edit().putString("lpGlucoseUnit", ((GlucoseUnit) selectedUnit.getValue()).label).apply();
                 viewModel.refreshData();
+                // The glucose tab's own view model shows the unit in its rows too.
+                for (FieldHandler tab : com.obleria.medilog.MainActivity.viewModels) {
+                    if (tab.columnType == 5) {
+                        tab.refreshData();
+                    }
+                }
                 return onDismiss.invoke();
             }, null, true, null, null, null, null, ComposeCache.rememberLambda(-1400227804, new ComposeLambdaDispatch(9), column), column, 805306368, 510);
             return UnitValue.INSTANCE;

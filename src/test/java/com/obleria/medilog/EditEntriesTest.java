@@ -75,6 +75,12 @@ public class EditEntriesTest {
     }
 
     @Test
+    public void aFirstGlucoseValueAsksForTheUnitWhichItsRowThenShows() throws Exception {
+        String shown = run("|95 mg/dL|", "Glucose", "Add", "mg/dL", "OK", "type:95", "Save");
+        assertTrue(shown, shown.contains("|95 mg/dL|"));
+    }
+
+    @Test
     public void anEditedWeightShowsItsNewValue() throws Exception {
         reading(System.currentTimeMillis() - 60000L, 1, "72.5", "", "");
         String shown = run("|73.1 kg|", "72.5 kg", "Weight*", "type:73.1", "Save");
