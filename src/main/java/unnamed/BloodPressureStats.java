@@ -39,9 +39,10 @@ public final class BloodPressureStats {
 
     /**
      * The statistics lines over the blood pressure readings, of the filter or of the whole
-     * database: their count, and the average, lowest and highest systolic/diastolic values.
+     * database: their count, and the average, lowest and highest systolic/diastolic values (the
+     * blood pressure view model's: the info screen's and the PDF report's).
      */
-    public static ArrayList buildStatistics(boolean filtered, BloodPressureViewModel viewModel, Context context) {
+    public static ArrayList buildStatistics(boolean filtered, FieldHandler viewModel, Context context) {
         List list = viewModel.getEntries(-1L, "DESC", filtered);
         int count = 0;
         long systolicSum = 0;

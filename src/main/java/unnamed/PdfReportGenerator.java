@@ -24,7 +24,7 @@ import java.util.Map;
  * comment column, diary blocks, then a statistics page.
  */
 public final class PdfReportGenerator extends PdfReportBase {
-    public final PdfSettings settings;
+    public final BloodPressureViewModel settings;
     public final boolean landscape;
     public final String paperSize;
     public final boolean daySeparatorLines;
@@ -41,7 +41,7 @@ public final class PdfReportGenerator extends PdfReportBase {
     public int afternoonStart;
     public int eveningStart;
 
-    public PdfReportGenerator(PdfSettings settings, ListRoute listRoute, MainActivity activity) {
+    public PdfReportGenerator(BloodPressureViewModel settings, ListRoute listRoute, MainActivity activity) {
         super(settings, listRoute, activity);
         this.settings = settings;
         this.landscape = this.preferences.getBoolean("cbBloodPressureLandscape", false);
@@ -88,7 +88,7 @@ public final class PdfReportGenerator extends PdfReportBase {
         SharedPreferences preferences = this.preferences;
         // Expects "night-afternoon-evening" start hours. Concatenation turns a null preference
         // into the text "null".
-        List split = StringSearch.split("" + preferences.getString("etTimezones", "0-12-18"), new String[]{"-"}, 6);
+        List split = TextSearch.splitText("" + preferences.getString("etTimezones", "0-12-18"), new String[]{"-"}, 6);
 
         // A part that is not an integer falls back to its own default. Fewer than three parts make
         // split.get throw, which resets all three: "6-13-19" gives 6, 13, 19, but "6-13" gives 0,
@@ -130,11 +130,6 @@ public final class PdfReportGenerator extends PdfReportBase {
         this.commentWidth = valuePaint.measureText("000 ") + this.pulseX;
 
         float maxX = this.maxX;
-        // Comment space is taken from the comment column as it stands before the layout below
-        float commentSpace = maxX - this.commentX;
-        if (commentSpace < 0.0f) {
-            commentSpace = 0.0f;
-        }
         // Diary text wraps to the page width minus the 10 left margin.
         float diaryWidth = maxX - 10.0f;
 
@@ -148,6 +143,11 @@ public final class PdfReportGenerator extends PdfReportBase {
         this.afternoonX = this.morningX + columnWidth;
         this.eveningX = this.afternoonX + columnWidth;
         this.commentX = this.eveningX + columnWidth;
+        // Comment space is what the comment column leaves of the page width.
+        float commentSpace = maxX - this.commentX;
+        if (commentSpace < 0.0f) {
+            commentSpace = 0.0f;
+        }
 
         // The header reads the column positions, so it must come after they are set.
         drawPageHeader();
@@ -224,7 +224,7 @@ public final class PdfReportGenerator extends PdfReportBase {
 
                     if (target == null) {
                         target = new SlotRow();
-                        target.commentLines = EmptyItems.INSTANCE;
+                        target.commentLines = EmptyItems.instance;
                         slots.add(target);
                     }
 
@@ -329,9 +329,9 @@ public final class PdfReportGenerator extends PdfReportBase {
         // Filtered statistics appear only with an active filter, 30 above the totals. Totals are
         // always drawn.
         if (filterSettings.isActive()) {
-            filtered.addAll(Measurements.collect(true, handler, activity));
+            filtered.addAll(BloodPressureStats.buildStatistics(true, handler, activity));
         }
-        totals.addAll(Measurements.collect(false, handler, activity));
+        totals.addAll(BloodPressureStats.buildStatistics(false, handler, activity));
 
         float statsY = 95.0f;
 
@@ -401,7 +401,7 @@ public final class PdfReportGenerator extends PdfReportBase {
         if (this.showHeartRhythm) {
             // The icon appears only when value4 is exactly "1", but the time shifts right either
             // way.
-            if (FontMatcher.areEqual(row.value4, "1")) {
+            if (Checks.areEqual(row.value4, "1")) {
                 canvas().drawText("\u26A0\uFE0E", columnX, rowY, this.boldPaint);
             }
             textX = this.warningIconWidth + columnX;

@@ -45,6 +45,9 @@ import unnamed.Painter2;
 import unnamed.MutableState;
 import unnamed.ProfileViewModel;
 import unnamed.PdfReportBase;
+import unnamed.PdfReportGenerator;
+import unnamed.BloodPressureViewModel;
+import unnamed.ListRoute;
 import unnamed.PromptQueue;
 import unnamed.CardHelper;
 import com.obleria.medilog.tags.TagsViewModel;
@@ -365,10 +368,16 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    /** The PDF report of the tab of type columnType (null when no tab of that type is shown). */
+    /**
+     * The PDF report of the tab of type columnType (null when no tab of that type is shown): blood
+     * pressure's own report (PdfReportGenerator), the generic report for the other tabs.
+     */
     public PdfReportBase createPdfReport(int columnType) {
         for (FieldHandler tab : viewModels) {
             if (tab.columnType == columnType) {
+                if (tab instanceof BloodPressureViewModel) {
+                    return new PdfReportGenerator((BloodPressureViewModel) tab, new ViewModelProvider(this).get(ListRoute.class), this);
+                }
                 return new PdfReportBase(tab, this);
             }
         }
