@@ -157,6 +157,10 @@ public class ExportTest {
                         run(activity, type, 2);
                         String pdf = new String(Files.readAllBytes(pickFile(activity, type + ".pdf").toPath()), StandardCharsets.US_ASCII);
                         assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("/Type /Page"));
+                        if (type == 2) {
+                            // Blood pressure's own report: the table page with the two readings, then the statistics page.
+                            assertEquals(pdf, 2, pdf.split("/Type /Page", -1).length - 1);
+                        }
                     } catch (Exception e) {
                         throw new RuntimeException(e);
                     }
