@@ -46,17 +46,17 @@ public final class GlucosePdfExporter extends PdfReportBase {
     }
 
     @Override
-    public final PdfDocument createDocument() {
+    public final PdfDocument buildDocument() {
         String defaultValue;
         GlucoseSettingsViewModel glucoseSettingsViewModel = this.source;
         // With no rows the user gets a toast and the method returns null, so callers must handle a
         // null document.
         if (glucoseSettingsViewModel.countAll() == 0) {
-            Toast.makeText(this.activity, glucoseSettingsViewModel.dataType.getLabel() + ": " + this.activity.getString(R.string.noDataToExport), 1).show();
+            Toast.makeText(this.activity, glucoseSettingsViewModel.value1Field.getLabel() + ": " + this.activity.getString(R.string.noDataToExport), 1).show();
             return null;
         }
-        super.createDocument();
-        boolean mgdl = CoreUtils.areEqual(glucoseSettingsViewModel.dataType.getUnit(), "mg/dL");
+        super.buildDocument();
+        boolean mgdl = CoreUtils.areEqual(glucoseSettingsViewModel.value1Field.getUnit(), "mg/dL");
 
         if (mgdl) {
             defaultValue = "60-100";
@@ -70,7 +70,7 @@ public final class GlucosePdfExporter extends PdfReportBase {
         if (string == null) {
             string = defaultValue;
         }
-        String[] limits = TextHelper.parseRangeFromPreferences(this.activity, string, defaultValue, glucoseSettingsViewModel.dataType.getLabel());
+        String[] limits = TextHelper.parseRangeFromPreferences(this.activity, string, defaultValue, glucoseSettingsViewModel.value1Field.getLabel());
         Float low = NumberParsing.toFloatOrNull(limits[0]);
         // A bound that does not parse falls back to 0 or 999, which turns off highlighting on that
         // side in practice.
@@ -78,7 +78,7 @@ public final class GlucosePdfExporter extends PdfReportBase {
         Float high = NumberParsing.toFloatOrNull(limits[1]);
         this.highLimit = high != null ? high.floatValue() : 999.0f;
 
-        Paint paint = this.headerPaint;
+        Paint paint = this.boldPaint;
 
         this.warningWidth = paint.measureText("\u26a0\ufe0e") + 2.0f;
         // The time column is sized from the current time plus a trailing space, used as a sample
@@ -89,7 +89,7 @@ public final class GlucosePdfExporter extends PdfReportBase {
         this.timeWidth = paint2.measureText(string2);
         float dateTextWidth = paint.measureText(formatDate(System.currentTimeMillis()));
         this.dateWidth = dateTextWidth;
-        this.dateColumnWidth = dateTextWidth + this.timeWidth + this.columnSpacing;
+        this.dateColumnWidth = dateTextWidth + this.timeWidth + this.columnPadding;
         // Value columns are sized from sample strings, so wider values can overlap the next
         // column.
         float valueWidth = paint.measureText("888.8");
@@ -102,17 +102,17 @@ public final class GlucosePdfExporter extends PdfReportBase {
         float f2 = f + this.warningWidth;
         this.valueX = f2;
         if (this.ketoneEnabled) {
-            float f3 = f2 + valueWidth + this.columnSpacing;
+            float f3 = f2 + valueWidth + this.columnPadding;
             this.ketoneX = f3;
-            float f4 = f3 + ketoneWidth + this.columnSpacing;
+            float f4 = f3 + ketoneWidth + this.columnPadding;
             this.indexX = f4;
-            this.commentX = f4 + indexWidth + this.columnSpacing;
+            this.commentX = f4 + indexWidth + this.columnPadding;
         } else {
-            this.commentX = f2 + valueWidth + this.columnSpacing;
+            this.commentX = f2 + valueWidth + this.columnPadding;
         }
         // The header uses the column positions, so it must be drawn after they are computed.
-        drawHeader();
-        float rightEdge = this.rightEdge;
+        drawPageHeader();
+        float rightEdge = this.maxX;
         float commentWidth = rightEdge - this.commentX;
         // The comment width is clamped at 0 when the columns already reach past the right edge.
         if (commentWidth < 0.0f) {
@@ -147,9 +147,9 @@ public final class GlucosePdfExporter extends PdfReportBase {
                 DataEntry next2 = (DataEntry) it2.next();
                 // Rows of another type are diary rows; they wrap across nearly the full page width
                 // and get a label and time prefix.
-                boolean isDiary = next2.type != glucoseSettingsViewModel.typeId;
+                boolean isDiary = next2.type != glucoseSettingsViewModel.columnType;
                 float width = isDiary ? diaryWidth : commentWidth;
-                String prefix = isDiary ? TextJoiner.concat(this.activity.getString(R.string.diary), ": ", PdfReportBase.formatTime(next2.timestamp), " ") : "";
+                String prefix = isDiary ? ValueHelpers.concatFour(this.activity.getString(R.string.diary), ": ", PdfReportBase.formatTime(next2.timestamp), " ") : "";
                 List lines = PdfReportBase.wrapText(StringConcat.concat(prefix, next2.comment), width, isDiary ? this.diaryPaint : this.textPaint);
                 // Each row takes 15 per wrapped line and at least one line, e.g. 3 lines give 45.
                 float height = Math.max(1, lines.size()) * 15.0f;
@@ -169,20 +169,20 @@ public final class GlucosePdfExporter extends PdfReportBase {
             ArrayList rows = dayGroup2.rows;
             String day = dayGroup2.day;
             // The whole day's height is passed to reserveSpace at once.
-            float top = reserveSpace(nextTop, groupHeight);
+            float top = ensureSpace(nextTop, groupHeight);
             // str holds the previous day, so no separator is drawn above the first day.
             if (str.length() > 0 && this.daySeparators) {
-                canvas().drawLine(10.0f, top, this.rightEdge, top, this.separatorPaint);
+                canvas().drawLine(10.0f, top, this.maxX, top, this.separatorPaint);
             }
             // The date is drawn only when the day has measurements; diary-only days are flagged to
             // drawDiaryEntries instead.
             if (dayGroup2.measurementHeight > 0.0f) {
-                drawDay(day, top, dayGroup2.measurementHeight);
+                drawDayLabel(day, top, dayGroup2.measurementHeight);
             }
             Iterator it3 = rows.iterator();
             while (it3.hasNext()) {
                 DayRow dayRow2 = (DayRow) it3.next();
-                float baseline = top + this.baselineOffset;
+                float baseline = top + this.lineOffset;
                 // Only measurement rows are drawn and advance top here; the day's diary rows are
                 // drawn after them.
                 if (!dayRow2.isDiary) {
@@ -204,7 +204,7 @@ public final class GlucosePdfExporter extends PdfReportBase {
                         canvas().drawText(dayRow2.entry.value2, this.ketoneX, baseline, this.textPaint);
                         canvas().drawText(AppFunctions.ketoneIndex(dayRow2.entry.value1, dayRow2.entry.value2, mgdl), this.indexX, baseline, this.textPaint);
                     }
-                    drawTextLines(dayRow2.lines, top, this.commentX, this.textPaint);
+                    drawLines(dayRow2.lines, top, this.commentX, this.textPaint);
                     top += dayRow2.height;
                 }
             }
@@ -223,21 +223,21 @@ public final class GlucosePdfExporter extends PdfReportBase {
             nextTop = drawDiaryEntries(diaryEntries, top, day, dayGroup2.measurementHeight <= 0.0f);
             str = day;
         }
-        this.document.finishPage(page());
+        this.document.finishPage(currentPage());
         startPage();
-        super.startSummaryPage();
-        SnapshotStateList snapshotStateList = filterStatistics;
+        super.drawPageTitle();
+        SnapshotStateList snapshotStateList = filteredStats;
         // The statistics lists are shared and cleared before each fill; filter statistics are
         // added only when a filter is active.
         snapshotStateList.clear();
-        SnapshotStateList snapshotStateList2 = databaseStatistics;
+        SnapshotStateList snapshotStateList2 = totalStats;
         snapshotStateList2.clear();
-        if (glucoseSettingsViewModel.filter.isFiltered()) {
+        if (glucoseSettingsViewModel.queryBuilder.isActive()) {
             snapshotStateList.addAll(AppFunctions.statistics(true, glucoseSettingsViewModel, this.activity));
         }
         snapshotStateList2.addAll(AppFunctions.statistics(false, glucoseSettingsViewModel, this.activity));
         float statisticsTop = 95.0f;
-        if (glucoseSettingsViewModel.filter.isFiltered()) {
+        if (glucoseSettingsViewModel.queryBuilder.isActive()) {
             Context context = this.activity;
             String string3 = context.getString(R.string.measurementsInFilter);
             string3.getClass();
@@ -248,11 +248,11 @@ public final class GlucosePdfExporter extends PdfReportBase {
         Context context2 = this.activity;
         String string4 = context2.getString(R.string.measurementsInDB);
         string4.getClass();
-        float notesTop = drawDisclaimer(drawStatistics(string4, snapshotStateList2, statisticsTop));
+        float notesTop = advance(drawStatistics(string4, snapshotStateList2, statisticsTop));
         String string5 = this.preferences.getString("etGlucosePdfNotes", "");
 
         drawNotes(string5, notesTop);
-        this.document.finishPage(page());
+        this.document.finishPage(currentPage());
         return this.document;
     }
 
@@ -267,22 +267,22 @@ public final class GlucosePdfExporter extends PdfReportBase {
     }
 
     @Override
-    public final AbstractSettingsEntry getSource() {
+    public final FieldHandler getSettings() {
         return this.source;
     }
 
     @Override
-    public final void drawHeader() {
-        drawTitle();
-        canvas().drawText(this.activity.getString(R.string.date), 10.0f, 65.0f, this.headerPaint);
-        canvas().drawText(this.activity.getString(R.string.glucose), this.valueX, 65.0f, this.headerPaint);
+    public final void drawPageHeader() {
+        drawPageFrame();
+        canvas().drawText(this.activity.getString(R.string.date), 10.0f, 65.0f, this.boldPaint);
+        canvas().drawText(this.activity.getString(R.string.glucose), this.valueX, 65.0f, this.boldPaint);
         if (this.ketoneEnabled) {
-            canvas().drawText(this.activity.getString(R.string.ketone), this.ketoneX, 65.0f, this.headerPaint);
-            canvas().drawText(this.activity.getString(R.string.glucoseKetoneIndex), this.indexX, 65.0f, this.headerPaint);
+            canvas().drawText(this.activity.getString(R.string.ketone), this.ketoneX, 65.0f, this.boldPaint);
+            canvas().drawText(this.activity.getString(R.string.glucoseKetoneIndex), this.indexX, 65.0f, this.boldPaint);
         }
-        canvas().drawText(this.activity.getString(R.string.comment), this.commentX, 65.0f, this.headerPaint);
-        canvas().drawLine(10.0f, 67.0f, this.rightEdge, 67.0f, this.textPaint);
-        canvas().drawLine(this.warningX - 5.0f, 50.0f, this.warningX - 5.0f, this.bottomEdge, this.columnPaint);
-        canvas().drawLine(this.commentX - 5.0f, 50.0f, this.commentX - 5.0f, this.bottomEdge, this.columnPaint);
+        canvas().drawText(this.activity.getString(R.string.comment), this.commentX, 65.0f, this.boldPaint);
+        canvas().drawLine(10.0f, 67.0f, this.maxX, 67.0f, this.textPaint);
+        canvas().drawLine(this.warningX - 5.0f, 50.0f, this.warningX - 5.0f, this.maxY, this.shadePaint);
+        canvas().drawLine(this.commentX - 5.0f, 50.0f, this.commentX - 5.0f, this.maxY, this.shadePaint);
     }
 }

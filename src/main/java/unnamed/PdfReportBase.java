@@ -57,6 +57,8 @@ public class PdfReportBase {
     public float maxY;
     /** The x where a table's comment column begins (set by the report's layout). */
     public float commentX;
+    /** The x where a table's value column begins (set by the report's layout). */
+    public float valueX;
     /** The width of a date in boldPaint, and of the date column with its padding (set by the report's layout). */
     public float dateWidth;
     public float dateColumnWidth;
@@ -231,6 +233,24 @@ public class PdfReportBase {
         for (int i = 0; i < lines.size(); i++) {
             canvas().drawText(String.valueOf(lines.get(i)), x, top + lineOffset + i * ROW_HEIGHT, paint);
         }
+    }
+
+    /**
+     * A day's diary entries under its readings, from top: each a shaded block of "Diary: time" and its
+     * comment, wrapped to the page; a day of diary entries only (withDate) has its date before the
+     * time, as it has no date label. Returns the y below the last block.
+     */
+    public float drawDiaryEntries(List entries, float top, String day, boolean withDate) {
+        for (Object item : entries) {
+            DataEntry entry = (DataEntry) item;
+            String when = withDate ? day + " " + formatTime(entry.timestamp) : formatTime(entry.timestamp);
+            List lines = wrapText(activity.getString(com.obleria.medilog.R.string.diary) + ": " + when + " " + entry.comment, maxX - 10f, diaryPaint);
+            float bottom = top + lines.size() * ROW_HEIGHT;
+            canvas().drawRect(10f, top, maxX, bottom, shadePaint);
+            drawLines(lines, top, 10f, diaryPaint);
+            top = bottom;
+        }
+        return top;
     }
 
     /** The title and under it the statistics' lines, from y; returns the y below the last line. */

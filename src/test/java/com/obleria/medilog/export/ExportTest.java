@@ -170,6 +170,28 @@ public class ExportTest {
     }
 
     @Test
+    @Config(shadows = PdfDocumentNatives.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theGlucosePdfReportIsItsOwnReport() throws Exception {
+        String insert = "INSERT INTO data (timestamp, comment, type, value1, value2, value3, value4, attachment, profile_id, tags) VALUES (?, '', 5, ?, '', '', '', '', 1, '')";
+        MediLogDB.getDatabase(app).getOpenHelper().getWritableDatabase().execSQL(insert, new Object[] {System.currentTimeMillis() - 500_000L, "95"});
+        MediLogDB.getDatabase(app).getOpenHelper().getWritableDatabase().execSQL(insert, new Object[] {System.currentTimeMillis() - 400_000L, "110"});
+        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
+            scenario.onActivity(activity -> {
+                try {
+                    assertTrue(activity.createPdfReport(5) instanceof unnamed.GlucosePdfExporter);
+                    run(activity, 5, 2);
+                    String pdf = new String(Files.readAllBytes(pickFile(activity, "5.pdf").toPath()), StandardCharsets.US_ASCII);
+                    // The table page with the two readings, then the statistics page.
+                    assertEquals(pdf, 2, pdf.split("/Type /Page", -1).length - 1);
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            });
+        }
+    }
+
+    @Test
     public void printingAnEmptyTabShowsTheToast() {
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
             scenario.onActivity(activity -> {
