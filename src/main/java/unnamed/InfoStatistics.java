@@ -13,7 +13,16 @@ public final class InfoStatistics {
     }
 
     public static ArrayList lines(FieldHandler viewModel, int type, Context context) {
-        List list = viewModel.getEntries(-1L, "DESC", false);
+        return lines(false, viewModel, type, context);
+    }
+
+    /** The statistics lines of the view model's own type, of the readings in the filter or of all (a PDF report's statistics page). */
+    public static ArrayList lines(boolean filtered, FieldHandler viewModel, Context context) {
+        return lines(filtered, viewModel, viewModel.columnType, context);
+    }
+
+    private static ArrayList lines(boolean filtered, FieldHandler viewModel, int type, Context context) {
+        List list = viewModel.getEntries(-1L, "DESC", filtered);
         int count = 0;
         double sum = 0.0;
         double min = Double.MAX_VALUE;
@@ -34,7 +43,7 @@ public final class InfoStatistics {
             max = Math.max(max, value);
         }
         ArrayList lines = new ArrayList();
-        lines.add(context.getString(R.string.measurementsInDB) + ": " + count);
+        lines.add(context.getString(filtered ? R.string.measurementsInFilter : R.string.measurementsInDB) + ": " + count);
         if (count > 0) {
             String unit = " " + viewModel.value1Field.getUnit();
             lines.add(context.getString(R.string.average) + ": " + String.format("%.1f", sum / count) + unit);

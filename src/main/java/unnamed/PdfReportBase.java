@@ -57,6 +57,8 @@ public class PdfReportBase {
     public float maxY;
     /** The x where a table's comment column begins (set by the report's layout). */
     public float commentX;
+    /** The x where a table's value column begins (set by the report's layout). */
+    public float valueX;
     /** The width of a date in boldPaint, and of the date column with its padding (set by the report's layout). */
     public float dateWidth;
     public float dateColumnWidth;
@@ -231,6 +233,24 @@ public class PdfReportBase {
         for (int i = 0; i < lines.size(); i++) {
             canvas().drawText(String.valueOf(lines.get(i)), x, top + lineOffset + i * ROW_HEIGHT, paint);
         }
+    }
+
+    /**
+     * A day's diary entries under its rows, from y: each a shaded block of its text, wrapped to the
+     * page, after "Diary: " and its time (and the day too when the day has no readings: withDay, as no
+     * date label shows it then); returns the y below the last block.
+     */
+    public float drawDiaryEntries(List entries, float y, String day, boolean withDay) {
+        for (Object item : entries) {
+            DataEntry entry = (DataEntry) item;
+            String prefix = activity.getString(com.obleria.medilog.R.string.diary) + ": " + (withDay ? day + " " : "") + formatTime(entry.timestamp) + " ";
+            List<String> lines = wrapText(prefix + entry.comment, maxX - 10f, diaryPaint);
+            float blockEnd = y + lines.size() * ROW_HEIGHT;
+            canvas().drawRect(10f, y, maxX, blockEnd, shadePaint);
+            drawLines(lines, y, 10f, diaryPaint);
+            y = blockEnd;
+        }
+        return y;
     }
 
     /** The title and under it the statistics' lines, from y; returns the y below the last line. */

@@ -46,6 +46,8 @@ import unnamed.MutableState;
 import unnamed.ProfileViewModel;
 import unnamed.PdfReportBase;
 import unnamed.PdfReportGenerator;
+import unnamed.OximetryPdfExporter;
+import unnamed.TabState;
 import unnamed.BloodPressureViewModel;
 import unnamed.ListRoute;
 import unnamed.PromptQueue;
@@ -370,13 +372,16 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * The PDF report of the tab of type columnType (null when no tab of that type is shown): blood
-     * pressure's own report (PdfReportGenerator), the generic report for the other tabs.
+     * pressure's own report (PdfReportGenerator), oximetry's (OximetryPdfExporter), the generic report for the other tabs.
      */
     public PdfReportBase createPdfReport(int columnType) {
         for (FieldHandler tab : viewModels) {
             if (tab.columnType == columnType) {
                 if (tab instanceof BloodPressureViewModel) {
                     return new PdfReportGenerator((BloodPressureViewModel) tab, new ViewModelProvider(this).get(ListRoute.class), this);
+                }
+                if (tab instanceof TabState) {
+                    return new OximetryPdfExporter((TabState) tab, new ViewModelProvider(this).get(ListRoute.class), this);
                 }
                 return new PdfReportBase(tab, this);
             }
