@@ -170,6 +170,30 @@ public class ExportTest {
     }
 
     @Test
+    @Config(shadows = PdfDocumentNatives.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theOximetryPdfReportIsItsOwnReport() throws Exception {
+        String insert = "INSERT INTO data (timestamp, comment, type, value1, value2, value3, value4, attachment, profile_id, tags) VALUES (?, ?, 7, ?, ?, '', '', '', 1, '')";
+        long now = System.currentTimeMillis();
+        MediLogDB.getDatabase(app).getOpenHelper().getWritableDatabase().execSQL(insert, new Object[] {now - 2_000_000L, "", "97", "70"});
+        MediLogDB.getDatabase(app).getOpenHelper().getWritableDatabase().execSQL(insert, new Object[] {now - 1_000_000L, "after the walk", "93", "75"});
+        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
+            scenario.onActivity(activity -> {
+                try {
+                    assertTrue(activity.createPdfReport(7) instanceof unnamed.OximetryPdfExporter);
+                    run(activity, 7, 2);
+                    String pdf = new String(Files.readAllBytes(pickFile(activity, "7.pdf").toPath()), StandardCharsets.US_ASCII);
+                    // The table page with the two readings, then the statistics page.
+                    assertTrue(pdf, pdf.startsWith("%PDF"));
+                    assertEquals(pdf, 2, pdf.split("/Type /Page", -1).length - 1);
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            });
+        }
+    }
+
+    @Test
     public void printingAnEmptyTabShowsTheToast() {
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
             scenario.onActivity(activity -> {
