@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * A day of a one-column report (the oximetry and the glucose report): its date, its rows (DayRow,
- * readings and diary entries), the height of all its rows and the height of its readings' rows.
+ * A day of the glucose report (GlucosePdfExporter): its date, its rows (DayRow: readings and diary
+ * entries), the height of all its rows, and the height of its readings' rows alone (0 on a day of
+ * diary entries only).
  */
 public final class DayGroup {
     public final String day;

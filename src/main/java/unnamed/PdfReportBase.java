@@ -236,21 +236,21 @@ public class PdfReportBase {
     }
 
     /**
-     * A day's diary entries under its rows, from y: each a shaded block of its text, wrapped to the
-     * page, after "Diary: " and its time (and the day too when the day has no readings: withDay, as no
-     * date label shows it then); returns the y below the last block.
+     * A day's diary entries under its readings, from top: each a shaded block of "Diary: time" and its
+     * comment, wrapped to the page; a day of diary entries only (withDate) has its date before the
+     * time, as it has no date label. Returns the y below the last block.
      */
-    public float drawDiaryEntries(List entries, float y, String day, boolean withDay) {
+    public float drawDiaryEntries(List entries, float top, String day, boolean withDate) {
         for (Object item : entries) {
             DataEntry entry = (DataEntry) item;
-            String prefix = activity.getString(com.obleria.medilog.R.string.diary) + ": " + (withDay ? day + " " : "") + formatTime(entry.timestamp) + " ";
-            List<String> lines = wrapText(prefix + entry.comment, maxX - 10f, diaryPaint);
-            float blockEnd = y + lines.size() * ROW_HEIGHT;
-            canvas().drawRect(10f, y, maxX, blockEnd, shadePaint);
-            drawLines(lines, y, 10f, diaryPaint);
-            y = blockEnd;
+            String when = withDate ? day + " " + formatTime(entry.timestamp) : formatTime(entry.timestamp);
+            List lines = wrapText(activity.getString(com.obleria.medilog.R.string.diary) + ": " + when + " " + entry.comment, maxX - 10f, diaryPaint);
+            float bottom = top + lines.size() * ROW_HEIGHT;
+            canvas().drawRect(10f, top, maxX, bottom, shadePaint);
+            drawLines(lines, top, 10f, diaryPaint);
+            top = bottom;
         }
-        return y;
+        return top;
     }
 
     /** The title and under it the statistics' lines, from y; returns the y below the last line. */

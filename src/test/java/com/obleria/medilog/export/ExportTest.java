@@ -170,6 +170,16 @@ public class ExportTest {
     }
 
     @Test
+    public void printingAnEmptyTabShowsTheToast() {
+        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
+            scenario.onActivity(activity -> {
+                run(activity, 3, 5);
+                assertEquals("There are no entries. The PDF report can't be created.", ShadowToast.getTextOfLatestToast());
+            });
+        }
+    }
+
+    @Test
     @Config(shadows = PdfDocumentNatives.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theOximetryPdfReportIsItsOwnReport() throws Exception {
@@ -189,16 +199,6 @@ public class ExportTest {
                 } catch (Exception e) {
                     throw new RuntimeException(e);
                 }
-            });
-        }
-    }
-
-    @Test
-    public void printingAnEmptyTabShowsTheToast() {
-        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
-            scenario.onActivity(activity -> {
-                run(activity, 3, 5);
-                assertEquals("There are no entries. The PDF report can't be created.", ShadowToast.getTextOfLatestToast());
             });
         }
     }
