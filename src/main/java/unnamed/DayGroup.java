@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * A day of the glucose report (GlucosePdfExporter): its date, its rows (DayRow: readings and diary
+ * A day of the glucose and oximetry reports (GlucosePdfExporter, OximetryPdfExporter): its date, its rows (DayRow: readings and diary
  * entries), the height of all its rows, and the height of its readings' rows alone (0 on a day of
  * diary entries only).
  */

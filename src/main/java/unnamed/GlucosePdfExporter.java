@@ -233,9 +233,9 @@ public final class GlucosePdfExporter extends PdfReportBase {
         SnapshotStateList snapshotStateList2 = totalStats;
         snapshotStateList2.clear();
         if (glucoseSettingsViewModel.queryBuilder.isActive()) {
-            snapshotStateList.addAll(AppFunctions.statistics(true, glucoseSettingsViewModel, this.activity));
+            snapshotStateList.addAll(InfoStatistics.lines(true, glucoseSettingsViewModel, this.activity));
         }
-        snapshotStateList2.addAll(AppFunctions.statistics(false, glucoseSettingsViewModel, this.activity));
+        snapshotStateList2.addAll(InfoStatistics.lines(false, glucoseSettingsViewModel, this.activity));
         float statisticsTop = 95.0f;
         if (glucoseSettingsViewModel.queryBuilder.isActive()) {
             Context context = this.activity;

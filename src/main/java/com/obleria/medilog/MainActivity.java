@@ -48,6 +48,8 @@ import unnamed.PdfReportBase;
 import unnamed.PdfReportGenerator;
 import unnamed.GlucosePdfExporter;
 import unnamed.GlucoseSettingsViewModel;
+import unnamed.OximetryPdfExporter;
+import unnamed.TabState;
 import unnamed.BloodPressureViewModel;
 import unnamed.ListRoute;
 import unnamed.PromptQueue;
@@ -372,7 +374,8 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * The PDF report of the tab of type columnType (null when no tab of that type is shown): blood
-     * pressure's own report (PdfReportGenerator), glucose's (GlucosePdfExporter), the generic report for the other tabs.
+     * pressure's own report (PdfReportGenerator), glucose's (GlucosePdfExporter), oximetry's (OximetryPdfExporter), the
+     * generic report for the other tabs.
      */
     public PdfReportBase createPdfReport(int columnType) {
         for (FieldHandler tab : viewModels) {
@@ -382,6 +385,9 @@ public class MainActivity extends AppCompatActivity {
                 }
                 if (tab instanceof GlucoseSettingsViewModel) {
                     return new GlucosePdfExporter((GlucoseSettingsViewModel) tab, new ViewModelProvider(this).get(ListRoute.class), this);
+                }
+                if (tab instanceof TabState) {
+                    return new OximetryPdfExporter((TabState) tab, new ViewModelProvider(this).get(ListRoute.class), this);
                 }
                 return new PdfReportBase(tab, this);
             }
