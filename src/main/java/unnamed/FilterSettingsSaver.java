@@ -14,7 +14,7 @@ public final class FilterSettingsSaver implements Thunk {
     public final MutableState2 commentState;
     public final MutableState2 rollingValueState;
     public final IntState timeframeState;
-    public final Messenger messenger;
+    public final Snackbars messenger;
     public final FieldHandler settings;
 
     public FilterSettingsSaver(
@@ -23,7 +23,7 @@ public final class FilterSettingsSaver implements Thunk {
             MutableState2 tagState,
             MutableState2 commentState,
             MutableState2 rollingValueState,
-            Messenger messenger,
+            Snackbars messenger,
             IntState modeState,
             IntState timeframeState,
             LongState startState,
@@ -49,7 +49,7 @@ public final class FilterSettingsSaver implements Thunk {
         IntState timeframeState = this.timeframeState;
         LongState startState = this.startState;
         LongState endState = this.endState;
-        Messenger messenger = this.messenger;
+        Snackbars messenger = this.messenger;
         String key = this.key;
         FieldHandler settings = this.settings;
         StateValue rollingValueState = this.rollingValueState;
@@ -70,8 +70,8 @@ public final class FilterSettingsSaver implements Thunk {
                 }
             }
             if (startState.getLongValue() > 0L && endState.getLongValue() > 0L && startState.getLongValue() >= endState.getLongValue()) {
-                Messenger.showMessage(messenger, key, null, null, 14);
-                return Unit.INSTANCE;
+                Snackbars.show(messenger, key, null, null, 14);
+                return UnitValue.INSTANCE;
             }
             if (startState.getLongValue() > 0L) {
                 Calendar calendar = Calendar.getInstance();
@@ -92,12 +92,12 @@ public final class FilterSettingsSaver implements Thunk {
                 Integer intVal = StringParser.toIntOrNull(value);
                 int n = intVal != null ? intVal : -1;
                 if (n <= 0) {
-                    Messenger.showMessage(messenger, key, null, null, 14);
-                    return Unit.INSTANCE;
+                    Snackbars.show(messenger, key, null, null, 14);
+                    return UnitValue.INSTANCE;
                 }
             } catch (Exception ignored) {
-                Messenger.showMessage(messenger, key, null, null, 14);
-                return Unit.INSTANCE;
+                Snackbars.show(messenger, key, null, null, 14);
+                return UnitValue.INSTANCE;
             }
         }
 
@@ -143,6 +143,6 @@ public final class FilterSettingsSaver implements Thunk {
         editor.apply();
 
         this.next.invoke();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

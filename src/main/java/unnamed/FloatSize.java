@@ -21,8 +21,8 @@ public final class FloatSize {
         }
         FloatSize other = (FloatSize) obj;
         // Only width is compared, and height never affects equality.
-        if (FloatCompare.equal(0.0f, 0.0f) && FloatCompare.equal(0.0f, 0.0f) && FloatCompare.equal(0.0f, 0.0f) && FloatCompare.equal(this.width, other.width)) {
-            return FloatCompare.equal(0.0f, 0.0f);
+        if (FloatComparisons.equalsFloat(0.0f, 0.0f) && FloatComparisons.equalsFloat(0.0f, 0.0f) && FloatComparisons.equalsFloat(0.0f, 0.0f) && FloatComparisons.equalsFloat(this.width, other.width)) {
+            return FloatComparisons.equalsFloat(0.0f, 0.0f);
         }
         return false;
     }
@@ -30,8 +30,8 @@ public final class FloatSize {
     @Override
     public final int hashCode() {
         // hashCode also depends only on width, which keeps it consistent with equals.
-        int hash = ProtoUtil2.mixHash(0.0f, ProtoUtil2.mixHash(0.0f, Float.hashCode(0.0f) * 31, 31), 31);
-        int mixed = ProtoUtil2.mixHash(this.width, hash, 31);
+        int hash = HashHelper.combineFloat(0.0f, HashHelper.combineFloat(0.0f, Float.hashCode(0.0f) * 31, 31), 31);
+        int mixed = HashHelper.combineFloat(this.width, hash, 31);
         return Float.hashCode(0.0f) + mixed;
     }
 }

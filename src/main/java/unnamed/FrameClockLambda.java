@@ -6,7 +6,7 @@ import android.view.Choreographer;
  * Three bodies are selected by switchIndex. Only 0 yields a value: the Choreographer of the thread
  * it runs on.
  */
-public final class FrameClockLambda extends SuspendLambda implements SuspendFunction {
+public final class FrameClockLambda extends SuspendLambda implements ComposeLambda {
     public final int switchIndex;
 
     public FrameClockLambda(int arity, Continuation completion, int switchCase) {
@@ -20,13 +20,13 @@ public final class FrameClockLambda extends SuspendLambda implements SuspendFunc
         // result.
         switch (switchIndex) {
             case 1:
-                ((FrameClockLambda) create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((FrameClockLambda) create((Continuation) completion, value)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
             case 0:
-                return ((FrameClockLambda) create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
+                return ((FrameClockLambda) create((Continuation) completion, value)).invokeSuspend(UnitValue.INSTANCE);
             default:
-                ((FrameClockLambda) create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((FrameClockLambda) create((Continuation) completion, value)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
         }
     }
 
@@ -47,16 +47,16 @@ public final class FrameClockLambda extends SuspendLambda implements SuspendFunc
         switch (switchIndex) {
             case 1: {
                 // Rethrows a failed result before the body runs.
-                ItemFactory.throwOnFailure(result);
-                return Unit.INSTANCE;
+                ItemFactory.checkResult(result);
+                return UnitValue.INSTANCE;
             }
             case 0: {
-                ItemFactory.throwOnFailure(result);
+                ItemFactory.checkResult(result);
                 return Choreographer.getInstance();
             }
             default:
-                ItemFactory.throwOnFailure(result);
-                return Unit.INSTANCE;
+                ItemFactory.checkResult(result);
+                return UnitValue.INSTANCE;
         }
     }
 }

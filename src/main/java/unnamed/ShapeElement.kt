@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class ShapeElement(val layerBlock: (Any?) -> Any?) : ModifierNodeElement<LayerBlockNode>() {
 
     override fun create(): LayerBlockNode = LayerBlockNode(layerBlock)
