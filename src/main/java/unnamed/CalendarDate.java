@@ -20,7 +20,7 @@ public final class CalendarDate implements Comparable {
     @Override
     public final int compareTo(Object obj) {
         // Throws ClassCastException when obj is not a CalendarDate.
-        return NumberCompare.compareLong(utcTimeMillis, ((CalendarDate) obj).utcTimeMillis);
+        return Long.compare(utcTimeMillis, ((CalendarDate) obj).utcTimeMillis);
     }
 
     @Override

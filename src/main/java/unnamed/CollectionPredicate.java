@@ -18,7 +18,7 @@ public final class CollectionPredicate implements ComposeFunction {
 
 
     @Override // unnamed.ComposeFunction
-    public final Object test(Object obj) {
+    public final Object invoke(Object obj) {
         boolean result;
         int i = this.mode;
         Collection collection = this.collection;
