@@ -10,7 +10,7 @@ public final class IntRef {
 	public final String toString() {
 		int i = this.value;
 		int hashCode = hashCode();
-		RadixUtils.checkRadix(16);
+		RadixChecks.checkRadix(16);
 		String string = Integer.toString(hashCode, 16);
 		return "IntRef(element = " + i + ")@" + string;
 	}

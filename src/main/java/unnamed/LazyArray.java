@@ -25,7 +25,7 @@ public final class LazyArray {
         return null;
     }
 
-    public final void set(int i, SlotEntry entry) {
+    public final void set(int i, Object entry) {
         AtomicReferenceArray<Object> atomicReferenceArray = this.array;
         int length = atomicReferenceArray.length();
         if (i < length) {

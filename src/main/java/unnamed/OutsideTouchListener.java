@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Dialog;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.os.Build;
@@ -11,12 +12,12 @@ import android.view.ViewConfiguration;
  * Sends touches that land outside the dialog content to the dialog's own touch handling.
  */
 public final class OutsideTouchListener implements View.OnTouchListener {
-	public final PopupDialog delegate;
+	public final Dialog delegate;
 	public final int left;
 	public final int top;
 	public final int touchSlop;
 
-	public OutsideTouchListener(PopupDialog f, Rect rect) {
+	public OutsideTouchListener(Dialog f, Rect rect) {
 		this.delegate = f;
 		this.left = rect.left;
 		this.top = rect.top;

@@ -34,7 +34,7 @@ public final class PlatformParagraphStyle {
 
     @Override
     public final String toString() {
-        return "PlatformParagraphStyle(includeFontPadding=" + this.includeFontPadding + ", emojiSupportMatch=" + fz0.a(this.emojiSupportMatch) + ')';
+        return "PlatformParagraphStyle(includeFontPadding=" + this.includeFontPadding + ", emojiSupportMatch=" + EmojiSupportMatch.asString(this.emojiSupportMatch) + ')';
     }
 
     public PlatformParagraphStyle(int emojiSupportMatch, boolean includeFontPadding) {

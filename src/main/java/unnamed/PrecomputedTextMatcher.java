@@ -8,7 +8,7 @@ public final class PrecomputedTextMatcher extends BaseSpanner {
      * Only PrecomputedText instances count; any other CharSequence, including null, gives false.
      */
     @Override
-    public final boolean isPrecomputed(final CharSequence csq) {
+    public final boolean isEmpty(final CharSequence csq) {
         if (!(csq instanceof PrecomputedText)) {
             return false;
         }
