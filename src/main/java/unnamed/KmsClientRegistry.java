@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.integration.android.AndroidKeystoreKmsClient;
+
 import java.security.GeneralSecurityException;
 import java.util.Iterator;
 import java.util.Locale;
@@ -8,16 +10,16 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public abstract class KmsClientRegistry {
     public static final CopyOnWriteArrayList clients = new CopyOnWriteArrayList<>();
 
-    public static KeyStoreClient getClientForUri(String keyUri) throws GeneralSecurityException {
+    public static AndroidKeystoreKmsClient getClientForUri(String keyUri) throws GeneralSecurityException {
         Iterator client = clients.iterator();
         while (client.hasNext()) {
-            KeyStoreClient next = (KeyStoreClient) client.next();
+            AndroidKeystoreKmsClient next = (AndroidKeystoreKmsClient) client.next();
             synchronized (next) {
                 if (keyUri.toLowerCase(Locale.US).startsWith("android-keystore://")) {
                     return next;
                 }
             }
         }
-        throw new GeneralSecurityException(StringUtil.concat("No KMS client does support: ", keyUri));
+        throw new GeneralSecurityException(StringConcat.concat("No KMS client does support: ", keyUri));
     }
 }

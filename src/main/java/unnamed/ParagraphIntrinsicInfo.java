@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.text.ParagraphIntrinsics;
+
 /**
  * Value type linking paragraph intrinsics to the text range they cover.
  */
 public final class ParagraphIntrinsicInfo {
-    public final hd intrinsics;
+    public final ParagraphIntrinsics intrinsics;
     public final int startIndex;
     public final int endIndex;
 
-    public ParagraphIntrinsicInfo(hd intrinsics, int startIndex, int endIndex) {
+    public ParagraphIntrinsicInfo(ParagraphIntrinsics intrinsics, int startIndex, int endIndex) {
         this.intrinsics = intrinsics;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
@@ -42,6 +44,6 @@ public final class ParagraphIntrinsicInfo {
         sb.append(", startIndex=");
         sb.append(this.startIndex);
         sb.append(", endIndex=");
-        return xs3.h(sb, this.endIndex, ")");
+        return StringConcat.appendAndBuild(sb, this.endIndex, ")");
     }
 }
