@@ -4,6 +4,8 @@ import android.content.res.TypedArray;
 
 import org.xmlpull.v1.XmlPullParser;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * A min-heap of long keys. indexMap maps a heap position to its handle. links maps a live handle
  * to its position, and a free handle to the next free one.
@@ -27,8 +29,8 @@ public final class IndexedHeap {
             int newCapacity = capacity * 2;
             long[] newKeys = new long[newCapacity];
             int[] newIndexMap = new int[newCapacity];
-            ListBuilder.copyLongs(keyArray, newKeys, 0, 0, keyArray.length);
-            ListBuilder.copyInts(0, 0, 14, this.indexMap, newIndexMap);
+            ArraysKt.copyInto(keyArray, newKeys, 0, 0, keyArray.length);
+            ArraysKt.copyInto(this.indexMap, newIndexMap, 0, 0, this.indexMap.length);
             this.keys = newKeys;
             this.indexMap = newIndexMap;
         }
@@ -44,7 +46,7 @@ public final class IndexedHeap {
             for (int slot = 0; slot < newLength; slot++) {
                 linkArray[slot] = slot + 1;
             }
-            ListBuilder.copyInts(0, 0, 14, (int[]) this.links, linkArray);
+            ArraysKt.copyInto((int[]) this.links, linkArray, 0, 0, ((int[]) this.links).length);
             this.links = linkArray;
         }
         int handle = this.freeHead;
@@ -57,7 +59,7 @@ public final class IndexedHeap {
             // The parent of position p is (p+1)/2-1, so position 5 gives 2 and position 2 gives 0.
             int parent = ((position + 1) >> 1) - 1;
             // Sift-up stops at a parent whose key is not greater, so equal keys are never swapped.
-            if (ObjectsCompat.compare(currentKeys[parent], key) <= 0) {
+            if (Long.compare(currentKeys[parent], key) <= 0) {
                 break;
             }
             swap(parent, position);
