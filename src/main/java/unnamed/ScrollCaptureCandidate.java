@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.semantics.SemanticsNode;
+
 /**
  * Holds a node with its depth, viewport bounds in window and coordinates. toString lists all four
  * fields.
  */
 public final class ScrollCaptureCandidate {
-    public final SemanticsEntry node;
+    public final SemanticsNode node;
     public final int depth;
     public final IntBounds viewportBoundsInWindow;
-    public final PositionCoordinates coordinates;
+    public final LayoutCoordinates coordinates;
 
-    public ScrollCaptureCandidate(SemanticsEntry semanticsNode, int depth, IntBounds viewportBounds, PositionCoordinates coordinates) {
+    public ScrollCaptureCandidate(SemanticsNode semanticsNode, int depth, IntBounds viewportBounds, LayoutCoordinates coordinates) {
         this.node = semanticsNode;
         this.depth = depth;
         this.viewportBoundsInWindow = viewportBounds;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.subtle.EngineWrapper;
+
 import java.security.GeneralSecurityException;
 import java.security.Provider;
 import java.security.Security;
@@ -10,10 +12,10 @@ import java.util.Iterator;
  * Creates a crypto engine for an algorithm, choosing providers by mode.
  */
 public final class SecurityProviderLookup {
-    public final EngineSource delegate;
+    public final EngineWrapper delegate;
     public final int mode;
 
-    public SecurityProviderLookup(EngineSource engineSource, int mode) {
+    public SecurityProviderLookup(EngineWrapper engineSource, int mode) {
         this.mode = mode;
         this.delegate = engineSource;
     }
@@ -26,7 +28,7 @@ public final class SecurityProviderLookup {
     public final Object lookup(String algorithm) {
         try {
             int mode = this.mode;
-            EngineSource engineSource = this.delegate;
+            EngineWrapper engineSource = this.delegate;
             switch (mode) {
                 case 0:
                     String[] providerNames = new String[2];
@@ -45,7 +47,7 @@ public final class SecurityProviderLookup {
                     while (true) {
                         if (iterator.hasNext()) {
                             try {
-                                return engineSource.create(algorithm, (Provider) iterator.next());
+                                return engineSource.getInstance(algorithm, (Provider) iterator.next());
                             } catch (Exception e) {
                                 if (firstError == null) {
                                     firstError = e;
@@ -54,11 +56,11 @@ public final class SecurityProviderLookup {
                         } else {
                             // Once every named provider has failed, a null provider selects the
                             // default.
-                            return engineSource.create(algorithm, null);
+                            return engineSource.getInstance(algorithm, null);
                         }
                     }
                 case 1:
-                    return engineSource.create(algorithm, null);
+                    return engineSource.getInstance(algorithm, null);
                 default:
                     String[] allProviderNames = new String[3];
                     allProviderNames[0] = "GmsCore_OpenSSL";
@@ -75,7 +77,7 @@ public final class SecurityProviderLookup {
                     Exception firstFailure = null;
                     while (providerIterator.hasNext()) {
                         try {
-                            return engineSource.create(algorithm, (Provider) providerIterator.next());
+                            return engineSource.getInstance(algorithm, (Provider) providerIterator.next());
                         } catch (Exception e) {
                             if (firstFailure == null) {
                                 firstFailure = e;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 /**
- * Implemented by components whose {@link ShapeStyle} can be set.
+ * Implemented by components whose {@link ShapeAppearanceModel} can be set.
  */
 public interface ShapeAppearanceTarget {
   /**
    * Replaces the component's current shape model with the given one.
    */
-  void setShapeAppearanceModel(ShapeStyle shapeAppearanceModel);
+  void setShapeAppearanceModel(ShapeAppearanceModel shapeAppearanceModel);
 }

@@ -30,8 +30,8 @@ public final class StateAction implements Thunk {
                 required = (StateValue) value;
                 if (value != null) {
                 } else {
-                    ErrorMessages.report("Required value was null.");
-                    Failures.raise();
+                    Failures.error("Required value was null.");
+                    Failures.unreachable();
                 }
                 Object result = required;
                 return result;
@@ -64,8 +64,8 @@ public final class StateAction implements Thunk {
                 required = (StateValue) value2;
                 if (value2 != null) {
                 } else {
-                    ErrorMessages.report("Required value was null.");
-                    Failures.raise();
+                    Failures.error("Required value was null.");
+                    Failures.unreachable();
                 }
                 Object result2 = required;
                 return result2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.TransformOriginKt;
+
 public final class TransformOrigin {
     public final long packedValue;
     public static final int c;
@@ -7,7 +9,7 @@ public final class TransformOrigin {
 
     static {
         c = 0;
-        b = PackedOffsets.pack(0.5f, 0.5f);
+        b = TransformOriginKt.TransformOrigin(0.5f, 0.5f);
     }
 
     public TransformOrigin(long j) {

@@ -4,6 +4,8 @@ import android.graphics.Rect;
 import android.text.method.TransformationMethod;
 import android.view.View;
 
+import androidx.emoji2.text.EmojiCompat;
+
 public final class TransformationWrapper implements TransformationMethod {
     public final TransformationMethod delegate;
 
@@ -23,10 +25,10 @@ public final class TransformationWrapper implements TransformationMethod {
         }
         // Emoji processing covers the whole delegate output from 0 to its length. It runs only
         // when the load state is 1. Otherwise the delegate's result is returned as is.
-        if (sequence != null && EmojiManager.instance().loadState() == 1) {
-            EmojiManager manager = EmojiManager.instance();
+        if (sequence != null && EmojiCompat.get().getLoadState() == 1) {
+            EmojiCompat manager = EmojiCompat.get();
             manager.getClass();
-            return manager.processText(0, sequence.length(), 0, sequence);
+            return manager.process(sequence, 0, sequence.length());
         }
         return sequence;
     }

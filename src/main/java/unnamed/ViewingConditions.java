@@ -38,8 +38,8 @@ public final class ViewingConditions {
         float n = 0.2f;
         float[] rgbD;
         {
-            float[] xyz = ColorMath.whitePoint;
-            float[][] cat2006 = ColorMath.xyzToCam16Rgb;
+            float[] xyz = CardHelper.whitePointD65;
+            float[][] cat2006 = CardHelper.xyzToLmsMatrix;
             float rT = xyz[0] * cat2006[0][0] + xyz[1] * cat2006[0][1] + xyz[2] * cat2006[0][2];
             float gT = xyz[0] * cat2006[1][0] + xyz[1] * cat2006[1][1] + xyz[2] * cat2006[1][2];
             float bT = xyz[0] * cat2006[2][0] + xyz[1] * cat2006[2][1] + xyz[2] * cat2006[2][2];
@@ -62,14 +62,14 @@ public final class ViewingConditions {
 
         float yw = 100f;
         // Background relative to white-point Y; about 18.42 / 100 when the white point Y is 100.
-        float n2 = (float) (Math.pow(0.5689655172413793, 3.0) * 100.0) / ColorMath.whitePoint[1];
+        float n2 = (float) (Math.pow(0.5689655172413793, 3.0) * 100.0) / CardHelper.whitePointD65[1];
         float z = 1.48f + (float) Math.sqrt(n2);
         // The same value is passed for both surround and discount factors in the constructor call.
         float nbb = 0.725f / (float) Math.pow(n2, n);
         float rAF, gAF, bAF;
         {
-            float[] xyz = ColorMath.whitePoint;
-            float[][] cat2006 = ColorMath.xyzToCam16Rgb;
+            float[] xyz = CardHelper.whitePointD65;
+            float[][] cat2006 = CardHelper.xyzToLmsMatrix;
             float rT = xyz[0] * cat2006[0][0] + xyz[1] * cat2006[0][1] + xyz[2] * cat2006[0][2];
             float gT = xyz[0] * cat2006[1][0] + xyz[1] * cat2006[1][1] + xyz[2] * cat2006[1][2];
             float bT = xyz[0] * cat2006[2][0] + xyz[1] * cat2006[2][1] + xyz[2] * cat2006[2][2];
