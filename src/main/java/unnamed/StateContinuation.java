@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 public final class StateContinuation extends BaseContinuation {
-    public final StateSource owner;
+    public final Flow owner;
 
     public Object result;
     public int label;
 
-    public StateContinuation(StateSource owner, ContinuationLink completion) {
+    public StateContinuation(Flow owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
