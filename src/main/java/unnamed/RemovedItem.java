@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+
 /**
  * Marks an item as removed; toString prints it as Removed[item].
  */
 public final class RemovedItem {
 
 
-    public final m62 item;
+    public final LockFreeLinkedListNode item;
 
 
-    public RemovedItem(m62 item) {
+    public RemovedItem(LockFreeLinkedListNode item) {
         this.item = item;
     }
 
