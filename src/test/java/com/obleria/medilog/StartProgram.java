@@ -34,19 +34,29 @@ import java.util.List;
 public class StartProgram {
     @Test
     public void start() throws Exception {
+        android.content.Context app = ApplicationProvider.getApplicationContext();
+        // -Dshare="1:72.5;1:73.1": a database file holding these readings (given as -Dreadings gives them) is
+        // shared to ReceiverActivity (ACTION_SEND with the file as EXTRA_STREAM), as another app shares it: the run
+        // starts there, and follows the main screen that it starts.
+        java.io.File shared = null;
+        if (!System.getProperty("share", "").isEmpty()) {
+            insert(System.getProperty("share"));
+            shared = new java.io.File(app.getCacheDir(), "MediLog-shared.db");
+            java.nio.file.Files.copy(closeDatabase().toPath(), shared.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            app.deleteDatabase("MediLogDatabase");
+        }
         // -Dreadings="1:72.5;1:73.1#after the walk;2:120/80/60": readings (tab type, then its values,
         // then a comment after #) in the database before the start, the later ones newer.
-        String[] readings = System.getProperty("readings", "").split(";");
-        for (int i = 0; i < readings.length; i++) {
-            if (readings[i].contains(":")) {
-                String[] reading = (readings[i] + "#").split("#", -1);
-                String[] values = (reading[0].split(":", 2)[1] + "///").split("/", -1);
-                MediLogDB.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getWritableDatabase().execSQL(
-                        "INSERT INTO data (timestamp, comment, type, value1, value2, value3, value4, attachment, profile_id, tags) VALUES (?, ?, ?, ?, ?, ?, '', '', 1, '')",
-                        new Object[]{System.currentTimeMillis() - (readings.length - i) * 60000L, reading[1], Integer.parseInt(reading[0].split(":")[0]), values[0], values[1], values[2]});
-            }
+        insert(System.getProperty("readings", ""));
+        // -Dencrypted=1234: the database is stored in the encrypted form (the SQLCipher stand-in's) with this PIN in
+        // the preferences, as an older version left it: the start copies it to plain SQLite (AppBootstrap.getDatabase).
+        String pin = System.getProperty("encrypted", "");
+        if (!pin.isEmpty()) {
+            unnamed.SupportOpenHelperFactory.encrypt(closeDatabase(), pin.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            androidx.preference.PreferenceManager.getDefaultSharedPreferences(app).edit().putString("databasePin", pin).putBoolean("encryptedDB", true).commit();
+            System.out.println("MediLogDatabase: encrypted form, PIN " + pin);
         }
-        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
+        try (ActivityScenario<MainActivity> scenario = shared == null ? ActivityScenario.launch(MainActivity.class) : receive(shared)) {
             // -Dtaps="Next,Next,Done,Blood pressure": what the user taps, by the text on it (or an icon's
             // description), in order; "type:walk" types walk into a text field shown (the one last tapped,
             // by its label, else the first empty one, else the first). A tap that starts an activity (an edit screen)
@@ -66,6 +76,14 @@ public class StartProgram {
                 // the lists' queries answer on the IO threads
                 settle(50);
                 Thread.sleep(50);
+                messages();
+            }
+            exports();
+            for (java.io.File file : picked) {
+                printPicked(file);
+            }
+            if (!pin.isEmpty()) {
+                System.out.println("MediLogDatabase: " + (unnamed.DatabaseState.detectState(app.getDatabasePath("MediLogDatabase")) == 2 ? "plain SQLite" : "encrypted form"));
             }
             android.app.Activity shown = started.isEmpty() ? null : started.get(started.size() - 1).activity;
             {
@@ -111,6 +129,51 @@ public class StartProgram {
         }
     }
 
+    /** Puts readings ("1:72.5;2:120/80/60#a comment", as -Dreadings gives them) in the database, the later ones newer. */
+    private static void insert(String given) {
+        String[] readings = given.split(";");
+        for (int i = 0; i < readings.length; i++) {
+            if (readings[i].contains(":")) {
+                String[] reading = (readings[i] + "#").split("#", -1);
+                String[] values = (reading[0].split(":", 2)[1] + "///").split("/", -1);
+                MediLogDB.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getWritableDatabase().execSQL(
+                        "INSERT INTO data (timestamp, comment, type, value1, value2, value3, value4, attachment, profile_id, tags) VALUES (?, ?, ?, ?, ?, ?, '', '', 1, '')",
+                        new Object[]{System.currentTimeMillis() - (readings.length - i) * 60000L, reading[1], Integer.parseInt(reading[0].split(":")[0]), values[0], values[1], values[2]});
+            }
+        }
+    }
+
+    /** Closes the database, its changes all in its one file (no write-ahead log beside it), and returns that file. */
+    private static java.io.File closeDatabase() {
+        android.content.Context app = ApplicationProvider.getApplicationContext();
+        MediLogDB.getDatabase(app).getOpenHelper().getWritableDatabase().query("PRAGMA journal_mode=DELETE").close();
+        MediLogDB.instance.close();
+        MediLogDB.instance = null;
+        return app.getDatabasePath("MediLogDatabase");
+    }
+
+    /** Shares file to ReceiverActivity as another app does, and returns the main screen that it starts. */
+    private static ActivityScenario<MainActivity> receive(java.io.File file) throws InterruptedException {
+        android.content.Context app = ApplicationProvider.getApplicationContext();
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                .setClass(app, com.obleria.medilog.receiver.ReceiverActivity.class).setType("application/octet-stream")
+                .putExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.fromFile(file));
+        System.out.println("shared to ReceiverActivity: " + file + " (" + file.length() + " bytes)");
+        try (ActivityScenario<android.app.Activity> receiver = ActivityScenario.launch(send)) {
+            // its import runs in its coroutine, then it starts the main screen
+            for (int i = 0; i < 100; i++) {
+                settle(50);
+                Thread.sleep(50);
+                messages();
+                android.content.Intent next = org.robolectric.Shadows.shadowOf((android.app.Application) app).getNextStartedActivity();
+                if (next != null) {
+                    return ActivityScenario.launch(next);
+                }
+            }
+        }
+        throw new AssertionError("ReceiverActivity started no activity");
+    }
+
     private static ActivityScenario<MainActivity> mainScenario;
     private static MainActivity mainShown;
 
@@ -136,6 +199,9 @@ public class StartProgram {
     static void follow(ActivityScenario<MainActivity> scenario) throws InterruptedException {
         while (true) {
             settle(0);
+            exports();
+            settle(0);
+            messages();
             android.app.Activity[] top = new android.app.Activity[1];
             if (started.isEmpty()) {
                 top[0] = mainActivity(scenario);
@@ -154,8 +220,12 @@ public class StartProgram {
                 continue;
             }
             android.content.Intent intent = org.robolectric.Shadows.shadowOf(top[0]).getNextStartedActivity();
-            if (intent == null || intent.getComponent() == null) {
+            if (intent == null) {
                 return;
+            }
+            if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(top[0].getPackageName())) {
+                handOn(intent);
+                continue;
             }
             int firstWindow = windows().size();
             cover(top[0]);
@@ -211,6 +281,9 @@ public class StartProgram {
             if (tryClick(text)) {
                 return;
             }
+            if (inert) {
+                throw new AssertionError("\"" + text + "\" shows, but nothing there reacts to a tap");
+            }
             settle(50);
             try {
                 Thread.sleep(50);
@@ -221,24 +294,40 @@ public class StartProgram {
         throw new AssertionError("no " + text);
     }
 
+    /** Whether the last tryClick found the text only on what does not react to a tap (a title, a section's heading). */
+    private static boolean inert;
+
+    /**
+     * Taps the text where something reacts to it (the text or what holds it), in the window on top first (an open
+     * menu or dialog), as a user taps it: the menu's Search item, not the top bar's Search icon below it.
+     */
     private static boolean tryClick(String text) {
-        for (SemanticsNode node : nodes()) {
-            List<?> list = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-            List<?> description = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-            if (list != null && list.toString().equals("[" + text + "]") || description != null && description.toString().equals("[" + text + "]")) {
-                SemanticsNode target = node;
-                while (SemanticsConfigurationKt.getOrNull(target.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
-                    target = target.getParent();
+        settle(0);
+        inert = false;
+        List<View> shown = windows();
+        for (int w = shown.size() - 1; w >= 0; w--) {
+            List<SemanticsNode> nodes = new java.util.ArrayList<>();
+            MainScreenTest.collect(shown.get(w), new java.util.ArrayList<>(), nodes);
+            for (SemanticsNode node : nodes) {
+                List<?> list = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+                List<?> description = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+                if (list != null && list.toString().equals("[" + text + "]") || description != null && description.toString().equals("[" + text + "]")) {
+                    SemanticsNode target = node;
+                    while (target != null && SemanticsConfigurationKt.getOrNull(target.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
+                        target = target.getParent();
+                    }
+                    if (target == null) {
+                        inert = true;
+                        continue;
+                    }
+                    tappedField = SemanticsConfigurationKt.getOrNull(target.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null ? target.getId() : -1;
+                    SemanticsConfigurationKt.getOrNull(target.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                    settle(0);
+                    return true;
                 }
-                tappedField = SemanticsConfigurationKt.getOrNull(target.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null ? target.getId() : -1;
-                SemanticsConfigurationKt.getOrNull(target.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                settle(0);
-                return true;
             }
-        }
-        // a dialog's button (such as the attach button's Camera or File)
-        for (View window : windows()) {
-            View button = findButton(window, text);
+            // a dialog's button (such as the attach button's Camera or File)
+            View button = findButton(shown.get(w), text);
             if (button != null) {
                 button.performClick();
                 settle(0);
@@ -266,20 +355,135 @@ public class StartProgram {
 
     /**
      * Answers the file picker (or camera) the shown activity started last with a file of this name
-     * that the run makes in the cache folder (its text is its name), as the user's choice.
+     * that the run makes in the cache folder (its text is its name), as the user's choice; a picker of
+     * a new document (an export) with a new empty file of that name, and the folder picker
+     * (ACTION_OPEN_DOCUMENT_TREE, the backup location) with a new folder of that name. The end of the
+     * run prints what the new file or folder then holds.
      */
     static void pick(String name) throws java.io.IOException {
-        android.app.Activity top = started.get(started.size() - 1).activity;
+        android.app.Activity top = started.isEmpty() ? mainShown : started.get(started.size() - 1).activity;
         org.robolectric.shadows.ShadowActivity.IntentForResult request = org.robolectric.Shadows.shadowOf(top).getNextStartedActivityForResult();
         java.io.File file = new java.io.File(top.getCacheDir(), name);
-        // A file the run wrote before (an export) is picked as it is.
-        if (!file.exists()) {
+        if (android.content.Intent.ACTION_OPEN_DOCUMENT_TREE.equals(request.intent.getAction())) {
+            file.mkdirs();
+            picked.add(file);
+        } else if (android.content.Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction())) {
+            new FileOutputStream(file).close();
+            picked.add(file);
+        } else if (!file.exists()) {
+            // A file the run wrote before (an export) is picked as it is.
             try (FileOutputStream out = new FileOutputStream(file)) {
                 out.write(name.getBytes());
             }
         }
         org.robolectric.Shadows.shadowOf(top).receiveResult(request.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
         settle(0);
+    }
+
+    /** The new files and folders that pick answered with. */
+    private static final List<java.io.File> picked = new java.util.ArrayList<>();
+
+    /** Prints a picked new file (copied under target/handed-on/), or the files a picked folder holds. */
+    private static void printPicked(java.io.File file) {
+        if (!file.isDirectory()) {
+            copyOut("picked " + file.getName(), android.net.Uri.fromFile(file));
+            return;
+        }
+        System.out.println("picked folder " + file + " holds:");
+        java.io.File[] files = file.listFiles();
+        java.util.Arrays.sort(files);
+        for (java.io.File held : files) {
+            System.out.println("  " + held.getName() + " (" + held.length() + " bytes)");
+        }
+    }
+
+    /**
+     * Prints an intent that leaves the app (a share or print sheet, a viewer, an e-mail, a link, a picker; of a
+     * chooser the intent it offers): its action, type, address, title and the file it carries, which is copied
+     * under target/handed-on/ so that it can be opened.
+     */
+    private static void handOn(android.content.Intent intent) {
+        android.content.Intent offered = intent.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        if (android.content.Intent.ACTION_CHOOSER.equals(intent.getAction()) && offered != null) {
+            intent = offered;
+        }
+        String[] to = intent.getStringArrayExtra(android.content.Intent.EXTRA_EMAIL);
+        System.out.println("intent: " + intent.getAction() + (intent.getType() != null ? " type " + intent.getType() : "")
+                + (intent.getData() != null ? " " + intent.getData() : "") + (to != null ? " to " + String.join(", ", to) : "")
+                + (intent.getStringExtra(android.content.Intent.EXTRA_TITLE) != null ? " title " + intent.getStringExtra(android.content.Intent.EXTRA_TITLE) : ""));
+        android.net.Uri file = intent.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        if (file == null && intent.getData() != null && ("content".equals(intent.getData().getScheme()) || "file".equals(intent.getData().getScheme()))) {
+            file = intent.getData();
+        }
+        if (file != null) {
+            copyOut("  file " + file, file);
+        }
+    }
+
+    /** Copies the file at uri under target/handed-on/ and prints what it is with its size. */
+    private static void copyOut(String what, android.net.Uri uri) {
+        java.io.File copy = new java.io.File("target/handed-on", uri.getLastPathSegment());
+        copy.getParentFile().mkdirs();
+        try (java.io.InputStream in = ApplicationProvider.getApplicationContext().getContentResolver().openInputStream(uri)) {
+            java.nio.file.Files.copy(in, copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            System.out.println(what + ": " + copy.length() + " bytes, copied to " + copy.getPath());
+        } catch (Exception e) {
+            System.out.println(what + ": not readable (" + e + ")");
+        }
+    }
+
+    /** Waits until the exports' thread (MainActivity.exportHandler) has done what a tap gave it. */
+    static void exports() throws InterruptedException {
+        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+        MainActivity.exportHandler().post(done::countDown);
+        done.await(10, java.util.concurrent.TimeUnit.SECONDS);
+    }
+
+    /** The toasts printed so far, and the snackbar messages shown at the last look. */
+    private static int toastsPrinted;
+    private static java.util.Set<String> messagesShown = new java.util.HashSet<>();
+
+    /**
+     * Prints the toasts shown since the last call, and a snackbar's message when it shows: Compose marks its
+     * snackbar as a live region, a view snackbar shows its text in snackbar_text.
+     */
+    static void messages() {
+        List<android.widget.Toast> toasts = org.robolectric.Shadows.shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getShownToasts();
+        for (; toastsPrinted < toasts.size(); toastsPrinted++) {
+            System.out.println("toast: " + org.robolectric.util.ReflectionHelpers.getField(org.robolectric.shadow.api.Shadow.extract(toasts.get(toastsPrinted)), "text"));
+        }
+        java.util.Set<String> shown = new java.util.HashSet<>();
+        for (View window : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+            snackbars(window, shown);
+        }
+        for (String message : shown) {
+            if (!messagesShown.contains(message)) {
+                System.out.println("message: " + message);
+            }
+        }
+        messagesShown = shown;
+    }
+
+    private static void snackbars(View view, java.util.Set<String> shown) {
+        if (view instanceof TextView && view.isShown() && view.getId() == com.google.android.material.R.id.snackbar_text) {
+            shown.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof RootForTest) {
+            List<SemanticsNode> nodes = new java.util.ArrayList<>();
+            MainScreenTest.collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), new java.util.ArrayList<>(), nodes);
+            for (SemanticsNode node : nodes) {
+                if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getLiveRegion()) != null) {
+                    List<String> texts = new java.util.ArrayList<>();
+                    MainScreenTest.collect(node, texts, null);
+                    shown.add(String.join(" ", texts));
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                snackbars(((ViewGroup) view).getChildAt(i), shown);
+            }
+        }
     }
 
     /** The id of the text field the last tap was on (its label or the field itself), -1 if it was on none. */
