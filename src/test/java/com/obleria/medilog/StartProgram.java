@@ -31,6 +31,7 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(shadows = StartProgram.PdfPages.class)
 public class StartProgram {
     @Test
     public void start() throws Exception {
@@ -327,7 +328,7 @@ public class StartProgram {
                 }
             }
             // a dialog's button (such as the attach button's Camera or File)
-            View button = findButton(shown.get(w), text);
+            View button = find(shown.get(w), view -> view instanceof TextView && view.isShown() && view.isClickable() && ((TextView) view).getText().toString().equals(text));
             if (button != null) {
                 button.performClick();
                 settle(0);
@@ -337,14 +338,14 @@ public class StartProgram {
         return false;
     }
 
-    /** The shown, clickable text view (a dialog's button) in view that shows text, or null. */
-    private static View findButton(View view, String text) {
-        if (view instanceof TextView && view.isShown() && view.isClickable() && ((TextView) view).getText().toString().equals(text)) {
+    /** The first view in view (itself or in it) that is what is asked for, or null. */
+    private static View find(View view, java.util.function.Predicate<View> asked) {
+        if (asked.test(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findButton(((ViewGroup) view).getChildAt(i), text);
+                View found = find(((ViewGroup) view).getChildAt(i), asked);
                 if (found != null) {
                     return found;
                 }
@@ -508,6 +509,15 @@ public class StartProgram {
             }
         }
         if (chosen == null) {
+            // a view dialog's field (such as the password prompt's), in the window on top first
+            for (int w = windows().size() - 1; w >= 0; w--) {
+                View field = find(windows().get(w), view -> view instanceof android.widget.EditText && view.isShown());
+                if (field != null) {
+                    ((TextView) field).setText(text);
+                    settle(0);
+                    return;
+                }
+            }
             throw new AssertionError("no text field");
         }
         SemanticsConfigurationKt.getOrNull(chosen.getConfig(), SemanticsActions.INSTANCE.getSetText()).getAction()
@@ -561,6 +571,90 @@ public class StartProgram {
                 return;
             }
             looper.runOneTask();
+        }
+    }
+
+    /**
+     * The PDF writer's natives, which Robolectric does not have: each page draws on a bitmap (at twice the page's
+     * size in points), and the document is written as a PDF of those pictures, one a page, that a viewer opens.
+     */
+    @org.robolectric.annotation.Implements(android.graphics.pdf.PdfDocument.class)
+    public static class PdfPages {
+        private static final java.util.Map<Long, List<Bitmap>> documents = new java.util.HashMap<>();
+        private static Bitmap drawn;
+
+        @org.robolectric.annotation.Implementation
+        protected long nativeCreateDocument() {
+            documents.put(documents.size() + 1L, new java.util.ArrayList<>());
+            return documents.size();
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected static long nativeStartPage(long document, int width, int height, int left, int top, int right, int bottom) {
+            drawn = Bitmap.createBitmap(2 * width, 2 * height, Bitmap.Config.ARGB_8888);
+            drawn.eraseColor(android.graphics.Color.WHITE);
+            long canvas = org.robolectric.util.ReflectionHelpers.callStaticMethod(android.graphics.Canvas.class, "nInitRaster",
+                    org.robolectric.util.ReflectionHelpers.ClassParameter.from(long.class, drawn.getNativeInstance()));
+            org.robolectric.util.ReflectionHelpers.callStaticMethod(android.graphics.Canvas.class, "nScale",
+                    org.robolectric.util.ReflectionHelpers.ClassParameter.from(long.class, canvas),
+                    org.robolectric.util.ReflectionHelpers.ClassParameter.from(float.class, 2f),
+                    org.robolectric.util.ReflectionHelpers.ClassParameter.from(float.class, 2f));
+            return canvas;
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected void nativeFinishPage(long document) {
+            documents.get(document).add(drawn);
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected void nativeWriteTo(long document, java.io.OutputStream out, byte[] chunk) throws java.io.IOException {
+            // objects: 1 the catalog, 2 the page list, then for each page its page, picture and contents
+            List<Bitmap> pages = documents.get(document);
+            java.io.ByteArrayOutputStream pdf = new java.io.ByteArrayOutputStream();
+            List<Integer> offsets = new java.util.ArrayList<>();
+            StringBuilder kids = new StringBuilder();
+            for (int i = 0; i < pages.size(); i++) {
+                kids.append(3 + 3 * i).append(" 0 R ");
+            }
+            write(pdf, "%PDF-1.4\n");
+            offsets.add(pdf.size());
+            write(pdf, "1 0 obj << /Type /Catalog /Pages 2 0 R >> endobj\n");
+            offsets.add(pdf.size());
+            write(pdf, "2 0 obj << /Type /Pages /Kids [" + kids + "] /Count " + pages.size() + " >> endobj\n");
+            for (int i = 0; i < pages.size(); i++) {
+                Bitmap page = pages.get(i);
+                int n = 3 + 3 * i;
+                String size = page.getWidth() / 2 + " " + page.getHeight() / 2;
+                java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+                page.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+                String draw = "q " + page.getWidth() / 2 + " 0 0 " + page.getHeight() / 2 + " 0 0 cm /P Do Q";
+                offsets.add(pdf.size());
+                write(pdf, n + " 0 obj << /Type /Page /Parent 2 0 R /MediaBox [0 0 " + size + "] /Resources << /XObject << /P " + (n + 1)
+                        + " 0 R >> >> /Contents " + (n + 2) + " 0 R >> endobj\n");
+                offsets.add(pdf.size());
+                write(pdf, (n + 1) + " 0 obj << /Type /XObject /Subtype /Image /Width " + page.getWidth() + " /Height " + page.getHeight()
+                        + " /ColorSpace /DeviceRGB /BitsPerComponent 8 /Filter /DCTDecode /Length " + jpeg.size() + " >> stream\n");
+                jpeg.writeTo(pdf);
+                write(pdf, "\nendstream endobj\n");
+                offsets.add(pdf.size());
+                write(pdf, (n + 2) + " 0 obj << /Length " + draw.length() + " >> stream\n" + draw + "\nendstream endobj\n");
+            }
+            int xref = pdf.size();
+            write(pdf, "xref\n0 " + (offsets.size() + 1) + "\n0000000000 65535 f \n");
+            for (int offset : offsets) {
+                write(pdf, String.format("%010d 00000 n \n", offset));
+            }
+            write(pdf, "trailer << /Size " + (offsets.size() + 1) + " /Root 1 0 R >>\nstartxref\n" + xref + "\n%%EOF\n");
+            pdf.writeTo(out);
+        }
+
+        private static void write(java.io.ByteArrayOutputStream pdf, String text) {
+            pdf.writeBytes(text.getBytes(java.nio.charset.StandardCharsets.US_ASCII));
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected void nativeClose(long document) {
         }
     }
 }
