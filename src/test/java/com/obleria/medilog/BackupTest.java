@@ -77,7 +77,7 @@ public class BackupTest {
         }
         File[] written = folder.listFiles();
         assertEquals(1, written.length);
-        assertTrue(written[0].getName().startsWith("MediLog-Backup-"));
+        assertTrue(written[0].getName(), written[0].getName().matches("MediLog-Backup-[0-9_-]+\\.zip"));
         assertTrue(PreferenceManager.getDefaultSharedPreferences(app).getLong("LAST_BACKUP", 0L) > 0L);
     }
 
