@@ -25,9 +25,10 @@ import java.io.FileOutputStream;
 import java.util.List;
 
 /**
- * The README's start command (mvn -Pstart test): launches MainActivity in Robolectric, runs the taps
- * and typing given (following into an activity a tap starts, such as an edit screen, and back when
- * it finishes), prints the texts of the screen shown and saves a picture of it as target/screen.png.
+ * The README's start command (mvn -Pstart test): launches MainActivity in Robolectric (or, with -Dshare, starts
+ * it through ReceiverActivity), runs the taps and typing given (following into an activity a tap starts, such as
+ * an edit screen, and back when it finishes; printing what leaves the app and the toasts and messages shown),
+ * prints the texts of the screen shown and saves a picture of it as target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
