@@ -1,4 +1,4 @@
-// Stands for material3's TextButton and Button (the shape, elevation, border and padding at their defaults).
+// Stands for material3's TextButton and Button (the shape, elevation, border and padding at their defaults); BACKUP_BUTTON_CONTENT is the label of ComposeLambda2 case 6's backup button, whose body is not in the code (type only: nothing constructs that case).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ButtonComposables {
+    public static final Painter2 BACKUP_BUTTON_CONTENT = new Painter2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        throw new IllegalStateException("ButtonComposables.BACKUP_BUTTON_CONTENT: composable not known");
+    }, false, 0);
     /** Bits of defaults as in TextButton: 2 modifier, 4 enabled. */
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
             Composer composer, int changed, int defaults) {
@@ -20,6 +23,10 @@ public final class ButtonComposables {
 
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding,
+            Object content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for Compose's ComposableSingletons of the encrypted-database PIN prompt: the Submit button content (ComposeLambdaDispatch 27) and the PIN field's label; content: the encrypted-database overlay's content (ComposeContentLambda mode 0); the bodies of these two are not known; s is a modifier of the label picker (ComposeLambda4 case 6, which nothing constructs) whose kind is not known; b is material3's Card(modifier) { content }; the export menu's item icons (pdfIcon, csvIcon, importIcon, editIcon, deleteIcon, shareIcon: leading; backupIcon, dataIcon: trailing) and the import item's text (importLabel), whose bodies are not in the code: each draws a core material icon that fits its name, the label the string actionImport; shapeToken and colorToken are material3's MenuTokens.ContainerShape and ContainerColor (the exposed dropdown menu's defaults); draw, the restart of AboutScreenLambda case 2 (type only).
+// Stands for Compose's ComposableSingletons of the encrypted-database PIN prompt: the Submit button content (ComposeLambdaDispatch 27) and the PIN field's label; content: the encrypted-database overlay's content (ComposeContentLambda mode 0); the bodies of these two are not known; s is a modifier of the label picker (ComposeLambda4 case 6, which nothing constructs) whose kind is not known; b is material3's Card(modifier) { content }; the export menu's item icons (pdfIcon, csvIcon, importIcon, editIcon, deleteIcon, shareIcon: leading; backupIcon, dataIcon: trailing) and the import item's text (importLabel), whose bodies are not in the code: each draws a core material icon that fits its name, the label the string actionImport; shapeToken and colorToken are material3's MenuTokens.ContainerShape and ContainerColor (the exposed dropdown menu's defaults); draw, the restart of AboutScreenLambda case 2 (type only); START_CONTENT and COMPLETED_CONTENT, the two labels of the data management's backup button (ComposeLambda2 case 7): the first is the string backup, the second's body is not in the code (type only: nothing sets its branch's state).
 package unnamed;
 
 public final class ButtonShape {
@@ -20,6 +20,14 @@ public final class ButtonShape {
     public static final Painter2 editIcon = menuIcon(7);
     public static final Painter2 deleteIcon = menuIcon(8);
     public static final Painter2 shareIcon = menuIcon(9);
+    public static final Painter2 START_CONTENT = new Painter2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        Composer c = (Composer) composer;
+        ActionRowBridgesKt.plainText(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.obleria.medilog.R.string.backup, c.real, 0), c.real, 0);
+        return UnitValue.INSTANCE;
+    }, false, 0);
+    public static final Painter2 COMPLETED_CONTENT = new Painter2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        throw new IllegalStateException("ButtonShape.COMPLETED_CONTENT: composable not known");
+    }, false, 0);
     public static final Painter2 importLabel = new Painter2((ComposeLambda) (composer, changed) -> {
         Composer c = (Composer) composer;
         ActionRowBridgesKt.plainText(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.obleria.medilog.R.string.actionImport, c.real, 0), c.real, 0);

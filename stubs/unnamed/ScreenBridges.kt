@@ -43,6 +43,12 @@ fun closableDialog(title: String, close: String, onDismiss: () -> Any?) {
     AlertDialog({ onDismiss() }, { TextButton({ onDismiss() }) { Text(close) } }, title = { Text(title) })
 }
 
+/** The same with a body and a confirm button of the caller's. */
+@Composable
+fun closableDialog(title: String, text: @Composable () -> Unit, confirm: @Composable () -> Unit, close: String, onDismiss: () -> Any?) {
+    AlertDialog({ onDismiss() }, confirm, dismissButton = { TextButton({ onDismiss() }) { Text(close) } }, title = { Text(title) }, text = text)
+}
+
 /** foundation's LazyColumn with its state, padding, arrangement, alignment, fling and scroll switch given. */
 @Composable
 fun lazyList(

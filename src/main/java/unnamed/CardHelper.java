@@ -45,6 +45,22 @@ public abstract class CardHelper {
         TextViews.text(StringResources.get(text, labelComposer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 131070);
         return UnitValue.INSTANCE;
     }
+    // The labels of ComposeLambda2 case 1's option and dialog buttons, and the modifier of case 5's option row: their
+    // bodies are not in the code (type only: nothing constructs these cases).
+    public static final Painter2 FIRST_OPTION_LABEL = unknownLabel();
+    public static final Painter2 SECOND_OPTION_LABEL = unknownLabel();
+    public static final Painter2 DISMISS_LABEL = unknownLabel();
+    public static final Painter2 CONFIRM_LABEL = unknownLabel();
+
+    private static Painter2 unknownLabel() {
+        return new Painter2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+            throw new IllegalStateException("ComposeLambda2 case 1's label: composable not known");
+        }, false, 0);
+    }
+
+    public static Modifier withOption(Modifier modifier, OptionTarget option) {
+        throw new IllegalStateException("CardHelper.withOption: modifier not known");
+    }
     public static TextStyleData cachedTextStyle;
     public static final ColorRole surfaceColor = ColorRole.Surface;
     public static final ColorRole onSurfaceColor = ColorRole.OnSurface;

@@ -4,7 +4,11 @@ import android.app.Application;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.io.File;
 import java.util.List;
@@ -58,7 +62,7 @@ public final class ComposeLambda2 implements ComposeLambda {
             // their body expects, and a wrong type fails with ClassCastException.
             int i = this.classId;
             NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             EmptySlot slotSentinel = Sentinels.slotSentinel;
             UnitValue unit = UnitValue.INSTANCE;
             Object captured4 = this.captured4;
@@ -92,7 +96,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                         }
                         // Keyed on chartState, so the effect is disposed and rerun when that
                         // instance changes.
-                        ComposeUtils.disposableEffect(chartState, (ComposeFunction) effect, composer);
+                        KeyedEffects.disposableEffect(chartState, (ComposeFunction) effect, composer);
                         ChartScreens.chartScreen(chartState, historyState, ComposeCache.rememberLambda(-497631156, new ChartParamsContent(17, chartParams, chartState), composer), composer, 384);
                     } else {
                         composer.skipToGroupEnd();
@@ -110,14 +114,14 @@ public final class ComposeLambda2 implements ComposeLambda {
                         WeakHashMap insetsMap = InsetsHolder.viewMap;
                         // The surface colour is read from the theme, and the padding goes on after
                         // the background so the content sits 16 inside the coloured area.
-                        Modifier columnModifier = PaddingModifiers.padding(ComposeUtils.background(ButtonComposables.insetsPadding(modifierCompanion, InsetsProvider.current(composer2).systemBars), ((ThemeColors) composer2.consume(ThemeDefaults.LOCAL_COLORS)).surface, CardShapes.DEFAULT), 16.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, HandlerDefaults.START, composer2, 0);
+                        Modifier columnModifier = PaddingModifiers.padding(KeyedEffects.background(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifierCompanion, ThemeUtils.currentInsets(composer2)), ((ThemeColors) composer2.consume(ThemeDefaults.LOCAL_COLORS)).surfaceColor, MiscHelpers.rectangleShape), 16.0F);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, HandlerDefaults.START, composer2, 0);
                         // The compound key hash is read before the node starts, so the node
                         // records the key of its own position.
                         int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                        LocalMap localMap = composer2.currentLocalMap();
+                        CompositionLocalMap localMap = composer2.currentLocalMap();
                         Modifier modifier = CardHelper.materialize(composer2, columnModifier);
-                        NodeCompanion.INSTANCE.getClass();
+                        SettingsDefaults.INSTANCE.getClass();
                         // The slot table reuses an existing node when recomposing and creates one
                         // only while inserting, so both branches are needed.
                         composer2.startReusableNode();
@@ -138,12 +142,12 @@ public final class ComposeLambda2 implements ComposeLambda {
                         NodeSetter setModifier = HandlerDefaults.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer2, modifier);
                         // Children of the row are spaced 8 apart and centred vertically.
-                        SpacedArrangement spacedArrangement = new SpacedArrangement(8.0F, true, new SpacingAlignment(9));
-                        Modifier rowModifier = BoxHelper.fillMaxWidth(modifierCompanion, 1.0F);
-                        VerticalAlignment centerVertically = HandlerDefaults.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacedArrangement, centerVertically, composer2, 6);
+                        SpacedArrangement spacedArrangement = new SpacedArrangement(8.0F, true, new AlignmentFunction(9));
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        Alignment.Vertical centerVertically = HandlerDefaults.CENTER_VERTICALLY;
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacedArrangement, centerVertically, composer2, 6);
                         int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
-                        LocalMap localMap2 = composer2.currentLocalMap();
+                        CompositionLocalMap localMap2 = composer2.currentLocalMap();
                         Modifier modifier2 = CardHelper.materialize(composer2, rowModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -153,7 +157,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer2, rowPolicy);
                         NodeUpdater.set(setLocalMap, composer2, localMap2);
-                        NodeHashes.setKeyHash(keyHash2, composer2, setKeyHash, composer2);
+                        HashHelper.setKeyHash(keyHash2, composer2, setKeyHash, composer2);
                         NodeUpdater.set(setModifier, composer2, modifier2);
                         // Remembered only once, with no changed check, so later changes to
                         // mutableState2 do not rebuild this action.
@@ -166,9 +170,9 @@ public final class ComposeLambda2 implements ComposeLambda {
                         // The weight is the constant 1.0, so this check never fails; the clamp to
                         // Float.MAX_VALUE on the next call also leaves it unchanged.
                         if (!(1.0F > 0.0)) {
-                            ArgumentChecks.fail("invalid weight; must be greater than zero");
+                            ArgChecks.fail("invalid weight; must be greater than zero");
                         }
-                        ButtonComposables.weightedButton(thunk2, new WeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null, CardHelper.FIRST_OPTION_LABEL, composer2, 805306374, 508);
+                        ButtonComposables.button(thunk2, LocalSettings.weight(modifierCompanion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F), false, null, null, null, null, CardHelper.FIRST_OPTION_LABEL, composer2, 805306374, 508);
                         boolean holderChanged = composer2.changed(backupHolder);
                         Object secondAction = composer2.rememberedValue();
                         SnapshotStateList rowList;
@@ -182,17 +186,17 @@ public final class ComposeLambda2 implements ComposeLambda {
                         }
                         Thunk thunk3 = (Thunk) secondAction;
                         if (!(1.0F > 0.0)) {
-                            ArgumentChecks.fail("invalid weight; must be greater than zero");
+                            ArgChecks.fail("invalid weight; must be greater than zero");
                         }
-                        ButtonComposables.weightedButton(thunk3, new WeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null, CardHelper.SECOND_OPTION_LABEL, composer2, 805306368, 508);
+                        ButtonComposables.button(thunk3, LocalSettings.weight(modifierCompanion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F), false, null, null, null, null, CardHelper.SECOND_OPTION_LABEL, composer2, 805306368, 508);
                         // Closes the first row. The second row below is still a child of the
                         // column, which is closed by the last end at the bottom of this case.
                         composer2.end(true);
-                        HorizontalArrangement startArrangement = Arrangements.START;
-                        Modifier rowModifier2 = BoxHelper.fillMaxWidth(modifierCompanion, 1.0F);
-                        RowMeasurePolicy rowPolicy2 = RowLayout.measurePolicy(startArrangement, centerVertically, composer2, 6);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.start;
+                        Modifier rowModifier2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        MeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer2, 6);
                         int keyHash3 = Long.hashCode(composer2.compoundKeyHash);
-                        LocalMap localMap3 = composer2.currentLocalMap();
+                        CompositionLocalMap localMap3 = composer2.currentLocalMap();
                         Modifier modifier3 = CardHelper.materialize(composer2, rowModifier2);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -202,10 +206,10 @@ public final class ComposeLambda2 implements ComposeLambda {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer2, rowPolicy2);
                         NodeUpdater.set(setLocalMap, composer2, localMap3);
-                        NodeHashes.setKeyHash(keyHash3, composer2, setKeyHash, composer2);
+                        HashHelper.setKeyHash(keyHash3, composer2, setKeyHash, composer2);
                         NodeUpdater.set(setModifier, composer2, modifier3);
                         ButtonComposables.textButton(thunk, null, false, null, null, null, CardHelper.DISMISS_LABEL, composer2, 805306368, 510);
-                        TextHelper.spacer(composer2, BoxHelper.width(modifierCompanion, 8.0F));
+                        TextHelper.spacer(composer2, SizeModifiers.width(modifierCompanion, 8.0F));
                         boolean functionChanged = composer2.changed(composeFunction);
                         Object confirmAction = composer2.rememberedValue();
                         // Rebuilt when the confirm callback changes; a change in rowList alone
@@ -244,12 +248,12 @@ public final class ComposeLambda2 implements ComposeLambda {
                             positionCallback = new StateCallback(mutableState22, 17);
                             composer3.updateRememberedValue(positionCallback);
                         }
-                        Modifier positionedModifier = LayoutModifiers.onPositioned(modifier4, (ComposeFunction) positionCallback);
-                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(HandlerDefaults.TOP_START, true);
+                        Modifier positionedModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier4, (kotlin.jvm.functions.Function1) positionCallback);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(HandlerDefaults.defaultAlignment, true);
                         int keyHash4 = Long.hashCode(composer3.compoundKeyHash);
-                        LocalMap localMap4 = composer3.currentLocalMap();
+                        CompositionLocalMap localMap4 = composer3.currentLocalMap();
                         Modifier modifier5 = CardHelper.materialize(composer3, positionedModifier);
-                        NodeCompanion.INSTANCE.getClass();
+                        SettingsDefaults.INSTANCE.getClass();
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(nodeFactory);
@@ -284,12 +288,12 @@ public final class ComposeLambda2 implements ComposeLambda {
                     checksum.getClass();
                     // A blank language shows the captured message as a long toast (duration 1) and
                     // does not navigate.
-                    if (StringChecks.isBlank(lang)) {
+                    if (TextHelpers.isBlank(lang)) {
                         Toast.makeText(context, toast, 1).show();
                     } else {
                         // The navigation step runs as a coroutine on the captured scope, taking
                         // both strings and the view model.
-                        ComposeUtils.launch(sg, null, new SuspendAction(navigator, lang, checksum, viewModel, null, 18), 3);
+                        Coroutines.launch((kotlinx.coroutines.CoroutineScope) sg, null, new SuspendAction(navigator, lang, checksum, viewModel, null, 18), 3);
                     }
                     return unit;
                 case 5:
@@ -408,11 +412,11 @@ public final class ComposeLambda2 implements ComposeLambda {
                     Composer composer6 = (Composer) p1;
                     int changedFlags8 = (Integer) p2;
                     if (composer6.shouldExecute(changedFlags8 & 1, (changedFlags8 & 3) != 2)) {
-                        ColumnMeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(9)), HandlerDefaults.START, composer6, 6);
+                        MeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(9)), HandlerDefaults.START, composer6, 6);
                         int keyHash5 = Long.hashCode(composer6.compoundKeyHash);
-                        LocalMap localMap5 = composer6.currentLocalMap();
+                        CompositionLocalMap localMap5 = composer6.currentLocalMap();
                         Modifier modifier7 = CardHelper.materialize(composer6, modifierCompanion);
-                        NodeCompanion.INSTANCE.getClass();
+                        SettingsDefaults.INSTANCE.getClass();
                         composer6.startReusableNode();
                         if (composer6.inserting) {
                             composer6.createNode(nodeFactory);
@@ -428,13 +432,13 @@ public final class ComposeLambda2 implements ComposeLambda {
                         // the list.
                         if (backups.isEmpty()) {
                             composer6.startReplaceGroup(810152898);
-                            TextStyles.text(StringUtils.concat("No backup files found in ", backupDir.getPath()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                            TextViews.text(StringUtils.concat("No backup files found in ", backupDir.getPath()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                             composer6.end(false);
                         } else {
                             composer6.startReplaceGroup(810158050);
                             // Heights are limited to between 0 and 300, so a long backup list
                             // scrolls within that space rather than growing the column.
-                            Modifier listModifier = BoxHelper.heightIn(modifierCompanion, 0.0F, 300.0F, 1);
+                            Modifier listModifier = ComposeBridgesKt.heightIn(modifierCompanion, 0.0F, 300.0F);
                             boolean inputsChanged = composer6.changedInstance(backups) | composer6.changedInstance(context2) | composer6.changedInstance(viewModel3);
                             Object listContent = composer6.rememberedValue();
                             if (inputsChanged || listContent == slotSentinel) {
@@ -444,7 +448,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                                 listContent = new BackupListContent(backups, context2, viewModel3, message, 8);
                                 composer6.updateRememberedValue(listContent);
                             }
-                            LazyLists.lazyColumn(listModifier, null, null, null, null, null, false, null, (ComposeFunction) listContent, composer6, 6, 510);
+                            ListComposables.lazyColumn(listModifier, null, null, null, null, null, false, null, (ComposeFunction) listContent, composer6, 6, 510);
                             composer6.end(false);
                         }
                         // Both branches open a group with different keys, which the single end
@@ -456,7 +460,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                             // after the check.
                             String msg = (String) message.getValue();
                             msg.getClass();
-                            TextStyles.text(msg, null, ((ThemeColors) composer6.consume(ThemeDefaults.LOCAL_COLORS)).primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262138);
+                            TextViews.text(msg, null, ((ThemeColors) composer6.consume(ThemeDefaults.LOCAL_COLORS)).primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262138);
                         } else {
                             composer6.startReplaceGroup(-652519890);
                         }

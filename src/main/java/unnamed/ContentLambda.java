@@ -42,8 +42,25 @@ public final class ContentLambda implements ComposeLambda {
         this.count = count;
     }
 
+    /**
+     * Kinds 25 and 26: the contents of ComposeLambda2 case 5's option row over target (the restore
+     * callback, the application); their bodies are not known (nothing constructs that case).
+     */
+    public ContentLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.extra = null;
+        this.action = null;
+        this.painter = null;
+        this.flags = 0;
+        this.count = 0;
+    }
+
     @Override
     public final Object invoke(Object t0, Object t1) {
+        if (this.kind > 1) {
+            throw new IllegalStateException("ContentLambda kind " + this.kind + ": body not known");
+        }
         Object target = this.target;
         Object extra = this.extra;
         UnitValue result = UnitValue.INSTANCE;

@@ -26,6 +26,14 @@ public final class MultiAction implements Thunk {
         this.kind = kind;
     }
 
+    /**
+     * The backup button of ComposeLambda2 case 6 (its backup and refresh callbacks, its back action,
+     * its completed and progress states); its body is not known (nothing constructs that case).
+     */
+    public MultiAction(ComposeFunction doBackup, ComposeFunction refresh, Thunk onBack, MutableState2 completed, MutableState2 progress) {
+        this(null, null, null, completed, null, -1);
+    }
+
     /** The last feedback's date as the feedback screen shows it. */
     public static String formatDate(long time) {
         return DateFormat.getDateInstance().format(new Date(time));
@@ -44,6 +52,8 @@ public final class MultiAction implements Thunk {
                 feedbackState.setValue(formatDate(now));
                 return UnitValue.INSTANCE;
             }
+            case -1:
+                throw new IllegalStateException("MultiAction (ComposeLambda2 case 6): body not known");
             default:
                 return UnitValue.INSTANCE;
         }

@@ -45,16 +45,13 @@ public final class ToastSender {
      * Runs the backup (manual, or automatic when automatic): the data's zip (MainActivity.writeZip,
      * encrypted with password unless it is "") is written into the folder, as MediLog-Backup.zip or,
      * with cbAddTimestamp, MediLog-Backup-yyyy-MM-dd_HH-mm-ss.zip; then only the newest
-     * etMaxBackupFiles archives are kept, and LAST_BACKUP is set to now. A folder given as a file
-     * URI is that directory. continuation is the calling coroutine's, which the backup does not
+     * etMaxBackupFiles archives are kept, and LAST_BACKUP is set to now. continuation is the calling coroutine's, which the backup does not
      * suspend.
      */
     public Object start(boolean automatic, Object continuation) {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
         MainActivity activity = (MainActivity) host;
-        DocumentFile folder = "file".equals(treeUri.getScheme())
-                ? DocumentFile.fromFile(new File(treeUri.getPath()))
-                : DocumentFile.fromTreeUri(context, treeUri);
+        DocumentFile folder = folder(context, treeUri);
         String name = BACKUP_NAME + (preferences.getBoolean("cbAddTimestamp", true)
                 ? "-" + new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss").format(new Date()) : "") + ".zip";
         File zip = new File(context.getCacheDir(), name);
@@ -89,18 +86,31 @@ public final class ToastSender {
             max = 0;
         }
         if (max > 0) {
-            List<DocumentFile> backups = new ArrayList<>();
-            for (DocumentFile file : folder.listFiles()) {
-                if (file.getName() != null && file.getName().startsWith(BACKUP_NAME) && file.getName().endsWith(".zip")) {
-                    backups.add(file);
-                }
-            }
-            backups.sort((a, b) -> b.getName().compareTo(a.getName()));
+            List<DocumentFile> backups = backups(folder);
             for (int i = max; i < backups.size(); i++) {
                 backups.get(i).delete();
             }
         }
         preferences.edit().putLong("LAST_BACKUP", System.currentTimeMillis()).apply();
         return UnitValue.INSTANCE;
+    }
+
+    /** The backup folder of treeUri; a folder given as a file URI is that directory. */
+    public static DocumentFile folder(Context context, Uri treeUri) {
+        return "file".equals(treeUri.getScheme())
+                ? DocumentFile.fromFile(new File(treeUri.getPath()))
+                : DocumentFile.fromTreeUri(context, treeUri);
+    }
+
+    /** The backup archives in folder, newest first. */
+    public static List<DocumentFile> backups(DocumentFile folder) {
+        List<DocumentFile> backups = new ArrayList<>();
+        for (DocumentFile file : folder.listFiles()) {
+            if (file.getName() != null && file.getName().startsWith(BACKUP_NAME) && file.getName().endsWith(".zip")) {
+                backups.add(file);
+            }
+        }
+        backups.sort((a, b) -> b.getName().compareTo(a.getName()));
+        return backups;
     }
 }

@@ -177,11 +177,21 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * The dialog of the export menu's data management item. Its choices are not in this program's
-     * code, so it shows its title and a button that closes it (onDismiss(false)).
+     * The dialog of the export menu's data management item: the backups in the backup folder
+     * (ComposeLambda2's default case; a tap on one restores it), its backup button (case 7) and a
+     * button that closes it (onDismiss(false)). Its BackupViewModel is kept while it shows.
      */
     public void backupDialog(ComposeFunction onDismiss, Composer composer, int changed) {
-        ScreenBridgesKt.closableDialog(getString(R.string.action_dataManagement), getString(R.string.cancel), () -> onDismiss.invoke(false), composer.real, 0);
+        Object remembered = composer.rememberedValue();
+        if (remembered == unnamed.Sentinels.EMPTY) {
+            remembered = new unnamed.BackupViewModel(this, onDismiss);
+            composer.updateRememberedValue(remembered);
+        }
+        unnamed.BackupViewModel model = (unnamed.BackupViewModel) remembered;
+        ScreenBridgesKt.closableDialog(getString(R.string.action_dataManagement),
+                (kotlin.jvm.functions.Function2) new Painter2(new unnamed.ComposeLambda2(model.backups.getValue(), model.folderFile(), this, model, model.message, 8), true, -1561553604).real,
+                (kotlin.jvm.functions.Function2) new Painter2(new unnamed.ComposeLambda2(null, null, model, model.completed, model.backingUp, 7), true, -1561553605).real,
+                getString(R.string.cancel), () -> onDismiss.invoke(false), composer.real, 0);
     }
 
     /** Applies the app's theme to an activity before its content is created. */

@@ -38,7 +38,7 @@ import unnamed.UnitValue;
  * and then returns to MainActivity.
  * <p>
  * The export menu's import (ActivityAction kind 2) starts it with no extras: it asks for the file
- * (a document picker), then for a confirmation (OK: ResumableTask case 9 launches ImportJob case
+ * (a document picker; the data management's restore gives it as the intent's data), then for a confirmation (OK: ResumableTask case 9 launches ImportJob case
  * 16 over the picked file; Cancel: SwitchTask case 5 closes the screen). The screen is the log
  * (MultiLambda case 16), the messages and the Cancel/Done button (DispatchingCallable case 3).
  */
@@ -96,7 +96,10 @@ public class ImportActivity extends ComponentActivity {
             }, true, -1290000001), composer);
             return UnitValue.INSTANCE;
         }, true, -1290000000));
-        if (savedInstanceState == null) {
+        if (getIntent().getData() != null) {
+            file.setValue(getIntent().getData());
+            confirmVisible.setValue(Boolean.TRUE);
+        } else if (savedInstanceState == null) {
             picker.launch(new String[] {"*/*"});
         }
     }
