@@ -81,6 +81,43 @@ public class BackupTest {
         assertTrue(PreferenceManager.getDefaultSharedPreferences(app).getLong("LAST_BACKUP", 0L) > 0L);
     }
 
+    @Test
+    public void dataManagementListsTheFolderBackupsNewestFirstBacksUpIntoItAndRestoresOne() throws Exception {
+        File folder = Files.createTempDirectory("backups").toFile();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("tvBackupUri", Uri.fromFile(folder).toString()).commit();
+        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
+            // The dialog alone, as the export menu's data management item shows it (a test can't idle the menu's popup).
+            unnamed.SnapshotState dialogShown = new unnamed.SnapshotState(Boolean.TRUE);
+            scenario.onActivity(activity -> unnamed.ComposeHost.setContent(activity, new unnamed.Painter2((unnamed.ComposeLambda) (composer, changed) -> {
+                if ((Boolean) dialogShown.getValue()) {
+                    activity.backupDialog(shown -> {
+                        dialogShown.setValue(shown);
+                        return unnamed.UnitValue.INSTANCE;
+                    }, (unnamed.Composer) composer, 0);
+                }
+                return unnamed.UnitValue.INSTANCE;
+            }, true, 1)));
+            String shown = MainScreenTest.shownOnceThere(scenario, "|Data management|No backup files found in " + folder.getPath() + "|Cancel|Backup|");
+            assertTrue(shown, shown.endsWith("|Data management|No backup files found in " + folder.getPath() + "|Cancel|Backup|"));
+            for (int i = 0; i < 2; i++) {
+                Thread.sleep(i * 1100);
+                clickFirstClickable("Backup");
+                Shadows.shadowOf(MainActivity.exportHandler().getLooper()).idle();
+            }
+            String[] names = folder.list();
+            java.util.Arrays.sort(names);
+            shown = MainScreenTest.shownOnceThere(scenario, "|" + names[1] + "|" + names[0] + "|Backup: " + names[1] + "|");
+            assertTrue(shown, shown.endsWith("|Data management|" + names[1] + "|" + names[0] + "|Backup: " + names[1] + "|Cancel|Backup|"));
+            clickFirstClickable(names[0]);
+            scenario.onActivity(activity -> {
+                android.content.Intent restore = Shadows.shadowOf(activity).getNextStartedActivity();
+                assertEquals(com.obleria.medilog.data.ImportActivity.class.getName(), restore.getComponent().getClassName());
+                assertEquals(Uri.fromFile(new File(folder, names[0])), restore.getData());
+            });
+            assertTrue(MainScreenTest.texts(scenario).isEmpty());
+        }
+    }
+
     /** Clicks the first node shown as text that is clickable or inside something clickable. */
     private static void clickFirstClickable(String text) {
         List<SemanticsNode> nodes = new ArrayList<>();
