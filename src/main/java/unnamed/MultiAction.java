@@ -31,7 +31,7 @@ public final class MultiAction implements Thunk {
      * its completed and progress states); its body is not known (nothing constructs that case).
      */
     public MultiAction(ComposeFunction doBackup, ComposeFunction refresh, Thunk onBack, MutableState2 completed, MutableState2 progress) {
-        this(null, null, null, completed, null, -1);
+        this(null, null, null, null, null, -1);
     }
 
     /** The last feedback's date as the feedback screen shows it. */

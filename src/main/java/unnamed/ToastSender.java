@@ -62,7 +62,8 @@ public final class ToastSender {
             if (old != null) {
                 old.delete();
             }
-            DocumentFile target = folder.createFile("application/zip", name);
+            // The folder adds the extension of the type to the name it is given.
+            DocumentFile target = folder.createFile("application/zip", name.substring(0, name.length() - 4));
             try (InputStream in = new FileInputStream(zip); OutputStream out = context.getContentResolver().openOutputStream(target.getUri())) {
                 byte[] buffer = new byte[8192];
                 int n;

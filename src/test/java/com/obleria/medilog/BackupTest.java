@@ -106,6 +106,7 @@ public class BackupTest {
             }
             String[] names = folder.list();
             java.util.Arrays.sort(names);
+            assertTrue(names[0] + " " + names[1], names.length == 2 && names[0].matches("MediLog-Backup-[-_0-9]{19}\\.zip") && names[1].matches("MediLog-Backup-[-_0-9]{19}\\.zip"));
             shown = MainScreenTest.shownOnceThere(scenario, "|" + names[1] + "|" + names[0] + "|Backup: " + names[1] + "|");
             assertTrue(shown, shown.endsWith("|Data management|" + names[1] + "|" + names[0] + "|Backup: " + names[1] + "|Cancel|Backup|"));
             clickFirstClickable(names[0]);
