@@ -69,6 +69,12 @@ public class StartProgram {
                     type(tap.trim().substring(5));
                 } else if (tap.trim().startsWith("pick:")) {
                     pick(tap.trim().substring(5));
+                } else if (tap.trim().startsWith("wait:")) {
+                    // the user waits this many seconds (a backup's name tells the second it was made in)
+                    for (int i = 0; i < 20 * Integer.parseInt(tap.trim().substring(5)); i++) {
+                        settle(50);
+                        Thread.sleep(50);
+                    }
                 } else if (!tap.isEmpty()) {
                     click(tap.trim());
                 }
