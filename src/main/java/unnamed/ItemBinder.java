@@ -41,6 +41,8 @@ public final class ItemBinder extends NavEntry {
         this.host = host;
         this.type = type;
         this.viewModel = fieldHandler();
+        // The tab's name (its custom name, else its own) titles its settings screen and its report: nothing else sets it.
+        ((SnapshotState) viewModel.title).setValue(TextHelper.getTabNames(host).get(type));
         this.route = new ViewModelProvider(host).get(ListRoute.class);
         this.onClick = entry -> {
             pendingEntry.setValue((DataEntry) entry);

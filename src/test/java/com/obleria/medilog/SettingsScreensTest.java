@@ -108,6 +108,8 @@ public class SettingsScreensTest {
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
             String screen = openSettings(scenario, "Glucose", "|Ketone|");
             assertTrue(screen, screen.contains("|Tab icon|Icon shown on this tab: glucose|"));
+            // the tab's name titles its screen (the top bar, drawn before the main screen's title below it)
+            assertTrue(screen, screen.contains("|Glucose|MediLog|"));
             MainScreenTest.click(scenario, "Unit");
             MainScreenTest.click(scenario, "mmol/L");
             MainScreenTest.click(scenario, "OK");
