@@ -363,6 +363,7 @@ public class MainActivity extends AppCompatActivity {
                     return;
                 }
                 report.document().writeTo(out);
+                report.document().close();
             } else if (mimeType.equals("application/zip")) {
                 File file = new File(getCacheDir(), exportBaseName(handler) + ".zip");
                 writeZip(handler, password, file);
