@@ -1,4 +1,4 @@
-// Stands for Tink's throw of IllegalArgumentException on a wrong type URL (an R8-outlined throw). Also reportUnexpected and reportUnsupported: Compose's throws of an unexpected or unsupported state.
+// Stands for Tink's throw of IllegalArgumentException on a wrong type URL (an R8-outlined throw), and of material's Snackbar when it finds no parent view (RetrySnackbar). Also reportUnexpected and reportUnsupported: Compose's throws of an unexpected or unsupported state.
 package unnamed;
 
 public final class Log {

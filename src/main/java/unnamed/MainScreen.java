@@ -22,6 +22,17 @@ public final class MainScreen implements ComposeLambda {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
+        // Empty until the user has logged in (biometric login, MainActivity.authState).
+        boolean shown = (Boolean) MainActivity.authState.getValue();
+        composer.startReplaceGroup(shown ? -1069813567 : -1069813568);
+        if (shown) {
+            content(composer);
+        }
+        composer.endReplaceGroup();
+        return UnitValue.INSTANCE;
+    }
+
+    private void content(Composer composer) {
         NavHostController navigator = ScreenBridgesKt.rememberNavigator(composer.real, 0);
         List<Integer> ids = (List<Integer>) host.activeTabs.getValue();
         Object remembered = composer.rememberedValue();
@@ -57,7 +68,6 @@ public final class MainScreen implements ComposeLambda {
         }
         MainActivity.viewModel = current.fieldHandler();
         new ActivityContentLambda(host, current, navigator, route, true, (MutableState2) state[3], tabs, (MessageHost) state[4], tabs, startRoute).invoke(composer, 0);
-        return UnitValue.INSTANCE;
     }
 
     /** Whether route is the route of one of tabs. */

@@ -14,20 +14,23 @@ import android.view.accessibility.AccessibilityManager;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
+import androidx.biometric.BiometricPrompt;
+
 import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.obleria.medilog.MainActivity;
 import com.obleria.medilog.MediLog;
 import com.obleria.medilog.R;
 
 /**
- * Shows a retry snackbar, and on its shown callback marks the app's authentication state as true.
+ * The biometric login prompt's callback (MainActivity.authenticate): its success marks the app's authentication
+ * state as true; an error shows a retry snackbar, whose action asks again.
  */
-public final class RetrySnackbar extends PromptCallback {
+public final class RetrySnackbar extends BiometricPrompt.AuthenticationCallback {
     public final MainActivity activity;
 
     @Override
-    public final void onShown(PromptResult result) {
-        MediLog app = MainActivity.appInstance;
+    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
+        MediLog app = MainActivity.application;
         TextHelper.getInstance().flag = true;
         MutableState2 authState = MainActivity.authState;
         Boolean value = Boolean.TRUE;
@@ -40,7 +43,7 @@ public final class RetrySnackbar extends PromptCallback {
 
 
     @Override
-    public final void showSnackbar(CharSequence charSequence) {
+    public final void onAuthenticationError(int errorCode, CharSequence charSequence) {
         charSequence.getClass();
         View board = activity.findViewById(android.R.id.content);
         String message = activity.getString(R.string.retryActionText);
@@ -110,7 +113,7 @@ public final class RetrySnackbar extends PromptCallback {
             } else {
                 timeout = -2;
             }
-            Record record = snackbar.callback;
+            Manager.Callback record = snackbar.callback;
             synchronized(manager.lock) {
                 // When this snackbar is already showing, its duration is updated and its timeout
                 // restarted instead of queueing it again.

@@ -30,6 +30,15 @@ public final class TextHelper {
     /** The tab ids shown when the profile has chosen none: every tab type, 1 to 8. */
     static final String ALL_TABS = "1,2,3,4,5,6,7,8";
 
+    private static final TextHelper INSTANCE = new TextHelper();
+
+    /** Whether the app is unlocked: biometric login is off, or the user has logged in since the start or the timeout (MainActivity.authenticate). */
+    public boolean flag;
+
+    public static TextHelper getInstance() {
+        return INSTANCE;
+    }
+
     /** The active tab ids of the profile, in their order, from the comma-separated "profile_activeTabs". */
     public static List<Integer> loadActiveTabs(SharedPreferences preferences) {
         String stored = preferences.getString("profile_activeTabs", ALL_TABS);

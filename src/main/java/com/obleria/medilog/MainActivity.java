@@ -11,6 +11,8 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.biometric.BiometricManager;
+import androidx.biometric.BiometricPrompt;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavHostController;
@@ -41,6 +43,9 @@ import unnamed.Composer;
 import unnamed.FieldHandler;
 import unnamed.ItemBinder;
 import unnamed.MainScreen;
+import unnamed.MutableState2;
+import unnamed.RetrySnackbar;
+import unnamed.SettingToggle;
 import unnamed.Painter2;
 import unnamed.MutableState;
 import unnamed.ProfileViewModel;
@@ -91,6 +96,46 @@ public class MainActivity extends AppCompatActivity {
         preferences.registerOnSharedPreferenceChangeListener(settingsChangeListener);
         PromptQueue.attach(this);
         ComposeHost.setContent(this, new Painter2(new MainScreen(this), true, -1069813566));
+        if (!TextHelper.getInstance().flag) {
+            authenticate();
+        }
+    }
+
+    /** True while the main screen shows its content: biometric login is off, or the user has logged in. */
+    public static MutableState2 authState = new SnapshotState(Boolean.TRUE);
+
+    /**
+     * Biometric login: where it is on and biometrics or the device credential can authenticate, hides the main
+     * screen's content and asks for them (RetrySnackbar shows the content on success, or offers to ask again).
+     */
+    public void authenticate() {
+        int authenticators = BiometricManager.Authenticators.BIOMETRIC_WEAK | BiometricManager.Authenticators.DEVICE_CREDENTIAL;
+        boolean required = preferences.getBoolean(SettingToggle.SETTING_BIOMETRIC_LOGIN, false)
+                && BiometricManager.from(this).canAuthenticate(authenticators) == BiometricManager.BIOMETRIC_SUCCESS;
+        TextHelper.getInstance().flag = !required;
+        authState.setValue(!required);
+        if (required) {
+            new BiometricPrompt(this, new RetrySnackbar(this)).authenticate(new BiometricPrompt.PromptInfo.Builder()
+                    .setTitle(getString(R.string.biometricLogin)).setAllowedAuthenticators(authenticators).build());
+        }
+    }
+
+    /** Asks for the login again when the authentication timeout's minutes have passed since the user was last active. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        String minutes = preferences.getString(SettingToggle.SETTING_AUTHENTICATION_TIMEOUT, "");
+        // empty or 0: asked at the start alone
+        if (minutes.matches("\\d{1,9}") && Integer.parseInt(minutes) > 0 && (Boolean) authState.getValue() && lastActivity > 0
+                && System.currentTimeMillis() - lastActivity >= Integer.parseInt(minutes) * 60000L) {
+            authenticate();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        resetReAuthenticationTimer(this);
     }
 
     /** The profiles and the active profile's id, kept across configuration changes. */

@@ -58,6 +58,13 @@ public class StartProgram {
             androidx.preference.PreferenceManager.getDefaultSharedPreferences(app).edit().putString("databasePin", pin).putBoolean("encryptedDB", true).commit();
             System.out.println("MediLogDatabase: encrypted form, PIN " + pin);
         }
+        // -Dbiometric="fail,pass": biometric login is on, the platform has biometrics enrolled, and each login prompt
+        // that shows is answered in turn: pass logs in, fail ends it with an error (lockout).
+        if (!System.getProperty("biometric", "").isEmpty()) {
+            androidx.preference.PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean(unnamed.SettingToggle.SETTING_BIOMETRIC_LOGIN, true).commit();
+            ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(app.getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(true);
+            answers.addAll(java.util.Arrays.asList(System.getProperty("biometric").split(",")));
+        }
         try (ActivityScenario<MainActivity> scenario = shared == null ? ActivityScenario.launch(MainActivity.class) : receive(shared)) {
             // -Dtaps="Next,Next,Done,Blood pressure": what the user taps, by the text on it (or an icon's
             // description), in order; "type:walk" types walk into a text field shown (the one last tapped,
@@ -65,6 +72,7 @@ public class StartProgram {
             // goes on in it: the taps and typing after it apply there, until it finishes and the run
             // is back in the screen that started it.
             for (String tap : System.getProperty("taps", "").split(",")) {
+                prompts();
                 if (tap.trim().startsWith("type:")) {
                     type(tap.trim().substring(5));
                 } else if (tap.trim().startsWith("pick:")) {
@@ -84,6 +92,7 @@ public class StartProgram {
                 // the lists' queries answer on the IO threads
                 settle(50);
                 Thread.sleep(50);
+                prompts();
                 messages();
             }
             exports();
@@ -445,6 +454,29 @@ public class StartProgram {
         java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
         MainActivity.exportHandler().post(done::countDown);
         done.await(10, java.util.concurrent.TimeUnit.SECONDS);
+    }
+
+    /** The answers left to the biometric login prompts (-Dbiometric), and the prompt last printed. */
+    private static final java.util.ArrayDeque<String> answers = new java.util.ArrayDeque<>();
+    private static android.hardware.biometrics.BiometricPrompt promptPrinted;
+
+    /** Answers a biometric login prompt that shows with the next answer, printing it (once, if none is left). */
+    static void prompts() {
+        settle(0);
+        android.hardware.biometrics.BiometricPrompt prompt = org.robolectric.shadows.ShadowBiometricPrompt.getCurrentPrompt();
+        if (prompt == null || prompt == promptPrinted) {
+            return;
+        }
+        String answer = answers.poll();
+        System.out.println("biometric prompt: " + prompt.getTitle() + ", " + (answer == null ? "not answered" : "answered " + answer));
+        promptPrinted = prompt;
+        if ("pass".equals(answer)) {
+            org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        } else if ("fail".equals(answer)) {
+            org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionWithError(android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT, "Too many attempts");
+        }
+        settle(0);
+        messages();
     }
 
     /** The toasts printed so far, and the snackbar messages shown at the last look. */
