@@ -194,9 +194,9 @@ class FilterFragment : DialogFragment() {
 
             viewModel.setRollingTimeframe(rollingTimeframe)
 
-            // toInt throws on an empty or non-numeric entry, which ends this handler before the
-            // filter dates are saved.
-            val n = binding.etRollingValue.text.toString().toInt()
+            // An empty or non-numeric entry keeps the rolling value that was loaded for this
+            // dialog.
+            val n = binding.etRollingValue.text.toString().toIntOrNull() ?: rollingValue
             viewModel.setRollingValue(n)
 
             viewModel.setFilter(filterStartCal.timeInMillis, filterEndCal.timeInMillis)

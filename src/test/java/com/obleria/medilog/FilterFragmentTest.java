@@ -60,6 +60,15 @@ public class FilterFragmentTest {
             assertEquals(now - DAY, rolling.get(0).timestamp);
             assertEquals(now - 10 * DAY, rolling.get(1).timestamp);
 
+            // An emptied rolling value keeps the one loaded with the dialog (14).
+            scenario.onActivity(activity -> {
+                View view = showFilter(activity);
+                ((EditText) view.findViewById(R.id.etRollingValue)).setText("");
+                view.findViewById(R.id.btSave).performClick();
+            });
+            ShadowLooper.idleMainLooper();
+            assertEquals(2, handler.getEntries(0L, "DESC", true).size());
+
             scenario.onActivity(activity -> {
                 View view = showFilter(activity);
                 FilterFragment fragment = (FilterFragment) activity.getSupportFragmentManager().findFragmentByTag("filter");
