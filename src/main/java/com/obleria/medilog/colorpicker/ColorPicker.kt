@@ -35,6 +35,8 @@ fun parseColorOrNull(text: String): Int? =
         android.graphics.Color.parseColor(text.trim()) or 0xFF000000.toInt()
     } catch (e: IllegalArgumentException) {
         null
+    } catch (e: IndexOutOfBoundsException) {
+        null
     }
 
 /** An opaque ARGB int as "#RRGGBB". */
