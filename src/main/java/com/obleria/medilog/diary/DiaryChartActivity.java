@@ -180,8 +180,9 @@ public final class DiaryChartActivity extends BaseActivity {
         ((SnapshotValue) restoredFilterState).setValue(previousFilter);
         BlockingRunner.run(new SuspendLambda2(this, null, 6));
         is24HourFormat = DateFormat.is24HourFormat(this);
-        // Throws if there are no entries, because element 0 is read without a size check.
-        selectedDate = LocalDate.from(LocalDateTime.ofInstant(Instant.ofEpochMilli(((DataEntry) getEntries().get(0)).timestamp), ZoneId.systemDefault()));
+        // With no entries the range starts and ends today.
+        selectedDate = getEntries().isEmpty() ? today
+                : LocalDate.from(LocalDateTime.ofInstant(Instant.ofEpochMilli(((DataEntry) getEntries().get(0)).timestamp), ZoneId.systemDefault()));
         DiaryViewModel viewModel = getViewModel();
         LocalDate localDate = selectedDate;
         LocalDate localDate2 = today;
@@ -247,8 +248,8 @@ public final class DiaryChartActivity extends BaseActivity {
                 }
                 Integer key = moodIndex;
                 Integer count = (Integer) counts.get(moodIndex);
-                // Counts accumulate in the view model across calls and are never reset here, so
-                // creating the activity again adds the same entries once more.
+                // Counts live in the view model; SuspendLambda2 case 6 above sets them back to 0
+                // each time the activity is created, so they count each entry once.
                 counts.put(key, (count != null ? count.intValue() : 0) + 1);
             }
         }

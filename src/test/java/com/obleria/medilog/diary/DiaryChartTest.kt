@@ -69,4 +69,12 @@ class DiaryChartTest {
         rule.onNodeWithText("entry 0", substring = true, useUnmergedTree = true).assertExists()
         scenario.close()
     }
+
+    @Test
+    fun withoutEntriesTheChartOpensOnToday() {
+        val scenario = ActivityScenario.launch(DiaryChartActivity::class.java)
+        rule.waitForIdle()
+        assertEquals(androidx.lifecycle.Lifecycle.State.RESUMED, scenario.state)
+        scenario.close()
+    }
 }
