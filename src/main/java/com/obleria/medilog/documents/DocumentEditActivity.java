@@ -78,9 +78,14 @@ public final class DocumentEditActivity extends DocumentBaseActivity {
                 holder = Holder.INSTANCE;
                 composer.updateRememberedValue(holder);
             }
-            // A new ScrollPosition is made on every pass, so the changed() check below can rebuild
-            // the scroll effect each time.
-            ScrollPosition scrollPosition = new ScrollPosition();
+            // The ScrollPosition is remembered on first composition, so the changed() check below
+            // rebuilds the scroll effect only when the activity instance changes.
+            Object rememberedPosition = composer.rememberedValue();
+            if (rememberedPosition == empty) {
+                rememberedPosition = new ScrollPosition();
+                composer.updateRememberedValue(rememberedPosition);
+            }
+            ScrollPosition scrollPosition = (ScrollPosition) rememberedPosition;
             boolean changed = composer.changedInstance(this) | composer.changed(scrollPosition);
             Object effect = composer.rememberedValue();
             if (changed || effect == empty) {
