@@ -56,6 +56,7 @@ public class ReceiverActivity extends ComponentActivity {
             }
             if (inputStream != null) {
                 File databasePath = getDatabasePath("MediLogDatabase");
+                File tempFile = new File(databasePath.getPath() + ".tmp");
                 try {
                     MediLogDB.Companion.getDatabase(this);
                     MediLogDB databaseHandle = MediLogDB.instance;
@@ -63,15 +64,19 @@ public class ReceiverActivity extends ComponentActivity {
                         databaseHandle.close();
                     }
                     MediLogDB.instance = null;
-                    try (InputStream in = inputStream; FileOutputStream out = new FileOutputStream(databasePath)) {
+                    try (InputStream in = inputStream; FileOutputStream out = new FileOutputStream(tempFile)) {
                         byte[] buffer = new byte[8192];
                         for (int read = in.read(buffer); read > 0; read = in.read(buffer)) {
                             out.write(buffer, 0, read);
                         }
                     }
+                    if (!tempFile.renameTo(databasePath)) {
+                        throw new IOException("Could not replace database file");
+                    }
                     Toast.makeText(this, "Database import successful!", Toast.LENGTH_LONG).show();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    tempFile.delete();
                     Toast.makeText(this, "Failed to import database.", Toast.LENGTH_LONG).show();
                 } finally {
                     MediLogDB.Companion.getDatabase(this);
