@@ -153,7 +153,7 @@ public class AppBootstrap implements FilterVersion, ScanCriteria, PreferenceSumm
     @Override
     public CharSequence provideSummary(Preference preference) {
         ListPreference listPreference = (ListPreference) preference;
-        return TextUtils.isEmpty(null) ? listPreference.getContext().getString(R.string.not_set) : null;
+        return TextUtils.isEmpty(listPreference.getEntry()) ? listPreference.getContext().getString(R.string.not_set) : listPreference.getEntry();
     }
 
     // Re-counts the directory entries at most every 30 calls or every 30 seconds.
@@ -286,6 +286,9 @@ public class AppBootstrap implements FilterVersion, ScanCriteria, PreferenceSumm
         // The state is detected again after recovery, so it reflects any file restored above.
         int iDetectState2 = DatabaseState.detectState(databasePath);
         synchronized (this) {
+            if (MediLogDB.instance != null) {
+                return MediLogDB.instance;
+            }
             MediLogDB mediLogDB;
             if (iDetectState2 == 3) {
                 // Encrypted database: open it with the stored PIN and migrate it to an unencrypted one.
