@@ -45,11 +45,14 @@ public final class AverageCompiler implements Thunk {
                 int value3Sum = 0;
                 while (iterator.hasNext()) {
                     DataEntry dataEntry = (DataEntry) iterator.next();
-                    // A parse failure skips the rest of this entry's numbers. Values already added
-                    // stay in the sums, and the entry still counts toward itemCount.
+                    // A parse failure in value1 or value2 leaves the entry out of the sums and of
+                    // itemCount. A bad value3 is left out of value3's sum and count only.
                     try {
-                        value1Sum += Integer.parseInt(dataEntry.value1);
-                        value2Sum += Integer.parseInt(dataEntry.value2);
+                        int parsed1 = Integer.parseInt(dataEntry.value1);
+                        int parsed2 = Integer.parseInt(dataEntry.value2);
+                        value1Sum += parsed1;
+                        value2Sum += parsed2;
+                        itemCount++;
                         // value3 is optional, and empty values are left out of both its sum and
                         // its count.
                         if (dataEntry.value3.length() > 0) {
@@ -64,7 +67,6 @@ public final class AverageCompiler implements Thunk {
                     // entry's.
                     comments = comments + dataEntry.comment;
                     profileId = dataEntry.profileId;
-                    itemCount++;
                     dao.setSelectedRow(dataEntry.rowId);
                 }
                 // With no entries nothing is saved, but onDone still runs.

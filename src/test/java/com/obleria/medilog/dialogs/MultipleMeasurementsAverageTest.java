@@ -79,4 +79,22 @@ public class MultipleMeasurementsAverageTest {
         assertEquals("70", entry.value3);
         assertEquals(2, entry.type);
     }
+
+    @Test
+    public void aReadingWithoutANumberIsLeftOutOfTheAverage() throws InterruptedException {
+        Application app = ApplicationProvider.getApplicationContext();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("etMultiMeasurementsWindow", "5").commit();
+        BloodPressureViewModel viewModel = new BloodPressureViewModel(app);
+        long now = System.currentTimeMillis();
+        viewModel.saveEntry(new DataEntry(0, now - 60_000L, "", 2, "140", "90", "", "", "", 1, ""));
+        viewModel.saveEntry(new DataEntry(0, now, "", 2, "130", "", "", "", "", 1, ""));
+        List<?> saved = entriesOnceThereAre(viewModel, 2, java.util.Collections.emptyList());
+
+        MultipleMeasurementsDialog dialog = MultipleMeasurementsDialog.find(app, viewModel, (DataEntry) saved.get(0));
+        new ClickLambda2(dialog, shown -> kotlin.Unit.INSTANCE, 0).invoke();
+
+        DataEntry entry = (DataEntry) entriesOnceThereAre(viewModel, 1, saved).get(0);
+        assertEquals("140", entry.value1);
+        assertEquals("90", entry.value2);
+    }
 }
