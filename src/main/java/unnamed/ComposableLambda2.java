@@ -277,7 +277,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                 int changed = (Integer) arg1;
                 int stable = PreviewActivity.$stable;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeHelpers.invokeComposable(className, methodName, composer, Arrays.copyOf(args, 0));
+                    ComposeHelpers.invokeComposable(className, methodName, composer, Arrays.copyOf(args, args.length));
                 } else {
                     composer.skipToGroupEnd();
                 }
