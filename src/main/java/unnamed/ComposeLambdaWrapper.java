@@ -1113,6 +1113,7 @@ public final class ComposeLambdaWrapper implements ContentRenderer2 {
                         NodeHelpers.setKeyHash(iconKeyHash, composer, setKeyHash, composer);
                         CompositionSetter.update(setModifier, composer, iconModifier);
                         IconViews.show(0, iconSource, composer, true);
+                        composer.endGroup(true);
                         Spacers.spacer(composer, SizeModifiers.width(baseModifier, 16.0F));
                         androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(ThemeLocals.TEXT_STYLES)).getBodyLarge();
                         TextViews.text(label, null, 0L, 0L, null, FontWeights.SELECTED, null, 0L, null, 0L, 0, false,
