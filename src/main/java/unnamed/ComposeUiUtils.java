@@ -947,6 +947,9 @@ public abstract class ComposeUiUtils {
             withSpacing |= composer.changed(maxItemsInRow) ? 16384 : 8192;
         }
         int allFlags = withSpacing | 0x30000;
+        if ((changed & 0x180000) == 0) {
+            allFlags |= composer.changedInstance(painter2) ? 1048576 : 524288;
+        }
         Alignment.Vertical resolvedSpacing;
         Arrangement.Vertical resolvedEnd;
         Arrangement.Horizontal resolvedStart;
@@ -963,11 +966,11 @@ public abstract class ComposeUiUtils {
             }
             FlowOverflow defaults = FlowOverflow.DEFAULTS;
             resolvedStart = startSize;
-            // The flags keep the modifier, start, end and maxItemsInRow slots. They mark spacing,
-            // the Integer.MAX_VALUE slot, handlerDefaults and painter2 as fixed, so the callee
+            // The flags keep the modifier, start, end, maxItemsInRow and painter2 slots. They mark
+            // spacing, the Integer.MAX_VALUE slot and handlerDefaults as fixed, so the callee
             // compares none of those.
             RenderDateRangeContent(resolvedModifier, resolvedStart, resolvedEnd, maxItemsInRow, defaults, painter2, composer,
-                    allFlags & 0xe000 | (allFlags & 0xe | 0x180000 | allFlags & 0x70 | allFlags & 0x380 | 0xc00) | 0xc30000);
+                    allFlags & 0xe000 | (allFlags & 0xe | 0x180000 | allFlags & 0x70 | allFlags & 0x380 | 0xc00) | 0x30000 | allFlags << 3 & 0x1c00000);
             maxLines = Integer.MAX_VALUE;
         } else {
             composer.skipToGroupEnd();
