@@ -19,7 +19,6 @@ public final class ContinuationImpl2 extends BaseContinuation {
         // The sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
         // Re-entry passes null as the first argument and relies on label and result.
-        this.this$0.run(null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return this.this$0.run(null, this);
     }
 }
