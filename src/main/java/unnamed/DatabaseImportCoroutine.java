@@ -7,6 +7,7 @@ import com.obleria.medilog.data.MediLogDB;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.time.Instant;
 import java.time.ZoneId;
@@ -125,6 +126,7 @@ public final class DatabaseImportCoroutine extends SuspendLambda implements Comp
                     mutableState22.setValue(bool);
                     AppBootstrap companion = MediLogDB.Companion;
                     File databasePath = context.getDatabasePath("MediLogDatabase");
+                    File importFile = new File(databasePath.getPath() + ".import");
                     try {
                         // getDatabase makes sure an instance exists, and it is then closed and
                         // INSTANCE cleared. The copy then overwrites a file no instance holds
@@ -142,9 +144,9 @@ public final class DatabaseImportCoroutine extends SuspendLambda implements Comp
                             throw new IllegalArgumentException("Unable to open input stream from URI");
                         }
                         try {
-                            // Opening this stream truncates the current database file before any
-                            // bytes are copied.
-                            FileOutputStream fileOutputStream = new FileOutputStream(databasePath);
+                            // The bytes go to a separate file first, so the current database file
+                            // stays intact until the copy has completed.
+                            FileOutputStream fileOutputStream = new FileOutputStream(importFile);
                             try {
                                 CompositionLocals.copy(openInputStream, fileOutputStream);
                             } catch (Throwable th) {
@@ -157,11 +159,15 @@ public final class DatabaseImportCoroutine extends SuspendLambda implements Comp
                             throw th2;
                         }
                         openInputStream.close();
+                        if (!importFile.renameTo(databasePath)) {
+                            throw new IOException("Unable to replace database file");
+                        }
                         mutableState22.setValue(Boolean.FALSE);
                         mutableState23.setValue(bool);
                         mutableState24.setValue("Database import successful!");
                     } catch (Exception e) {
                         e.printStackTrace();
+                        importFile.delete();
                         Boolean bool2 = Boolean.FALSE;
                         mutableState22.setValue(bool2);
                         mutableState23.setValue(bool2);
