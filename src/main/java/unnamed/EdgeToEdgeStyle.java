@@ -59,6 +59,11 @@ public final class EdgeToEdgeStyle extends EdgeToEdgeImpl {
         // Light bar icons are turned on only where contrast is not enforced.
         controller.setAppearanceLightStatusBars(!statusBarContrastEnforced);
         controller.setAppearanceLightNavigationBars(!navigationBarContrastEnforced);
+
+        if (sdk >= Build.VERSION_CODES.Q) {
+            window.setStatusBarContrastEnforced(statusBarContrastEnforced);
+            window.setNavigationBarContrastEnforced(navigationBarContrastEnforced);
+        }
     }
 
 }
