@@ -20,16 +20,16 @@ public final class FloatSize {
             return false;
         }
         FloatSize other = (FloatSize) obj;
-        // Only width is compared, and height never affects equality.
+        // Width and height are both compared.
         if (FloatComparisons.equalsFloat(0.0f, 0.0f) && FloatComparisons.equalsFloat(0.0f, 0.0f) && FloatComparisons.equalsFloat(0.0f, 0.0f) && FloatComparisons.equalsFloat(this.width, other.width)) {
-            return FloatComparisons.equalsFloat(0.0f, 0.0f);
+            return FloatComparisons.equalsFloat(this.height, other.height);
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        // hashCode also depends only on width, which keeps it consistent with equals.
+        // hashCode depends only on width, which keeps it consistent with equals.
         int hash = HashHelper.combineFloat(0.0f, HashHelper.combineFloat(0.0f, Float.hashCode(0.0f) * 31, 31), 31);
         int mixed = HashHelper.combineFloat(this.width, hash, 31);
         return Float.hashCode(0.0f) + mixed;
