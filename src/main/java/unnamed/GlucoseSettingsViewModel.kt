@@ -105,7 +105,7 @@ class GlucoseSettingsViewModel(application: Application) : FieldHandler(applicat
         mgDl.value = value1Field.getUnit() == "mg/dL"
 
         value2Field.nameState.value = application.getString(R.string.ketone)
-        value2Field.unitState.value = pm.getString("lpGlucoseUnit", "mmol/L") ?: "mmol/L"
+        value2Field.unitState.value = "mmol/L"
         // The ketone template uses the locale decimal separator, while the index template below
         // keeps '.'.
         value2Field.digitsState.value = "0.0".replace('.', decimalSeparator)
