@@ -70,7 +70,7 @@ public final class ImportJob extends SuspendLambda implements ComposeLambda {
                 if (line.isEmpty()) {
                     continue;
                 }
-                String[] values = line.split(Pattern.quote(delimiter), -1);
+                String[] values = splitFields(line, delimiter);
                 DataEntry entry = new DataEntry(0, 0L, "", 0, "", "", "", "", "", MainActivity.activeProfileId, "");
                 for (int i = 0; i < columns.length && i < values.length; i++) {
                     String value = values[i];
@@ -136,6 +136,27 @@ public final class ImportJob extends SuspendLambda implements ComposeLambda {
         activity.importFinished = true;
         ((MutableState) activity.buttonText).setValue(activity.getString(R.string.done));
         return UnitValue.INSTANCE;
+    }
+
+    /** Splits a CSV line at the delimiter, keeping a quoted field (with its quotes) whole. */
+    private static String[] splitFields(String line, String delimiter) {
+        if (delimiter.isEmpty()) {
+            return line.split(Pattern.quote(delimiter), -1);
+        }
+        List<String> fields = new ArrayList<>();
+        boolean quoted = false;
+        int start = 0;
+        for (int i = 0; i < line.length(); i++) {
+            if (line.charAt(i) == '"' && (quoted || i == start)) {
+                quoted = !quoted;
+            } else if (!quoted && line.startsWith(delimiter, i)) {
+                fields.add(line.substring(start, i));
+                start = i + delimiter.length();
+                i = start - 1;
+            }
+        }
+        fields.add(line.substring(start));
+        return fields.toArray(new String[0]);
     }
 
     /**

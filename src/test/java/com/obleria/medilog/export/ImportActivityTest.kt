@@ -42,7 +42,7 @@ class ImportActivityTest {
 
     private val csv = "timestamp,comment,type,value1,value2,value3,value4,attachment,profile_id,tags\n" +
         "2026-12-01 08:00:00,\"\",1,72.5,,,,,1,\n" +
-        "2026-12-02 08:00:00,\"after the walk\",1,73.1,,,,,1,\n" +
+        "2026-12-02 08:00:00,\"after the walk, tired\",1,73.1,,,,,1,\n" +
         "2026-12-01 09:00:00,\"\",2,120,80,60,,,1,\n" +
         "2026-12-02 09:00:00,\"\",2,135,88,70,,,1,\n"
 
@@ -89,6 +89,11 @@ class ImportActivityTest {
         rule.onNodeWithText("readings.csv").assertExists()
         rule.onNodeWithText("Database entries: 4").assertExists()
         assertEquals("|72.5,,|73.1,,|120,80,60|135,88,70|", rows())
+        // A comment that holds the delimiter stays whole.
+        MediLogDB.getDatabase(rule.activity).openHelper.writableDatabase.query("SELECT comment FROM data WHERE value1 = '73.1'").use {
+            it.moveToFirst()
+            assertEquals("after the walk, tired", it.getString(0))
+        }
 
         rule.onNodeWithText("Done").performClick()
         assertTrue(activity.isFinishing)
