@@ -61,6 +61,7 @@ public final class MeasuredLayoutSpec implements ChartLegend {
 
 		ArrayList list = rows;
 		list.clear();
+		this.heights.clear();
 		list.add(new ArrayList());
 		LegendItem first = (LegendItem) Lists.first(i);
 		float a = first.height(density, totalWidth);
