@@ -8,14 +8,14 @@ public final class Padding {
       this.dp = dp;
    }
 
-   // Equality and hash only depend on constant values, not on dp
+   // Equality depends on dp; hash only depends on constant values, not on dp
    @Override
    public final boolean equals(Object other) {
       boolean result;
       if (this != other) {
          if (other != null
             && other instanceof Padding
-            && FloatComparisons.equalsFloat(0.0F, 0.0F)
+            && FloatComparisons.equalsFloat(this.dp, ((Padding) other).dp)
             && FloatComparisons.equalsFloat(0.0F, 0.0F)
             && FloatComparisons.equalsFloat(0.0F, 0.0F)
             && FloatComparisons.equalsFloat(0.0F, 0.0F)
