@@ -16,7 +16,6 @@ public final class ResumeContinuation3 extends BaseContinuation {
         // Setting the sign bit marks a resumption, so awaitBounds continues from the saved label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        this.owner.awaitBounds(null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return this.owner.awaitBounds(null, this);
     }
 }
