@@ -171,10 +171,10 @@ public final class SchemaMigration extends id2 {
                 break;
             case 7:
                 supportSQLiteDatabase.getClass();
-                // profiles is rebuilt with comment renamed to description. _id is not copied, so
-                // rows get new ids, and columns other than name and comment are not carried over.
+                // profiles is rebuilt with comment renamed to description. _id is copied, so
+                // rows keep their ids, and columns other than name and comment are not carried over.
                 supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `profiles_tmp` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL)");
-                supportSQLiteDatabase.execSQL("INSERT INTO profiles_tmp (name, description) SELECT name, comment FROM profiles");
+                supportSQLiteDatabase.execSQL("INSERT INTO profiles_tmp (_id, name, description) SELECT _id, name, comment FROM profiles");
                 supportSQLiteDatabase.execSQL("DROP TABLE profiles");
                 supportSQLiteDatabase.execSQL("ALTER TABLE profiles_tmp RENAME TO profiles");
                 supportSQLiteDatabase.execSQL("CREATE INDEX index_profiles_id on profiles(_id)");

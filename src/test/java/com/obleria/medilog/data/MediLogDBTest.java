@@ -80,4 +80,28 @@ public class MediLogDBTest {
         assertEquals("0", text(sqlite, "SELECT showInTab FROM diary_emojis"));
         db.close();
     }
+
+    @Test
+    public void migrationFrom17KeepsTheProfilesIds() {
+        // Schema 17: profiles still has comment, and a profile deleted before left a gap in its ids.
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("MediLogDatabase"), null);
+        old.execSQL("CREATE TABLE `data` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `timestamp` INTEGER NOT NULL, `comment` TEXT NOT NULL, `type` INTEGER NOT NULL, `value1` TEXT NOT NULL, `value2` TEXT NOT NULL, `value3` TEXT NOT NULL, `value4` TEXT NOT NULL, attachment TEXT NOT NULL DEFAULT '', profile_id INTEGER NOT NULL DEFAULT '1', category_id INTEGER NOT NULL DEFAULT '-1', tags TEXT NOT NULL DEFAULT '')");
+        old.execSQL("CREATE INDEX index_data_type on data(type)");
+        old.execSQL("CREATE INDEX index_data_timestamp on data(timestamp)");
+        old.execSQL("CREATE INDEX index_data_profile_id on data(profile_id)");
+        old.execSQL("CREATE TABLE `profiles` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `comment` TEXT NOT NULL)");
+        old.execSQL("CREATE TABLE `texttemplates` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` INTEGER NOT NULL, `template` TEXT NOT NULL)");
+        old.execSQL("CREATE INDEX index_texttemplates_type on texttemplates(type)");
+        old.execSQL("CREATE TABLE `tags` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` INTEGER NOT NULL, `tag` TEXT NOT NULL, `color` TEXT NOT NULL)");
+        old.execSQL("CREATE INDEX index_tags_type on tags(type)");
+        old.execSQL("INSERT INTO profiles (_id, name, comment) VALUES (1, 'Me', ''), (3, 'Anna', 'daughter')");
+        old.execSQL("INSERT INTO data (timestamp, comment, type, value1, value2, value3, value4, profile_id) VALUES (1700000000000, '', 1, '31', '', '', '', 3)");
+        old.setVersion(17);
+        old.close();
+
+        MediLogDB db = open();
+        SupportSQLiteDatabase sqlite = db.getOpenHelper().getWritableDatabase();
+        assertEquals("Anna daughter", text(sqlite, "SELECT name || ' ' || description FROM profiles JOIN data ON data.profile_id = profiles._id"));
+        db.close();
+    }
 }
