@@ -397,18 +397,24 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
     }
 
     /**
-     * A null owner is ignored. A failure is reported only when the fragment shows a dialog.
+     * A null owner is ignored. A failure is reported only when the fragment shows a dialog and has
+     * no view; otherwise the view becomes the dialog's content.
      */
     override fun checkViewCreated(o: Any?) {
         val owner: androidx.lifecycle.LifecycleOwner? = o as androidx.lifecycle.LifecycleOwner?;
         val fragment: androidx.fragment.app.DialogFragment = this.target as androidx.fragment.app.DialogFragment;
         if(owner != null) {
             if(fragment.showsDialog == true) {
-                Errors.fail(
-                    fragment, 
-                    " did not return a View from onCreateView() or this was called before onCreateView().", 
-                    "Fragment "
-                );
+                val view = fragment.view;
+                if(view == null) {
+                    Errors.fail(
+                        fragment, 
+                        " did not return a View from onCreateView() or this was called before onCreateView().", 
+                        "Fragment "
+                    );
+                } else {
+                    fragment.dialog?.setContentView(view);
+                }
             }
         }
     }
@@ -824,7 +830,7 @@ class SessionConfig : NestedScrollHandler, FlingAnimator, IndexMapping, StrongBi
         catch(e: Throwable) {
             s + ".exception"
             ErrorReporter.report(tracer, e)
-            throw NullPointerException()
+            throw e
         }
         finally {
             // shuts the executor down once the task is done
