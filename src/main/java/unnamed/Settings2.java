@@ -34,7 +34,7 @@ public final class Settings2 {
    public Settings2(Setting... settings) {
       if (settings.length > 0) {
          Setting first = settings[0];
-         throw null;
+         this.settings = Lists.toList(settings);
       } else {
          this.settings = Lists.toList(settings);
       }
