@@ -353,9 +353,9 @@ public abstract class SizeMath {
             }
             float scale = (float) Math.sqrt(dotProduct(qi, qi));
             // If a row is a combination of earlier rows, as when every x is equal, its residual is
-            // close to zero. The floor prevents a division by zero here.
+            // close to zero. Such rows have no unique solution, so the fit fails here.
             if (scale < 1e-6f) {
-                scale = 1e-6f;
+                Checks.fail("Vectors are linearly dependent or zero so no solution");
             }
             float inverse = 1.0f / scale;
             for (int k = 0; k < count; k++) {
