@@ -150,7 +150,7 @@ class TemperatureViewModel(application: Application) : FieldHandler(application,
     override fun isCompact() = exclusiveTagsState.value
     override fun getUnitLabel() = customIconState.value
     override fun isEditable() = showTimeState.value
-    override fun isDateMode() = enableTagsState.value
+    override fun isDateMode() = highlightValuesState.value
     override fun tagColorBackgroundState(): State<Boolean> = tagColorState
     override fun isEnabled() = enableTagsState.value
 }
