@@ -41,7 +41,7 @@ public abstract class TextClassificationHelper {
 
                 Object contextKey = wrapper.contextKey;
                 Mutex pendingFlag = wrapper.resultLock;
-                boolean hasPending = pendingFlag.isLocked();
+                boolean hasPending = pendingFlag.tryLock(null);
                 ClassificationResult cachedResult = null;
 
                 // A cached result is reused only when both its range and its text match the
