@@ -160,7 +160,7 @@ public final class TextFieldLayout {
          float heightLoss = boundsBottom - boundsTop - (rotated.bottom - rotated.top);
          float widthLoss = boundsRight - boundsLeft - (rotated.right - rotated.left);
          int horizontalOrdinal = horizontal.ordinal();
-         shiftX = (horizontalOrdinal != 0 ? (horizontalOrdinal != 2 ? 0.0F : -(widthLoss / 2.0F)) : widthLoss / 2.0F) * scope.directionSign();
+         shiftX = (horizontalOrdinal != 0 ? (horizontalOrdinal != 2 ? 0.0F : widthLoss / 2.0F) : -(widthLoss / 2.0F)) * scope.directionSign();
          int verticalOrdinal2 = vertical.ordinal();
          shiftY = verticalOrdinal2 != 0 ? (verticalOrdinal2 != 2 ? 0.0F : -(heightLoss / 2.0F)) : heightLoss / 2.0F;
       } else {
