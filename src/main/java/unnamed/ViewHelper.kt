@@ -619,8 +619,9 @@ public abstract class ViewHelper {
             // group key so slot positions stay stable.
             if (description != null) {
                composer.startReplaceGroup(1899222916);
+               val descriptionChanged: Boolean = composer.changed(description);
                var descriptionValue: Any? = composer.rememberedValue();
-               if (descriptionValue === empty) {
+               if (descriptionChanged || descriptionValue === empty) {
                   descriptionValue = DescriptionLambda(description, 10);
                   composer.updateRememberedValue(descriptionValue);
                }
