@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * One migration per instance: migrationStep picks the SQL, while startVersion and endVersion go to
- * id2.
+ * Migration.
  */
-public final class SchemaMigration extends id2 {
+public final class SchemaMigration extends Migration {
     // Selects which of the schema changes below this instance applies.
     public final int migrationStep;
     
@@ -16,7 +17,7 @@ public final class SchemaMigration extends id2 {
     }
     
     @Override
-    public final void a(final SupportSQLiteDatabase supportSQLiteDatabase) {
+    public final void migrate(final SupportSQLiteDatabase supportSQLiteDatabase) {
         // Steps 20 to 25 and the default change workspec tables; steps 0 to 19 change profiles,
         // data and related tables. Any unlisted value, negatives included, runs the default.
         // SQLite only adds a NOT NULL column with a non-null default, so every ADD COLUMN here
