@@ -8,10 +8,10 @@ public final class ViewLocationHelper {
     public static final ViewLocationHelper INSTANCE = new ViewLocationHelper();
 
     /**
-     * Maps points from view coordinates to screen coordinates: the view-to-window transform plus
-     * the root view's screen-minus-window offset.
+     * Maps points from view coordinates to window coordinates: the view-to-screen transform
+     * (transformMatrixToGlobal) plus the root view's window-minus-screen offset.
      */
-    public final void computeScreenMatrix(View view, float[] points, Matrix matrix, int[] scratch) {
+    public final void computeWindowMatrix(View view, float[] points, Matrix matrix, int[] scratch) {
         matrix.reset();
         view.transformMatrixToGlobal(matrix);
         ViewParent parent = view.getParent();
