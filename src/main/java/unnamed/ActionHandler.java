@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import java.io.File;
 
 public final class ActionHandler implements Thunk {
     public final int kind;
@@ -24,7 +23,6 @@ public final class ActionHandler implements Thunk {
         switch (kind) {
             case 0: {
                 Context ctx = context;
-                File logFile = FileCache.logFile;
                 Object service = ctx.getSystemService("clipboard");
                 String content = CollectionUtils.join(FileCache.entries, "\n", null, null, null, 62);
                 ((ClipboardManager) service).setPrimaryClip(ClipData.newPlainText("MediLog Debug Log", content));

@@ -320,7 +320,6 @@ public class AppBootstrap implements FilterVersion, ScanCriteria, PreferenceSumm
                 // Still no PIN: the failure is logged and recorded. The file is then opened
                 // without the cipher factory and without migrations, and that instance is cached.
                 if (str.length() == 0) {
-                    File logFile = MigrationLog.logFile;
                     MigrationLog.init(context);
                     MigrationLog.enabled = true;
                     MigrationLog.write("DB_MIGRATION: CRITICAL ERROR: Your database is encrypted, but the access key (PIN) is missing from your phone's secure storage. This can happen if app data was cleared or the phone was factory reset. MediLog is unable to access your data. Please restore your latest backup.");
@@ -362,7 +361,6 @@ public class AppBootstrap implements FilterVersion, ScanCriteria, PreferenceSumm
                 // dbMigrationInProgress is never set on this path.
                 if (usableSpace < j) {
                     String str3 = "Unable to migrate database, insufficient disk space!\nAvailable " + usableSpace + ", Needed " + j;
-                    File logFile = MigrationLog.logFile;
                     MigrationLog.init(context);
                     MigrationLog.enabled = true;
                     MigrationLog.write("DB_MIGRATION: ".concat(str3));
@@ -447,7 +445,6 @@ public class AppBootstrap implements FilterVersion, ScanCriteria, PreferenceSumm
                         }
                         str3 = "An unknown problem occurred: " + message2 + ". Please contact the developer with this information.";
                     }
-                    File logFile = MigrationLog.logFile;
                     MigrationLog.init(context);
                     MigrationLog.enabled = true;
                     MigrationLog.write("DB_MIGRATION: Migration failed, continuing with encrypted DB, " + th);

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.obleria.medilog.dialogs.MultipleMeasurementsDialog;
 
-import java.io.File;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
@@ -32,7 +31,6 @@ public final class AverageCompiler implements Thunk {
         switch (this.mode) {
             case 0:
                 FieldHandler dao = (FieldHandler) group.repository;
-                File logFile = FileCache.logFile;
                 List entries = (List) group.items;
                 FileCache.log("compileAverage: processing " + entries.size() + " items");
                 Iterator iterator = entries.iterator();
@@ -60,7 +58,6 @@ public final class AverageCompiler implements Thunk {
                             value3Count++;
                         }
                     } catch (NumberFormatException e) {
-                        File skipLogFile = FileCache.logFile;
                         FileCache.log("compileAverage: skip non-numeric entry in item " + dataEntry.rowId);
                     }
                     // Comments are joined with no separator, and profileId ends up as the last
@@ -71,7 +68,6 @@ public final class AverageCompiler implements Thunk {
                 }
                 // With no entries nothing is saved, but onDone still runs.
                 if (itemCount == 0) {
-                    File criticalLogFile = FileCache.logFile;
                     FileCache.log("compileAverage: CRITICAL - itemCount is 0");
                 } else {
                     // Integer division truncates, so sums of 250 over 3 items give 83.

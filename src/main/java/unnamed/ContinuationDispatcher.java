@@ -9,7 +9,6 @@ import androidx.sqlite.SQLiteConnection;
 import com.obleria.medilog.MainActivity;
 import com.obleria.medilog.MediLog;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -257,7 +256,6 @@ public final class ContinuationDispatcher implements ComposeFunction {
                     mainSelEditor.putInt("activeProfile", (int) newProfileId);
                     mainSelEditor.apply();
 
-                    File logFile = FileCache.logFile;
                     FileCache.log("Profile switched to " + newProfileId);
 
                     Intent intent = new Intent(rootContext, MainActivity.class);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.io.File;
 
 /**
  * Coroutine block that writes its boolean argument to FileCache.enabled.
@@ -40,7 +39,6 @@ public final class SetFlagContinuation extends SuspendLambda implements ComposeL
         boolean tempFlag = this.flag;
         // A failed result is rethrown before the flag is written.
         ResultCheck.throwOnFailure(result);
-        File file = FileCache.logFile;
         FileCache.enabled = tempFlag;
         return UnitValue.INSTANCE;
     }
