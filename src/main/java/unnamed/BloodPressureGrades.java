@@ -76,7 +76,7 @@ public final class BloodPressureGrades {
         } catch (Exception e) {
             // Any parse error is shown to the user with the stored text and does not stop loading
             // the other grades.
-            Toast.makeText(this.context, this.context.getString(R.string.grade1Error) + " " + grade, 1).show();
+            Toast.makeText(this.context, this.context.getString(R.string.grade1Error) + " " + grade, Toast.LENGTH_LONG).show();
         }
         this.grade1Systolic = systolic;
         this.grade1Diastolic = diastolic;
@@ -95,7 +95,7 @@ public final class BloodPressureGrades {
             systolic = Integer.parseInt(gradeSplit[0]);
             diastolic = Integer.parseInt(gradeSplit[1]);
         } catch (Exception e) {
-            Toast.makeText(this.context, this.context.getString(R.string.grade2Error) + " " + grade, 1).show();
+            Toast.makeText(this.context, this.context.getString(R.string.grade2Error) + " " + grade, Toast.LENGTH_LONG).show();
         }
         this.grade2Systolic = systolic;
         this.grade2Diastolic = diastolic;
@@ -114,7 +114,7 @@ public final class BloodPressureGrades {
             systolic = Integer.parseInt(gradeSplit[0]);
             diastolic = Integer.parseInt(gradeSplit[1]);
         } catch (Exception e) {
-            Toast.makeText(this.context, this.context.getString(R.string.grade3Error) + " " + grade, 1).show();
+            Toast.makeText(this.context, this.context.getString(R.string.grade3Error) + " " + grade, Toast.LENGTH_LONG).show();
         }
         this.grade3Systolic = systolic;
         this.grade3Diastolic = diastolic;
@@ -133,7 +133,7 @@ public final class BloodPressureGrades {
             systolic = Integer.parseInt(gradeSplit[0]);
             diastolic = Integer.parseInt(gradeSplit[1]);
         } catch (Exception e) {
-            Toast.makeText(this.context, this.context.getString(R.string.hypotensionError) + " " + grade, 1).show();
+            Toast.makeText(this.context, this.context.getString(R.string.hypotensionError) + " " + grade, Toast.LENGTH_LONG).show();
         }
         this.hypotensionSystolic = systolic;
         this.hypotensionDiastolic = diastolic;

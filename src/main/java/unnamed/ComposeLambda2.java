@@ -289,7 +289,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                     // A blank language shows the captured message as a long toast (duration 1) and
                     // does not navigate.
                     if (TextHelpers.isBlank(lang)) {
-                        Toast.makeText(context, toast, 1).show();
+                        Toast.makeText(context, toast, Toast.LENGTH_LONG).show();
                     } else {
                         // The navigation step runs as a coroutine on the captured scope, taking
                         // both strings and the view model.

@@ -193,8 +193,8 @@ public final class ContinuationDispatcher implements ComposeFunction {
                     SharedPreferences mainPrefs = androidx.preference.PreferenceManager.getDefaultSharedPreferences(rootContext);
                     // Each profile keeps its own file named "profile_" plus its id, while the
                     // active profile's keys live in the main preferences.
-                    SharedPreferences oldPrefs = rootContext.getSharedPreferences("profile_" + oldProfileId, 0);
-                    SharedPreferences newPrefs = rootContext.getSharedPreferences("profile_" + newProfileId, 0);
+                    SharedPreferences oldPrefs = rootContext.getSharedPreferences("profile_" + oldProfileId, Context.MODE_PRIVATE);
+                    SharedPreferences newPrefs = rootContext.getSharedPreferences("profile_" + newProfileId, Context.MODE_PRIVATE);
 
                     // Save the active profile's keys into the old profile's file
                     oldPrefs.getClass();
@@ -259,10 +259,9 @@ public final class ContinuationDispatcher implements ComposeFunction {
                     FileCache.log("Profile switched to " + newProfileId);
 
                     Intent intent = new Intent(rootContext, MainActivity.class);
-                    // These flags are FLAG_ACTIVITY_CLEAR_TOP and FLAG_ACTIVITY_NEW_TASK, so
                     // MainActivity restarts and reloads using the switched preferences.
-                    intent.addFlags(67108864);
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     rootContext.startActivity(intent);
                 } else {
                     navHolder.popBackStack();

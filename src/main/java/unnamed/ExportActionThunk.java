@@ -51,9 +51,8 @@ public final class ExportActionThunk implements Thunk {
                 MainActivity activity = this.activity;
                 Intent sendIntent = new Intent("android.intent.action.SEND");
                 sendIntent.setType("application/txt");
-                // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the receiving app may read the
-                // attached stream URI.
-                sendIntent.setFlags(1);
+                // The receiving app may read the attached stream URI.
+                sendIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 sendIntent.putExtra("android.intent.extra.TEXT", activity.getString(R.string.sendText));
                 sendIntent.putExtra("android.intent.extra.SUBJECT", "MediLog " + activity.getString(R.string.data));
 
@@ -72,7 +71,7 @@ public final class ExportActionThunk implements Thunk {
                             activity.startActivity(shareIntent);
                         } catch (Exception e) {
                             String text = activity.getString(R.string.eShareError) + ": " + e.getLocalizedMessage();
-                            Toast.makeText(activity, text, 1).show();
+                            Toast.makeText(activity, text, Toast.LENGTH_LONG).show();
 
                         }
                     }
@@ -142,7 +141,7 @@ public final class ExportActionThunk implements Thunk {
                 // An empty table only shows a toast; no PDF is created or printed.
                 if (handler.countAll() == 0) {
                     String text = activity.getString(R.string.emptyTable) + " " + activity.getString(R.string.pdfCantCreate);
-                    Toast.makeText(activity, text, 1).show();
+                    Toast.makeText(activity, text, Toast.LENGTH_LONG).show();
                 } else {
                     PdfReportBase report = activity.createPdfReport(handler.columnType);
                     if (report != null) {

@@ -352,7 +352,7 @@ public abstract class FieldHandler extends AbstractSettingsEntry {
 
          return uri;
       } catch (IOException e) {
-         Toast.makeText(context, context.getString(R.string.eCreateFile) + " " + file, 1).show();
+         Toast.makeText(context, context.getString(R.string.eCreateFile) + " " + file, Toast.LENGTH_LONG).show();
          return null;
       }
    }
@@ -383,7 +383,7 @@ public abstract class FieldHandler extends AbstractSettingsEntry {
 
          return uri;
       } catch (IOException e) {
-         Toast.makeText(context, context.getString(R.string.eCreateFile) + " " + file, 1).show();
+         Toast.makeText(context, context.getString(R.string.eCreateFile) + " " + file, Toast.LENGTH_LONG).show();
          return null;
       }
    }

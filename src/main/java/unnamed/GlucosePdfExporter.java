@@ -52,7 +52,7 @@ public final class GlucosePdfExporter extends PdfReportBase {
         // With no rows the user gets a toast and the method returns null, so callers must handle a
         // null document.
         if (glucoseSettingsViewModel.countAll() == 0) {
-            Toast.makeText(this.activity, glucoseSettingsViewModel.value1Field.getLabel() + ": " + this.activity.getString(R.string.noDataToExport), 1).show();
+            Toast.makeText(this.activity, glucoseSettingsViewModel.value1Field.getLabel() + ": " + this.activity.getString(R.string.noDataToExport), Toast.LENGTH_LONG).show();
             return null;
         }
         super.buildDocument();

@@ -21,9 +21,9 @@ public final class MigrationNotifier implements Runnable {
     @Override
     public final void run() {
         if (this.caseIndex == 5) {
-            Toast.makeText(((FieldHandler) this.owner).application, "Unknown column: " + this.message, 1).show();
+            Toast.makeText(((FieldHandler) this.owner).application, "Unknown column: " + this.message, Toast.LENGTH_LONG).show();
         } else {
-            Toast.makeText((Context) this.owner, this.message, 1).show();
+            Toast.makeText((Context) this.owner, this.message, Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -50,7 +50,7 @@ public final class OximetryPdfExporter extends PdfReportBase {
         SelectionList valueType = data.rowSelection;
         MainActivity activity = this.activity;
         if (count == 0) {
-            Toast.makeText(activity, valueType.getName() + ": " + activity.getString(R.string.noDataToExport), 1).show();
+            Toast.makeText(activity, valueType.getName() + ": " + activity.getString(R.string.noDataToExport), Toast.LENGTH_LONG).show();
             // Null signals nothing was exported after the toast has already told the user.
             return null;
         }

@@ -80,7 +80,7 @@ public final class PdfReportGenerator extends PdfReportBase {
         // With no rows at all, a long toast is shown and null is returned instead of a document.
         if (countAll == 0) {
             String result = activity.getString(R.string.bloodPressure) + ": " + activity.getString(R.string.noDataToExport);
-            Toast.makeText(activity, result, 1).show();
+            Toast.makeText(activity, result, Toast.LENGTH_LONG).show();
             return null;
         }
 

@@ -466,7 +466,7 @@ public final class ResumableTask implements Thunk {
                     ((StateCell) toolbar.exportDialogOpen).setValue(Boolean.FALSE);
                 } else {
                     Context context = toolbar.context;
-                    Toast.makeText(context, context.getString(R.string.emptyTemplate), 1).show();
+                    Toast.makeText(context, context.getString(R.string.emptyTemplate), Toast.LENGTH_LONG).show();
                 }
                 return UnitValue.INSTANCE;
             }

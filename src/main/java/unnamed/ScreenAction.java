@@ -184,18 +184,18 @@ public final class ScreenAction implements Thunk {
                     uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
                     result = uri;
                 } else {
-                    Toast.makeText(context, "Error: Attachment not found!", 1).show();
+                    Toast.makeText(context, "Error: Attachment not found!", Toast.LENGTH_LONG).show();
                 }
                 if (result != null) {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(uri);
-                    // Flag 1 grants the receiving app read access to the content URI. An exception
-                    // from startActivity shows a share-error toast.
-                    intent.setFlags(1);
+                    // The receiving app gets read access to the content URI. An exception from
+                    // startActivity shows a share-error toast.
+                    intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     try {
                         context.startActivity(intent);
                     } catch (Exception e) {
-                        Toast.makeText(context, context.getString(R.string.eShareError), 1).show();
+                        Toast.makeText(context, context.getString(R.string.eShareError), Toast.LENGTH_LONG).show();
                     }
                 }
                 return unit;
@@ -429,7 +429,7 @@ public final class ScreenAction implements Thunk {
                     // throwing.
                     context.startActivity(new Intent("android.intent.action.VIEW", Objects.requireNonNull(Uri.parse(link))));
                 } catch (Exception e) {
-                    Toast.makeText(context, "Cannot open link.", 0).show();
+                    Toast.makeText(context, "Cannot open link.", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             }

@@ -206,7 +206,7 @@ public final class TagDialogs extends ItemHost implements SectionBuilder {
             // Clearing the flag stops content() from calling this again. A restart lambda is still
             // set before returning.
             if (empty) {
-                Toast.makeText(context, "No " + context.getString(R.string.tag) + " selected!", 1).show();
+                Toast.makeText(context, "No " + context.getString(R.string.tag) + " selected!", Toast.LENGTH_LONG).show();
                 Boolean hidden = Boolean.FALSE;
                 ((ep3) this.showDeleteDialog).setValue(hidden);
                 scope = composer.s();
@@ -261,7 +261,7 @@ public final class TagDialogs extends ItemHost implements SectionBuilder {
             boolean empty = selected.isEmpty();
             Context context = this.context;
             if (empty) {
-                Toast.makeText(context, "No " + context.getString(R.string.tag) + " selected!", 1).show();
+                Toast.makeText(context, "No " + context.getString(R.string.tag) + " selected!", Toast.LENGTH_LONG).show();
                 Boolean hidden = Boolean.FALSE;
                 ((ep3) this.showEditDialog).setValue(hidden);
                 l53 scope = composer.s();
@@ -274,7 +274,7 @@ public final class TagDialogs extends ItemHost implements SectionBuilder {
             Tags tag = (Tags) ((Map) xf0.w(getTagsViewModel().tagsById, composer).getValue()).get(selected.get(0));
             // Unlike the empty-selection case, showEditDialog is left true here.
             if (tag == null) {
-                Toast.makeText(context, "Entry with id " + selected.get(0) + " not found!", 1).show();
+                Toast.makeText(context, "Entry with id " + selected.get(0) + " not found!", Toast.LENGTH_LONG).show();
                 l53 scope = composer.s();
                 if (scope != null) {
                     scope.d = new zv3(this, changed, 2);

@@ -33,7 +33,7 @@ public final class ToastRunnable implements Runnable {
         if (this.handler != null) {
             Context context = this.handler.application;
             String[] messages = {"", "The free edition holds up to 100 records.", "The free edition holds up to 100 records; the limit is near.", context.getString(R.string.noDataToExport)};
-            Toast.makeText(context, messages[this.variant], 1).show();
+            Toast.makeText(context, messages[this.variant], Toast.LENGTH_LONG).show();
             return;
         }
         // Each variant shows the file-creation error with its own code so reports can tell call
@@ -41,29 +41,29 @@ public final class ToastRunnable implements Runnable {
         switch (this.variant) {
             case 0: {
                 Context context = this.sender.context;
-                Toast.makeText(context, context.getString(R.string.eCreateFile) + " (6) " + this.item.getName(), 1).show();
+                Toast.makeText(context, context.getString(R.string.eCreateFile) + " (6) " + this.item.getName(), Toast.LENGTH_LONG).show();
                 return;
             }
             case 1: {
                 Context context2 = this.sender.context;
-                Toast.makeText(context2, context2.getString(R.string.eCreateFile) + " (7) " + this.item.getName(), 1).show();
+                Toast.makeText(context2, context2.getString(R.string.eCreateFile) + " (7) " + this.item.getName(), Toast.LENGTH_LONG).show();
                 return;
             }
             case 2: {
                 Context context3 = this.sender.context;
-                Toast.makeText(context3, context3.getString(R.string.eCreateFile) + " (8) " + this.item.getName(), 1).show();
+                Toast.makeText(context3, context3.getString(R.string.eCreateFile) + " (8) " + this.item.getName(), Toast.LENGTH_LONG).show();
                 return;
             }
             case 3: {
                 Context context4 = this.sender.context;
-                Toast.makeText(context4, context4.getString(R.string.eCreateFile) + " (9) " + this.item.getName(), 1).show();
+                Toast.makeText(context4, context4.getString(R.string.eCreateFile) + " (9) " + this.item.getName(), Toast.LENGTH_LONG).show();
                 return;
             }
             // The default case repeats code 9, so variant 3 and any unknown variant show the same
             // message.
             default: {
                 Context context5 = this.sender.context;
-                Toast.makeText(context5, context5.getString(R.string.eCreateFile) + " (9) " + this.item.getName(), 1).show();
+                Toast.makeText(context5, context5.getString(R.string.eCreateFile) + " (9) " + this.item.getName(), Toast.LENGTH_LONG).show();
             }
         }
     }

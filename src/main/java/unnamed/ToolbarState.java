@@ -125,7 +125,7 @@ public final class ToolbarState {
          boolean noSelection = selected.isEmpty();
          Context ctx = this.context;
          if (noSelection) {
-            Toast.makeText(ctx, "No " + ctx.getString(R.string.textTemplate) + " selected!", 1).show();
+            Toast.makeText(ctx, "No " + ctx.getString(R.string.textTemplate) + " selected!", Toast.LENGTH_LONG).show();
             Boolean closed = Boolean.FALSE;
             ((ObservableState)this.editDialogOpen).setValue(closed);
             // This early exit bypasses the common end of the method, so it closes the restart
@@ -190,7 +190,7 @@ public final class ToolbarState {
          boolean noSelection = selected.isEmpty();
          Context ctx = this.context;
          if (noSelection) {
-            Toast.makeText(ctx, "No " + ctx.getString(R.string.textTemplate) + " selected!", 1).show();
+            Toast.makeText(ctx, "No " + ctx.getString(R.string.textTemplate) + " selected!", Toast.LENGTH_LONG).show();
             Boolean closed = Boolean.FALSE;
             ((ObservableState)this.deleteDialogOpen).setValue(closed);
             ScopeUpdate scope = composer.endRestartGroup();
@@ -205,7 +205,7 @@ public final class ToolbarState {
          // Only the first selected entry is edited
          TextTemplates template = (TextTemplates)entries.get(selected.get(0));
          if (template == null) {
-            Toast.makeText(ctx, "Entry with id " + selected.get(0) + " not found!", 1).show();
+            Toast.makeText(ctx, "Entry with id " + selected.get(0) + " not found!", Toast.LENGTH_LONG).show();
             ScopeUpdate scope = composer.endRestartGroup();
             if (scope != null) {
                scope.block = new ToolbarMapRestart(this, entries, changed, 1);
