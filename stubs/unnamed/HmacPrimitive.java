@@ -1,5 +1,6 @@
-// Stands for Tink's HMAC Mac primitive (PrfMac); the key parser only makes it.
+// Stands for Tink's HMAC Mac primitive (ChunkedHmacImpl): made by the key parser for the key it holds.
 package unnamed;
 
 public final class HmacPrimitive {
+    public HmacSecretKey key;
 }

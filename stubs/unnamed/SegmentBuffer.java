@@ -7,10 +7,7 @@ import java.nio.charset.StandardCharsets;
 public final class SegmentBuffer {
     public final ByteArrayOutputStream data = new ByteArrayOutputStream();
 
-    public void writeInt(int value) {
-        data.write(value >>> 24);
-        data.write(value >>> 16);
-        data.write(value >>> 8);
+    public void writeByte(int value) {
         data.write(value);
     }
 

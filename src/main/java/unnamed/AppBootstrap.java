@@ -787,8 +787,8 @@ public class AppBootstrap implements FilterVersion, ScanCriteria, PreferenceSumm
         int size = arrayListProtocolNames.size();
         for (int i = 0; i < size; i++) {
             String str = (String) arrayListProtocolNames.get(i);
-            // Each name is written as its String.length() followed by the string itself.
-            byteBuffer.writeInt(str.length());
+            // Each name is written as one length byte (its String.length()) followed by the string itself.
+            byteBuffer.writeByte(str.length());
             byteBuffer.writeString(str);
         }
         return byteBuffer.toByteArray(byteBuffer.data);

@@ -8,8 +8,8 @@ public final class CancellableCallState extends BaseContinuation {
     public String key;
 
     public CancellableCallState(RequestExecutor owner, BaseContinuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -10,10 +10,8 @@ public final class ContinuationState3 extends BaseContinuation {
     public final SuspendingTask task;
 
     public ContinuationState3(SuspendingTask task, CoroutineFrame frame) {
-        this.task = task;
-        // Assigning task before super compiles only on a Java version that allows statements
-        // before the constructor call; task is set before the base class runs.
         super(frame);
+        this.task = task;
     }
 
     /**

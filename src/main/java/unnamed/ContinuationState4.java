@@ -8,8 +8,8 @@ public final class ContinuationState4 extends BaseContinuation
 
 	public ContinuationState4(TimedAction action, BaseContinuation completion)
 	{
-		owner = action;
 		super(completion);
+		owner = action;
 	}
 
 	@Override // unnamed.BaseContinuation

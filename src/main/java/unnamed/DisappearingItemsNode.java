@@ -8,7 +8,7 @@ public final class DisappearingItemsNode extends ModifierNode implements DrawMod
     @Override
     public final void onAttach() {
         ItemAnimator animator = this.animator;
-        animator.getClass();
+        animator.owner = this;
     }
 
     @Override

@@ -7,10 +7,10 @@ public final class DropdownAnchor extends TouchForwarder
 
 	public DropdownAnchor(androidx.appcompat.widget.b b1, androidx.appcompat.widget.b b2, PopupList list)
 	{
-		anchor = b1;
-		popup = list;
 		// b2 goes to the superclass, and b1 is kept as the anchor whose popup is shown.
 		super(b2);
+		anchor = b1;
+		popup = list;
 	}
 
 	@Override // unnamed.TouchForwarder

@@ -8,7 +8,7 @@ public final class IntrinsicHeight extends IntrinsicMeasureNode {
 	public IntrinsicSize intrinsicSize;
 
 	@Override
-	public final int minIntrinsicWidth(MeasureScope h, IntrinsicMeasurable bb, int i) {
+	public final int minIntrinsicHeight(MeasureScope h, IntrinsicMeasurable bb, int i) {
 		if (this.intrinsicSize == IntrinsicSize.Min) {
 			return bb.minIntrinsic(i);
 		}

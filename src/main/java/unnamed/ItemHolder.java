@@ -11,4 +11,9 @@ public final class ItemHolder implements IndexedItem {
         this.index = index;
         this.owner = owner;
     }
+
+    @Override
+    public final int getIndex() {
+        return this.index;
+    }
 }

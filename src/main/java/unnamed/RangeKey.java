@@ -25,7 +25,7 @@ public final class RangeKey {
         if (this == other) return true;
         if (other == null || getClass() != other.getClass()) return false;
         RangeKey that = (RangeKey) other;
-        return startTime == that.startTime && endTime == that.endTime && maxValue == that.maxValue && ValueEquality.areEqual(stepCount, that.stepCount) && ValueEquality.areEqual(minValue, that.minValue) && (values == null ? that.values == null : that.values != null && values.equals(that.values)) && mode == that.mode;
+        return startTime == that.startTime && endTime == that.endTime && maxValue == that.maxValue && ValueEquality.areEqual(stepCount, that.stepCount) && ValueEquality.areEqual(minValue, that.minValue) && (values == null ? that.values == null : that.values != null && Arrays.equals(values, that.values)) && mode == that.mode;
     }
 
     public final int hashCode() {

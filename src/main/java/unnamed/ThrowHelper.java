@@ -180,6 +180,7 @@ public final class ThrowHelper implements KeyManager, PrimitiveFactory, NumberCo
     public Object getPrimitive(Converter converter) {
         HmacSecretKey hmacKey = (HmacSecretKey) (Object) converter;
         HmacPrimitive primitive = new HmacPrimitive();
+        primitive.key = hmacKey;
         // The primitive is returned only when FIPS-mode check 2 passes; otherwise a
         // GeneralSecurityException is thrown.
         if (FipsModeChecker.isAvailable(2)) {

@@ -453,10 +453,12 @@ public final class TickLabelLayer extends AxisLayer {
             result = null;
         } else {
             final LabelBounds bounds = lh.bounds;
+            // The upper neighbour lies on the other side: in RTL its right edge faces this layer,
+            // otherwise its left edge does.
             if (context.chart.isRtl()) {
-                result = bounds.left;
-            } else {
                 result = bounds.right;
+            } else {
+                result = bounds.left;
             }
         }
         return result;

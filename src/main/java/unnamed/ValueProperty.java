@@ -7,8 +7,8 @@ public final class ValueProperty extends PropertyReference implements PropertyGe
     public final int kind;
 
     public ValueProperty(int flags, int kind, Class owner, Object receiver, String name, String signature) {
-        this.kind = kind;
         super(receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override
